@@ -2,9 +2,11 @@ package com.seldelor.comparison;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.comparison.topology.core.DependencyCompare;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
@@ -14,6 +16,8 @@ import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.sys.CPU;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.linux.Linux;
 import com.seldelor.platform.util.ModelFactory;
 
 import java.util.Map;
@@ -147,6 +151,44 @@ public class CompareEngineTest {
         d1.setType("uses");
         d2.setType("calls");
         assertDiffers(d1, d2, "type", "uses", "calls");
+    }
+
+    private static ComputerSystem running(OperatingSystem os) throws Exception {
+        ComputerSystem cs = system("POWER8");
+        os.setOSName("Linux");
+        cs.setOSRunning(os);
+        return cs;
+    }
+
+    /** A Linux that sets only what an OperatingSystem has is no difference: the walk stops at the root type. */
+    @Test
+    public void subTypeWithTheSuperTypesValuesOnlyIsNoDifference() throws Exception {
+        ComputerSystem left = running((OperatingSystem) ModelFactory.newInstance(OperatingSystem.class));
+        ComputerSystem right = running((Linux) ModelFactory.newInstance(Linux.class));
+        assertTrue(compare(left, right).isEmpty());
+    }
+
+    /** A Linux on the left whose Unix attribute is set differs in type from an OperatingSystem on the right. */
+    @Test
+    public void attributeOfAnIntermediateTypeMakesTheTypesDiffer() throws Exception {
+        Linux linux = (Linux) ModelFactory.newInstance(Linux.class);
+        linux.setOSDistribution("Debian");
+        ObjectCompareResults os = (ObjectCompareResults) compare(running(linux),
+                running((OperatingSystem) ModelFactory.newInstance(OperatingSystem.class))).get("OSRunning");
+        assertNotNull(os.getNestedResults().get("Object Class Type"));
+    }
+
+    /** Dependencies of one type whose sources are different objects are not taken for one another. */
+    @Test
+    public void dependenciesOfDifferentSourcesAreNotSimilar() throws Exception {
+        Dependency d1 = (Dependency) ModelFactory.newInstance(Dependency.class), d2 = (Dependency) ModelFactory.newInstance(Dependency.class);
+        d1.setType("uses");
+        d2.setType("uses");
+        d1.setSource(cpu(CPU_0, "0", 2000));
+        d2.setSource(cpu(CPU_1, "1", 2000));
+        d1.setTarget(system("POWER8"));
+        d2.setTarget(d1.getTarget());
+        assertFalse(new DependencyCompare(d1).similarObject(new DependencyCompare(d2)));
     }
 
     private static void assertDiffers(ModelObject left, ModelObject right, String attribute, Object l, Object r) throws Exception {

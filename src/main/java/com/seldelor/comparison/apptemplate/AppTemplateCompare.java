@@ -333,7 +333,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -391,7 +391,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -407,7 +407,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                    compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -695,7 +695,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             //can't handle more unexpectd cases.
@@ -743,7 +743,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             //can't handle more unexpectd cases.
@@ -759,7 +759,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                            compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1000,7 +1000,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -1048,7 +1048,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -1064,7 +1064,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                    compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1927,7 +1927,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -1975,7 +1975,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -1991,7 +1991,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                    compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2237,7 +2237,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             //can't handle more unexpectd cases.
@@ -2285,7 +2285,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             //can't handle more unexpectd cases.
@@ -2301,7 +2301,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                            compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2524,7 +2524,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -2572,7 +2572,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     //can't handle more unexpectd cases.
@@ -2588,7 +2588,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                    compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

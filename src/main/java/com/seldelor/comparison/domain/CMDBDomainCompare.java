@@ -902,7 +902,7 @@ public class CMDBDomainCompare extends ICompare
                                  for (int i =0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: " + ((Class)supers[i]).getName());
                                     // CAUTION: this might not be needed. debug before removing it
-                                    if (((Class)supers[i]).getName().equals("rootClass.getName()"))
+                                    if (((Class)supers[i]).getName().equals(rootCls.getName()))
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                        ctd=false;
@@ -978,7 +978,7 @@ public class CMDBDomainCompare extends ICompare
                                  for (int i =0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: " + ((Class)supers[i]).getName());
                                     // CAUTION: this might not be needed. debug before removing it
-                                    if (((Class)supers[i]).getName().equals("rootClass.getName()"))
+                                    if (((Class)supers[i]).getName().equals(rootCls.getName()))
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
                                        ctd=false;
@@ -997,7 +997,7 @@ public class CMDBDomainCompare extends ICompare
                                        }
                                        else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)supers[i]).getName());
-                                          compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                          compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                           compareLeft.setOriginalObject( (ModelObject)left );
                                           diff = compareLeft.hasNotNullAttr(includeDynamicWf, needToCompareDeep);
                                        }
@@ -1245,7 +1245,7 @@ public class CMDBDomainCompare extends ICompare
 													Class sClassIntfc[] = sClass.getInterfaces();
 													for ( int iintf=0; iintf<sClassIntfc.length; ++iintf ) {
 														logger.trace("supers["+iintf+"] name: "+sClassIntfc[iintf].getName());
-														if (sClassIntfc[iintf].getName().equals("rootClass.getName()") ) {
+														if (sClassIntfc[iintf].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1307,7 +1307,7 @@ public class CMDBDomainCompare extends ICompare
 													Class sClassIntfc[] = sClass.getInterfaces();
 													for ( int iintf=0; iintf<sClassIntfc.length; ++iintf ) {
 														logger.trace("supers["+iintf+"] name: "+sClassIntfc[iintf].getName());
-														if (sClassIntfc[iintf].getName().equals("rootClass.getName()") ) {
+														if (sClassIntfc[iintf].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1321,7 +1321,7 @@ public class CMDBDomainCompare extends ICompare
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntfc[iintf].getName());
-																rightObj = (ICompare) Class
+																leftObj = (ICompare) Class
 																		.forName(rightCompareClassName)
 																		.newInstance();
 																leftObj.setOriginalObject((ModelObject) leftObject);
@@ -1721,7 +1721,7 @@ public class CMDBDomainCompare extends ICompare
 	
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											// abort since when root
 											// level of obj value
 											// type is reached, both
@@ -1839,7 +1839,7 @@ public class CMDBDomainCompare extends ICompare
 										// one to iterate through on each level
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											// abort since when root
 											// level of obj value
 											// type is reached, both
@@ -1865,7 +1865,7 @@ public class CMDBDomainCompare extends ICompare
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2280,7 +2280,7 @@ public class CMDBDomainCompare extends ICompare
 				       	    	for (int i=0; i<supers.length; i++)
 				       	    	{
 		        		   	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    	      	     	if (supers[i].getName().equals("rootClass.getName()"))
+		    	      	     	if (supers[i].getName().equals(rootCls.getName()))
 				        		    {
 			        			    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        		    		ctd = false;
@@ -2342,7 +2342,7 @@ public class CMDBDomainCompare extends ICompare
 				       	    	for (int i=0; i<supers.length; i++)
 				       	    	{
 		        		   	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    	      	     	if (supers[i].getName().equals("rootClass.getName()"))
+		    	      	     	if (supers[i].getName().equals(rootCls.getName()))
 				        		    {
 			        			    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        		    		ctd = false;
@@ -2360,7 +2360,7 @@ public class CMDBDomainCompare extends ICompare
 		        	      else
 		        	      {
 			            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	            	    		compareRight	= (ICompare)Class.forName(rightCompareClassName).newInstance();
+	            	    		compareLeft	= (ICompare)Class.forName(rightCompareClassName).newInstance();
 	            				compareLeft.setOriginalObject((ModelObject)left);
 		            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            	  }
@@ -3597,7 +3597,7 @@ void generateSimilarAttribute_synchQuery (CMDBDomainCompare obj, ObjectCompareRe
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3659,7 +3659,7 @@ void generateSimilarAttribute_synchQuery (CMDBDomainCompare obj, ObjectCompareRe
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3915,7 +3915,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 		                		for (int i= 0; i < supers.length; i++){
 		                  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-		                  		if (supers[i].getName().equals("rootClass.getName()") == true){
+		                  		if (supers[i].getName().equals(rootCls.getName()) == true){
 			                  	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -3970,7 +3970,7 @@ void generateSimilarAttribute_synchSchedules(CMDBDomainCompare obj, ObjectCompar
 		
 		                		for (int i= 0; i < supers.length; i++){
 		                  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                  		if (supers[i].getName().equals("rootClass.getName()") == true){
+		                  		if (supers[i].getName().equals(rootCls.getName()) == true){
 			                  	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -4247,7 +4247,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _inf1.getName() + "; right:" + _inf2.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -4311,7 +4311,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + _inf1.getName() + "; right:" + _inf2.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -4324,7 +4324,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
                                                 }
                                             } else {
                                                 _rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(_rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(_rightCompareClassName).newInstance();
                                                 // reuse compareLeft
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 _diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4579,7 +4579,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 													for (int i=0; i<supers.length; i++) {
 														// reached the root parent, and so exit
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																	leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4648,7 +4648,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 													for (int i=0; i<supers.length; i++) {
 														// reached the root parent, and so exit
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																	leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4666,7 +4666,7 @@ void generateSimilarAttribute_websslPort(CMDBDomainCompare obj, ObjectCompareRes
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

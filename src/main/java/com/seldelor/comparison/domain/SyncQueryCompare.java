@@ -278,7 +278,7 @@ public class SyncQueryCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -397,7 +397,7 @@ public class SyncQueryCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -424,7 +424,7 @@ public class SyncQueryCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -918,7 +918,7 @@ public class SyncQueryCompare extends ICompare {
 
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1054,7 +1054,7 @@ public class SyncQueryCompare extends ICompare {
 
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1081,7 +1081,7 @@ public class SyncQueryCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -2183,7 +2183,7 @@ public class SyncQueryCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()"))
+												rootCls.getName()))
 											{
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2308,7 +2308,7 @@ public class SyncQueryCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()"))
+												rootCls.getName()))
 											{
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2337,7 +2337,7 @@ public class SyncQueryCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2757,7 +2757,7 @@ public class SyncQueryCompare extends ICompare {
 
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -2885,7 +2885,7 @@ public class SyncQueryCompare extends ICompare {
 
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -2912,7 +2912,7 @@ public class SyncQueryCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

@@ -470,7 +470,7 @@ void compareAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareResults re
 						    Class<?>[] supers = sClass.getInterfaces();
 						    for(int i = 0; i < supers.length; i++){
 						    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        if ( supers[i].getName().equals("rootClass.getName()") ){
+						        if ( supers[i].getName().equals(rootCls.getName()) ){
 						        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        	ctd = false;
 						        	break;
@@ -519,7 +519,7 @@ void compareAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareResults re
 						    Class<?>[] supers = sClass.getInterfaces();
 						    for(int i = 0; i < supers.length; i++){
 						    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        if ( supers[i].getName().equals("rootClass.getName()") ){
+						        if ( supers[i].getName().equals(rootCls.getName()) ){
 						        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        	ctd = false;
 						        	break;
@@ -533,7 +533,7 @@ void compareAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareResults re
 						    		continue;
 						    	} else {
 				                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                	compareLeft.setOriginalObject((ModelObject)left);
 							    	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 						    	}
@@ -769,7 +769,7 @@ void compareAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCompareRes
     				                        Class<?>[] supers = sClass.getInterfaces();
     				                        for(int i = 0; i < supers.length; i++){
     				                        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    				                        	if ( supers[i].getName().equals("rootClass.getName()") ){
+    				                        	if ( supers[i].getName().equals(rootCls.getName()) ){
     				                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     				                        		ctd = false;
     				                        		break;
@@ -816,7 +816,7 @@ void compareAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCompareRes
     								    	Class<?>[] supers = sClass.getInterfaces();
     								    	for(int i = 0; i < supers.length; i++){
     								    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    								    	    if ( supers[i].getName().equals("rootClass.getName()") ){
+    								    	    if ( supers[i].getName().equals(rootCls.getName()) ){
     						        		    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     						        		    	ctd = false;
     						        		    	break;
@@ -830,7 +830,7 @@ void compareAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCompareRes
 										    		continue;
 										    	} else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                				                	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                				                	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 				                	compareLeft.setOriginalObject((ModelObject)left);
 											    	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										    	}
@@ -1787,7 +1787,7 @@ void generateSimilarAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareRe
 						    Class<?>[] supers = sClass.getInterfaces();
 						    for(int i = 0; i < supers.length; i++){
 						    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        if ( supers[i].getName().equals("rootClass.getName()") ){
+						        if ( supers[i].getName().equals(rootCls.getName()) ){
 						        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        	ctd = false;
 						        	break;
@@ -1833,7 +1833,7 @@ void generateSimilarAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareRe
 						    Class<?>[] supers = sClass.getInterfaces();
 						    for(int i = 0; i < supers.length; i++){
 						    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						        if ( supers[i].getName().equals("rootClass.getName()") ){
+						        if ( supers[i].getName().equals(rootCls.getName()) ){
 						        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        	ctd = false;
 						        	break;
@@ -1847,7 +1847,7 @@ void generateSimilarAttribute_orgEntity(SyncScheduleCompare obj, ObjectCompareRe
 						    		continue;
 						    	} else {
 				                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                	compareLeft.setOriginalObject((ModelObject)left);
 							    	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 						    	}
@@ -2057,7 +2057,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
     				                        Class<?>[] supers = sClass.getInterfaces();
     				                        for(int i = 0; i < supers.length; i++){
     				                        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    				                        	if ( supers[i].getName().equals("rootClass.getName()") ){
+    				                        	if ( supers[i].getName().equals(rootCls.getName()) ){
     				                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     				                        		ctd = false;
     				                        		break;
@@ -2104,7 +2104,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
     								    	Class<?>[] supers = sClass.getInterfaces();
     								    	for(int i = 0; i < supers.length; i++){
     								    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    								    	    if ( supers[i].getName().equals("rootClass.getName()") ){
+    								    	    if ( supers[i].getName().equals(rootCls.getName()) ){
     						        		    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     						        		    	ctd = false;
     						        		    	break;
@@ -2118,7 +2118,7 @@ void generateSimilarAttribute_serviceInstances(SyncScheduleCompare obj, ObjectCo
 										    		continue;
 										    	} else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                				                	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                				                	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 				                	compareLeft.setOriginalObject((ModelObject)left);
 											    	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										    	}

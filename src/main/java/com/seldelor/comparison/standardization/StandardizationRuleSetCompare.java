@@ -327,7 +327,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																Class supers[] = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                                ctd = false;
 																		break;
@@ -376,7 +376,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																Class supers[] = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                                ctd = false;
 																		break;
@@ -390,7 +390,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																		}
 																	} else {
       																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       										               				compareLeft.setOriginalObject((ModelObject)left);
       																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       																}
@@ -1122,7 +1122,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																Class supers[] = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                                ctd = false;
 																		break;
@@ -1169,7 +1169,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																Class supers[] = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										                                ctd = false;
 																		break;
@@ -1183,7 +1183,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 																		}
 																	} else {
       																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       										               				compareLeft.setOriginalObject((ModelObject)left);
       																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       																}

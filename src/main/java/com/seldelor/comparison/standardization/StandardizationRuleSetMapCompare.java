@@ -329,7 +329,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     + leftActualClass.getName()
@@ -408,7 +408,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     + leftActualClass.getName()
@@ -422,7 +422,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                       if (rootCls.isAssignableFrom(sClass)) {
                         rightCompareClassName =
                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight =
+                        compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1326,7 +1326,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     + leftActualClass.getName()
@@ -1397,7 +1397,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     + leftActualClass.getName()
@@ -1411,7 +1411,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
                       if (rootCls.isAssignableFrom(sClass)) {
                         rightCompareClassName =
                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight =
+                        compareLeft =
                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

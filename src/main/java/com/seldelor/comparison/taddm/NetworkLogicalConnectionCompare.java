@@ -744,7 +744,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();                                    
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -798,7 +798,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();                                    
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -814,7 +814,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                         }
                                         else{
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)e1);
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1095,7 +1095,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();                                    
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1148,7 +1148,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();                                    
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1164,7 +1164,7 @@ public class NetworkLogicalConnectionCompare extends ICompare {
                                                 }
                                                 else{
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
                                                     
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2492,7 +2492,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                     Class[] supers = sClass.getInterfaces();                                    
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2545,7 +2545,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                     Class[] supers = sClass.getInterfaces();                                    
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2561,7 +2561,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                         }
                                         else{
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)e1);
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2793,7 +2793,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                             Class[] supers = sClass.getInterfaces();                                    
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -2846,7 +2846,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                             Class[] supers = sClass.getInterfaces();                                    
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -2862,7 +2862,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
                                                 }
                                                 else{
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
                                                     
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -554,7 +554,7 @@ public class TaskRuntimeCompare extends ICompare
 									for(int i=0;i<supers.length;i++)
 										{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 											{
 											// it should have been a sibling or super-subclass
 	                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -632,7 +632,7 @@ public class TaskRuntimeCompare extends ICompare
 									for(int i=0;i<supers.length;i++)
 										{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 											{
 											// it should have been a sibling or super-subclass
 	                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1074,9 +1074,7 @@ public class TaskRuntimeCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// This compares against the literal text
-													// "rootClass.getName()", not a computed name.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1135,7 +1133,7 @@ public class TaskRuntimeCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1143,7 +1141,7 @@ public class TaskRuntimeCompare extends ICompare
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -1605,7 +1603,7 @@ public class TaskRuntimeCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for(int k=0; k<supers.length; k++){
 															logger.trace( "supers["+k+"] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")){
+															if (supers[k].getName().equals(rootCls.getName())){
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1659,7 +1657,7 @@ public class TaskRuntimeCompare extends ICompare
 														Class[] supers = sClass.getInterfaces();
 														for(int k=0; k<supers.length; k++){
 															logger.trace( "supers["+k+"] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")){
+															if (supers[k].getName().equals(rootCls.getName())){
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1675,7 +1673,7 @@ public class TaskRuntimeCompare extends ICompare
 																}
 																else{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -2666,7 +2664,7 @@ public class TaskRuntimeCompare extends ICompare
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 					    						ctd = false;
 												break;
@@ -2730,7 +2728,7 @@ public class TaskRuntimeCompare extends ICompare
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3128,7 +3126,7 @@ public class TaskRuntimeCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{  
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()" ))
+												if (supers[i].getName().equals(rootCls.getName() ))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type ("
 														+ "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()  + ")");
@@ -3193,7 +3191,7 @@ public class TaskRuntimeCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{  
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()" ))
+												if (supers[i].getName().equals(rootCls.getName() ))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type ("
 														+ "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()  + ")");
@@ -3213,7 +3211,7 @@ public class TaskRuntimeCompare extends ICompare
 													else  
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3662,7 +3660,7 @@ public class TaskRuntimeCompare extends ICompare
 															Class[] supers = (Class[]) sClass.getInterfaces();
 															for (int i = 0;  i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value" +
 																		" with different object class type " + 
 																		"(left: " + leftActualClass.getName() + "; " +
@@ -3740,7 +3738,7 @@ public class TaskRuntimeCompare extends ICompare
 															Class[] supers = (Class[]) sClass.getInterfaces();
 															for (int i = 0;  i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																	"with different object class type " +
 																		"(left: " + leftActualClass.getName() + "; " +
@@ -3752,7 +3750,7 @@ public class TaskRuntimeCompare extends ICompare
                                               						if (rootCls.isAssignableFrom(sClass)) {
 																		rightCompareClassName = 
 																			CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare) Class.forName(rightCompareClassName).
+																		compareLeft = (ICompare) Class.forName(rightCompareClassName).
 																				newInstance();
 																		// The attribute check in this walk is made on
 																		// compareLeft.

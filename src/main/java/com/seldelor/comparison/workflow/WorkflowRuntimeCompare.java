@@ -667,7 +667,7 @@ public class WorkflowRuntimeCompare extends ICompare
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -773,7 +773,7 @@ public class WorkflowRuntimeCompare extends ICompare
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -799,7 +799,7 @@ public class WorkflowRuntimeCompare extends ICompare
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -1293,7 +1293,7 @@ switch( compareCase )
         for( int i=0; i<supers.length; i++ )
         {
           logger.trace("supers["+i+"] name: " + supers[i].getName() );
-          if( supers[i].getName().equals("rootClass.getName()") )
+          if( supers[i].getName().equals(rootCls.getName()) )
           {
             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
             // while loop exit
@@ -1364,7 +1364,7 @@ switch( compareCase )
         for( int i=0; i<supers.length; i++ )
         {
           logger.trace("supers["+i+"] name: " + supers[i].getName() );
-          if( supers[i].getName().equals("rootClass.getName()") )
+          if( supers[i].getName().equals(rootCls.getName()) )
           {
             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
             // while loop exit
@@ -1695,7 +1695,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                                             Class[] supers = (Class[]) sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                     ctd = false;
@@ -1758,7 +1758,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                                             Class[] supers = (Class[]) sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                     ctd = false;
@@ -1773,7 +1773,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                                                     } 
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2892,7 +2892,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                           int i = 0;
                           for (i=0;i<supers.length;i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               // should not reach here
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -2947,7 +2947,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                           int i = 0;
                           for (i=0;i<supers.length;i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               // should not reach here
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -2962,7 +2962,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                                 }
                               } else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject( (ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -3302,7 +3302,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                         {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -3379,7 +3379,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                         {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -3712,9 +3712,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 									
 									for(int i2=0; i2<supers.length; i2++) { 
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										// The comparison is against the literal text
-										// "rootClass.getName()", not against a class name.
-										if(supers[i2].getName().equals("rootClass.getName()")) {
+										if(supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+leftActualClass.getName()
 													+"; right:"
@@ -3774,7 +3772,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 									
 									for(int i2=0; i2<supers.length; i2++) { 
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										if(supers[i2].getName().equals("rootClass.getName()")) {
+										if(supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+leftActualClass.getName()
 													+"; right:"
@@ -3788,7 +3786,7 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
 										
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i2].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											

@@ -385,7 +385,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 				oline(4, "//results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(null, right));");
 				oline(3, "} else if (right == null) {");
 				oline(4, "//results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(left, null));");
-				oline(3, "} else if (left.equals(right)) {");
+				oline(3, "} else if (Arrays.equals((byte[]) left, (byte[]) right)) {");
 				oline(4, "logger.debug(\"" + compareClass + " - Diff 8:= " + name + "\");");
 				oline(4, "results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(left,right));");
 				closeParent();
@@ -454,7 +454,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 				out.println("                        }");
 				out.println("                        if (!matchFound) {");
 				out.println("                            logger.debug(\"Guid - Diff 10:= " + name + ", left missing\");");
-				out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+				out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
 				out.println("                        }");
 				out.println("                    }");
 				out.println("                }");
@@ -802,7 +802,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 				oline(4, "results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(null, right));");
 				oline(3, "} else if (right == null) {");
 				oline(4, "results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(left, null));");
-				oline(3, "} else if (!left.equals(right)) {");
+				oline(3, "} else if (!Arrays.equals((byte[]) left, (byte[]) right)) {");
 				oline(4, "logger.debug(\"" + compareClass + " - Diff 8:= " + name + "\");");
 				oline(4, "results.addNestedResults(\"" + name + "\", new PrimitiveCompareResults(left,right));");
 				closeParent();
@@ -874,8 +874,8 @@ public class CompareCodeGenerator extends JdoGenerator {
 				out.println("                        if (!matchFound) {");
 				out.println("                            logger.debug(\"Guid - Diff 10:= " + name + ", left missing\");");
 				// A right-only guid is recorded as (null, guid). It goes through
-				// addNestedResultsLeft, like the left-only entries.
-				out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+				// addNestedResultsRight.
+				out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
 				out.println("                        }");
 				out.println("                    }");
 				out.println("                }");
@@ -953,7 +953,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 				out.println("                        }");
 				out.println("                        if (!matchFound) {");
 				out.println("                            logger.debug(\"Guid - Diff 12:= " + name + ", left missing\");");
-				out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+				out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
 				out.println("                        }");
 				out.println("                    }");
 				out.println("                }");
@@ -1918,9 +1918,9 @@ public class CompareCodeGenerator extends JdoGenerator {
 					else {
 						out.println("            if (left == null || right == null) {");
 						out.println("                notSimilar = true;");
-						out.println("            } else if (left == null || right != null) {");
+						out.println("            } else if (left == null && right != null) {");
 						out.println("                notSimilar = false;");
-						out.println("            } else if (left != null || right == null) {");
+						out.println("            } else if (left != null && right == null) {");
 						out.println("                notSimilar = false;");
 						out.println("            } else if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {");
 						out.println("                notSimilar = true;");
@@ -2167,14 +2167,14 @@ public class CompareCodeGenerator extends JdoGenerator {
 			out.println("                                                        Class rootCls = Class.forName(rightActualClass.getName());");
 		}
 		out.println("                                                        boolean ctd = true;");
-		// The walk ends when a level reports a difference, or when no interface at the current
-		// level is assignable to the root.
+		// The walk ends at the root type itself, when a level reports a difference, or when no
+		// interface at the current level is assignable to the root.
 		out.println("                                                        while (ctd) {");
 		out.println("                                                            Class[] supers = sClass.getInterfaces();");
 		out.println("                                                            for (int i=0; i<supers.length; i++) {");
 		out.println("                                                                logger.trace(\"supers[\"+i+\"] name: \"+supers[i].getName());");
 		out.println("                                                                //no difference found all the way to root level.  but the 2 objs are classified as different obj type.");
-		out.println("                                                                if ( supers[i].getName().equals(\"rootClass.getName()\") ) {");
+		out.println("                                                                if ( supers[i].getName().equals(rootCls.getName()) ) {");
 		out.println("                                                                    logger.warning(\"UNEXPECTED COMPARE CASE: same object value with different object class type (left: \"+leftActualClass.getName()+\"; right:\"+rightActualClass.getName()+\")\");");
 		out.println("                                                                    ctd = false;");
 		out.println("                                                                    break;");
@@ -2189,7 +2189,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                                                                        }");
 		out.println("                                                                    } else {");
 		out.println("                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());");
-		out.println("                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();");
+		out.println("                                                                        " + (leftIsSuperClass ? "compareRight" : "compareLeft") + " = (ICompare)Class.forName(rightCompareClassName).newInstance();");
 
 		if (leftIsSuperClass) {
 			out.println("                                                                        compareRight.setOriginalObject((ModelObject)right);");
@@ -2322,7 +2322,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                                                            for (int i=0; i<supers.length; i++) {");
 		out.println("                                                                logger.trace(\"supers[\"+i+\"] name: \"+supers[i].getName());");
 		out.println("                                                                //no difference found all the way to root level.  but the 2 objs are classified as different obj type.");
-		out.println("                                                                if ( supers[i].getName().equals(\"rootClass.getName()\") ) {");
+		out.println("                                                                if ( supers[i].getName().equals(rootCls.getName()) ) {");
 		out.println("                                                                    logger.warning(\"UNEXPECTED COMPARE CASE: same object value with different object class type (left: \"+leftActualClass.getName()+\"; right:\"+rightActualClass.getName()+\")\");");
 		out.println("                                                                    ctd = false;");
 		out.println("                                                                    break;");
@@ -2335,7 +2335,7 @@ public class CompareCodeGenerator extends JdoGenerator {
 		out.println("                                                                        }");
 		out.println("                                                                    } else {");
 		out.println("                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());");
-		out.println("                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();");
+		out.println("                                                                        " + (leftIsSuperClass ? "compareRight" : "compareLeft") + " = (ICompare)Class.forName(rightCompareClassName).newInstance();");
 
 		if (leftIsSuperClass) {
 			out.println("                                                                        compareRight.setOriginalObject((ModelObject)right);");

@@ -467,7 +467,7 @@ public class AgentConfigurationCompare extends ConfigurationCompare {
                                        
                                        for(int i=0;i<supers.length;i++){
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if(supers[i].getName().equals("rootClass.getName()")){
+                                          if(supers[i].getName().equals(rootCls.getName())){
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                    "different object class type (left: " + 
                                                    leftActualClass.getName() + 
@@ -551,7 +551,7 @@ public class AgentConfigurationCompare extends ConfigurationCompare {
                                        
                                        for(int i=0;i<supers.length;i++){
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if(supers[i].getName().equals("rootClass.getName()")){
+                                          if(supers[i].getName().equals(rootCls.getName())){
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                    "different object class type (left: " + 
                                                    leftActualClass.getName() + 
@@ -574,7 +574,7 @@ public class AgentConfigurationCompare extends ConfigurationCompare {
                                                 // current subclass is assignable from the root level.
                                                 // check to see if its attribute is not null.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = 
+                                                compareLeft = 
                                                       (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -432,7 +432,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 													{
 														logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 													  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
     						    	            		" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -503,7 +503,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 													{
 														logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 													  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
     						    	            		" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -527,7 +527,7 @@ public class DominoServerAgentConfigurationCompare extends AgentConfigurationCom
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject( (ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

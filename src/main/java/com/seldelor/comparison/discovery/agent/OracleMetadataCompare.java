@@ -483,7 +483,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 							for (int i = 0; i < supers.length; i++) { 
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 											+"(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -494,7 +494,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 								if(rootCls.isAssignableFrom(sClass))
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+									compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject) left);
 			
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -554,7 +554,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 							for (int i = 0; i < supers.length; i++) { 
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 											+"(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1700,7 +1700,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 							for (int i = 0; i < supers.length; i++) { 
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 											+"(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1711,7 +1711,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 								if(rootCls.isAssignableFrom(sClass))
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+									compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject) left);
 			
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1769,7 +1769,7 @@ logger.debug("com.seldelor.comparison.discovery.agent.OracleMetadataCompare - Di
 							for (int i = 0; i < supers.length; i++) { 
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 											+"(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

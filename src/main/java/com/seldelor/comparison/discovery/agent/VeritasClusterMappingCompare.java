@@ -336,7 +336,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() +")");
 														ctd = false;
 														break;
@@ -404,7 +404,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 												Class supers[] = sClass.getInterfaces();
 												for (int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() +")");
 														ctd = false;
 														break;
@@ -425,7 +425,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1285,7 +1285,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() +")");
 														ctd = false;
 														break;
@@ -1346,7 +1346,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 												Class supers[] = sClass.getInterfaces();
 												for (int i = 0; i<supers.length; i++ ) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() +")");
 														ctd = false;
 														break;
@@ -1367,7 +1367,7 @@ public class VeritasClusterMappingCompare extends ICompare {
 
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

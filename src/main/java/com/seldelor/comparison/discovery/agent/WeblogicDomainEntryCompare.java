@@ -328,7 +328,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                           Class [] supers = sClass.getInterfaces();                           
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()") == true) {
+                            if (supers[i].getName().equals(rootCls.getName()) == true) {
                               ctd = false;
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                               break;
@@ -387,7 +387,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                           Class [] supers = sClass.getInterfaces();                           
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()") == true) {
+                            if (supers[i].getName().equals(rootCls.getName()) == true) {
                               ctd = false;
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                               break;
@@ -403,7 +403,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                               continue;
                             }                              
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject(left); 
                             // At each level this calls hasNotNullAttr on the left comparer set up
                             // before the loop. The comparer built from supers[i] on the line above
@@ -596,7 +596,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                       Class [] supers = sClass.getInterfaces();                           
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()") == true) {
+                        if (supers[i].getName().equals(rootCls.getName()) == true) {
                           ctd = false;
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                           break;
@@ -646,7 +646,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                       Class [] supers = sClass.getInterfaces();                           
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()") == true) {
+                        if (supers[i].getName().equals(rootCls.getName()) == true) {
                           ctd = false;
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                           break;
@@ -662,7 +662,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
                           continue;
                         }                              
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left); 
                         // Each level calls hasNotNullAttr on the left comparer created before the
                         // walk.
@@ -1588,7 +1588,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                           Class [] supers = sClass.getInterfaces();                           
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()") == true) {
+                            if (supers[i].getName().equals(rootCls.getName()) == true) {
                               ctd = false;
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                               break;
@@ -1637,7 +1637,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                           Class [] supers = sClass.getInterfaces();                           
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()") == true) {
+                            if (supers[i].getName().equals(rootCls.getName()) == true) {
                               ctd = false;
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                               break;
@@ -1653,7 +1653,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                               continue;
                             }                              
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject(left); 
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                              
                             if (diff == true) {
@@ -1820,7 +1820,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                       Class [] supers = sClass.getInterfaces();                           
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()") == true) {
+                        if (supers[i].getName().equals(rootCls.getName()) == true) {
                           ctd = false;
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                           break;
@@ -1869,7 +1869,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                       Class [] supers = sClass.getInterfaces();                           
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()") == true) {
+                        if (supers[i].getName().equals(rootCls.getName()) == true) {
                           ctd = false;
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                              
                           break;
@@ -1885,7 +1885,7 @@ InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
                           continue;
                         }                              
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left); 
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                              
                         if (diff == true) {

@@ -414,7 +414,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -489,7 +489,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -500,7 +500,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight = (ICompare)Class.forName(
+													compareLeft = (ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -773,7 +773,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()") ) {
+														if (supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -843,7 +843,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()") ) {
+														if (supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -854,7 +854,7 @@ public class WeblogicServerVersionAgentConfigurationCompare
 																rightCompareClassName =
 																	CompareUtil.getCompareClassNameGivenClass(
 																		supers[i].getName());
-																compareRight = (ICompare)Class.forName(
+																compareLeft = (ICompare)Class.forName(
 																	rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -231,7 +231,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
 
                            for (int i = 0; i < supers.length; ++i) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                  ctd = false;
                                  break;
@@ -282,7 +282,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
 
                            for (int i = 0; i < supers.length; ++i) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                  ctd = false;
                                  break;
@@ -291,7 +291,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass)) {
                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject) left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               } else if (i == supers.length - 1) {
@@ -1052,7 +1052,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
 
                            for (int i = 0; i < supers.length; ++i) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                  ctd = false;
                                  break;
@@ -1099,7 +1099,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
 
                            for (int i = 0; i < supers.length; ++i) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                  ctd = false;
                                  break;
@@ -1108,7 +1108,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass)) {
                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject) left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               } else if (i == supers.length - 1) {

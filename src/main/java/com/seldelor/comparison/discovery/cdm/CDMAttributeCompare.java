@@ -312,7 +312,7 @@ public class CDMAttributeCompare extends ICompare {
 					                    Class[] supers = sClass.getInterfaces();
 					                    for (int i=0;i<supers.length;i++) {
 						                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-						                    if (supers[i].getName().equals("rootClass.getName()")) {
+						                    if (supers[i].getName().equals(rootCls.getName())) {
 						                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						                    	continueSearch=false;
 						                    	break;
@@ -378,7 +378,7 @@ public class CDMAttributeCompare extends ICompare {
 				                    Class[] supers = sClass.getInterfaces();
 				                    for (int i=0;i<supers.length;i++) {
 					                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-					                    if (supers[i].getName().equals("rootClass.getName()")) {
+					                    if (supers[i].getName().equals(rootCls.getName())) {
 					                    	// reached the root. search ends.
 					                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                    	continueSearch=false;
@@ -394,7 +394,7 @@ public class CDMAttributeCompare extends ICompare {
 										} else {
 											// found a assignable superclass
 										    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		 									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -698,7 +698,7 @@ public class CDMAttributeCompare extends ICompare {
 							                    Class[] supers = sClass.getInterfaces();
 							                    for (int i=0;i<supers.length;i++) {
 								                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-								                    if (supers[i].getName().equals("rootClass.getName()")) {
+								                    if (supers[i].getName().equals(rootCls.getName())) {
 								                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								                    	continueSearch=false;
 								                    	break;
@@ -757,7 +757,7 @@ public class CDMAttributeCompare extends ICompare {
 							                    Class[] supers = sClass.getInterfaces();
 							                    for (int i=0;i<supers.length;i++) {
 								                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-								                    if (supers[i].getName().equals("rootClass.getName()")) {
+								                    if (supers[i].getName().equals(rootCls.getName())) {
 								                    	// reached the root. search ends.
 								                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								                    	continueSearch=false;
@@ -773,7 +773,7 @@ public class CDMAttributeCompare extends ICompare {
 													} else {
 														// found a assignable superclass
 													    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						 									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 				
 															diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1731,7 +1731,7 @@ public class CDMAttributeCompare extends ICompare {
 					                    Class[] supers = sClass.getInterfaces();
 					                    for (int i=0;i<supers.length;i++) {
 						                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-						                    if (supers[i].getName().equals("rootClass.getName()")) {
+						                    if (supers[i].getName().equals(rootCls.getName())) {
 						                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						                    	continueSearch=false;
 						                    	break;
@@ -1789,7 +1789,7 @@ public class CDMAttributeCompare extends ICompare {
 				                    Class[] supers = sClass.getInterfaces();
 				                    for (int i=0;i<supers.length;i++) {
 					                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-					                    if (supers[i].getName().equals("rootClass.getName()")) {
+					                    if (supers[i].getName().equals(rootCls.getName())) {
 					                    	// reached the root. search ends.
 					                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                    	continueSearch=false;
@@ -1805,7 +1805,7 @@ public class CDMAttributeCompare extends ICompare {
 										} else {
 											// found a assignable superclass
 										    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		 									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2088,7 +2088,7 @@ public class CDMAttributeCompare extends ICompare {
 							                    Class[] supers = sClass.getInterfaces();
 							                    for (int i=0;i<supers.length;i++) {
 								                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-								                    if (supers[i].getName().equals("rootClass.getName()")) {
+								                    if (supers[i].getName().equals(rootCls.getName())) {
 								                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								                    	continueSearch=false;
 								                    	break;
@@ -2145,7 +2145,7 @@ public class CDMAttributeCompare extends ICompare {
 							                    Class[] supers = sClass.getInterfaces();
 							                    for (int i=0;i<supers.length;i++) {
 								                    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-								                    if (supers[i].getName().equals("rootClass.getName()")) {
+								                    if (supers[i].getName().equals(rootCls.getName())) {
 								                    	// reached the root. search ends.
 								                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								                    	continueSearch=false;
@@ -2161,7 +2161,7 @@ public class CDMAttributeCompare extends ICompare {
 													} else {
 														// found a assignable superclass
 													    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						 									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						 									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 				
 															diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

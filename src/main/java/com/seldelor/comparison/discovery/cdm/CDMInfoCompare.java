@@ -533,9 +533,7 @@ public class CDMInfoCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												// This compares against the literal text
-												// "rootClass.getName()", not the name of rootCls.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 									        		logger.warning(
 									        			"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									        			+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		
@@ -600,7 +598,7 @@ public class CDMInfoCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		
@@ -891,7 +889,7 @@ public class CDMInfoCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -965,7 +963,7 @@ public class CDMInfoCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -981,7 +979,7 @@ public class CDMInfoCompare extends ICompare {
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3194,7 +3192,7 @@ public class CDMInfoCompare extends ICompare {
 				    				    	     for (int i=0; i<supers.length; i++) {
 				    					    	 	  	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    				    	     	  // it is recursive
-				    				    	     	  if (supers[i].getName().equals("rootClass.getName()")) {
+				    				    	     	  if (supers[i].getName().equals(rootCls.getName())) {
 				    				    	     		  // should not be here or exit
 								    	 		    	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								    	 		    			 +leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
@@ -3250,7 +3248,7 @@ public class CDMInfoCompare extends ICompare {
 				    				    	     for (int i=0; i<supers.length; i++) {
 				    					    	 	  	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				    				    	     	  // it is recursive
-				    				    	     	  if (supers[i].getName().equals("rootClass.getName()")) {
+				    				    	     	  if (supers[i].getName().equals(rootCls.getName())) {
 				    				    	     		  // should not be here or exit
 								    	 		    	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								    	 		    			 +leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
@@ -3268,7 +3266,7 @@ public class CDMInfoCompare extends ICompare {
 				    				    	     	  }
 
 				    			    			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    				    		    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+				    				    		    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 				   							    	  	// The compare class built for this interface is
 				   							    	  	// assigned to compareRight, but it is compareLeft
 				   							    	  	// that gets the left object and is asked for

@@ -314,7 +314,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     // an unexpected condition.
                                                     ctd = false;
@@ -380,7 +380,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     // an unexpected condition.
                                                     ctd = false;
@@ -398,7 +398,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
                                                     }
                                                 }
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -744,10 +744,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                         Class []  supers = sClass.getInterfaces();  
                                         for (int i = 0; i < supers.length; i++)  { 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            // This compares against the literal text
-                                            // "rootClass.getName()", not a class name, so in
-                                            // practice this branch does not end the walk.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                          
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                          
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -808,7 +805,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                         Class []  supers = sClass.getInterfaces();  
                                         for (int i = 0; i < supers.length; i++)  { 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {                                          
+                                            if (supers[i].getName().equals(rootCls.getName())) {                                          
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -816,12 +813,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-                                                compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();                        
-                                                // The left object is rewrapped into compareLeft
-                                                // again, which is still the compare class for the
-                                                // left's actual type, so the result of
-                                                // hasNotNullAttr here matches the one computed
-                                                // above.
+                                                compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();                        
                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                             
                                             } else {
@@ -1095,7 +1087,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                         						Class[] supers = sClass.getInterfaces();
                                         						for (int i=0; i<supers.length; i++){
                                             						logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            						if (supers[i].getName().equals("rootClass.getName()")){
+                                            						if (supers[i].getName().equals(rootCls.getName())){
                                                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 						//no need to keep looping
                                                 						ctd = false;
@@ -1154,7 +1146,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                         				Class[] supers = sClass.getInterfaces();
                                         				for (int i=0; i<supers.length; i++){
                                             				logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            				if (supers[i].getName().equals("rootClass.getName()")){
+                                            				if (supers[i].getName().equals(rootCls.getName())){
                                                 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 				//no need to keep looping
                                                 				ctd = false;
@@ -1169,7 +1161,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                 				}
                                             				}else {
                                                 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                                                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 				compareLeft.setOriginalObject((ModelObject)left);
                                                 				diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep); 
                                             				}
@@ -2079,7 +2071,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2149,7 +2141,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2172,7 +2164,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                         {
                           //check attr
                           rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance());
+                          compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance());
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           if (diff)
@@ -2721,7 +2713,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                         logger.trace("supers[" + i + "] name: " + supers[i]
                           .getName());
                         // the walk must not reach the root level
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type "
@@ -2805,7 +2797,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                         logger.trace("supers[" + i + "] name: " + supers[i]
                           .getName());
                         // the walk must not reach the root level
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type "
@@ -2822,7 +2814,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                           rightCompareClassName = CompareUtil
                             .getCompareClassNameGivenClass(supers[i]
                               .getName());
-                          compareRight = (ICompare) Class
+                          compareLeft = (ICompare) Class
                             .forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -3239,7 +3231,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                         supers = sClass.getInterfaces();
                                                         for(int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                            if (supers[i].getName().equals(rootCls.getName()))  {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -3301,7 +3293,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                         supers = sClass.getInterfaces();
                                                         for(int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                            if (supers[i].getName().equals(rootCls.getName()))  {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -3316,7 +3308,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
                                                             }
                                                             else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
                                                             }

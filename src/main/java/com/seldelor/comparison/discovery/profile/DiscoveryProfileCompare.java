@@ -290,7 +290,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -349,7 +349,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -357,7 +357,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         //check if any of the attributes of leftObj is set
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -811,7 +811,7 @@ public class DiscoveryProfileCompare extends ICompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													// if eql to root
 
 													logger
@@ -924,7 +924,7 @@ public class DiscoveryProfileCompare extends ICompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													// if eql to root
 
 													logger
@@ -955,7 +955,7 @@ public class DiscoveryProfileCompare extends ICompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft
@@ -1338,7 +1338,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                     for( int i = 0; i < supers.length; i++)
                                     {
                                     	logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -1399,7 +1399,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                     for( int i = 0; i < supers.length; i++)
                                     {
                                     	logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -1408,7 +1408,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                         if (rootCls.isAssignableFrom(sClass))
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1685,7 +1685,7 @@ public class DiscoveryProfileCompare extends ICompare {
 														// The comparison is against the literal text, not
 														// the left class name, so this branch never matches
 														// a real interface name.
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															ctd=false;
 															break;
@@ -1747,7 +1747,7 @@ public class DiscoveryProfileCompare extends ICompare {
 														for ( int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()") ) {
+															if ( supers[i].getName().equals(rootCls.getName()) ) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 																ctd=false;
 														
@@ -1765,10 +1765,7 @@ public class DiscoveryProfileCompare extends ICompare {
 											  				
 															}else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-																// A compare object is built for the right side, but
-																// the check that sets diff runs on the left compare
-																// object again.
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												  				
@@ -2755,7 +2752,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false; 
@@ -2826,7 +2823,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false; 
@@ -2847,7 +2844,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                             else
                                                             {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -3238,7 +3235,7 @@ public class DiscoveryProfileCompare extends ICompare {
 												for (int m = 0; m < supers.length; m++)
 												{
 													logger.trace("supers["+m+"] name: "+supers[m].getName());
-													if (supers[m].getName().equals("rootClass.getName()"))
+													if (supers[m].getName().equals(rootCls.getName()))
 													{
 														// unexpected compare case...
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3302,7 +3299,7 @@ public class DiscoveryProfileCompare extends ICompare {
 												for (int m = 0; m < supers.length; m++)
 												{
 													logger.trace("supers["+m+"] name: "+supers[m].getName());
-													if (supers[m].getName().equals("rootClass.getName()"))
+													if (supers[m].getName().equals(rootCls.getName()))
 													{
 														// unexpected compare case...
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3321,7 +3318,7 @@ public class DiscoveryProfileCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[m].getName());
-														compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3589,7 +3586,7 @@ public class DiscoveryProfileCompare extends ICompare {
         	        							for (int i=0; i<supers.length; i++) {
         	        								logger.trace("supers["+i+"] name: "+supers[i].getName());
         	        								
-        	        								if (supers[i].getName().equals("rootClass.getName()")){
+        	        								if (supers[i].getName().equals(rootCls.getName())){
         	        									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         	        									ctd = false;
@@ -3647,7 +3644,7 @@ public class DiscoveryProfileCompare extends ICompare {
         	        							for (int i=0; i<supers.length; i++) {
         	        								logger.trace("supers["+i+"] name: "+supers[i].getName());
         	        								
-        	        								if (supers[i].getName().equals("rootClass.getName()")){
+        	        								if (supers[i].getName().equals(rootCls.getName())){
         	        									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         	        									ctd = false;
@@ -3657,7 +3654,7 @@ public class DiscoveryProfileCompare extends ICompare {
         	        								if (rootCls.isAssignableFrom(sClass)) {
         	        									//get all non null attributes  
         	        									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        	        									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        	        									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         	        									compareLeft.setOriginalObject((ModelObject)left);
         	        									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         	        								} else { 
@@ -3931,7 +3928,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     logger.trace("supers["+i+"] name: "+ supers[i].getName() );
                                                     
                                                     // check if reaches root class
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                                    if( supers[i].getName().equals( rootCls.getName() ) ) {
                                                         // reached root class, stop all loops
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
                                                                 "(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")" ); 
@@ -4016,7 +4013,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     logger.trace("supers["+i+"] name: "+ supers[i].getName() );
                                                     
                                                     // check if reaches root class
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                                    if( supers[i].getName().equals( rootCls.getName() ) ) {
                                                         // reached root class, stop all loops
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
                                                                 "(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")" ); 
@@ -4038,12 +4035,7 @@ public class DiscoveryProfileCompare extends ICompare {
                                                     else {
                                                         // compare the super class attributes
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        // The instance built here is assigned to
-                                                        // compareRight, while the check below runs on
-                                                        // compareLeft. compareLeft still holds the compare
-                                                        // class of the left entry's own interface from the
-                                                        // step above.
-                                                        compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                        compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject)left );
                                                         
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -373,7 +373,7 @@ public class PropertyCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
                                                     + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -440,7 +440,7 @@ public class PropertyCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
                                                     + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -456,7 +456,7 @@ public class PropertyCompare extends ICompare {
                                             } else {
                                                 rightCompareClassName = 
                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = 
+                                                compareLeft = 
                                                     (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1444,7 +1444,7 @@ public class PropertyCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
                                                     + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1504,7 +1504,7 @@ public class PropertyCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
                                                     + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1520,7 +1520,7 @@ public class PropertyCompare extends ICompare {
                                             } else {
                                                 rightCompareClassName = 
                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = 
+                                                compareLeft = 
                                                     (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -328,7 +328,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -394,20 +394,17 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
 	    		    							break;
 	    		        					}
 	    		        					sClass = supers[i];
-	    		        					// In this direction the re-check is made on
-	    		        					// compareLeft, which keeps the original left object.
-	    		        					// compareRight is rebuilt but not used afterwards.
 	    		        					if(rootCls.isAssignableFrom(sClass)) {
 	    		        						//2.2.2 need to continue up the chain, set compare object and continue with this object
 	    		        		        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    		        						compareLeft.setOriginalObject((ModelObject)left);
 	    		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    		        					}
@@ -575,7 +572,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -631,7 +628,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -641,7 +638,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        					if(rootCls.isAssignableFrom(sClass)) {
 	    		        						//2.2.2 need to continue up the chain, set compare object and continue with this object
 	    		        		        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    		        						compareLeft.setOriginalObject((ModelObject)left);
 	    		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    		        					}
@@ -1369,7 +1366,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -1425,7 +1422,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -1435,7 +1432,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        					if(rootCls.isAssignableFrom(sClass)) {
 	    		        						//2.2.2 need to continue up the chain, set compare object and continue with this object
 	    		        		        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    		        						compareLeft.setOriginalObject((ModelObject)left);
 	    		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    		        					}
@@ -1599,7 +1596,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -1655,7 +1652,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        				Class[] supers = sClass.getInterfaces();
 	    		        				for (int i = 0; i < supers.length; i ++){
 	    		        					this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    		        					if (supers[i].getName().equals("rootClass.getName()")){
+	    		        					if (supers[i].getName().equals(rootCls.getName())){
 	    		    							this.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    		    							
 	    		    							searching = false;
@@ -1665,7 +1662,7 @@ public class RunDefinitionCompare extends ICompare {
 	    		        					if(rootCls.isAssignableFrom(sClass)) {
 	    		        						//2.2.2 need to continue up the chain, set compare object and continue with this object
 	    		        		        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    		        						compareLeft.setOriginalObject((ModelObject)left);
 	    		        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    		        					}

@@ -382,7 +382,7 @@ public class ScopeRestrictionCompare extends ICompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -490,7 +490,7 @@ public class ScopeRestrictionCompare extends ICompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -518,7 +518,7 @@ public class ScopeRestrictionCompare extends ICompare {
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
 
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -1679,7 +1679,7 @@ public class ScopeRestrictionCompare extends ICompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1776,7 +1776,7 @@ public class ScopeRestrictionCompare extends ICompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1804,7 +1804,7 @@ public class ScopeRestrictionCompare extends ICompare {
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
 
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();

@@ -365,7 +365,7 @@ void compareAttribute_profile(SchedulePolicyCompare obj, ObjectCompareResults re
               java.lang.Class[] supers = sClass.getInterfaces();
               for(int i=0;i < supers.length; i++) {
                 logger.trace("supers["  + i + "] name: " + supers[i].getName());
-                if(supers[i].getName().equals("rootClass.getName()")) {
+                if(supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                         leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                   ctd = false;
@@ -424,7 +424,7 @@ void compareAttribute_profile(SchedulePolicyCompare obj, ObjectCompareResults re
               java.lang.Class[] supers = sClass.getInterfaces();
               for(int i=0;i < supers.length; i++) {
                 logger.trace("supers["  + i + "] name: " + supers[i].getName());
-                if(supers[i].getName().equals("rootClass.getName()")) {
+                if(supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                         leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                   ctd = false;
@@ -2042,7 +2042,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
     					 for (int i = 0; i < supers.length; i++)
     					 {
     						 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    						 if (supers[i].getName().equals("rootClass.getName()"))
+    						 if (supers[i].getName().equals(rootCls.getName()))
     						 {
     							 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     							 ctd = false; break;
@@ -2102,7 +2102,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
     					 for (int i = 0; i < supers.length; i++)
     					 {
     						 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    						 if (supers[i].getName().equals("rootClass.getName()"))
+    						 if (supers[i].getName().equals(rootCls.getName()))
     						 {
     							 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     							 ctd = false; break;
@@ -2118,7 +2118,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
     							 break;
     						 }
     						 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    						 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    						 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     						 compareLeft.setOriginalObject((ModelObject)left);
     						 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     						 if (diff)
@@ -2416,7 +2416,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace ("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2481,7 +2481,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace ("supers["+i+"] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2494,7 +2494,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);                                
                                                 notNull = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2775,7 +2775,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0;i<supers.length;i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")){
+                                                    if(supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                         ctd = false;
                                                         break;
@@ -2827,7 +2827,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2835,7 +2835,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                                                         sClass = supers[i];
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else if (i == supers.length - 1) {

@@ -373,7 +373,7 @@ public class ScheduleScopeCompare extends ICompare {
                   for ( i=0; i < supers.length; i++ )
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                    if ( supers[i].getName().equals("rootClass.getName()") )
+                    if ( supers[i].getName().equals(rootCls.getName()) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -437,7 +437,7 @@ public class ScheduleScopeCompare extends ICompare {
                   for ( i=0; i < supers.length; i++ )
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                    if ( supers[i].getName().equals("rootClass.getName()") )
+                    if ( supers[i].getName().equals(rootCls.getName()) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -458,7 +458,7 @@ public class ScheduleScopeCompare extends ICompare {
                       else
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject)left );
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -751,7 +751,7 @@ public class ScheduleScopeCompare extends ICompare {
                       for ( i=0; i < supers.length; i++ )
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                        if ( supers[i].getName().equals("rootClass.getName()") )
+                        if ( supers[i].getName().equals(rootCls.getName()) )
                         {
                           logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -814,7 +814,7 @@ public class ScheduleScopeCompare extends ICompare {
                       for ( i=0; i < supers.length; i++ )
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                        if ( supers[i].getName().equals("rootClass.getName()") )
+                        if ( supers[i].getName().equals(rootCls.getName()) )
                         {
                           logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -835,7 +835,7 @@ public class ScheduleScopeCompare extends ICompare {
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject( (ModelObject) left );
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1609,7 +1609,7 @@ public class ScheduleScopeCompare extends ICompare {
                   for ( i=0; i < supers.length; i++ )
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                    if ( supers[i].getName().equals("rootClass.getName()") )
+                    if ( supers[i].getName().equals(rootCls.getName()) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -1672,7 +1672,7 @@ public class ScheduleScopeCompare extends ICompare {
                   for ( i=0; i < supers.length; i++ )
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                    if ( supers[i].getName().equals("rootClass.getName()") )
+                    if ( supers[i].getName().equals(rootCls.getName()) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
@@ -1693,7 +1693,7 @@ public class ScheduleScopeCompare extends ICompare {
                       else
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject)left );
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1955,7 +1955,7 @@ public class ScheduleScopeCompare extends ICompare {
                       for ( i=0; i < supers.length; i++ )
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                        if ( supers[i].getName().equals("rootClass.getName()") )
+                        if ( supers[i].getName().equals(rootCls.getName()) )
                         {
                           logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -2018,7 +2018,7 @@ public class ScheduleScopeCompare extends ICompare {
                       for ( i=0; i < supers.length; i++ )
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                        if ( supers[i].getName().equals("rootClass.getName()") )
+                        if ( supers[i].getName().equals(rootCls.getName()) )
                         {
                           logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           searching = false;
@@ -2039,7 +2039,7 @@ public class ScheduleScopeCompare extends ICompare {
                           else
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject( (ModelObject) left );
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

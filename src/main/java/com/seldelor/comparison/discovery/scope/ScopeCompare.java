@@ -282,7 +282,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {              
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -332,7 +332,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -345,7 +345,7 @@ public class ScopeCompare extends ICompare {
 			          } 
 			        } else {
 			          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                  compareLeft.setOriginalObject((ModelObject)left);
 		                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			        }
@@ -560,7 +560,7 @@ public class ScopeCompare extends ICompare {
 		   Class[] supers = sClass.getInterfaces();
 		   for (int i = 0; i<supers.length; i++) {
 	              logger.trace("supers["+i +"] name: " + supers[i].getName());
-	              if (supers[i].getName().equals("rootClass.getName()")) {
+	              if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			ctd = false;
 			break;
@@ -607,7 +607,7 @@ public class ScopeCompare extends ICompare {
 		   Class[] supers = sClass.getInterfaces();
 		   for (int i = 0; i<supers.length; i++) {
 	              logger.trace("supers["+i +"] name: " + supers[i].getName());
-	              if (supers[i].getName().equals("rootClass.getName()")) {
+	              if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			ctd = false;
 			break;
@@ -620,7 +620,7 @@ public class ScopeCompare extends ICompare {
 			  } 
 		        } else {
 			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			  compareLeft.setOriginalObject((ModelObject)left);
 			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			}
@@ -859,7 +859,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {              
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -905,7 +905,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -918,7 +918,7 @@ public class ScopeCompare extends ICompare {
 			          } 
 			        } else {
 			          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                  compareLeft.setOriginalObject((ModelObject)left);
 		                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			        }
@@ -1754,7 +1754,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {              
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -1800,7 +1800,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -1813,7 +1813,7 @@ public class ScopeCompare extends ICompare {
 			          } 
 			        } else {
 			          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                  compareLeft.setOriginalObject((ModelObject)left);
 		                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			        }
@@ -2002,7 +2002,7 @@ public class ScopeCompare extends ICompare {
 		   Class[] supers = sClass.getInterfaces();
 		   for (int i = 0; i<supers.length; i++) {
 	              logger.trace("supers["+i +"] name: " + supers[i].getName());
-	              if (supers[i].getName().equals("rootClass.getName()")) {
+	              if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			ctd = false;
 			break;
@@ -2048,7 +2048,7 @@ public class ScopeCompare extends ICompare {
 		   Class[] supers = sClass.getInterfaces();
 		   for (int i = 0; i<supers.length; i++) {
 	              logger.trace("supers["+i +"] name: " + supers[i].getName());
-	              if (supers[i].getName().equals("rootClass.getName()")) {
+	              if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			ctd = false;
 			break;
@@ -2061,7 +2061,7 @@ public class ScopeCompare extends ICompare {
 			  } 
 		        } else {
 			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			  compareLeft.setOriginalObject((ModelObject)left);
 			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			}
@@ -2287,7 +2287,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {              
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -2333,7 +2333,7 @@ public class ScopeCompare extends ICompare {
 		           Class[] supers = sClass.getInterfaces();
 		           for (int i = 0; i<supers.length; i++) {
 	                      logger.trace("supers["+i +"] name: " + supers[i].getName());
-	                      if (supers[i].getName().equals("rootClass.getName()")) {
+	                      if (supers[i].getName().equals(rootCls.getName())) {
 			        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 			        ctd = false;
 			        break;
@@ -2346,7 +2346,7 @@ public class ScopeCompare extends ICompare {
 			          } 
 			        } else {
 			          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                  compareLeft.setOriginalObject((ModelObject)left);
 		                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			        }

@@ -393,9 +393,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         // This test compares against the literal text
-                                         // "rootClass.getName()", not a class name.
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -460,7 +458,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -479,10 +477,7 @@ public class ScopeElementCompare extends ICompare
                                          }
 
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                         // At this point it is the left comparator that is reset
-                                         // and queried. The newly created right comparator is not
-                                         // used.
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -790,7 +785,7 @@ public class ScopeElementCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()"))
+                               if (supers[i].getName().equals(rootCls.getName()))
                                {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
@@ -851,7 +846,7 @@ public class ScopeElementCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()"))
+                               if (supers[i].getName().equals(rootCls.getName()))
                                {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
@@ -870,7 +865,7 @@ public class ScopeElementCompare extends ICompare
                                }
 
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1179,7 +1174,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1239,7 +1234,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1258,7 +1253,7 @@ public class ScopeElementCompare extends ICompare
                                          }
 
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2257,7 +2252,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2317,7 +2312,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2335,7 +2330,7 @@ public class ScopeElementCompare extends ICompare
                                          }
 
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2626,7 +2621,7 @@ public class ScopeElementCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()"))
+                               if (supers[i].getName().equals(rootCls.getName()))
                                {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
@@ -2685,7 +2680,7 @@ public class ScopeElementCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()"))
+                               if (supers[i].getName().equals(rootCls.getName()))
                                {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
@@ -2705,7 +2700,7 @@ public class ScopeElementCompare extends ICompare
                                }
 
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2999,7 +2994,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3058,7 +3053,7 @@ public class ScopeElementCompare extends ICompare
                                       for (int i=0; i<supers.length; i++)
                                       {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                          {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3076,7 +3071,7 @@ public class ScopeElementCompare extends ICompare
                                          }
 
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

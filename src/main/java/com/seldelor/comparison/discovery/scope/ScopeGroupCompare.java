@@ -395,7 +395,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) { // traverse super level												
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 													"object class type (left: " + 
 													leftActualClass.getName() + "; " +
@@ -460,7 +460,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) { // traverse super level												
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 													"object class type (left: " + 
 													leftActualClass.getName() + "; " +
@@ -479,7 +479,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 												}
 												else {													
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
 												}		
@@ -827,7 +827,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) { // traverse super level												
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 													"object class type (left: " + 
 													leftActualClass.getName() + "; " +
@@ -889,7 +889,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) { // traverse super level												
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 													"object class type (left: " + 
 													leftActualClass.getName() + "; " +
@@ -908,7 +908,7 @@ public class ScopeGroupCompare extends ScopeCompare {
 												}
 												else {													
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
 												}		

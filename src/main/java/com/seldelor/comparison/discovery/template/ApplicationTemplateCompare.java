@@ -347,7 +347,7 @@ public class ApplicationTemplateCompare extends ICompare {
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -454,7 +454,7 @@ public class ApplicationTemplateCompare extends ICompare {
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -472,7 +472,7 @@ public class ApplicationTemplateCompare extends ICompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -1610,7 +1610,7 @@ public class ApplicationTemplateCompare extends ICompare {
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -1714,7 +1714,7 @@ public class ApplicationTemplateCompare extends ICompare {
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -1732,7 +1732,7 @@ public class ApplicationTemplateCompare extends ICompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();

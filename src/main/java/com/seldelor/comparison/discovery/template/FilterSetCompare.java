@@ -385,7 +385,7 @@ public class FilterSetCompare extends ICompare {
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -450,7 +450,7 @@ public class FilterSetCompare extends ICompare {
                                         supers2 = sClass2.getInterfaces();
                                         for (int i=0; i<supers2.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers2[i].getName());
-                                            if (supers2[i].getName().equals("rootClass.getName()")) {
+                                            if (supers2[i].getName().equals(rootCls2.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd2 = false;
                                                 break;
@@ -470,7 +470,7 @@ public class FilterSetCompare extends ICompare {
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1425,7 +1425,7 @@ public class FilterSetCompare extends ICompare {
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -1480,7 +1480,7 @@ public class FilterSetCompare extends ICompare {
                                         supers2 = sClass2.getInterfaces();
                                         for (int i=0; i<supers2.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers2[i].getName());
-                                            if (supers2[i].getName().equals("rootClass.getName()")) {
+                                            if (supers2[i].getName().equals(rootCls2.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd2 = false;
                                                 break;
@@ -1497,7 +1497,7 @@ public class FilterSetCompare extends ICompare {
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

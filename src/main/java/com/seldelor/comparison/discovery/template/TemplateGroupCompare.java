@@ -272,7 +272,7 @@ public class TemplateGroupCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces(); 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             //break out loop
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -327,7 +327,7 @@ public class TemplateGroupCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces(); 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             //break out loop
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -342,7 +342,7 @@ public class TemplateGroupCompare extends ICompare {
                                             }
                                         } else {  
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1075,7 +1075,7 @@ public class TemplateGroupCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces(); 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             //break out loop
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1126,7 +1126,7 @@ public class TemplateGroupCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces(); 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             //break out loop
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1141,7 +1141,7 @@ public class TemplateGroupCompare extends ICompare {
                                             }
                                         } else {  
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

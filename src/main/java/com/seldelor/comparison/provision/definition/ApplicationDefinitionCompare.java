@@ -342,7 +342,7 @@ public class ApplicationDefinitionCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++){
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")){
+                              if (supers[i].getName().equals(rootCls.getName())){
                         		  //same object with different class type
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -391,7 +391,7 @@ public class ApplicationDefinitionCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++){
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")){
+                              if (supers[i].getName().equals(rootCls.getName())){
                         		  //same object literal but with different class type
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -407,7 +407,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                 continue;
                               }
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName())	;
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               if (diff){
@@ -740,7 +740,7 @@ public class ApplicationDefinitionCompare extends ICompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) { // left side is root interface type
+													if (supers[i].getName().equals(rootCls.getName())) { // left side is root interface type
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														searching = false;
 														break;
@@ -820,7 +820,7 @@ public class ApplicationDefinitionCompare extends ICompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) { // left side is root interface type
+													if (supers[i].getName().equals(rootCls.getName())) { // left side is root interface type
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														searching = false;
 														break;
@@ -841,7 +841,7 @@ public class ApplicationDefinitionCompare extends ICompare
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 														// use left object to initalize (populate) the attributes
-														compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1216,7 +1216,7 @@ public class ApplicationDefinitionCompare extends ICompare
 
 														// This compares against a fixed literal rather than
 														// a class name.
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1299,7 +1299,7 @@ public class ApplicationDefinitionCompare extends ICompare
 													{
 														logger.trace("supers["+i+"] name: " +supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1324,7 +1324,7 @@ public class ApplicationDefinitionCompare extends ICompare
 																//check attr implementation for each subclass.
 
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 																// The compare class loaded for each interface is
 																// assigned to compareRight, but the attribute check
 																// runs on compareLeft.
@@ -1599,7 +1599,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -1657,7 +1657,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -1672,7 +1672,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                             continue;
                                                         }
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff) {
@@ -2547,7 +2547,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
                                                             break;
@@ -2602,7 +2602,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
                                                             break;
@@ -2611,7 +2611,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             // diff curr level
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else if (i == (supers.length - 1)) {
@@ -2908,7 +2908,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 for (int i = 0;i < supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootClass.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         keepSearching=false;
                                                         break;
@@ -2966,7 +2966,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                 for (int i = 0;i < supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootClass.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         keepSearching=false;
                                                         break;
@@ -2980,7 +2980,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3271,11 +3271,7 @@ public class ApplicationDefinitionCompare extends ICompare
 					    							Class[] supers = (Class[])sClass.getInterfaces();
 					    							for (int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    								// This tests against the literal text
-					    								// "rootClass.getName()", not against the value of
-					    								// rootCls, so the branch is entered only if an
-					    								// interface carries that exact name.
-					    								if (supers[i].getName().equals("rootClass.getName()")) {
+					    								if (supers[i].getName().equals(rootCls.getName())) {
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    									//found the root switch class, quit
 					    									ctd = false;
@@ -3327,7 +3323,7 @@ public class ApplicationDefinitionCompare extends ICompare
 					    							Class[] supers = (Class[])sClass.getInterfaces();
 					    							for (int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    								if (supers[i].getName().equals("rootClass.getName()")) {
+					    								if (supers[i].getName().equals(rootCls.getName())) {
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    									//found the root switch class, quit
 					    									ctd = false;
@@ -3340,12 +3336,8 @@ public class ApplicationDefinitionCompare extends ICompare
 					    										ctd = false;
 					    									} 		    									
 					    								} else {
-							    							// In this mirrored case, compareRight is replaced,
-							    							// but diff is read again from compareLeft on the
-							    							// left's own compare class, so every pass yields the
-							    							// same answer.
 							    							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							    							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							    							compareLeft.setOriginalObject((ModelObject)left);
 							    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}
@@ -3599,13 +3591,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                                        // The test compares against the literal text
-                                                        // "rootClass.getName()", not the name held in
-                                                        // rootCls, so this exit only triggers for an
-                                                        // interface with that exact name; the walk normally
-                                                        // ends through the assignability check below or a
-                                                        // non-null attribute.
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
                                                             ctd=false;
                                                             break;
@@ -3667,7 +3653,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
                                                             ctd=false;
                                                             break;
@@ -3680,11 +3666,7 @@ public class ApplicationDefinitionCompare extends ICompare
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                                            // In this branch the new compareRight is built but
-                                                            // the check reruns on compareLeft with the same left
-                                                            // object, so diff here repeats the result of the
-                                                            // earlier left-side check.
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }

@@ -413,7 +413,7 @@ public class ConstraintCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 													ctd = false;
@@ -423,7 +423,7 @@ public class ConstraintCompare extends ICompare
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else
@@ -472,7 +472,7 @@ public class ConstraintCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 													ctd = false;
@@ -1562,7 +1562,7 @@ public class ConstraintCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 													ctd = false;
@@ -1572,7 +1572,7 @@ public class ConstraintCompare extends ICompare
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else
@@ -1619,7 +1619,7 @@ public class ConstraintCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
 													ctd = false;

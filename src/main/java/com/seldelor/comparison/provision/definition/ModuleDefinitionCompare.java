@@ -324,7 +324,7 @@ public class ModuleDefinitionCompare extends ICompare {
 											Class[] supers =sClass.getInterfaces();
 											for (int q=0; q<supers.length; q++) {
 												logger.trace("supers["+q+"] name: " + supers[q].getName());
-												if (supers[q].getName().equals("rootClass.getName()")) {
+												if (supers[q].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -383,7 +383,7 @@ public class ModuleDefinitionCompare extends ICompare {
 											Class[] supers =sClass.getInterfaces();
 											for (int q=0; q<supers.length; q++) {
 												logger.trace("supers["+q+"] name: " + supers[q].getName());
-												if (supers[q].getName().equals("rootClass.getName()")) {
+												if (supers[q].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -401,7 +401,7 @@ public class ModuleDefinitionCompare extends ICompare {
 												continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[q].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												// check left's non-null value
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1274,7 +1274,7 @@ public class ModuleDefinitionCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0;i < supers.length;i++ ){
 														logger.trace("supers["+i+"] name: " +supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 																	+ "; right:" + rightActualClass.getName()+")");
 															ctd = false;
@@ -1336,7 +1336,7 @@ public class ModuleDefinitionCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0;i < supers.length;i++ ){
 														logger.trace("supers["+i+"] name: " +supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 																	+ "; right:" + rightActualClass.getName()+")");
 															ctd = false;
@@ -1351,7 +1351,7 @@ public class ModuleDefinitionCompare extends ICompare {
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 															compareLeft.setOriginalObject((ModelObject)left);
 
@@ -1613,7 +1613,7 @@ public class ModuleDefinitionCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i< supers.length; i++) {
 											  	logger.trace("supers["+i+"] name: " + supers[i].getName());
-											  	if (supers[i].getName().equals("rootClass.getName()")) {
+											  	if (supers[i].getName().equals(rootCls.getName())) {
 											  		// unexpected case
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1672,7 +1672,7 @@ public class ModuleDefinitionCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i< supers.length; i++) {
 											  	logger.trace("supers["+i+"] name: " + supers[i].getName());
-											  	if (supers[i].getName().equals("rootClass.getName()")) {
+											  	if (supers[i].getName().equals(rootCls.getName())) {
 											  		// unexpected case
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1684,7 +1684,7 @@ public class ModuleDefinitionCompare extends ICompare {
 											  	if (rootCls.isAssignableFrom(sClass)) {
 											  	  // check attr for not null
 											  	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													  compareLeft.setOriginalObject((ModelObject) left);
 													  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											  	} else {
@@ -2767,7 +2767,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i=0; i< supers.length; i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
                                                             ctd = false;
@@ -2845,7 +2845,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i=0; i< supers.length; i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
                                                             ctd = false;
@@ -2860,7 +2860,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                             }else{
                                                                 rightCompareClassName =
                                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight =
+                                                                compareLeft =
                                                                         (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
 
@@ -3134,7 +3134,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                 // The walk stops on this branch only when an
                                                 // interface's name equals this exact text, so the
                                                 // check compares names, not Class objects.
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");                                                     
                                                     ctd=false;
@@ -3200,7 +3200,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");                                                     
                                                     ctd=false;
@@ -3423,7 +3423,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                 // This matches only an interface literally named
                                                 // with this text. It is not compared with rootCls.
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");                                                     
                                                     ctd=false;
@@ -3480,7 +3480,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++){
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");                                                     
                                                     ctd=false;
@@ -4202,7 +4202,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                             int i = 0;
                                             for (i = 0;i < supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object"
                                                         + " value with different object class type "
                                                         + "(left: " 
@@ -4280,7 +4280,7 @@ public class ModuleDefinitionCompare extends ICompare {
                                             int i = 0;
                                             for (i = 0;i < supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object"
                                                         + " value with different object class type "
                                                         + "(left: " 
@@ -4307,7 +4307,7 @@ public class ModuleDefinitionCompare extends ICompare {
 
                                                 rightCompareClassName = 
                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject(left);
                                                 diff = compareLeft.hasNotNullAttr(
                                                     includeDynamic, includeDeep);

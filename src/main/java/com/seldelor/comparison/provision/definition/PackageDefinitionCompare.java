@@ -352,7 +352,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -413,7 +413,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -430,7 +430,7 @@ extends ICompare
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)
@@ -683,7 +683,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -744,7 +744,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -761,7 +761,7 @@ extends ICompare
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)
@@ -1013,7 +1013,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1074,7 +1074,7 @@ extends ICompare
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1091,7 +1091,7 @@ extends ICompare
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)
@@ -2105,7 +2105,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2166,7 +2166,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2183,7 +2183,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)
@@ -2424,7 +2424,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2485,7 +2485,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2502,7 +2502,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)
@@ -2746,7 +2746,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2807,7 +2807,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2824,7 +2824,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										// still the same super class, turbo-forward...
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff)

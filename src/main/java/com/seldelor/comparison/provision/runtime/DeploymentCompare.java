@@ -358,7 +358,7 @@ public class DeploymentCompare extends com.seldelor.comparison.ICompare
 												{
 													logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-	if (supers[i].getName().equals("rootClass.getName()"))
+	if (supers[i].getName().equals(rootCls.getName()))
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -438,7 +438,7 @@ public class DeploymentCompare extends com.seldelor.comparison.ICompare
 												{
 													logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()")
+									if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -460,7 +460,7 @@ public class DeploymentCompare extends com.seldelor.comparison.ICompare
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													
@@ -708,7 +708,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -770,7 +770,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -792,7 +792,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -973,7 +973,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1035,7 +1035,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1057,7 +1057,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -1273,7 +1273,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1335,7 +1335,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1357,7 +1357,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -2327,7 +2327,7 @@ return results;
 												{
 													logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 
-	if (supers[i].getName().equals("rootClass.getName()"))
+	if (supers[i].getName().equals(rootCls.getName()))
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2404,7 +2404,7 @@ return results;
 												{
 													logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()")
+									if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2426,7 +2426,7 @@ return results;
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -2648,7 +2648,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2710,7 +2710,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2732,7 +2732,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -2911,7 +2911,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2973,7 +2973,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2995,7 +2995,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}
@@ -3199,7 +3199,7 @@ compareRight.setOriginalObject((com.seldelor.platform.model.ModelObject)right);
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 	
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3261,7 +3261,7 @@ Class rootCls = Class.forName(rightActualClass.getName());
 												{
 				logger.trace("supers[" + i  +"] name: " + supers[i].getName());
 	
-if (supers[i].getName().equals("rootClass.getName()")
+if (supers[i].getName().equals(rootCls.getName())
 	)
 	{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3283,7 +3283,7 @@ if (supers[i].getName().equals("rootClass.getName()")
 													{
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 						
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 													}

@@ -405,7 +405,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -461,7 +461,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -469,7 +469,7 @@ public class ParamMapCompare extends ICompare{
       	                                  sClass = supers[i];
         	                              if (rootCls.isAssignableFrom(sClass))   {
 	                              		     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    			                 compareLeft.setOriginalObject((ModelObject)left);
               	    		                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           } else {
@@ -854,7 +854,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -905,7 +905,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -913,7 +913,7 @@ public class ParamMapCompare extends ICompare{
       	                                  sClass = supers[i];
         	                              if (rootCls.isAssignableFrom(sClass))   {
 	                              		     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    			                 compareLeft.setOriginalObject((ModelObject)left);
               	    		                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           } else {
@@ -1842,7 +1842,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -1893,7 +1893,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -1901,7 +1901,7 @@ public class ParamMapCompare extends ICompare{
       	                                  sClass = supers[i];
         	                              if (rootCls.isAssignableFrom(sClass))   {
 	                              		     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    			                 compareLeft.setOriginalObject((ModelObject)left);
               	    		                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           } else {
@@ -2258,7 +2258,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -2309,7 +2309,7 @@ public class ParamMapCompare extends ICompare{
 	                                   Class []supers = sClass.getInterfaces();
                                        for (int i=0; i<supers.length; i++)   {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()") ) {
+                                          if (supers[i].getName().equals(rootCls.getName()) ) {
     			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     	            	      searching = false;
                             	              break;
@@ -2317,7 +2317,7 @@ public class ParamMapCompare extends ICompare{
       	                                  sClass = supers[i];
         	                              if (rootCls.isAssignableFrom(sClass))   {
 	                              		     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                    			                 compareLeft.setOriginalObject((ModelObject)left);
               	    		                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           } else {

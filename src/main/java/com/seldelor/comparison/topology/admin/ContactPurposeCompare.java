@@ -416,7 +416,7 @@ public class ContactPurposeCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for (int i=0; i<supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -466,7 +466,7 @@ public class ContactPurposeCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for (int i=0; i<supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -480,7 +480,7 @@ public class ContactPurposeCompare extends ICompare {
 								  }
 								} else {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftObj);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -761,7 +761,7 @@ public class ContactPurposeCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -809,7 +809,7 @@ public class ContactPurposeCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -823,7 +823,7 @@ public class ContactPurposeCompare extends ICompare {
 													  }
 													} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1798,7 +1798,7 @@ public class ContactPurposeCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for (int i=0; i<supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1846,7 +1846,7 @@ public class ContactPurposeCompare extends ICompare {
 						  Class[] supers = sClass.getInterfaces();
 						  for (int i=0; i<supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1860,7 +1860,7 @@ public class ContactPurposeCompare extends ICompare {
 								  }
 								} else {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject)leftObj);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -2106,7 +2106,7 @@ public class ContactPurposeCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2154,7 +2154,7 @@ public class ContactPurposeCompare extends ICompare {
 											  Class[] supers = sClass.getInterfaces();
 											  for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2168,7 +2168,7 @@ public class ContactPurposeCompare extends ICompare {
 													  }
 													} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -795,7 +795,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -844,7 +844,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -860,7 +860,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -1034,7 +1034,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1082,7 +1082,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1098,7 +1098,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -1820,7 +1820,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1868,7 +1868,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -1884,7 +1884,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -2137,7 +2137,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -2185,7 +2185,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -2201,7 +2201,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -2372,7 +2372,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -2420,7 +2420,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -2436,7 +2436,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -3151,7 +3151,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -3199,7 +3199,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 									supers = sClass.getInterfaces();
 									for (i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd=false;
 											break;
@@ -3215,7 +3215,7 @@ public class SiteInfoCompare extends GeographyCompare  {
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {

@@ -326,7 +326,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                      for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         // loop up all the way back to root level of the diff
-                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                        if ( supers[i].getName().equals(rootCls.getName())) {
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                           
                            searching = false;
                            break;
@@ -388,7 +388,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                      for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         // loop up all the way back to root level of the diff
-                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                        if ( supers[i].getName().equals(rootCls.getName())) {
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                           
                            searching = false;
                            break;
@@ -402,11 +402,8 @@ public class AppConfigCompare extends SPhysicalFileCompare
       }
                         }else {
 
-                           // A comparator for the interface is built into compareRight, but the
-                           // check that follows runs compareLeft again on the left object. So the
-                           // result here does not depend on sClass.
                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                           compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                           compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                            compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       }
@@ -593,7 +590,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                      for (int i=0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         // loop up all the way back to root level of the diff
-                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                        if ( supers[i].getName().equals(rootCls.getName())) {
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                           
                            searching = false;
                            break;
@@ -647,7 +644,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                      for (int i=0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                         // loop up all the way back to root level of the diff
-                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                        if ( supers[i].getName().equals(rootCls.getName())) {
                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                           
                            searching = false;
                            break;
@@ -662,7 +659,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                         }else {
 
                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                           compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                           compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                            compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       }

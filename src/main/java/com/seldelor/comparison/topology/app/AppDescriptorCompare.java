@@ -599,7 +599,7 @@ public class AppDescriptorCompare extends ICompare {
 										{
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -678,7 +678,7 @@ public class AppDescriptorCompare extends ICompare {
 										{
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -691,7 +691,7 @@ public class AppDescriptorCompare extends ICompare {
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 														
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -901,7 +901,7 @@ public class AppDescriptorCompare extends ICompare {
 										{
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -971,7 +971,7 @@ public class AppDescriptorCompare extends ICompare {
 										{
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -984,7 +984,7 @@ public class AppDescriptorCompare extends ICompare {
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 														
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2684,7 +2684,7 @@ void generateSimilarAttribute_orgEntity(AppDescriptorCompare obj,
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// did not find subclass type relationship: unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 													"object value with different object class " +
@@ -2750,7 +2750,7 @@ void generateSimilarAttribute_orgEntity(AppDescriptorCompare obj,
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// did not find subclass type relationship: unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 													"object value with different object class " +
@@ -2772,7 +2772,7 @@ void generateSimilarAttribute_orgEntity(AppDescriptorCompare obj,
 												}
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3027,7 +3027,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3087,7 +3087,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd2 = false;
 													break;
@@ -3102,7 +3102,7 @@ void generateSimilarAttribute_oslcRegistrationTime(AppDescriptorCompare obj,
 													}
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -334,7 +334,7 @@ public class AppProtocolCompare extends ICompare
 	    		            		for (int i=0;i<supers.length;i++)
 	    		            		{
 	    		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
-	    		                        if (supers[i].getName().equals("rootClass.getName()"))
+	    		                        if (supers[i].getName().equals(rootCls.getName()))
 	    		                        {
 	    		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	    		                            searching = false;
@@ -401,7 +401,7 @@ public class AppProtocolCompare extends ICompare
 	    		            		{
 	    		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
 	    
-	    		                        if (supers[i].getName().equals("rootClass.getName()"))
+	    		                        if (supers[i].getName().equals(rootCls.getName()))
 	    		                        {
 	    		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	    		                            searching = false;
@@ -421,7 +421,7 @@ public class AppProtocolCompare extends ICompare
 	    		                        	else
 	    		                        	{
 	    		                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-	         						        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	         						        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	         							        compareLeft.setOriginalObject((ModelObject)left);
 	         							        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    						        	}
@@ -727,7 +727,7 @@ public class AppProtocolCompare extends ICompare
 	            		            		for (int i=0;i<supers.length;i++)
 	            		            		{
 	            		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
-	            		                        if (supers[i].getName().equals("rootClass.getName()"))
+	            		                        if (supers[i].getName().equals(rootCls.getName()))
 	            		                        {
 	            		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	            		                            searching = false;
@@ -788,7 +788,7 @@ public class AppProtocolCompare extends ICompare
 	            		            		{
 	            		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
 	            
-	            		                        if (supers[i].getName().equals("rootClass.getName()"))
+	            		                        if (supers[i].getName().equals(rootCls.getName()))
 	            		                        {
 	            		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	            		                            searching = false;
@@ -808,7 +808,7 @@ public class AppProtocolCompare extends ICompare
 	            		                        	else
 	            		                        	{
 	            		                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-	                 						        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                 						        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                 							        compareLeft.setOriginalObject((ModelObject)left);
 	                 							        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	            						        	}
@@ -1835,7 +1835,7 @@ public class AppProtocolCompare extends ICompare
 	    		            		for (int i=0;i<supers.length;i++)
 	    		            		{
 	    		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
-	    		                        if (supers[i].getName().equals("rootClass.getName()"))
+	    		                        if (supers[i].getName().equals(rootCls.getName()))
 	    		                        {
 	    		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	    		                            searching = false;
@@ -1897,7 +1897,7 @@ public class AppProtocolCompare extends ICompare
 	    		            		{
 	    		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
 	    
-	    		                        if (supers[i].getName().equals("rootClass.getName()"))
+	    		                        if (supers[i].getName().equals(rootCls.getName()))
 	    		                        {
 	    		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 	    		                            searching = false;
@@ -1917,7 +1917,7 @@ public class AppProtocolCompare extends ICompare
 	    		                        	else
 	    		                        	{
 	    		                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-	         						        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	         						        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	         							        compareLeft.setOriginalObject((ModelObject)left);
 	         							        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    						        	}
@@ -2204,7 +2204,7 @@ public class AppProtocolCompare extends ICompare
 		            		            		for (int i=0;i<supers.length;i++)
 		            		            		{
 		            		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
-		            		                        if (supers[i].getName().equals("rootClass.getName()"))
+		            		                        if (supers[i].getName().equals(rootCls.getName()))
 		            		                        {
 		            		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 		            		                            searching = false;
@@ -2265,7 +2265,7 @@ public class AppProtocolCompare extends ICompare
 		            		            		{
 		            		                        logger.trace("supers["+i+"] name: "+ supers[i].getName());
 		            
-		            		                        if (supers[i].getName().equals("rootClass.getName()"))
+		            		                        if (supers[i].getName().equals(rootCls.getName()))
 		            		                        {
 		            		                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 		            		                            searching = false;
@@ -2285,7 +2285,7 @@ public class AppProtocolCompare extends ICompare
 		            		                        	else
 		            		                        	{
 		            		                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-		                 						        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                 						        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                 							        compareLeft.setOriginalObject((ModelObject)left);
 		                 							        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		            						        	}

@@ -364,7 +364,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -434,7 +434,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -454,7 +454,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -723,7 +723,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -789,7 +789,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -809,7 +809,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1413,7 +1413,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -1479,7 +1479,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -1499,7 +1499,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1757,7 +1757,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -1823,7 +1823,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -1843,7 +1843,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2085,7 +2085,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -2151,7 +2151,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -2171,7 +2171,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2680,7 +2680,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -2746,7 +2746,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 
 			for (int i = 0; i < supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -2766,7 +2766,7 @@ public class AppServerClusterCompare extends SLogicalGroupCompare {
 			    rightCompareClassName = CompareUtil.
 			    getCompareClassNameGivenClass(supers[i].getName());
 
-			    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    compareLeft.setOriginalObject((ModelObject)left);
 
 			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -774,7 +774,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -834,7 +834,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -852,7 +852,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject(left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if(diff)
@@ -1091,7 +1091,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1145,7 +1145,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1159,7 +1159,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,
 																includeDeep);
@@ -1987,7 +1987,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++)	{
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               searching = false;
                               break; //break supers LOOP.
@@ -2049,7 +2049,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++)	{
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               searching = false;
                               break; //break super LOOP.
@@ -2064,7 +2064,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                               }
                             } else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -2363,7 +2363,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; ++i) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()") ) {
+														if(supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 							                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false; // root found, we shouldn't be here
@@ -2419,7 +2419,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; ++i) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()") ) {
+														if(supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 							                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false; // root found, we shouldn't be here
@@ -2436,7 +2436,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2695,7 +2695,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 		                         		supers = sClass.getInterfaces();
                             	 	    		for (int i=0; i<supers.length; i++) {
 	                                  		    AppServerCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 				                                       AppServerCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       ctd = false;
@@ -2753,7 +2753,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 		                         		supers = sClass.getInterfaces();
                             	 	    		for (int i=0; i<supers.length; i++) {
 	                                  		    AppServerCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 				                                       AppServerCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       ctd = false;
@@ -2768,7 +2768,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								continue;
 							    } else {
 	                                               	 	 rightCompareClassName = (CompareUtil.getCompareClassNameGivenClass(supers[i].getName()));
-	                                                       	 compareRight =((ICompare) ((Class.forName(rightCompareClassName)).newInstance()));
+	                                                       	 compareLeft =((ICompare) ((Class.forName(rightCompareClassName)).newInstance()));
 	                                                       	 compareLeft.setOriginalObject(((ModelObject)left));
                 	                                       	 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    }
@@ -3009,7 +3009,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                            logger.trace("supers[" + i + "] name: "
                                  + supers[i].getName());
                            if (supers[i].getName().equals(
-                                 "rootClass.getName()")) {
+                                 rootCls.getName())) {
                               logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                           + leftActualClass.getName()
@@ -3087,7 +3087,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                            logger.trace("supers[" + i + "] name: "
                                  + supers[i].getName());
                            if (supers[i].getName().equals(
-                                 "rootClass.getName()")) {
+                                 rootCls.getName())) {
                               logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                           + leftActualClass.getName()
@@ -3311,7 +3311,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                            logger.trace("supers[" + i + "] name: "
                                  + supers[i].getName());
                            if (supers[i].getName().equals(
-                                 "rootClass.getName()")) {
+                                 rootCls.getName())) {
                               logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                           + leftActualClass.getName()
@@ -3381,7 +3381,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                            logger.trace("supers[" + i + "] name: "
                                  + supers[i].getName());
                            if (supers[i].getName().equals(
-                                 "rootClass.getName()")) {
+                                 rootCls.getName())) {
                               logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                           + leftActualClass.getName()
@@ -3644,7 +3644,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//should not ever hit this point
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3719,7 +3719,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//should not ever hit this point
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3919,7 +3919,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//should not ever hit this point
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3985,7 +3985,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//should not ever hit this point
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -4249,7 +4249,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													for(int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" 
@@ -4339,7 +4339,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													for(int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" 
@@ -4372,7 +4372,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 																// class hierarchy until all subclasses have been exhausted or
 																// an attribute is not null.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 															}
@@ -5556,7 +5556,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                 Class[] supers =   sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if( supers[i].getName().equals("rootClass.getName()")){
+                                                    if( supers[i].getName().equals(rootCls.getName())){
                                                         //same object value different class type
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -5623,7 +5623,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                 Class[] supers =   sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if( supers[i].getName().equals("rootClass.getName()")){
+                                                    if( supers[i].getName().equals(rootCls.getName())){
                                                         //same object value different class type
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                                        "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -5641,7 +5641,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                     else{
                                                         rightCompareClassName
                                                             = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight =
+                                                            compareLeft =
                                                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5982,7 +5982,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									
 													for (int i = 0; i < supers.length; i++) { 
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -6037,7 +6037,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 									
 													for (int i = 0; i < supers.length; i++) { 
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -6046,7 +6046,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														sClass = supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -6267,7 +6267,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; ++i) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ok = false;
 																break;
@@ -6315,7 +6315,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; ++i) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ok = false;
 																break;
@@ -6329,7 +6329,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 																continue;
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();					
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();					
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff) {
@@ -6590,7 +6590,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													searching = false;
 													break;
@@ -6657,7 +6657,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													searching = false;
 													break;
@@ -6676,7 +6676,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												else {
 													//this super type is assignable to be a comparison class
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = ((ICompare)(Class.forName(rightCompareClassName)).newInstance());
+													compareLeft = ((ICompare)(Class.forName(rightCompareClassName)).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -6871,7 +6871,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											Class[] supers = sClass.getInterfaces();
 												for (int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -6929,7 +6929,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -7485,7 +7485,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														Class supers[] = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -7538,7 +7538,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														Class supers[] = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -7825,7 +7825,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 					
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(cls.getName())) {
 					
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -7898,7 +7898,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 					
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(cls.getName())) {
 					
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -7911,7 +7911,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 														if (rootCls.isAssignableFrom(scCls)) {
 					
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					
 														
 															compareLeft.setOriginalObject((ModelObject)left);
@@ -8174,7 +8174,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -8249,7 +8249,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -8264,7 +8264,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                             } else {
                                                 // check the left object's attributes at this interface level.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -8447,7 +8447,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -8512,7 +8512,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -8527,7 +8527,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                             } else {
                                                 // check the left object's attributes at this interface level.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -8880,7 +8880,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													+ "] name: "
 													+ supers[i].getName() );
 											if ( supers[i].getName().equals(
-													"" + "rootClass.getName()" ) )
+													"" + rootCls.getName() ) )
 											{ // no match found till top node
 												logger
 														.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -9027,7 +9027,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													+ "] name: "
 													+ supers[i].getName() );
 											if ( supers[i].getName().equals(
-													"" + "rootClass.getName()" ) )
+													"" + rootCls.getName() ) )
 											{ // no match found till top node
 												logger
 														.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -9069,7 +9069,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass( supers[i]
 																.getName() );
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName )
 														.newInstance();
@@ -9350,7 +9350,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													+ "] name: "
 													+ supers[i].getName() );
 											if ( supers[i].getName().equals(
-													"" + "rootClass.getName()" ) )
+													"" + rootCls.getName() ) )
 											{ // no match found till top node
 												logger
 														.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -9493,7 +9493,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													+ "] name: "
 													+ supers[i].getName() );
 											if ( supers[i].getName().equals(
-													"" + "rootClass.getName()" ) )
+													"" + rootCls.getName() ) )
 											{ // no match found till top node
 												logger
 														.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -9535,7 +9535,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass( supers[i]
 																.getName() );
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName )
 														.newInstance();
@@ -9714,7 +9714,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														keepSearching = false;
 														break;
@@ -9760,7 +9760,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														keepSearching = false;
 														break;
@@ -9768,7 +9768,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -10084,7 +10084,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                             supers = sClass.getInterfaces();
                                                             for (i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -10143,7 +10143,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
                                                             supers = sClass.getInterfaces();
                                                             for (i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -10952,7 +10952,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i< supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -11017,7 +11017,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i< supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -11033,7 +11033,7 @@ logger.debug("com.seldelor.comparison.topology.app.AppServerCompare - Diff 16:= 
 											//check subclass attr
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											//instantiate Compare objects for the class attributes
-											compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+											compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											//check if subclass has any attributes specified
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -739,7 +739,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// because of recursive, the root level might be the child of itself
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -804,7 +804,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// because of recursive, the root level might be the child of itself
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -823,7 +823,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1115,7 +1115,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// because of recursive, the root level might be the child of itself
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1174,7 +1174,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// because of recursive, the root level might be the child of itself
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1193,7 +1193,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1593,7 +1593,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																// because of recursive, the root level might be the child of itself
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -1652,7 +1652,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																// because of recursive, the root level might be the child of itself
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -1671,7 +1671,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 																else
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -1940,7 +1940,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// because of recursive, the root level might be the child of itself
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1999,7 +1999,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// because of recursive, the root level might be the child of itself
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2018,7 +2018,7 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

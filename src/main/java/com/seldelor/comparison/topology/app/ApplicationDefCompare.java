@@ -235,7 +235,7 @@ public class ApplicationDefCompare  extends ICompare
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -303,7 +303,7 @@ public class ApplicationDefCompare  extends ICompare
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -323,7 +323,7 @@ public class ApplicationDefCompare  extends ICompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -640,7 +640,7 @@ public class ApplicationDefCompare  extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -706,7 +706,7 @@ public class ApplicationDefCompare  extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -726,7 +726,7 @@ public class ApplicationDefCompare  extends ICompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1898,7 +1898,7 @@ public class ApplicationDefCompare  extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1964,7 +1964,7 @@ public class ApplicationDefCompare  extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1984,7 +1984,7 @@ public class ApplicationDefCompare  extends ICompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2282,7 +2282,7 @@ public class ApplicationDefCompare  extends ICompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2348,7 +2348,7 @@ public class ApplicationDefCompare  extends ICompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2368,7 +2368,7 @@ public class ApplicationDefCompare  extends ICompare
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

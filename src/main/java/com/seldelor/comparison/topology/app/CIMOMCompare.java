@@ -586,11 +586,9 @@ public class CIMOMCompare extends AppServerCompare {
 							}
 						}
 
-						// A right element whose GUID is absent on the left is recorded with a null
-						// left side. It goes into the same left list as the left-only entries.
 						if (!matchFound) {
 							logger.debug("Guid - Diff 12:= managedObjects, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 						}
 					}
 				}

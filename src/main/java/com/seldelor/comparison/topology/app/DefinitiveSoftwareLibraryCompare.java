@@ -533,7 +533,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             // The literal string is compared here, not the root class name. This
                             // branch only fires for an interface with exactly that name.
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -586,7 +586,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -602,7 +602,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                             }
                             // left with right suberclass
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             if (diff) {
@@ -898,7 +898,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						continueSearch = false;
 						break;
@@ -906,7 +906,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass)) {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					} else {
@@ -952,7 +952,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						continueSearch = false;
 						break;
@@ -1105,7 +1105,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						continueSearch = false;
 						break;
@@ -1113,7 +1113,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass)) {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					} else {
@@ -1157,7 +1157,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						continueSearch = false;
 						break;
@@ -1480,7 +1480,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	          						  		for(int m=0; m<supers.length;m++)
 	          						  		{
 	          			  	                  	logger.trace("supers[" + m + "] name: " + supers[m].getName());
-	          			  	                  	if(supers[m].getName().equals("rootClass.getName()"))
+	          			  	                  	if(supers[m].getName().equals(rootCls.getName()))
 	          			  	                  	{
 	          			      					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	          			      					  		" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1549,7 +1549,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
           						  		for(int m=0; m<supers.length;m++)
           						  		{
           			  	                  	logger.trace("supers[" + m + "] name: " + supers[m].getName());
-          			  	                  	if(supers[m].getName().equals("rootClass.getName()"))
+          			  	                  	if(supers[m].getName().equals(rootCls.getName()))
           			  	                  	{
           			      					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
           			      					  		" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1569,7 +1569,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
           			  		  		  	else  // found one that is assignable from the root class.
 		              	 	            {
 	              	      	 		        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[m].getName());
-	              	      	 		        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	              	      	 		        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		              				        compareLeft.setOriginalObject((ModelObject)left);
 	              	      	        	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		              	 	            }
@@ -3029,7 +3029,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 												  logger.trace("supers["+i+"] name: "+supers[i].getName());
 												
 												  //when reach root level class, stop
-												  if (supers[i].getName().equals("rootClass.getName()")) {
+												  if (supers[i].getName().equals(rootCls.getName())) {
 												      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualLeftClass.getName()  +"; right:"+actualRightClass.getName() +")");
 													  ctd = false;															
 													  break;
@@ -3106,7 +3106,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 												  logger.trace("supers["+i+"] name: "+supers[i].getName());
 									           
 												  //when reach root level class, stop
-												  if (supers[i].getName().equals("rootClass.getName()")) {
+												  if (supers[i].getName().equals(rootCls.getName())) {
 												      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualLeftClass.getName()  +"; right:"+actualRightClass.getName() +")");
 													  ctd = false;															
 													  break;
@@ -3117,7 +3117,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 												  if (rootCls.isAssignableFrom(sClass)) {
 													  //supers[i] is assignable to rootClass
                               	                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                             	                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();               	    
+                             	                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();               	    
    											          compareLeft.setOriginalObject((ModelObject)leftImage);		   											          
    											          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												  }
@@ -3456,7 +3456,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3510,7 +3510,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3659,7 +3659,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3705,7 +3705,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3956,7 +3956,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	                     		   			logger.trace("supers[" + i +"] name: " + supers[i].getName()); 
 		                 		   	   		// This compares against a fixed text, not a computed
 		                 		   	   		// class name.
-		                 		   	   		if (supers[i].getName().equals("rootClass.getName()")) {
+		                 		   	   		if (supers[i].getName().equals(rootCls.getName())) {
 		                 		   	   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                 		   	   			ctd = false;
 		                 		   	   			break;
@@ -4009,7 +4009,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
    	                      		  		supers = sClass.getInterfaces();
                      		   			for (int i = 0; i < supers.length; i++) {
 		                     		   		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-		                 		   	   		if (supers[i].getName().equals("rootClass.getName()")) {
+		                 		   	   		if (supers[i].getName().equals(rootCls.getName())) {
 		                         		   		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                         		   		ctd = false;
 		                         		   		break;
@@ -4022,7 +4022,7 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 			                             	   		}
 			                        			} else {
 				                        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                    		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                    		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				                    		    	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left); 
 				                    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                        			}

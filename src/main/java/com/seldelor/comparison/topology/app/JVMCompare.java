@@ -485,9 +485,7 @@ public class JVMCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// This compares against the literal text
-										// "rootClass.getName()", not against a class name.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
@@ -568,7 +566,7 @@ public class JVMCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
@@ -587,13 +585,9 @@ public class JVMCompare
 											}
 											continue;
 										} else {
-											// The right-side name and instance are rebuilt here,
-											// yet diff is taken from compareLeft, which still uses
-											// the compare class from before the walk, so every
-											// pass repeats the same check.
 											rightCompareClassName = 
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());				 
-											compareRight = 
+											compareLeft = 
 												(ICompare) Class.forName(rightCompareClassName).
 												newInstance();	
 											compareLeft.setOriginalObject((ModelObject)left);
@@ -1313,7 +1307,7 @@ public class JVMCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
@@ -1380,7 +1374,7 @@ public class JVMCompare
 									 				Class[] supers = sClass.getInterfaces();
 									 				for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
@@ -1399,12 +1393,9 @@ public class JVMCompare
 															}
 															continue;
 														} else {
-															// As in compareAttribute_container case 3, the
-															// rebuilt right-side compare object goes unused and
-															// diff is taken from compareLeft.
 															rightCompareClassName = 
 																CompareUtil.getCompareClassNameGivenClass(supers[i].getName());				 
-															compareRight = 
+															compareLeft = 
 																(ICompare) Class.forName(rightCompareClassName).
 																newInstance();	
 															compareLeft.setOriginalObject((ModelObject)left);

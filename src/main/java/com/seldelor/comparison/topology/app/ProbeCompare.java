@@ -369,7 +369,7 @@ public class ProbeCompare extends ICompare {
 										 
 									 for (i = 0; i < supers.length; i++ ) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 											break;						    		
@@ -426,7 +426,7 @@ public class ProbeCompare extends ICompare {
 	
 									for (i = 0; i < supers.length; i++ ) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd = false;
 											break;						    		
@@ -445,7 +445,7 @@ public class ProbeCompare extends ICompare {
 													continue;
 											}
 											
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
@@ -993,7 +993,7 @@ public class ProbeCompare extends ICompare {
                                                  for(int i=0; i<supers.length; i++) {
                              
                                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                                     if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                          ctd = false; //to stop the outer while loop
                                                          break; //stop the inner for loop
@@ -1048,7 +1048,7 @@ public class ProbeCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++) { 
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { 
+                                                    if (supers[i].getName().equals(rootCls.getName())) { 
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false; //to stop the outer while loop
                                                         break; //stop the inner for loop
@@ -1063,7 +1063,7 @@ public class ProbeCompare extends ICompare {
                                                         }
                                                      } else {
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                         compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                          compareLeft.setOriginalObject((ModelObject)left);
                                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                      }
@@ -1380,7 +1380,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= type
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1454,7 +1454,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= type
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1469,7 +1469,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= type
 				                                    }
 				                                    else {
 				                                    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                                    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                                    	compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														
@@ -1788,7 +1788,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	                                             {
 	                                             	logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-	                                             	if (supers[i].getName().equals("rootClass.getName()"))
+	                                             	if (supers[i].getName().equals(rootCls.getName()))
 	                                             	{
 	        				                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                           	    ctd = false;
@@ -1849,7 +1849,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	                                             for (int i = 0; i < supers.length; i++)
 	                                             {
 	                                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                               if (supers[i].getName().equals("rootClass.getName()"))
+	                                               if (supers[i].getName().equals(rootCls.getName()))
 	                                               {
 	          				                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	          				                         ctd = false;
@@ -1868,7 +1868,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	                                            	else
 	                                            	{
 	                                         		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                                            compareLeft.setOriginalObject((ModelObject)left);
 	                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                            	}
@@ -2853,7 +2853,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
                                          Class[] supers = sClass.getInterfaces();
                                          for (int i=0; i < supers.length; i++){
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if(supers[i].getName().equals("rootClass.getName()")) {
+                                           if(supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                    ctd = false;
                                                    break;
@@ -2919,7 +2919,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
                                          Class[] supers = sClass.getInterfaces();
                                          for (int i=0; i < supers.length; i++){
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if(supers[i].getName().equals("rootClass.getName()")) {
+                                           if(supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                    ctd = false;
                                                    break;
@@ -2933,7 +2933,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
                                            }             
                                            else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 //check attr whether is null
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 // get all other attr of the subcls.
@@ -3454,7 +3454,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 			                    			    Class[] supers = sClass.getInterfaces();
 			                    			    for(int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-			                    			        if(supers[i].getName().equals("rootClass.getName()")){
+			                    			        if(supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 			                    			            // break out of outer loop too
 			                    			            ctd = false;
@@ -3520,7 +3520,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 			                    			    Class[] supers = sClass.getInterfaces();
 			                    			    for(int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-			                    			        if(supers[i].getName().equals("rootClass.getName()")){
+			                    			        if(supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 			                    			            // break out of outer loop too
 			                    			            ctd = false;
@@ -3538,7 +3538,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 			    			                        } else {
 				                                        // if assignable then check 
 				                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                                        compareLeft.setOriginalObject((ModelObject)left);
 				                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    			                        }
@@ -4335,7 +4335,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 														if (supers[i]
 																.getName()
 																.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass
@@ -4462,7 +4462,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 														if (supers[i]
 																.getName()
 																.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass
@@ -4498,7 +4498,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();

@@ -300,7 +300,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -361,7 +361,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -371,7 +371,7 @@ public class ProcessPoolCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -532,7 +532,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -587,7 +587,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -597,7 +597,7 @@ public class ProcessPoolCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -883,7 +883,7 @@ public class ProcessPoolCompare extends ICompare {
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																searching = false;
@@ -938,7 +938,7 @@ public class ProcessPoolCompare extends ICompare {
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																searching = false;
@@ -948,7 +948,7 @@ public class ProcessPoolCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass)) 
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+																compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 															}
@@ -1800,7 +1800,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -1855,7 +1855,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -1865,7 +1865,7 @@ public class ProcessPoolCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -2017,7 +2017,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -2072,7 +2072,7 @@ public class ProcessPoolCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
@@ -2082,7 +2082,7 @@ public class ProcessPoolCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -2344,7 +2344,7 @@ public class ProcessPoolCompare extends ICompare {
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																searching = false;
@@ -2399,7 +2399,7 @@ public class ProcessPoolCompare extends ICompare {
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																searching = false;
@@ -2409,7 +2409,7 @@ public class ProcessPoolCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass)) 
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+																compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 															}

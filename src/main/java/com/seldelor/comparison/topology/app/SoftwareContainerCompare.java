@@ -457,7 +457,7 @@ public class SoftwareContainerCompare extends ICompare {
 									
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
+										if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
 										sClass = supers[i];
 										
 										if( !rootCls.isAssignableFrom(sClass) ) {
@@ -508,7 +508,7 @@ public class SoftwareContainerCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
+										if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
 										sClass = supers[i];
 										
 										if( !rootCls.isAssignableFrom(sClass) ) {
@@ -518,7 +518,7 @@ public class SoftwareContainerCompare extends ICompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);											
 										}
@@ -779,7 +779,7 @@ public class SoftwareContainerCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
+														if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
 														sClass = supers[i];
 														
 														if( !rootCls.isAssignableFrom(sClass) ) {
@@ -825,7 +825,7 @@ public class SoftwareContainerCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
+														if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
 														sClass = supers[i];
 														
 														if( !rootCls.isAssignableFrom(sClass) ) {
@@ -835,7 +835,7 @@ public class SoftwareContainerCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);											
 														}
@@ -1721,7 +1721,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 									
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
+										if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
 										sClass = supers[i];
 										
 										if( !rootCls.isAssignableFrom(sClass) ) {
@@ -1767,7 +1767,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
+										if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
 										sClass = supers[i];
 										
 										if( !rootCls.isAssignableFrom(sClass) ) {
@@ -1777,7 +1777,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);											
 										}
@@ -2013,7 +2013,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
+														if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false; break; }   // stop searching when reaching to the root level.
 														sClass = supers[i];
 														
 														if( !rootCls.isAssignableFrom(sClass) ) {
@@ -2059,7 +2059,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()") ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
+														if( supers[i].getName().equals(rootCls.getName()) ) {  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); keepSearching = false;  break; }   // stop searching when reaching to the root level.
 														sClass = supers[i];
 														
 														if( !rootCls.isAssignableFrom(sClass) ) {
@@ -2069,7 +2069,7 @@ public ObjectCompareResults compareObject(ICompare other, boolean includeDynamic
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);											
 														}

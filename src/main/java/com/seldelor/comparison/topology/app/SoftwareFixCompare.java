@@ -528,7 +528,7 @@ class SoftwareFixCompare
                             
     		                        logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object"+
                                                         " value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd=false;
@@ -597,7 +597,7 @@ class SoftwareFixCompare
                             
     		                        logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object"+
                                                         " value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd=false;
@@ -612,7 +612,7 @@ class SoftwareFixCompare
                                             CompareUtil.getCompareClassNameGivenClass(
                                                                         supers[i].getName());
                                         
-                               			compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                               			compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         
     	                                diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -934,7 +934,7 @@ class SoftwareFixCompare
                             
     		                        logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object"+
                                                         " value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd=false;
@@ -1000,7 +1000,7 @@ class SoftwareFixCompare
                             
     		                        logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object"+
                                                         " value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd=false;
@@ -1015,7 +1015,7 @@ class SoftwareFixCompare
                                             CompareUtil.getCompareClassNameGivenClass(
                                                                         supers[i].getName());
                                         
-                               			compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                               			compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         
     	                                diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

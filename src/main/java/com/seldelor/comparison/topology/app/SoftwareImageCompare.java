@@ -572,7 +572,7 @@ public class SoftwareImageCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -628,7 +628,7 @@ public class SoftwareImageCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -903,7 +903,7 @@ public class SoftwareImageCompare extends ICompare {
                                         for( i = 0; i < supers.length; i++) {
                                             logger.trace( 
                                                 "supers[" + i + "] name: " + supers[ i].getName());
-                                            if( supers[i].getName().equals( "rootClass.getName()")) {
+                                            if( supers[i].getName().equals( rootCls.getName())) {
                                                 // this should never happen
                                                 logger.warning("UNEXPECTED COMPARE CASE: " + 
                                                 "same object value with different object class type" + 
@@ -980,7 +980,7 @@ public class SoftwareImageCompare extends ICompare {
                         for( i = 0; i < supers.length; i++) {
                             logger.trace( 
                                 "supers[" + i + "] name: " + supers[ i].getName());
-                            if( supers[i].getName().equals( "rootClass.getName()")) {
+                            if( supers[i].getName().equals( rootCls.getName())) {
                                 // this should never happen
                                 logger.warning("UNEXPECTED COMPARE CASE: " + 
                                 "same object value with different object class type" + 
@@ -1001,7 +1001,7 @@ public class SoftwareImageCompare extends ICompare {
                             } else {
                                     rightCompareClassName = CompareUtil.
                                     getCompareClassNameGivenClass( supers[i].getName());
-                                compareRight = (ICompare) 
+                                compareLeft = (ICompare) 
                                     Class.forName( rightCompareClassName).
                                     newInstance();
                                 compareLeft.setOriginalObject( (ModelObject) 
@@ -1309,7 +1309,7 @@ public class SoftwareImageCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -1384,7 +1384,7 @@ public class SoftwareImageCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -1405,7 +1405,7 @@ public class SoftwareImageCompare extends ICompare {
 
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) (Class
+                                        compareLeft = (ICompare) (Class
                                                 .forName(rightCompareClassName)).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1752,7 +1752,7 @@ public class SoftwareImageCompare extends ICompare {
 							        Class[] supers = subCls.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("" + "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						                                      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1806,7 +1806,7 @@ public class SoftwareImageCompare extends ICompare {
 							        Class[] supers = subCls.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("" + "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 						                                      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1821,7 +1821,7 @@ public class SoftwareImageCompare extends ICompare {
 										}
 							            else {
 							              	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							              	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							              	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 							              	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							            }
@@ -3678,7 +3678,7 @@ public class SoftwareImageCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for(int i=0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
                                   break;
@@ -3737,7 +3737,7 @@ public class SoftwareImageCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for(int i=0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd = false;
                                   break;
@@ -3745,7 +3745,7 @@ public class SoftwareImageCompare extends ICompare {
                                   sClass = supers[i];
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       //check left class attr
                                       diff = compareLeft.hasNotNullAttr(checkDeepCompareFlag, checkDynamicAttribute);
@@ -3961,7 +3961,7 @@ public class SoftwareImageCompare extends ICompare {
                          Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()")) { // error case. impossible
+                           if (supers[i].getName().equals(rootCls.getName())) { // error case. impossible
                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                              ctd=false;
                              break;
@@ -4023,7 +4023,7 @@ public class SoftwareImageCompare extends ICompare {
                          Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()")) { // error case. impossible
+                           if (supers[i].getName().equals(rootCls.getName())) { // error case. impossible
                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                              ctd=false;
                              break;
@@ -4260,7 +4260,7 @@ public class SoftwareImageCompare extends ICompare {
                          Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()")) { // error case. impossible
+                           if (supers[i].getName().equals(rootCls.getName())) { // error case. impossible
                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                              ctd=false;
                              break;
@@ -4319,7 +4319,7 @@ public class SoftwareImageCompare extends ICompare {
                          Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()")) { // error case. impossible
+                           if (supers[i].getName().equals(rootCls.getName())) { // error case. impossible
                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                              ctd=false;
                              break;
@@ -4609,7 +4609,7 @@ public class SoftwareImageCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for ( int i=0; i<supers.length; i++ ) {
                                                     logger.trace("supers["+i+ "] name: " + supers[i].getName());
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         // this should not be possible.
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with "
                                                                 + "different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
@@ -4671,7 +4671,7 @@ public class SoftwareImageCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for ( int i=0; i<supers.length; i++ ) {
                                                     logger.trace("supers["+i+ "] name: " + supers[i].getName());
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         // this should not be possible.
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with "
                                                                 + "different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
@@ -4689,7 +4689,7 @@ public class SoftwareImageCompare extends ICompare {
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(compDyna, compDeep);
                                                     }
@@ -5617,7 +5617,7 @@ public class SoftwareImageCompare extends ICompare {
 		                		Class[] supers = sClass.getInterfaces();
 			                	for (int i = 0; i < supers.length; i++) {
 		    	        			logger.trace("supers["+i+"] name: "  +  supers[i].getName());
-			                		if (supers[i].getName().equals("rootClass.getName()")) {
+			                		if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    	                		ctd = false;
 		        	                	break;
@@ -5674,7 +5674,7 @@ public class SoftwareImageCompare extends ICompare {
 		                		Class[] supers = sClass.getInterfaces();
 			                	for (int i = 0; i < supers.length; i++) {
 		    	        			logger.trace("supers["+i+"] name: "  +  supers[i].getName());
-			                		if (supers[i].getName().equals("rootClass.getName()")) {
+			                		if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    	                		ctd = false;
 		        	                	break;

@@ -1067,7 +1067,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -1150,7 +1150,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -1174,7 +1174,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 								}
 								// get compare class name from this assignable super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight =
+								compareLeft =
 									(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2351,7 +2351,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -2425,7 +2425,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -2449,7 +2449,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 								}
 								// get compare class name from this assignable super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight =
+								compareLeft =
 									(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2939,7 +2939,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -3013,7 +3013,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -3037,7 +3037,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 								}
 								// get compare class name from this assignable super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight =
+								compareLeft =
 									(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4098,7 +4098,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -4172,7 +4172,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 							for (int i=0; i< supers.length; i++)
 							{
 								logger.trace("supers[" + i +"] name: " +  supers[i].getName() );
-								if ( supers[i].getName().equals("rootClass.getName()") )
+								if ( supers[i].getName().equals(rootCls.getName()) )
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 									 "with different object class type (left: " +
@@ -4196,7 +4196,7 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 								}
 								// get compare class name from this assignable super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight =
+								compareLeft =
 									(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

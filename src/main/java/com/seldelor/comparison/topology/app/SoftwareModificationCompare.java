@@ -1498,7 +1498,7 @@ public class SoftwareModificationCompare extends ICompare{
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -1622,7 +1622,7 @@ public class SoftwareModificationCompare extends ICompare{
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -2051,7 +2051,7 @@ public class SoftwareModificationCompare extends ICompare{
 	                                                        Class[] supers = sClass.getInterfaces();
 	                                                        for (int i = 0; i < supers.length; i ++) {
 	                                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                            if (supers[i].getName().equals(rootCls.getName())) {
 	                                                                // reach root class, left class name, then break
 	                                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                                                ctd = false;
@@ -2121,7 +2121,7 @@ public class SoftwareModificationCompare extends ICompare{
 	                                                        Class[] supers = sClass.getInterfaces();
 	                                                        for (int i = 0; i < supers.length; i ++) {
 	                                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                            if (supers[i].getName().equals(rootCls.getName())) {
 	                                                                // reach root class, right class name, then break
 	                                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                                                ctd = false;
@@ -2138,7 +2138,7 @@ public class SoftwareModificationCompare extends ICompare{
 	                                                                } else {
 	                                                                    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	                                                                    
-	                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();            
+	                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();            
 	                                                                    compareLeft.setOriginalObject((ModelObject)left);
 	                                                                    
 	                                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3342,7 +3342,7 @@ public class SoftwareModificationCompare extends ICompare{
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // should not reach here, since supers[i] should be a sibling. This 
                                             // is an unexpected compare case.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3411,7 +3411,7 @@ public class SoftwareModificationCompare extends ICompare{
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // should not reach here, since supers[i] should be a sibling. This 
                                             // is an unexpected compare case.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3421,7 +3421,7 @@ public class SoftwareModificationCompare extends ICompare{
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -4364,11 +4364,7 @@ public class SoftwareModificationCompare extends ICompare{
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                              // The literal string "rootClass.getName()" is compared here, not the
-                              // name held by rootCls, so this branch is taken only if an interface
-                              // is literally named that way; in practice each interface falls
-                              // through to the else branch.
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  ctd = false;
                                  break;
@@ -4434,7 +4430,7 @@ public class SoftwareModificationCompare extends ICompare{
                               // Same literal-string comparison as the mirrored branch above: it
                               // never matches the name held by rootCls, so each interface goes to
                               // the else branch.
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  ctd = false;
                                  break;
@@ -4723,7 +4719,7 @@ public class SoftwareModificationCompare extends ICompare{
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: " +
 														"same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" +
@@ -4781,7 +4777,7 @@ public class SoftwareModificationCompare extends ICompare{
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: " +
 														"same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" +
@@ -4802,7 +4798,7 @@ public class SoftwareModificationCompare extends ICompare{
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 													supers[i].getName());
-												compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -5979,7 +5975,7 @@ public class SoftwareModificationCompare extends ICompare{
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -6057,7 +6053,7 @@ public class SoftwareModificationCompare extends ICompare{
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{												
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;

@@ -331,7 +331,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 					    logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 
 						// reached root level 
 
@@ -417,7 +417,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 					    logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 
 						// reached root level 
 
@@ -443,7 +443,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 					    } else {
 
 				    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();;
+						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();;
 						compareLeft.setOriginalObject((ModelObject) left);
 
 						diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
@@ -1226,7 +1226,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 	                                                
 	                                                for (int i=0; i<supers.length; i++){
 	                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                    if (supers[i].getName().equals("rootClass.getName()")){
+	                                                    if (supers[i].getName().equals(rootCls.getName())){
 	                                                        //UNEXPECTED
 	                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                        ctd = false;
@@ -1293,7 +1293,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 	                                                
 	                                                for (int i=0; i<supers.length; i++){
 	                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                    if (supers[i].getName().equals("rootClass.getName()")){
+	                                                    if (supers[i].getName().equals(rootCls.getName())){
 	                                                        //UNEXPECTED
 	                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                        ctd = false;
@@ -1553,7 +1553,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) { //loop thru each supers
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd=false;
 														    break; //break for loop
@@ -1605,7 +1605,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) { //loop thru each supers
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd=false;
 														    break; //break for loop
@@ -1621,7 +1621,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 														}
 														else {  //sClass is an implementation of rootClass
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2283,7 +2283,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
                   	  logger.trace("supers["+i+"] name: " + supers[i].getName());
   
-                      if ( supers[i].getName().equals("rootClass.getName()") )
+                      if ( supers[i].getName().equals(rootCls.getName()) )
                       {                    
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                         searching = false;
@@ -2372,7 +2372,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
               	      logger.trace("supers["+i+"] name: " + supers[i].getName());
                     
-                      if ( supers[i].getName().equals("rootClass.getName()") )
+                      if ( supers[i].getName().equals(rootCls.getName()) )
                       {                    
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                         searching = false;
@@ -2387,7 +2387,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
                         {
                           // create new compare right object
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-		                      compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+		                      compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
   	                      compareLeft.setOriginalObject( (ModelObject) leftPrimaryOwner );
                           diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                         }
@@ -2758,7 +2758,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 									for (int i=0; i<supers.length; i++) {
 
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
 											continueSearch = false;
@@ -2829,7 +2829,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 									for (int i=0; i<supers.length; i++) {
 
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
 											continueSearch = false;
@@ -3083,7 +3083,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()") ) {
+															if ( supers[i].getName().equals(rootCls.getName()) ) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -3132,7 +3132,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()") ) {
+															if ( supers[i].getName().equals(rootCls.getName()) ) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -3147,7 +3147,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -3418,7 +3418,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 													logger.trace("supers[" + i
 															+ "] name: " + supers[i].getName());
 													if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -3491,7 +3491,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 													logger.trace("supers[" + i
 															+ "] name: " + supers[i].getName());
 													if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -3504,7 +3504,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightActualClassName = supers[i].getName();
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(rightActualClassName);
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
@@ -4404,7 +4404,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 											logger.trace("supers[" + i + "] name: " + 
 													supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												//no need to continue reaching the root
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4482,7 +4482,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 											logger.trace("supers[" + i + "] name: " + 
 													supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												//no need to continue reaching the root
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4494,7 +4494,7 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 												//sClass is an interface/class of rootCls
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());
-												compareRight = 
+												compareLeft = 
 													(ICompare) ((Class) Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(

@@ -847,7 +847,7 @@ public class SoftwareProductCompare extends ICompare {
 					  				
 					  				for(int i=0; i<supers.length;i++){
 					  					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					  					if(supers[i].getName().equals("rootClass.getName()")){
+					  					if(supers[i].getName().equals(rootCls.getName())){
 					  						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  						ctd = false;
 					  						break;	//just to break out of a for loop
@@ -907,7 +907,7 @@ public class SoftwareProductCompare extends ICompare {
 					  				
 					  				for(int i=0; i<supers.length;i++){
 					  					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					  					if(supers[i].getName().equals("rootClass.getName()")){
+					  					if(supers[i].getName().equals(rootCls.getName())){
 					  						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  						ctd = false;
 					  						break;	//just to break out of a for loop
@@ -922,7 +922,7 @@ public class SoftwareProductCompare extends ICompare {
 					  							}
 					  						} else {
 					  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										  			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										  			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										  			compareLeft.setOriginalObject((ModelObject)left);
 										  			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					  						}
@@ -1273,7 +1273,7 @@ public class SoftwareProductCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i +"] name: "+supers[i].getName() );
-											if ( supers[i].getName().equals("rootClass.getName()") )
+											if ( supers[i].getName().equals(rootCls.getName()) )
 											{
 												//not expected code path
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1343,7 +1343,7 @@ public class SoftwareProductCompare extends ICompare {
 										for (int i = 0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i +"] name: "+supers[i].getName() );
-											if ( supers[i].getName().equals("rootClass.getName()") )
+											if ( supers[i].getName().equals(rootCls.getName()) )
 											{
 												//not expected code path
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1354,7 +1354,7 @@ public class SoftwareProductCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName() );
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);												
 											}
@@ -2529,7 +2529,7 @@ void compareAttribute_addressScope(
                                           for(int i = 0; i < supers.length; i ++) {
                                               logger.trace("supers[" + i + "] name: " + 
                                                              supers[i].getName());
-                                              if(supers[i].getName().equals("rootClass.getName()")) {
+                                              if(supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                  + leftActualClass.getName() + "; right:" + 
@@ -2612,7 +2612,7 @@ void compareAttribute_addressScope(
                                           for(int i = 0; i < supers.length; i ++) {
                                               logger.trace("supers[" + i + "] name: " + 
                                                              supers[i].getName());
-                                              if(supers[i].getName().equals("rootClass.getName()")) {
+                                              if(supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                  + leftActualClass.getName() + "; right:" + 
@@ -2626,7 +2626,7 @@ void compareAttribute_addressScope(
                                                 rightCompareClassName = 
                                                  CompareUtil.getCompareClassNameGivenClass(
                                                                  supers[i].getName());
-                                                compareRight = 
+                                                compareLeft = 
                                                  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -3337,7 +3337,7 @@ void compareAttribute_addressScope(
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                                                         ctd=false;
                                                         break;
@@ -3404,7 +3404,7 @@ void compareAttribute_addressScope(
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                                                         ctd=false;
                                                         break;
@@ -3413,7 +3413,7 @@ void compareAttribute_addressScope(
                                                     }
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     } else {
@@ -3717,7 +3717,7 @@ void compareAttribute_addressScope(
                                                     for (int i=0;i<supers.length;i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // Although this case should never happened here,
                                                             // just in case if the rule is violated then flad a warning
@@ -3779,7 +3779,7 @@ void compareAttribute_addressScope(
                                                     for (int i=0;i<supers.length;i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             // Although this case should never happened here,
                                                             // just in case if the rule is violated then flad a warning
@@ -3800,7 +3800,7 @@ void compareAttribute_addressScope(
                                                         }
 
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff == true)

@@ -341,7 +341,7 @@ public class SoftwareResourceCompare extends ICompare {
                       for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + 
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                               //this is unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + 
@@ -416,7 +416,7 @@ public class SoftwareResourceCompare extends ICompare {
                     
                       for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                               //this is unexpected
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + 
@@ -440,7 +440,7 @@ public class SoftwareResourceCompare extends ICompare {
                               rightCompareClassName = 
                                       CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                               //now create object instance of this compare class
-                              compareRight = 
+                              compareLeft = 
                                       (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = 
@@ -744,7 +744,7 @@ public class SoftwareResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -806,7 +806,7 @@ public class SoftwareResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -819,7 +819,7 @@ public class SoftwareResourceCompare extends ICompare {
 																	}
 																} else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1884,7 +1884,7 @@ public class SoftwareResourceCompare extends ICompare {
 					   							for(int i = 0; i < supers.length; i++) {
 					   								logger.trace("supers["+i+"] name: "+supers[i].getName());
 					   			
-					   								if (supers[i].getName().equals("rootClass.getName()")) {
+					   								if (supers[i].getName().equals(rootCls.getName())) {
 					   									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					   									ctd=false;
 					   									break;
@@ -1953,7 +1953,7 @@ public class SoftwareResourceCompare extends ICompare {
 					   							for(int i = 0; i < supers.length; i++) {
 					   								logger.trace("supers["+i+"] name: "+supers[i].getName());
 					   			
-					   								if (supers[i].getName().equals("rootClass.getName()")) {
+					   								if (supers[i].getName().equals(rootCls.getName())) {
 					   									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					   									ctd=false;
 					   									break;
@@ -1968,7 +1968,7 @@ public class SoftwareResourceCompare extends ICompare {
 						   								}
 						   								else {
 						   									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						   									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						   									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						   									compareLeft.setOriginalObject((ModelObject)left);
 						   									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   								}
@@ -2278,7 +2278,7 @@ public class SoftwareResourceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2325,7 +2325,7 @@ public class SoftwareResourceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2333,7 +2333,7 @@ public class SoftwareResourceCompare extends ICompare {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass))	{
 									    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length-1){
@@ -2583,7 +2583,7 @@ public class SoftwareResourceCompare extends ICompare {
 													for(int i=0; i<supers.length; i++){
 														// if it is root level, then can't continue.. no relationship bt left and right
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
 																		+ "; right:"
@@ -2646,7 +2646,7 @@ public class SoftwareResourceCompare extends ICompare {
 													for(int i=0; i<supers.length; i++){
 														// if it is root level, then can't continue.. no relationship bt left and right
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
 																		+ "; right:"
@@ -3470,7 +3470,7 @@ public class SoftwareResourceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:"
@@ -3534,7 +3534,7 @@ public class SoftwareResourceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:"
@@ -3548,7 +3548,7 @@ public class SoftwareResourceCompare extends ICompare {
 										// good. supers[i] has the guaranteed java class for the root level
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else {

@@ -211,12 +211,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									// The name is compared with the literal text
-									// "rootClass.getName()", not with the value of any variable,
-									// so this branch is taken only when an interface is actually
-									// named that string; the search normally ends through the
-									// assignability test or the last-index check below.
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										searching = false;
 										break;
@@ -265,7 +260,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										searching = false;
 										break;
@@ -274,11 +269,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 									if (rootCls.isAssignableFrom(sClass)) {
 										// this is the match, so get compareclass
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-										// Only compareRight is rebuilt here; compareLeft keeps the
-										// object and compare class set before the loop, so diff is
-										// computed from the leaf class of the left value, not from
-										// the matched interface.
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i==supers.length-1) {
@@ -456,7 +447,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -502,7 +493,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -511,7 +502,7 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
 										if (rootCls.isAssignableFrom(sClass)) {
 											// this is the match, so get compareclass
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else if (i==supers.length-1) {

@@ -338,10 +338,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    	Class[] supers=sClass.getInterfaces();
 									                    	for(int i=0; i<supers.length;i++){
 									                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									                    		// The string being compared here is the literal
-									                    		// "rootClass.getName()", not a class name. That
-									                    		// means this branch normally does not match.
-									                    		if(supers[i].getName().equals("rootClass.getName()")){
+									                    		if(supers[i].getName().equals(rootCls.getName())){
 									                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									                                ctd = false;
 									                    			break;
@@ -405,7 +402,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    	Class[] supers=sClass.getInterfaces();
 									                    	for(int i=0; i<supers.length;i++){
 									                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									                    		if(supers[i].getName().equals("rootClass.getName()")){
+									                    		if(supers[i].getName().equals(rootCls.getName())){
 									                    	   		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									                                ctd = false;
 									                    			break;
@@ -414,10 +411,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    		if(rootCls.isAssignableFrom(sClass)){
 									                    			//call on left object w leftcompare instance
 								        		 		  	    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										        		 	    	// In this branch compareRight is rebuilt, but the
-										        		 	    	// non-null check still runs on compareLeft and the
-										        		 	    	// left object.
-										        		 	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										        		 	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												            		compareLeft.setOriginalObject((ModelObject)left);
 											                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												            	}else{
@@ -753,7 +747,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    	Class[] supers=sClass.getInterfaces();
 									                    	for(int i=0; i<supers.length;i++){
 									                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									                    		if(supers[i].getName().equals("rootClass.getName()")){
+									                    		if(supers[i].getName().equals(rootCls.getName())){
 									                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									                                ctd = false;
 									                    			break;
@@ -805,7 +799,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    	Class[] supers=sClass.getInterfaces();
 									                    	for(int i=0; i<supers.length;i++){
 									                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-									                    		if(supers[i].getName().equals("rootClass.getName()")){
+									                    		if(supers[i].getName().equals(rootCls.getName())){
 									                    	   		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									                                ctd = false;
 									                    			break;
@@ -814,7 +808,7 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 									                    		if(rootCls.isAssignableFrom(sClass)){
 									                    			//call on left object w leftcompare instance
 								        		 		  	    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										        		 	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										        		 	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												            		compareLeft.setOriginalObject((ModelObject)left);
 											                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												            	}else{

@@ -187,7 +187,7 @@ public class ObjectStorageCompare extends StorageCompare {
 				else if ((left != null) && (right == null)) {
 					notSimilar= false;
 				}
-				else if ((left == null) && (right != null)) {
+				else if (left != null && right != null) {
     				if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
     					notSimilar= true;
     				}

@@ -905,7 +905,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++){
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								// stop, terminate.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
@@ -972,7 +972,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++){
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								// stop, terminate.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
@@ -988,7 +988,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 								continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff)
@@ -1728,7 +1728,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++){
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								// stop, terminate.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
@@ -1787,7 +1787,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++){
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								// stop, terminate.
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
@@ -1803,7 +1803,7 @@ public class PublicCloudCompare extends SLogicalGroupCompare
 								continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff)

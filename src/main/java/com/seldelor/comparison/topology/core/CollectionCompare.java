@@ -269,7 +269,7 @@ public class CollectionCompare extends SGroupCompare {
                 }
 	        			if (!matchFound) {
 	        				logger.debug("Guid - Diff 12:= members, left missing");
-	        				arrayCmp.addNestedResultsLeft( new ObjectCompareResults(null, compareRight));
+	        				arrayCmp.addNestedResultsRight( new ObjectCompareResults(null, compareRight));
 	        			}
 	        		}
 	        		}

@@ -123,9 +123,9 @@ if (!notSimilar){
 						// A source missing on either side marks the pair as not similar.
 						if (left == null || right == null) { notSimilar = true; }
 						else
-							if (left != null && right == null)
+							if (left != null && right != null)
 							{
-								if (left == null && right != null)
+								if (left != null && right != null)
 								{
 									if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) { notSimilar = true; }
 								}
@@ -188,9 +188,9 @@ if (!notSimilar){
 						// A target missing on either side marks the pair as not similar.
 						if (left == null || right == null) { notSimilar = true; }
 						else
-							if (left != null && right == null)
+							if (left != null && right != null)
 							{
-								if (left == null && right != null)
+								if (left != null && right != null)
 								{
 									if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) { notSimilar = true; }
 								}

@@ -655,10 +655,7 @@ public class EnsembleCompare extends CollectionCompare
                                         for(int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            // This compares against the literal text
-                                            // "rootClass.getName()", not against the name of
-                                            // rootCls.
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -678,7 +675,7 @@ public class EnsembleCompare extends CollectionCompare
                                             } else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -722,7 +719,7 @@ public class EnsembleCompare extends CollectionCompare
                                         for(int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -906,10 +903,7 @@ public class EnsembleCompare extends CollectionCompare
 										{							
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										// The literal "rootClass.getName()" is compared as text,
-										// not evaluated, so this branch matches only an interface
-										// with that exact name.
-										if( supers[i].getName().equals("rootClass.getName()"))
+										if( supers[i].getName().equals(rootCls.getName()))
 											{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1003,10 +997,7 @@ public class EnsembleCompare extends CollectionCompare
 										{							
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										// The same literal-string test as in case 2; it matches
-										// only an interface whose name is exactly
-										// "rootClass.getName()".
-										if( supers[i].getName().equals("rootClass.getName()"))
+										if( supers[i].getName().equals(rootCls.getName()))
 											{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1029,12 +1020,8 @@ public class EnsembleCompare extends CollectionCompare
 												}
 											else
 												{
-												// This builds compareRight from the intermediate
-												// interface, but the check below still uses
-												// compareLeft, which keeps the leaf class comparer;
-												// the new compareRight is not used afterwards.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1332,7 +1319,7 @@ public class EnsembleCompare extends CollectionCompare
 	    		        	    Class[] supers = sClass.getInterfaces();
 	    		        	    for (int i=0; i<supers.length; i++) {
 	    		        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    		        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    		        		if (supers[i].getName().equals(rootCls.getName())) {
 	    		        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		        		    continueSearch = false;
 	    		        		    break; // break for
@@ -1389,7 +1376,7 @@ public class EnsembleCompare extends CollectionCompare
 	    		        	    Class[] supers = sClass.getInterfaces();
 	    		        	    for (int i=0; i<supers.length; i++) {
 	    		        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    		        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    		        		if (supers[i].getName().equals(rootCls.getName())) {
 	    		        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		        		    continueSearch = false;
 	    		        		    break; // break for
@@ -1535,7 +1522,7 @@ public class EnsembleCompare extends CollectionCompare
 	    		        	    Class[] supers = sClass.getInterfaces();
 	    		        	    for (int i=0; i<supers.length; i++) {
 	    		        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    		        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    		        		if (supers[i].getName().equals(rootCls.getName())) {
 	    		        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		        		    continueSearch = false;
 	    		        		    break; // break for
@@ -1581,7 +1568,7 @@ public class EnsembleCompare extends CollectionCompare
 	    		        	    Class[] supers = sClass.getInterfaces();
 	    		        	    for (int i=0; i<supers.length; i++) {
 	    		        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    		        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    		        		if (supers[i].getName().equals(rootCls.getName())) {
 	    		        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		        		    continueSearch = false;
 	    		        		    break; // break for
@@ -1831,7 +1818,7 @@ public class EnsembleCompare extends CollectionCompare
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;
                                                             break;
@@ -1894,7 +1881,7 @@ public class EnsembleCompare extends CollectionCompare
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;
                                                             break;
@@ -1908,7 +1895,7 @@ public class EnsembleCompare extends CollectionCompare
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2240,7 +2227,7 @@ public class EnsembleCompare extends CollectionCompare
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals ("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals (rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -2304,7 +2291,7 @@ public class EnsembleCompare extends CollectionCompare
                                                             Class[] supers = sClass.getInterfaces();
                                                             for(int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals ("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals (rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -2312,7 +2299,7 @@ public class EnsembleCompare extends CollectionCompare
                                                                     sClass= supers[i];
                                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     } else {
@@ -2675,7 +2662,7 @@ public class EnsembleCompare extends CollectionCompare
 														+ supers[i].getName());
 
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different"
 																	+ " object class type (left: "
@@ -2804,7 +2791,7 @@ public class EnsembleCompare extends CollectionCompare
 														+ supers[i].getName());
 
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with"
 																	+ " different object class type (left: "
@@ -2828,7 +2815,7 @@ public class EnsembleCompare extends CollectionCompare
 																				supers[i]
 																						.getName());
 
-														compareRight =
+														compareLeft =
 																(ICompare) Class
 																		.forName(
 																				rightCompareClassName)
@@ -3324,7 +3311,7 @@ public class EnsembleCompare extends CollectionCompare
 									for(int i=0; i<supers.length; i++)
 									{
 				        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        				if ( supers[i].getName().equals("rootClass.getName()") ) 
+				        				if ( supers[i].getName().equals(rootCls.getName()) ) 
 				        				{
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            				ctd = false;
@@ -3394,7 +3381,7 @@ public class EnsembleCompare extends CollectionCompare
 		        					for(int i=0; i<supers.length; i++)
 		        					{
 				        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        				if ( supers[i].getName().equals("rootClass.getName()") ) 
+				        				if ( supers[i].getName().equals(rootCls.getName()) ) 
 				        				{
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            				ctd = false;
@@ -3413,7 +3400,7 @@ public class EnsembleCompare extends CollectionCompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+			        						compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
 										}
@@ -3591,7 +3578,7 @@ public class EnsembleCompare extends CollectionCompare
 									for(int i=0; i<supers.length; i++)
 									{
 				        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        				if ( supers[i].getName().equals("rootClass.getName()") ) 
+				        				if ( supers[i].getName().equals(rootCls.getName()) ) 
 				        				{
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            				ctd = false;
@@ -3650,7 +3637,7 @@ public class EnsembleCompare extends CollectionCompare
 		        					for(int i=0; i<supers.length; i++)
 		        					{
 				        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				        				if ( supers[i].getName().equals("rootClass.getName()") ) 
+				        				if ( supers[i].getName().equals(rootCls.getName()) ) 
 				        				{
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            				ctd = false;
@@ -3669,7 +3656,7 @@ public class EnsembleCompare extends CollectionCompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        						compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+			        						compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(rhs, includeRefObjects);
 										}
@@ -3923,7 +3910,7 @@ public class EnsembleCompare extends CollectionCompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -3982,7 +3969,7 @@ public class EnsembleCompare extends CollectionCompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -3990,7 +3977,7 @@ public class EnsembleCompare extends CollectionCompare
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4164,7 +4151,7 @@ public class EnsembleCompare extends CollectionCompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4221,7 +4208,7 @@ public class EnsembleCompare extends CollectionCompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4229,7 +4216,7 @@ public class EnsembleCompare extends CollectionCompare
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4452,7 +4439,7 @@ public class EnsembleCompare extends CollectionCompare
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     ctd = false;
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                                             + rightActualClass.getName() + ")");
@@ -4514,7 +4501,7 @@ public class EnsembleCompare extends CollectionCompare
                                                             Class[] supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     ctd = false;
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                                             + rightActualClass.getName() + ")");
@@ -4529,7 +4516,7 @@ public class EnsembleCompare extends CollectionCompare
                                                                     continue;
                                                                 }
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 if (diff) {
@@ -4820,7 +4807,7 @@ public class EnsembleCompare extends CollectionCompare
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														//check/set diff flag
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd=false;
 															break;
@@ -4882,7 +4869,7 @@ public class EnsembleCompare extends CollectionCompare
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														//check/set diff flag
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd=false;
 															break;
@@ -4891,7 +4878,7 @@ public class EnsembleCompare extends CollectionCompare
 															sClass = supers[i];		
 															if (rootCls.isAssignableFrom (sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class
+																compareLeft = (com.seldelor.comparison.ICompare) Class
 																		.forName(rightCompareClassName)
 																		.newInstance();
 																compareLeft.setOriginalObject((ModelObject) left1);
@@ -5219,7 +5206,7 @@ public class EnsembleCompare extends CollectionCompare
 											for(int i=0; i <supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if( supers[i].getName().equals("rootClass.getName()") )
+												if( supers[i].getName().equals(rootCls.getName()) )
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -5290,7 +5277,7 @@ public class EnsembleCompare extends CollectionCompare
 											for(int i=0; i <supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if( supers[i].getName().equals("rootClass.getName()") )
+												if( supers[i].getName().equals(rootCls.getName()) )
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -5313,7 +5300,7 @@ public class EnsembleCompare extends CollectionCompare
 													 {
 														 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-														 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

@@ -133,8 +133,8 @@ public class RelationshipCompare extends ICompare {
 
                                         if (left != null && right != null) {
 
-                                                if (left != null && right == null) {
-                                                        if (left == null && right != null) {
+                                                if (left != null && right != null) {
+                                                        if (left != null && right != null) {
                                                                 if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                                                         notSimilar = true;
                                                                 }
@@ -216,8 +216,8 @@ public class RelationshipCompare extends ICompare {
 
                                         if (left != null && right != null) {
 
-                                                if (left != null && right == null) {
-                                                        if (left == null && right != null) {
+                                                if (left != null && right != null) {
+                                                        if (left != null && right != null) {
                                                                 if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                                                         notSimilar = true;
                                                                 }

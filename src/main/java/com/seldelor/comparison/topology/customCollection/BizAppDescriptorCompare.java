@@ -183,9 +183,9 @@ public boolean similarObject(ICompare obj) {
 					  // missing value on either side flips the flag.
 					  if (left != null && right != null)
 					  {
-						   if (left!=null && right==null)
+						   if (left != null && right != null)
 						   {
-							   if(left==null && right!=null)
+							   if(left != null && right != null)
 							   {
 								    if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 								    {
@@ -346,7 +346,7 @@ public boolean similarObject(ICompare obj) {
 		    		        				for(int i=0; i<supers.length; i++)
 		    		        				{
 		    		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    		        					if(supers[i].getName().equals("rootClass.getName()"))
+		    		        					if(supers[i].getName().equals(rootCls.getName()))
 		    		        					{
 		    		        						//has compared the original root class, should have reported as difference.
 		    		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -418,7 +418,7 @@ public boolean similarObject(ICompare obj) {
 		    		        				for(int i=0; i<supers.length; i++)
 		    		        				{
 		    		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    		        					if(supers[i].getName().equals("rootClass.getName()"))
+		    		        					if(supers[i].getName().equals(rootCls.getName()))
 		    		        					{
 		    		        						//has compared the original root class, should have reported as difference.
 		    		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -429,7 +429,7 @@ public boolean similarObject(ICompare obj) {
 		    		        					if(rootCls.isAssignableFrom(sClass))
 		    		        					{
 		    			        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    			        					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    			        					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    			        					compareLeft.setOriginalObject((ModelObject) left);
 		    			        					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 		    		        					}
@@ -628,7 +628,7 @@ public boolean similarObject(ICompare obj) {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -636,7 +636,7 @@ public boolean similarObject(ICompare obj) {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length-1){
@@ -677,7 +677,7 @@ public boolean similarObject(ICompare obj) {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -914,7 +914,7 @@ public boolean similarObject(ICompare obj) {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -922,7 +922,7 @@ public boolean similarObject(ICompare obj) {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length-1){
@@ -961,7 +961,7 @@ public boolean similarObject(ICompare obj) {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1198,7 +1198,7 @@ public boolean similarObject(ICompare obj) {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1249,7 +1249,7 @@ public boolean similarObject(ICompare obj) {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1257,7 +1257,7 @@ public boolean similarObject(ICompare obj) {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2624,7 +2624,7 @@ public boolean similarObject(ICompare obj) {
 								for (int i=0; i <supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									//terminate
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepScanning = false;
@@ -2688,7 +2688,7 @@ public boolean similarObject(ICompare obj) {
 								for (int i=0; i <supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									//terminate
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepScanning = false;
@@ -2863,7 +2863,7 @@ public boolean similarObject(ICompare obj) {
 								for (int i=0; i <supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									//terminate
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepScanning = false;
@@ -2916,7 +2916,7 @@ public boolean similarObject(ICompare obj) {
 								for (int i=0; i <supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									//terminate
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepScanning = false;
@@ -3157,7 +3157,7 @@ public boolean similarObject(ICompare obj) {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
@@ -3221,7 +3221,7 @@ public boolean similarObject(ICompare obj) {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
@@ -3238,7 +3238,7 @@ public boolean similarObject(ICompare obj) {
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3480,7 +3480,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
@@ -3544,7 +3544,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
@@ -3561,7 +3561,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3877,7 +3877,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3944,7 +3944,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3962,7 +3962,7 @@ results.addNestedResults("scopedId", new PrimitiveCompareResults(((BizAppDescrip
 									else
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject(((ModelObject)left));
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}

@@ -454,7 +454,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -521,7 +521,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -531,7 +531,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 									//put assignable check for interface
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1052,7 +1052,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1111,7 +1111,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1121,7 +1121,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 									//put assignable check for interface
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1447,7 +1447,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1506,7 +1506,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1516,7 +1516,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 									//put assignable check for interface
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1996,7 +1996,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2055,7 +2055,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2065,7 +2065,7 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 									//put assignable check for interface
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}

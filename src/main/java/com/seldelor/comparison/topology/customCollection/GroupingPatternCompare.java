@@ -382,7 +382,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -461,7 +461,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -473,7 +473,7 @@ public class GroupingPatternCompare
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName =
                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight =
+                                      compareLeft =
                                           (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -831,7 +831,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -897,7 +897,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -909,7 +909,7 @@ public class GroupingPatternCompare
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName =
                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight =
+                                      compareLeft =
                                           (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1284,7 +1284,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -1350,7 +1350,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -1362,7 +1362,7 @@ public class GroupingPatternCompare
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName =
                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight =
+                                      compareLeft =
                                           (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1677,7 +1677,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -1743,7 +1743,7 @@ public class GroupingPatternCompare
                               Class[] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                      "value with different object class type (left: " +
                                                      leftActualClass.getName() + "; " +
@@ -1755,7 +1755,7 @@ public class GroupingPatternCompare
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName =
                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight =
+                                      compareLeft =
                                           (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -869,7 +869,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 							    	for (int i=0; i < supers.length; i++) {		
 							    		logger.trace("supers["+i+"] name: " + supers[i].getName());
 							    		//temp check to exit recursion loop
-							    		if ( supers[i].getName().equals("rootClass.getName()")) {									    	
+							    		if ( supers[i].getName().equals(rootCls.getName())) {									    	
 									    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd=false; 
 									    	break;
@@ -931,7 +931,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 							    	for (int i=0; i < supers.length; i++) {
 							    		logger.trace("supers["+i+"] name: " + supers[i].getName());
 							    		//temp check to exit recursion loop
-							    		if ( supers[i].getName().equals("rootClass.getName()")) {									    	
+							    		if ( supers[i].getName().equals(rootCls.getName())) {									    	
 									    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	ctd=false; 
 									    	break;
@@ -945,7 +945,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 									    	    }
 							    	    	} else  {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-				   								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				   								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);										
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);																					
 											}
@@ -1238,7 +1238,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1303,7 +1303,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1323,7 +1323,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 														}
 														else {
 															String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2777,7 +2777,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 								Class[] supers = sClass.getInterfaces();								
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 										ctd = false;
 										break;
@@ -2855,7 +2855,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 								Class[] supers = sClass.getInterfaces();								
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 										ctd = false;
 										break;
@@ -3154,7 +3154,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-										        	if (supers[i].getName().equals("rootClass.getName()"))
+										        	if (supers[i].getName().equals(rootCls.getName()))
 										        	{
 										        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										 		        ctd = false; //quit loop
@@ -3229,7 +3229,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-										        	if (supers[i].getName().equals("rootClass.getName()"))
+										        	if (supers[i].getName().equals(rootCls.getName()))
 										        	{
 										        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										 		        ctd = false; //quit loop
@@ -3249,7 +3249,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 									        		{
 									        			//root class type is assignable from this sClass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 									
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -899,7 +899,7 @@ public class PathCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -974,7 +974,7 @@ public class PathCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -996,7 +996,7 @@ public class PathCompare extends ICompare {
 								rightCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(sClass
 												.getName());
-								compareRight = (ICompare) Class.forName(
+								compareLeft = (ICompare) Class.forName(
 										rightCompareClassName).newInstance();
 								compareLeft
 										.setOriginalObject((ModelObject) left);
@@ -1329,7 +1329,7 @@ public class PathCompare extends ICompare {
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -1407,7 +1407,7 @@ public class PathCompare extends ICompare {
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -1430,7 +1430,7 @@ public class PathCompare extends ICompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(sClass
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft
@@ -2882,7 +2882,7 @@ public class PathCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2953,7 +2953,7 @@ public class PathCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2975,7 +2975,7 @@ public class PathCompare extends ICompare {
 								rightCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(sClass
 												.getName());
-								compareRight = (ICompare) Class.forName(
+								compareLeft = (ICompare) Class.forName(
 										rightCompareClassName).newInstance();
 								compareLeft
 										.setOriginalObject((ModelObject) left);
@@ -3260,7 +3260,7 @@ public class PathCompare extends ICompare {
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -3338,7 +3338,7 @@ public class PathCompare extends ICompare {
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -3361,7 +3361,7 @@ public class PathCompare extends ICompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(sClass
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft

@@ -313,7 +313,7 @@ public class PatternConfigurationCompare
 				for (int i = 0; i < supers.length; i++)
 				{
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()"))
+				if (supers[i].getName().equals(rootCls.getName()))
 				{
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -371,7 +371,7 @@ public class PatternConfigurationCompare
 				for (int i = 0; i < supers.length; i++)
 				{
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()"))
+				if (supers[i].getName().equals(rootCls.getName()))
 				{
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -390,7 +390,7 @@ public class PatternConfigurationCompare
 				else
 				{
 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				}
@@ -683,7 +683,7 @@ public class PatternConfigurationCompare
 				for (int i = 0; i < supers.length; i++)
 				{
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()"))
+				if (supers[i].getName().equals(rootCls.getName()))
 				{
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -746,7 +746,7 @@ public class PatternConfigurationCompare
 				for (int i = 0; i < supers.length; i++)
 				{
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()"))
+				if (supers[i].getName().equals(rootCls.getName()))
 				{
 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				ctd = false;
@@ -765,7 +765,7 @@ public class PatternConfigurationCompare
 				else
 				{
 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				}
@@ -1648,7 +1648,7 @@ public class PatternConfigurationCompare
 						for (int i = 0; i < supers.length; i++)
 						{
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()"))
+						if (supers[i].getName().equals(rootCls.getName()))
 						{
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1706,7 +1706,7 @@ public class PatternConfigurationCompare
 						for (int i = 0; i < supers.length; i++)
 						{
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()"))
+						if (supers[i].getName().equals(rootCls.getName()))
 						{
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -1725,7 +1725,7 @@ public class PatternConfigurationCompare
 						else
 						{
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -1971,7 +1971,7 @@ public class PatternConfigurationCompare
 						for (int i = 0; i < supers.length; i++)
 						{
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()"))
+						if (supers[i].getName().equals(rootCls.getName()))
 						{
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2032,7 +2032,7 @@ public class PatternConfigurationCompare
 						for (int i = 0; i < supers.length; i++)
 						{
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()"))
+						if (supers[i].getName().equals(rootCls.getName()))
 						{
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -2051,7 +2051,7 @@ public class PatternConfigurationCompare
 						else
 						{
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}

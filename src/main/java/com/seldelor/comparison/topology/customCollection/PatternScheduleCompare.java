@@ -464,7 +464,7 @@ public class PatternScheduleCompare extends ICompare
 					        			Class[] supers = sClass.getInterfaces();
 					        			for(int i=0; i<supers.length; i++){
 					        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        				if(supers[i].getName().equals("rootClass.getName()")){
+					        				if(supers[i].getName().equals(rootCls.getName())){
 										        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        					ctd =false; //end while
 								        		break; //end for
@@ -511,7 +511,7 @@ public class PatternScheduleCompare extends ICompare
 					        			Class[] supers = sClass.getInterfaces();
 					        			for(int i=0; i<supers.length; i++){
 					        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        				if(supers[i].getName().equals("rootClass.getName()")){
+					        				if(supers[i].getName().equals(rootCls.getName())){
 							        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        					ctd =false; //end while
 								        		break; //end for
@@ -520,7 +520,7 @@ public class PatternScheduleCompare extends ICompare
 					        					//check is the class assignable to root class
 					        					if(rootCls.isAssignableFrom(sClass)){
 								        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+									        		compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 									        		compareLeft.setOriginalObject((ModelObject)(left));
 									        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        					}else{
@@ -798,7 +798,7 @@ public class PatternScheduleCompare extends ICompare
 								        			Class[] supers = sClass.getInterfaces();
 								        			for(int i=0; i<supers.length; i++){
 								        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        				if(supers[i].getName().equals("rootClass.getName()")){
+								        				if(supers[i].getName().equals(rootCls.getName())){
 									        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        					ctd =false; //end while
 											        		break; //end for
@@ -848,7 +848,7 @@ public class PatternScheduleCompare extends ICompare
 								        			Class[] supers = sClass.getInterfaces();
 								        			for(int i=0; i<supers.length; i++){
 								        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        				if(supers[i].getName().equals("rootClass.getName()")){
+								        				if(supers[i].getName().equals(rootCls.getName())){
 										        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        					ctd =false; //end while
 											        		break; //end for
@@ -857,7 +857,7 @@ public class PatternScheduleCompare extends ICompare
 								        					//check is the class assignable to root class
 								        					if(rootCls.isAssignableFrom(sClass)){
 											        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+												        		compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 												        		compareLeft.setOriginalObject((ModelObject)(left));
 												        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								        					}else{
@@ -1835,7 +1835,7 @@ public class PatternScheduleCompare extends ICompare
 					        			Class[] supers = sClass.getInterfaces();
 					        			for(int i=0; i<supers.length; i++){
 					        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        				if(supers[i].getName().equals("rootClass.getName()")){
+					        				if(supers[i].getName().equals(rootCls.getName())){
 										        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        					ctd =false; //end while
 								        		break; //end for
@@ -1882,7 +1882,7 @@ public class PatternScheduleCompare extends ICompare
 					        			Class[] supers = sClass.getInterfaces();
 					        			for(int i=0; i<supers.length; i++){
 					        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        				if(supers[i].getName().equals("rootClass.getName()")){
+					        				if(supers[i].getName().equals(rootCls.getName())){
 							        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        					ctd =false; //end while
 								        		break; //end for
@@ -1891,7 +1891,7 @@ public class PatternScheduleCompare extends ICompare
 					        					//check is the class assignable to root class
 					        					if(rootCls.isAssignableFrom(sClass)){
 								        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+									        		compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 									        		compareLeft.setOriginalObject((ModelObject)(left));
 									        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        					}else{
@@ -2128,7 +2128,7 @@ public class PatternScheduleCompare extends ICompare
 								        			Class[] supers = sClass.getInterfaces();
 								        			for(int i=0; i<supers.length; i++){
 								        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        				if(supers[i].getName().equals("rootClass.getName()")){
+								        				if(supers[i].getName().equals(rootCls.getName())){
 									        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        					ctd =false; //end while
 											        		break; //end for
@@ -2175,7 +2175,7 @@ public class PatternScheduleCompare extends ICompare
 								        			Class[] supers = sClass.getInterfaces();
 								        			for(int i=0; i<supers.length; i++){
 								        				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								        				if(supers[i].getName().equals("rootClass.getName()")){
+								        				if(supers[i].getName().equals(rootCls.getName())){
 										        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        					ctd =false; //end while
 											        		break; //end for
@@ -2184,7 +2184,7 @@ public class PatternScheduleCompare extends ICompare
 								        					//check is the class assignable to root class
 								        					if(rootCls.isAssignableFrom(sClass)){
 											        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+												        		compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 												        		compareLeft.setOriginalObject((ModelObject)(left));
 												        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								        					}else{

@@ -794,7 +794,7 @@ public class SelectorCompare extends ICompare {
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											   ctd=false;
@@ -861,7 +861,7 @@ public class SelectorCompare extends ICompare {
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											   ctd=false;
@@ -879,7 +879,7 @@ public class SelectorCompare extends ICompare {
 											}
 											else{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left); 								
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1182,7 +1182,7 @@ public class SelectorCompare extends ICompare {
                                                 Class[] supers = ((Class) sClass).getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1255,7 +1255,7 @@ public class SelectorCompare extends ICompare {
                                                 Class[] supers = ((Class) sClass).getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2558,7 +2558,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 										for( int i = 0; i < supers.length; i++ ) 
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if( supers[i].getName().equals("rootClass.getName()") ) {
+											if( supers[i].getName().equals(rootCls.getName()) ) {
 												
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2627,7 +2627,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 										for( int i = 0; i < supers.length; i++ ) 
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if( supers[i].getName().equals("rootClass.getName()") ) {
+											if( supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2643,7 +2643,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 												compareLeft.setOriginalObject( (ModelObject) left );
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2915,7 +2915,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 				                                Class[] supers = sClass.getInterfaces();
 				                                for (int i=0; i<supers.length; i++) {
 				                                	logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                                	if (supers[i].getName().equals("rootClass.getName()")) {
+				                                	if (supers[i].getName().equals(rootCls.getName())) {
 				                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 				                                	leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 				                                		ctd = false;
@@ -2978,7 +2978,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 				                                Class[] supers = sClass.getInterfaces();
 				                                for (int i=0; i<supers.length; i++) {
 				                                	logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                                	if (supers[i].getName().equals("rootClass.getName()")) {
+				                                	if (supers[i].getName().equals(rootCls.getName())) {
 				                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 				                                	leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 				                                		ctd = false;
@@ -2994,7 +2994,7 @@ void compareAttribute_sourceToken(SelectorCompare obj, ObjectCompareResults ocr,
 				                                	}
 				                                	else {
 						                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                                    compareLeft.setOriginalObject((ModelObject)left);
 				                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                    }

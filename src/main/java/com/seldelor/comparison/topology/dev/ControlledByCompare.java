@@ -336,7 +336,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -396,7 +396,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -413,7 +413,7 @@ extends ICompare
 								} else
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-									compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+									compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 									compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 									diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 								}
@@ -633,7 +633,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -689,7 +689,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -706,7 +706,7 @@ extends ICompare
 								} else
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-									compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+									compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 									compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 									diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 								}
@@ -1027,7 +1027,7 @@ extends ICompare
 									for( int i=0; i<supers.length; i++ )
 									{
 										logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-										if ( supers[i].getName().equals( "rootClass.getName()" ) )
+										if ( supers[i].getName().equals( rootCls.getName() ) )
 										{
 											logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 											ctd = false;
@@ -1083,7 +1083,7 @@ extends ICompare
 									for( int i=0; i<supers.length; i++ )
 									{
 										logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-										if ( supers[i].getName().equals( "rootClass.getName()" ) )
+										if ( supers[i].getName().equals( rootCls.getName() ) )
 										{
 											logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 											ctd = false;
@@ -1100,7 +1100,7 @@ extends ICompare
 										} else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-											compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+											compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 											compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 											diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 										}
@@ -2273,7 +2273,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -2329,7 +2329,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -2346,7 +2346,7 @@ extends ICompare
 								} else
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-									compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+									compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 									compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 									diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 								}
@@ -2555,7 +2555,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -2611,7 +2611,7 @@ extends ICompare
 							for( int i=0; i<supers.length; i++ )
 							{
 								logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-								if ( supers[i].getName().equals( "rootClass.getName()" ) )
+								if ( supers[i].getName().equals( rootCls.getName() ) )
 								{
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 									ctd = false;
@@ -2628,7 +2628,7 @@ extends ICompare
 								} else
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-									compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+									compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 									compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 									diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 								}
@@ -2934,7 +2934,7 @@ extends ICompare
 									for( int i=0; i<supers.length; i++ )
 									{
 										logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-										if ( supers[i].getName().equals( "rootClass.getName()" ) )
+										if ( supers[i].getName().equals( rootCls.getName() ) )
 										{
 											logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 											ctd = false;
@@ -2990,7 +2990,7 @@ extends ICompare
 									for( int i=0; i<supers.length; i++ )
 									{
 										logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-										if ( supers[i].getName().equals( "rootClass.getName()" ) )
+										if ( supers[i].getName().equals( rootCls.getName() ) )
 										{
 											logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 											ctd = false;
@@ -3007,7 +3007,7 @@ extends ICompare
 										} else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-											compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+											compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 											compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject)left );
 											diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 										}

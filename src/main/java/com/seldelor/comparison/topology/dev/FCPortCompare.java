@@ -586,7 +586,7 @@ public class FCPortCompare extends ICompare
                            for (int i = 0; i < supers.length; i ++)
                            {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()") == true)
+                              if (supers[i].getName().equals(rootCls.getName()) == true)
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -665,7 +665,7 @@ public class FCPortCompare extends ICompare
                            for (int i = 0; i < supers.length; i ++)
                            {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()") == true)
+                              if (supers[i].getName().equals(rootCls.getName()) == true)
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -688,7 +688,7 @@ public class FCPortCompare extends ICompare
                               else
                               {
                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -946,7 +946,7 @@ public class FCPortCompare extends ICompare
                            for (int i = 0; i < supers.length; i ++)
                            {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()") == true)
+                              if (supers[i].getName().equals(rootCls.getName()) == true)
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1012,7 +1012,7 @@ public class FCPortCompare extends ICompare
                            for (int i = 0; i < supers.length; i ++)
                            {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()") == true)
+                              if (supers[i].getName().equals(rootCls.getName()) == true)
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1035,7 +1035,7 @@ public class FCPortCompare extends ICompare
                               else
                               {
                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -1322,7 +1322,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1388,7 +1388,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1411,7 +1411,7 @@ public class FCPortCompare extends ICompare
                                     else
                                     {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1654,7 +1654,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1720,7 +1720,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1743,7 +1743,7 @@ public class FCPortCompare extends ICompare
                                     else
                                     {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2103,7 +2103,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2169,7 +2169,7 @@ public class FCPortCompare extends ICompare
                                  for (int i = 0; i < supers.length; i ++)
                                  {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true)
+                                    if (supers[i].getName().equals(rootCls.getName()) == true)
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2192,7 +2192,7 @@ public class FCPortCompare extends ICompare
                                     else
                                     {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }

@@ -462,7 +462,7 @@ public class MediaAccessDeviceCompare extends ICompare {
    
                                  for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                        // didn't find the class for right side
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                         + leftActualClass.getName() + "; right:" 
@@ -521,7 +521,7 @@ public class MediaAccessDeviceCompare extends ICompare {
    
                                  for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                         + leftActualClass.getName() + "; right:" 
                                                         + rightActualClass.getName() + ")");
@@ -538,7 +538,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                     }
                                     else {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -862,7 +862,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -928,7 +928,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -943,7 +943,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1236,11 +1236,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    // This compares against the literal text
-                                                    // "rootClass.getName()", not the name of any class,
-                                                    // so this branch only runs for an interface with
-                                                    // that exact name.
-                                                    if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                    if ((supers[i]).getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1308,7 +1304,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if ((supers[i]).getName().equals("rootClass.getName()")) {
+                                                    if ((supers[i]).getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1324,7 +1320,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                         } else { // root level is assignable from the super interface
                                                             // create compare object to get any non-null attribute given the object
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } // else
@@ -1579,7 +1575,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+ i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd=false;
@@ -1641,7 +1637,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+ i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd=false;
@@ -2042,7 +2038,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                                     .getName());
                                                     if (supers[i]
                                                             .getName()
-                                                            .equals("rootClass.getName()")) {
+                                                            .equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
                                                                         .getName()
@@ -2160,7 +2156,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                                     .getName());
                                                     if (supers[i]
                                                             .getName()
-                                                            .equals("rootClass.getName()")) {
+                                                            .equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
                                                                         .getName()
@@ -2177,7 +2173,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i]
                                                                                                        .getName());
-                                                        compareRight = (ICompare) Class
+                                                        compareLeft = (ICompare) Class
                                                                 .forName(
                                                                          rightCompareClassName)
                                                                 .newInstance();
@@ -3252,7 +3248,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object " + 
                                                                             "value with different object class type " +
                                                                             "(left: " + leftActualClass.getName() + 
@@ -3307,7 +3303,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object " + 
                                                                             "value with different object class type " +
                                                                             "(left: " + leftActualClass.getName() + 
@@ -3324,7 +3320,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
                                                         }
@@ -3985,7 +3981,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0;i<supers.length;i++){
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     //no common super
                                                     //the similar object check should prevent this branch
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4047,7 +4043,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0;i<supers.length;i++){
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")){
+                                                if(supers[i].getName().equals(rootCls.getName())){
                                                     //no common super
                                                     //the similar object check should prevent this branch
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4065,7 +4061,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                 } else {
                                                     //found superclass, compare it
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                 }
@@ -4315,7 +4311,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break; 
@@ -4374,7 +4370,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break; 
@@ -4382,7 +4378,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 										sClass = supers[i];
 										if ( rootCls.isAssignableFrom(sClass) ) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)llist);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -4685,7 +4681,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -4751,7 +4747,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -4768,7 +4764,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

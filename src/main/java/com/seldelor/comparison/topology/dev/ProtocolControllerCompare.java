@@ -330,7 +330,7 @@ public class ProtocolControllerCompare extends ICompare {
 		                                    	Class[] supers = sClass.getInterfaces();
 		                                    	for (int ii=0; ii<supers.length; ii++) {
 		                                        	logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
 														ctd=false;
 														break;
@@ -375,7 +375,7 @@ public class ProtocolControllerCompare extends ICompare {
 		                                    	Class[] supers = sClass.getInterfaces();
 		                                    	for (int ii=0; ii<supers.length; ii++) {
 		                                        	logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
 														ctd=false;
 														break;
@@ -383,7 +383,7 @@ public class ProtocolControllerCompare extends ICompare {
 		                                            sClass=supers[ii];
                             	    	            if (rootCls.isAssignableFrom(sClass)) {
                                 	                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-	                                    	            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                    	            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     	                    	        compareLeft.setOriginalObject((ModelObject)left);
                         		            	        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                     	            } else if (ii==supers.length-1) {
@@ -715,7 +715,7 @@ public class ProtocolControllerCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -784,7 +784,7 @@ public class ProtocolControllerCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -802,7 +802,7 @@ public class ProtocolControllerCompare extends ICompare {
                                                 else
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1039,7 +1039,7 @@ public class ProtocolControllerCompare extends ICompare {
 				{
                             
 				  logger.trace("supers["+i+"] name: "+supers[i].getName());
-				  if (supers[i].getName().equals("rootClass.getName()"))
+				  if (supers[i].getName().equals(rootCls.getName()))
 				    {
 				      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				      ctd = false;
@@ -1106,7 +1106,7 @@ public class ProtocolControllerCompare extends ICompare {
 				{
 
 				  logger.trace("supers["+i+"] name: "+supers[i].getName());
-				  if (supers[i].getName().equals("rootClass.getName()"))
+				  if (supers[i].getName().equals(rootCls.getName()))
 				    {
 				      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				      ctd = false;
@@ -1124,7 +1124,7 @@ public class ProtocolControllerCompare extends ICompare {
 				  else
 				    {
 				      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                
-				      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				      compareLeft.setOriginalObject((ModelObject)left);
           
 				      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2322,7 +2322,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 															"(left: "+leftActualClass.getName()+
@@ -2381,7 +2381,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 															"(left: "+leftActualClass.getName()+
@@ -2392,7 +2392,7 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 												sClass = supers[i];
 												if(rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

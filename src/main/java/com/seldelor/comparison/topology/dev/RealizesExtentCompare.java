@@ -196,9 +196,9 @@ public class RealizesExtentCompare extends RealizesCompare {
 					}
 					else // done after null check
 					{	
-						if(target_1 != null && target_2 == null)
+						if(target_1 != null && target_2 != null)
 						{
-							if(target_1 == null && target_2 != null)
+							if(target_1 != null && target_2 != null)
 							{
 								if(!((ModelObject)target_1).getGuid().equals(((ModelObject)target_2).getGuid()))
 								{
@@ -251,9 +251,9 @@ public class RealizesExtentCompare extends RealizesCompare {
 					}
 					else // done after null check
 					{	
-						if(source_1 != null && source_2 == null)
+						if(source_1 != null && source_2 != null)
 						{
-							if(source_1 == null && source_2 != null)
+							if(source_1 != null && source_2 != null)
 							{
 								if(!((ModelObject)source_1).getGuid().equals(((ModelObject)source_2).getGuid()))
 								{

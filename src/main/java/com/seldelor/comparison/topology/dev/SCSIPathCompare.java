@@ -528,7 +528,7 @@ public class SCSIPathCompare extends ICompare {
 
 						    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-						    		if (supers[i].getName().equals("rootClass.getName()")) {
+						    		if (supers[i].getName().equals(rootCls.getName())) {
 
 						    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 						    					"(left: " + actualLeftObj.getName() + "; right:" + actualRightObj.getName() + ")");
@@ -607,7 +607,7 @@ public class SCSIPathCompare extends ICompare {
 
 						    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-						    		if (supers[i].getName().equals("rootClass.getName()")) {
+						    		if (supers[i].getName().equals(rootCls.getName())) {
 
 						    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 						    					"(left: " + actualLeftObj.getName() + "; right:" + actualRightObj.getName() + ")");
@@ -621,7 +621,7 @@ public class SCSIPathCompare extends ICompare {
 										
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										
-									    compareRight = 
+									    compareLeft = 
 									    	(ICompare) Class.forName(rightCompareClassName).newInstance();
 							
 									    compareLeft.setOriginalObject((ModelObject) left);
@@ -789,7 +789,7 @@ public class SCSIPathCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -864,7 +864,7 @@ public class SCSIPathCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1050,7 +1050,7 @@ public class SCSIPathCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1113,7 +1113,7 @@ public class SCSIPathCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1735,10 +1735,7 @@ public class SCSIPathCompare extends ICompare {
                                  {
                                     //a boundary case may surface
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    // This compares against the fixed text "rootClass.getName()",
-                                    // not a class name, so this branch matches only an interface
-                                    // with that exact name.
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls.getName()))
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1813,7 +1810,7 @@ public class SCSIPathCompare extends ICompare {
                                  {
                                     //a boundary case may surface
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls.getName()))
                                     {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2783,7 +2780,7 @@ public class SCSIPathCompare extends ICompare {
 									for ( int i = 0; i < supers.length; ++ i)
 									{
 										logger.trace ( "supers[" + i + "] name: " + supers [ i ].getName () );
-										if ( supers [ i ].getName ().equals("rootClass.getName()") )
+										if ( supers [ i ].getName ().equals(rootCls.getName()) )
 										{
 											logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")" );
 											ctd = false;
@@ -2854,7 +2851,7 @@ public class SCSIPathCompare extends ICompare {
 									for ( int i = 0; i < supers.length; ++ i)
 									{
 										logger.trace ( "supers[" + i + "] name: " + supers [ i ].getName () );
-										if ( supers [ i ].getName ().equals ("rootClass.getName()") )
+										if ( supers [ i ].getName ().equals (rootCls.getName()) )
 										{
 											logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")" );
 											ctd = false;
@@ -2865,7 +2862,7 @@ public class SCSIPathCompare extends ICompare {
 										if ( rootCls.isAssignableFrom (sClass) ) 
 										{
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-											compareRight = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
+											compareLeft = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
 											compareLeft.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) left );
 											diff =  compareLeft.hasNotNullAttr ( includeDynamic, includeDeep );
 										}
@@ -3045,7 +3042,7 @@ public class SCSIPathCompare extends ICompare {
 									for ( int i = 0; i < supers.length; ++ i)
 									{
 										logger.trace ( "supers[" + i + "] name: " + supers [ i ].getName () );
-										if ( supers [ i ].getName ().equals("rootClass.getName()") )
+										if ( supers [ i ].getName ().equals(rootCls.getName()) )
 										{
 											logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")" );
 											ctd = false;
@@ -3106,7 +3103,7 @@ public class SCSIPathCompare extends ICompare {
 									for ( int i = 0; i < supers.length; ++ i)
 									{
 										logger.trace ( "supers[" + i + "] name: " + supers [ i ].getName () );
-										if ( supers [ i ].getName ().equals ("rootClass.getName()") )
+										if ( supers [ i ].getName ().equals (rootCls.getName()) )
 										{
 											logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")" );
 											ctd = false;
@@ -3117,7 +3114,7 @@ public class SCSIPathCompare extends ICompare {
 										if ( rootCls.isAssignableFrom (sClass) ) 
 										{
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-											compareRight = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
+											compareLeft = ( ICompare ) Class.forName ( rightCompareClassName ).newInstance ();
 											compareLeft.setOriginalObject ( ( com.seldelor.platform.model.ModelObject ) left );
 											diff =  compareLeft.hasNotNullAttr ( includeDynamic, includeDeep );
 										}
@@ -3326,7 +3323,7 @@ public class SCSIPathCompare extends ICompare {
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName() );
 									
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
 										ctd = false; 
@@ -3410,7 +3407,7 @@ public class SCSIPathCompare extends ICompare {
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName() );
 									
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
 										ctd = false; 
@@ -3430,7 +3427,7 @@ public class SCSIPathCompare extends ICompare {
 									else
 		    						          {
 		         						    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        					    	compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		        					    	compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		        					    	compareLeft.setOriginalObject((ModelObject)left);
 		    	 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    		    			}
@@ -3643,7 +3640,7 @@ public class SCSIPathCompare extends ICompare {
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName() );
 									
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
 										ctd = false; 
@@ -3718,7 +3715,7 @@ public class SCSIPathCompare extends ICompare {
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName() );
 									
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
 										ctd = false; 
@@ -3738,7 +3735,7 @@ public class SCSIPathCompare extends ICompare {
 									else
 		    						          {
 		         						    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        					    	compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		        					    	compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		        					    	compareLeft.setOriginalObject((ModelObject)left);
 		    	 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    		    			}
@@ -4061,7 +4058,7 @@ public class SCSIPathCompare extends ICompare {
                                                     logger.trace("supers[" + i + "] name: " +
                                                         supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" +
@@ -4139,7 +4136,7 @@ public class SCSIPathCompare extends ICompare {
                                                     logger.trace("supers[" + i + "] name: " +
                                                         supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" +
@@ -4154,7 +4151,7 @@ public class SCSIPathCompare extends ICompare {
                                                     if (rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                                        .newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic,

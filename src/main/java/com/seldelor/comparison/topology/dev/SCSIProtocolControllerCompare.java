@@ -413,7 +413,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -478,7 +478,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -496,7 +496,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }
@@ -764,7 +764,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -819,7 +819,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -837,7 +837,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }
@@ -1058,7 +1058,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					//walk up the interfaces until one is assignable to the root class
 					for (int i=0; i<supers.length; i++) {
 					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                           //ERROR situation: 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  	  //stop the loop
@@ -1114,7 +1114,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					//walk up the interfaces until one is assignable to the root class
 					for (int i=0; i<supers.length; i++) {
 					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                           //ERROR situation: 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  	  //stop the loop
@@ -1132,7 +1132,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					  }
 					  else {
                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+						compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					  }
@@ -1413,7 +1413,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -1468,7 +1468,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -1486,7 +1486,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }
@@ -1762,7 +1762,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -1817,7 +1817,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -1835,7 +1835,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }
@@ -2079,7 +2079,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -2134,7 +2134,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -2152,7 +2152,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }
@@ -2358,7 +2358,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					//walk up the interfaces until one is assignable to the root class
 					for (int i=0; i<supers.length; i++) {
 					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                           //ERROR situation: 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  	  //stop the loop
@@ -2414,7 +2414,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					//walk up the interfaces until one is assignable to the root class
 					for (int i=0; i<supers.length; i++) {
 					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                           //ERROR situation: 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					  	  //stop the loop
@@ -2432,7 +2432,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 					  }
 					  else {
                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+						compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					  }
@@ -2699,7 +2699,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -2754,7 +2754,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									//walk up the interfaces until one is assignable to the root class
 									for (int i=0; i<supers.length; i++) {
 									  logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           //ERROR situation: 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  //stop the loop
@@ -2772,7 +2772,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
 									  }
 									  else {
                                   		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									  }

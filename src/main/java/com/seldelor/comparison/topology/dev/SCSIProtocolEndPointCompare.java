@@ -368,7 +368,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                     for(int i=0; i<supers.length; i++){
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             //not a super type.   should not happen
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -423,7 +423,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                     for(int i=0; i<supers.length; i++){
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             //not a super type.   should not happen
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
@@ -438,7 +438,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                                continue;
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -727,7 +727,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 															Class[] supers = sClass.getInterfaces();
 															for(int i=0;i<supers.length;i++) {
 																logger.trace("supers["+i+"] name: "+supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")) {
+																if(supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: "
 																		+"same object value with different object class type (left: "+leftActualClass.getName()
 																		+"; right:"+rightActualClass.getName()+")");
@@ -791,7 +791,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 															Class[] supers = sClass.getInterfaces();
 															for(int i=0;i<supers.length;i++) {
 																logger.trace("supers["+i+"] name: "+supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")) {
+																if(supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false;
 																	break;
@@ -805,7 +805,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 																	} else {
 																		//found super class
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 
 																		diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1068,7 +1068,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                  for ( int i = 0; i < supers.length; i++ ) {
                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                       if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                       if ( supers[i].getName().equals(rootCls.getName()) ) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
                                              break;
@@ -1129,7 +1129,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                  for ( int i = 0; i < supers.length; i++ ) {
                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                       if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                       if ( supers[i].getName().equals(rootCls.getName()) ) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                              ctd = false;
                                              break;
@@ -1421,7 +1421,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces(); 
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 															ctd = false;										
 															break;
@@ -1474,7 +1474,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces(); 
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");											
 															ctd = false;										
 															break;
@@ -1487,7 +1487,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 															}										
 														}else{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 														}									
@@ -2439,7 +2439,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");															
 														ctd = false;
 														break;
@@ -2496,7 +2496,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");															
 														ctd = false;
 														break;
@@ -2504,7 +2504,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 														compareLeft.setOriginalObject((ModelObject)left);
 														
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2759,7 +2759,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length;i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2814,7 +2814,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length;i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2827,7 +2827,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 												            	}
 												            }else{
 												                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												                compareLeft.setOriginalObject((ModelObject)left);
 												                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												            }
@@ -3076,7 +3076,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                 // TO BE VALIDATED WITH MULTIPLE MODELS
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if(supers[i].getName().equals("rootClass.getName()")){
+                                    if(supers[i].getName().equals(rootCls.getName())){
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");    
                                         ctd = false;
                                         break;
@@ -3130,7 +3130,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                 // TO BE VALIDATED WITH MULTIPLE MODELS
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if(supers[i].getName().equals("rootClass.getName()")){
+                                    if(supers[i].getName().equals(rootCls.getName())){
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");    
                                         ctd = false;
                                         break;
@@ -3144,7 +3144,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                                         continue;
                                     }                           
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if(diff) {
@@ -3424,7 +3424,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3481,7 +3481,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3491,7 +3491,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass)) {
 																// assignable; check class attr.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)o_l);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else if (i == supers.length - 1) {

@@ -428,11 +428,7 @@ public class StorageExtentCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The comparison is against the literal text
-														// "rootClass.getName()", not a class name, so this
-														// branch is taken only for an interface with exactly
-														// that name.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																			" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -485,7 +481,7 @@ public class StorageExtentCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																			" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -494,7 +490,7 @@ public class StorageExtentCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);								
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -827,7 +823,7 @@ void compareAttribute_controller(StorageExtentCompare obj, ObjectCompareResults 
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0 ; i < supers.length ; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
                                                  "different object class type (left: "+leftActualClass.getName()+
                                                      "; right:"+rightActualClass.getName()+")");
@@ -909,7 +905,7 @@ void compareAttribute_controller(StorageExtentCompare obj, ObjectCompareResults 
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0 ; i < supers.length ; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
                                                  "different object class type (left: "+leftActualClass.getName()+
                                                      "; right:"+rightActualClass.getName()+")");
@@ -927,7 +923,7 @@ void compareAttribute_controller(StorageExtentCompare obj, ObjectCompareResults 
                                                 // root level is there in the class inheritance hierarchy
                                                 rightCompareClassName
                                                        = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1320,7 +1316,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1376,7 +1372,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2123,11 +2119,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0;i< supers.length;i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The literal string "rootClass.getName()" is
-														// compared here, not a class name, so in the shown
-														// code this branch is entered only for an interface
-														// with that exact name.
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  +  rightActualClass.getName() + ")");												
 															ctd = false;
 															break;
@@ -2192,7 +2184,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0;i< supers.length;i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  +  rightActualClass.getName() + ")");												
 															ctd = false;
 															break;
@@ -3298,7 +3290,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    				//loop through all super classes of the subclass.  if there are any that has the indicated attr, then it is a difference.
 				                    				for (int i=0; i<supers.length; i++) {
 				                    					logger.trace("supers["+i+"] name: "+((Class)supers[i]).getName());
-				                    					if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+				                    					if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				                    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                    						ctd=false;
 				                    						break;
@@ -3364,7 +3356,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    				//loop through all super classes of the subclass.  if there are any that has the indicated attr, then it is a difference.
 				                    				for (int i=0; i<supers.length; i++) {
 				                    					logger.trace("supers["+i+"] name: "+((Class)supers[i]).getName());
-				                    					if (((Class)supers[i]).getName().equals("rootClass.getName()")) {
+				                    					if (((Class)supers[i]).getName().equals(rootCls.getName())) {
 				                    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                    						ctd=false;
 				                    						break;
@@ -3381,7 +3373,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 				                    						} else {
 				                    							//get compare class for matching rootClass
 				                    							rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(((Class)supers[i]).getName());
-				                    							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                    							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				                    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    						}
@@ -3656,7 +3648,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++){
 									logger.trace( "supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 												"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										keepGoing = false;
@@ -3720,7 +3712,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++){
 									logger.trace( "supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 												"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										keepGoing = false;
@@ -4073,13 +4065,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 											Class[] supers = sClass.getInterfaces();											
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// The comparison is against the literal text
-												// "rootClass.getName()", not a class name, so this
-												// branch is taken only if an interface carries
-												// exactly that name; the walk normally ends through
-												// the assignable check or the last-interface check
-												// below.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -4143,7 +4129,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 											Class[] supers = sClass.getInterfaces();											
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -4157,7 +4143,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 														// This builds a right-side compare object but sets
 														// and checks compareLeft, so diff here reflects the
 														// left object as already set before the loop.
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
 													} else if (i == (supers.length - 1)) {
@@ -4432,7 +4418,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 											Class[] supers = sClass.getInterfaces();											
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -4488,7 +4474,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 											Class[ ] supers = sClass.getInterfaces();											
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -4502,7 +4488,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 														// This builds a right-side compare object but sets
 														// and checks compareLeft, so diff here reflects the
 														// left object as already set before the loop.
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
 													} else if (i == (supers.length - 1)) {
@@ -4778,7 +4764,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -4844,7 +4830,7 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;

@@ -486,7 +486,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 																Class[] supers = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 																				"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
@@ -541,7 +541,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 																Class[] supers = sClass.getInterfaces();
 																for (int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 																				"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
@@ -560,7 +560,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 																		}
 																	} else {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -886,7 +886,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                             supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     ctd = false;
                                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                                     break classCheckLeft;
@@ -936,7 +936,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                             supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     ctd = false;
                                                     logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                                     break classCheckRight;
@@ -949,7 +949,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1451,7 +1451,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 	
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											// set ctd to false to terminate the loop
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1511,7 +1511,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 	
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											// set ctd to false to terminate the loop
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1528,7 +1528,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	
@@ -1873,7 +1873,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0;i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                            "(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                             ctd = false;
@@ -1931,7 +1931,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0;i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                                            "(left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                             ctd = false;
@@ -1940,7 +1940,7 @@ public class StorageVolumeCompare extends StorageExtentCompare {
                                                             sClass=supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {
@@ -2239,7 +2239,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2299,7 +2299,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2570,7 +2570,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 								Class[] supers = sClass.getInterfaces(); 
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 				        				cont = false;
@@ -2633,7 +2633,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 								Class[] supers = sClass.getInterfaces(); 
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 				        				cont = false;
@@ -2649,7 +2649,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										((ICompare) compareLeft).setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -3384,7 +3384,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 																	.getName());
 													if (superClasses[i]
 															.getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														// should not happened.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -3486,7 +3486,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 																	.getName());
 													if (superClasses[i]
 															.getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														// should not happened.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -3514,7 +3514,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(superClasses[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -3815,7 +3815,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -3864,7 +3864,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -4127,7 +4127,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                    for(int i = 0; i < supers.length; i++ )
                                    {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -4209,7 +4209,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                    for(int i = 0; i < supers.length; i++ )
                                    {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -4229,7 +4229,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                         } else {
                                             // new compare class for this super type
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5538,7 +5538,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 			    					    		for(int i = 0; i < supers.length; i++)
 			    					    		{
 			    					    			logger.trace("supers["+i+"] name: " + supers[i].getName());
-			    					    			if(supers[i].getName().equals("rootClass.getName()"))
+			    					    			if(supers[i].getName().equals(rootCls.getName()))
 			    					    			{
 			    					    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 				    					    						+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -5604,7 +5604,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 				    					    	for(int i = 0; i < supers.length; i++)
 				    					    	{
 				    					    		logger.trace("supers["+i+"] name: " + supers[i].getName());
-				    					    		if(supers[i].getName().equals("rootClass.getName()"))	
+				    					    		if(supers[i].getName().equals(rootCls.getName()))	
 				    					    		{
 				    					    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 					    					    				+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -5623,7 +5623,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
 				    					    		else
 				    					    		{ 				    								
 				    					    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    					    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    					    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    					    			compareLeft.setOriginalObject((ModelObject) left);
 				    					    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    					    		}
@@ -5858,7 +5858,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                  
                                  for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                          // this case should never be reached - UNEXPECTED DUE to ROOT CLASS
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                           "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -5932,7 +5932,7 @@ logger.debug("com.seldelor.comparison.topology.dev.StorageVolumeCompare - Diff 1
                                 
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // this case should never be reached - UNEXPECTED DUE to ROOT CLASS
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                          "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

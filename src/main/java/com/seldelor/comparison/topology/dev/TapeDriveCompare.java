@@ -594,7 +594,7 @@ public class TapeDriveCompare
                       for (int i=0; i< supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                              leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
@@ -668,7 +668,7 @@ public class TapeDriveCompare
                       for (int i=0; i< supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                              leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
@@ -692,7 +692,7 @@ public class TapeDriveCompare
                         {
                             // get correct compare class name to check if attr is null
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                             // check left object has in its subclass that is not null
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1040,7 +1040,7 @@ public class TapeDriveCompare
                       for (int i=0; i< supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                              leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
@@ -1110,7 +1110,7 @@ public class TapeDriveCompare
                       for (int i=0; i< supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                              leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
@@ -1134,7 +1134,7 @@ public class TapeDriveCompare
                         {
                             // get correct compare class name to check if attr is null
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                             // check left object has in its subclass that is not null
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

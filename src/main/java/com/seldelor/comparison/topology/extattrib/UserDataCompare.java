@@ -421,7 +421,7 @@ public class UserDataCompare extends ICompare
 									for(i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											// unexpected: the objects are under the same class structure but compare cases deemed the java objects are in supercase case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -512,7 +512,7 @@ public class UserDataCompare extends ICompare
 									for(i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											// unexpected: the objects are under the same class structure but compare cases deemed the java objects are in superclass case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -5298,7 +5298,7 @@ public class UserDataCompare extends ICompare
 				            			Class[] supers = sClass.getInterfaces();
 				            			for (int i=0; i < supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            				if (supers[i].getName().equals("rootClass.getName()")) {
+				            				if (supers[i].getName().equals(rootCls.getName())) {
 				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
 				                                        + "object class type (left: " + leftActualClass.getName()
 				                                        + "; right:" + rightActualClass.getName() + ")");
@@ -5362,7 +5362,7 @@ public class UserDataCompare extends ICompare
 				            			Class[] supers = sClass.getInterfaces();
 				            			for (int i=0; i < supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            				if (supers[i].getName().equals("rootClass.getName()")) {
+				            				if (supers[i].getName().equals(rootCls.getName())) {
 				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
 				                                        + "object class type (left: " + leftActualClass.getName()
 				                                        + "; right:" + rightActualClass.getName() + ")");
@@ -5377,7 +5377,7 @@ public class UserDataCompare extends ICompare
 				            					}
 				            				} else {
 						            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());              
-								                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            	
 								                compareLeft.setOriginalObject((ModelObject)left);
 								                diff = compareLeft.hasNotNullAttr(
@@ -5726,7 +5726,7 @@ public class UserDataCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         keepScanning = false; //break out of top while loop
 														break; 
@@ -5785,7 +5785,7 @@ public class UserDataCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         keepScanning = false; //break out of top while loop
                                                         break;
@@ -6850,7 +6850,7 @@ public class UserDataCompare extends ICompare
 										Class<?>[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// found match at root level.. no more subclasses... 
 												// quit because there wasn't a match
 												// this case should not occur
@@ -6926,7 +6926,7 @@ public class UserDataCompare extends ICompare
 										Class<?>[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// found match at root level.. no more subclasses... 
 												// quit because there wasn't a match
 												// this case should not occur
@@ -10641,7 +10641,7 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) { 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -10695,7 +10695,7 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) { 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -10703,7 +10703,7 @@ else if ((left!=null || right!=null) && CompareUtil.isSameObject((ModelObject)le
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												((ICompare) compareLeft).setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -11018,7 +11018,7 @@ try
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											// if super shares same name as root class, then no need to go any further
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -11081,7 +11081,7 @@ try
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											// if super shares same name as root class, then no need to go any further
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -11091,7 +11091,7 @@ try
 											if(rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												((ICompare) compareLeft).setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -416,7 +416,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -466,7 +466,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -474,7 +474,7 @@ public class AttributeObjectCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)){
 										//get the actual right class type in compare class
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}else{
@@ -616,7 +616,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -663,7 +663,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -671,7 +671,7 @@ public class AttributeObjectCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)){
 										//get the actual right class type in compare class
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}else{
@@ -909,7 +909,7 @@ public class AttributeObjectCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -960,7 +960,7 @@ public class AttributeObjectCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -969,7 +969,7 @@ public class AttributeObjectCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass)){
 														//get the actual right class type in compare class
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}else{
@@ -1752,7 +1752,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -1799,7 +1799,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -1807,7 +1807,7 @@ public class AttributeObjectCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)){
 										//get the actual right class type in compare class
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}else{
@@ -1938,7 +1938,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -1985,7 +1985,7 @@ public class AttributeObjectCompare extends ICompare {
 								for (int i = 0; i < supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										return;
 									}
@@ -1993,7 +1993,7 @@ public class AttributeObjectCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)){
 										//get the actual right class type in compare class
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}else{
@@ -2198,7 +2198,7 @@ public class AttributeObjectCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2249,7 +2249,7 @@ public class AttributeObjectCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2258,7 +2258,7 @@ public class AttributeObjectCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass)){
 														//get the actual right class type in compare class
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}else{

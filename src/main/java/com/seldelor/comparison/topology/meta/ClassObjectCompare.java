@@ -551,7 +551,7 @@ public class ClassObjectCompare extends ICompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 																	   .append(leftActualClass.getName())
 																	   .append("; right:")
@@ -615,7 +615,7 @@ public class ClassObjectCompare extends ICompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 																   .append(leftActualClass.getName())
 																   .append("; right:")
@@ -634,7 +634,7 @@ public class ClassObjectCompare extends ICompare
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -947,7 +947,7 @@ public class ClassObjectCompare extends ICompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 													   .append(leftActualClass.getName())
 													   .append("; right:")
@@ -1009,7 +1009,7 @@ public class ClassObjectCompare extends ICompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 												   .append(leftActualClass.getName())
 												   .append("; right:")
@@ -1028,7 +1028,7 @@ public class ClassObjectCompare extends ICompare
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1259,7 +1259,7 @@ public class ClassObjectCompare extends ICompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 																	   .append(leftActualClass.getName())
 																	   .append("; right:")
@@ -1321,7 +1321,7 @@ public class ClassObjectCompare extends ICompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(new StringBuffer().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ")
 																   .append(leftActualClass.getName())
 																   .append("; right:")
@@ -1340,7 +1340,7 @@ public class ClassObjectCompare extends ICompare
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -375,7 +375,7 @@ arrayCmp.addNestedResultsMatch(r);
             for (ii=0; ii<supers.length; ++ii)
             {
                 logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                if (supers[ii].getName().equals("rootClass.getName()"))
+                if (supers[ii].getName().equals(rootCls.getName()))
                 {
                     // unexpectedly hit the top of the hiearchy -- this could indicate
                     // that a new interface has been added but without extending
@@ -453,7 +453,7 @@ case 3:
             for (ii=0; ii<supers.length; ++ii)
             {
                 logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                if (supers[ii].getName().equals("rootClass.getName()"))
+                if (supers[ii].getName().equals(rootCls.getName()))
                 {
                     // unexpectedly hit the top of the hiearchy -- this could indicate
                     // that a new interface has been added but without extending
@@ -480,7 +480,7 @@ case 3:
                 // found a super class type. now run comparison to ensure there
                 // is a attr value conflict
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff)
@@ -1655,7 +1655,7 @@ arrayCmp.addNestedResultsMatch(r);
             for (ii=0; ii<supers.length; ++ii)
             {
                 logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                if (supers[ii].getName().equals("rootClass.getName()"))
+                if (supers[ii].getName().equals(rootCls.getName()))
                 {
                     // unexpectedly hit the top of the hiearchy -- this could indicate
                     // that a new interface has been added but without extending
@@ -1725,7 +1725,7 @@ case 3:
             for (ii=0; ii<supers.length; ++ii)
             {
                 logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                if (supers[ii].getName().equals("rootClass.getName()"))
+                if (supers[ii].getName().equals(rootCls.getName()))
                 {
                     // unexpectedly hit the top of the hiearchy -- this could indicate
                     // that a new interface has been added but without extending
@@ -1751,7 +1751,7 @@ case 3:
                 
                 // found a super class type. now check its attr values
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff)

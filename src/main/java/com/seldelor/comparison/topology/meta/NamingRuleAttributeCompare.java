@@ -310,7 +310,7 @@ public class NamingRuleAttributeCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -385,7 +385,7 @@ public class NamingRuleAttributeCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -398,9 +398,7 @@ public class NamingRuleAttributeCompare extends ICompare
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                    // In this branch the check runs on compareLeft, which still holds the left
-                    // object. The newly built compareRight is not used for it.
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1314,7 +1312,7 @@ public class NamingRuleAttributeCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -1381,7 +1379,7 @@ public class NamingRuleAttributeCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -1394,7 +1392,7 @@ public class NamingRuleAttributeCompare extends ICompare
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -320,7 +320,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -407,7 +407,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -429,7 +429,7 @@ public class NamingRuleCompare extends ICompare {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -729,7 +729,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -813,7 +813,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -835,7 +835,7 @@ public class NamingRuleCompare extends ICompare {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -1959,7 +1959,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2043,7 +2043,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2065,7 +2065,7 @@ public class NamingRuleCompare extends ICompare {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2344,7 +2344,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2428,7 +2428,7 @@ public class NamingRuleCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -2450,7 +2450,7 @@ public class NamingRuleCompare extends ICompare {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

@@ -370,7 +370,7 @@ public class ObjectClassCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// reaching the root object is not expected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 															"with different object class type (left: " + leftActualClass.getName() + 
@@ -449,7 +449,7 @@ public class ObjectClassCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// reaching the root object is not expected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 															"with different object class type (left: " + leftActualClass.getName() + 
@@ -463,7 +463,7 @@ public class ObjectClassCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = 
 															CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = 
+														compareLeft = 
 															(ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
@@ -707,7 +707,7 @@ public class ObjectClassCompare extends ICompare {
 									Class[] supers = (Class[]) sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -769,7 +769,7 @@ public class ObjectClassCompare extends ICompare {
 									Class[] supers = (Class[]) sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -783,7 +783,7 @@ public class ObjectClassCompare extends ICompare {
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1166,7 +1166,7 @@ public class ObjectClassCompare extends ICompare {
 															logger.trace("supers[" + kk + "] name: "
 																+ superClasses[kk].getName());
 															if (superClasses[kk].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 															{
 																logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1272,7 +1272,7 @@ public class ObjectClassCompare extends ICompare {
 															logger.trace("supers[" + kk + "] name: "
 																+ superClasses[kk].getName());
 															if (superClasses[kk].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 															{
 																logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1293,7 +1293,7 @@ public class ObjectClassCompare extends ICompare {
 																		.getCompareClassNameGivenClass(superClasses[kk]
 																			.getName());
 
-																	r = (ICompare) Class.forName(
+																	l = (ICompare) Class.forName(
 																		rightCompareClassName)
 																		.newInstance();
 																	l.setOriginalObject((ModelObject) obj1);
@@ -1694,7 +1694,7 @@ public class ObjectClassCompare extends ICompare {
                                                 logger.trace("supers[" + i +
                                                     "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() +
@@ -1770,7 +1770,7 @@ public class ObjectClassCompare extends ICompare {
                                                 logger.trace("supers[" + i +
                                                     "] name: " +
                                                     supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.getName() +
@@ -1784,7 +1784,7 @@ public class ObjectClassCompare extends ICompare {
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                     rightCompareClassName =
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight =
+                                                    compareLeft =
                                                             (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject( (ModelObject)
                                                         left);
@@ -2147,7 +2147,7 @@ public class ObjectClassCompare extends ICompare {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											// check each super type assignable to the root;
 											// stop at the first one that has a difference.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
@@ -2208,7 +2208,7 @@ public class ObjectClassCompare extends ICompare {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											// check each super type assignable to the root;
 											// stop at the first one that has a difference.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd=false;
@@ -2217,7 +2217,7 @@ public class ObjectClassCompare extends ICompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -3256,10 +3256,7 @@ public class ObjectClassCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													// The comparison is against the literal text
-													// "rootClass.getName()", not against the result of
-													// calling a method.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -3313,7 +3310,7 @@ public class ObjectClassCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -3321,7 +3318,7 @@ public class ObjectClassCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														// The comparator built from the interface name is
 														// assigned to compareRight, while hasNotNullAttr is
 														// called on compareLeft.
@@ -3848,7 +3845,7 @@ public class ObjectClassCompare extends ICompare {
 																														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																														// The comparison is against the literal text shown,
 																														// not against any class name held in a variable.
-																														if(supers[i].getName().equals("rootClass.getName()")) {
+																														if(supers[i].getName().equals(rootCls.getName())) {
 																																 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "	+ leftActualClass.getName() + "; right:"	+ rightActualClass.getName() + ")");
 																														     ctd = false;
 																																 break;
@@ -3899,7 +3896,7 @@ public class ObjectClassCompare extends ICompare {
 																											 Class []supers = sClass.getInterfaces();
 																											 for (int i = 0; i < supers.length; i++) {
 																												    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																													 if(supers[i].getName().equals("rootClass.getName()")) {
+																													 if(supers[i].getName().equals(rootCls.getName())) {
 																																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "	+ leftActualClass.getName() + "; right:"	+ rightActualClass.getName() + ")");
 																																	ctd = false;
 																														    		 break;
@@ -3912,7 +3909,7 @@ public class ObjectClassCompare extends ICompare {
 																																		 }
 																															 } else {
 																																   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																																		 compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+																																		 compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																																		 compareLeft.setOriginalObject((ModelObject) left);
 																																		 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																															}
@@ -4241,7 +4238,7 @@ public class ObjectClassCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd = false;		        		
 															break;
@@ -4344,7 +4341,7 @@ public class ObjectClassCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														    ctd = false;		        		
 															break;
@@ -4361,7 +4358,7 @@ public class ObjectClassCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

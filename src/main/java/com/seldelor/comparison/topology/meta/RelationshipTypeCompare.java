@@ -373,7 +373,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                                 for( int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         ctd = false;
                                                         break;
@@ -453,7 +453,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                                 for( int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         ctd = false;
                                                         break;
@@ -465,7 +465,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
 
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                        compareRight  = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft  = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left );
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -845,7 +845,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                                     for( int i=0; i<supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                             ctd = false;
                                                             break;
@@ -917,7 +917,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                                                     for( int i=0; i<supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                             ctd = false;
                                                             break;
@@ -929,7 +929,7 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight  = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft  = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left );
 
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -301,7 +301,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     							Class[] supers = sClass.getInterfaces();
                     							for (int i=0; i<supers.length; i++) {
                     								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    								if (supers[i].getName().equals("rootClass.getName()")) {
+                    								if (supers[i].getName().equals(rootCls.getName())) {
                     									logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
                     										"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     									ctd = false;
@@ -358,7 +358,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     							Class[] supers = sClass.getInterfaces();
                     							for (int i=0; i<supers.length; i++) {
                     								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    								if (supers[i].getName().equals("rootClass.getName()")) {
+                    								if (supers[i].getName().equals(rootCls.getName())) {
                     									logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
                     										"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     									ctd = false;
@@ -374,7 +374,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     								} else {
                                                         rightCompareClassName = 
                                                         	CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     									compareLeft.setOriginalObject((ModelObject)left);
                     									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     								}
@@ -1313,7 +1313,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     							Class[] supers = sClass.getInterfaces();
                     							for (int i=0; i<supers.length; i++) {
                     								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    								if (supers[i].getName().equals("rootClass.getName()")) {
+                    								if (supers[i].getName().equals(rootCls.getName())) {
                     									logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
                     										"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -1368,7 +1368,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     							Class[] supers = sClass.getInterfaces();
                     							for (int i=0; i<supers.length; i++) {
                     								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    								if (supers[i].getName().equals("rootClass.getName()")) {
+                    								if (supers[i].getName().equals(rootCls.getName())) {
                     									logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
                     										"object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                                            ctd = false;
@@ -1384,7 +1384,7 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                     								} else {
                                                         rightCompareClassName = 
                                                         	CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                									compareLeft.setOriginalObject((ModelObject)left);
                     									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     								}

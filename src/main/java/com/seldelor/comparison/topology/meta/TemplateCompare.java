@@ -440,7 +440,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -500,7 +500,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -519,7 +519,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                         }
                         else {
                           rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(bIncludeDynamicAttr, bIncludeDeep);
                         }
@@ -1047,7 +1047,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
                               
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -1106,7 +1106,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
                               
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -1117,7 +1117,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                  if (rootCls.isAssignableFrom(sClass))
                                  {  // rootClass.isAssignableFrom(iface)
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                  }
@@ -1661,7 +1661,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 		    Class[] supers = (Class[])sClass.getInterfaces();
 		    for (int i=0; i<supers.length; i++) {
 		      logger.trace("supers["+i+"] name: "+ supers[i].getName());
-		      if ( supers[i].getName().equals("rootClass.getName()")) {
+		      if ( supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName() +")");
 			ctd = false; // break while loop       
 			break;
@@ -1718,7 +1718,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 		Class[] supers = (Class[])sClass.getInterfaces();
 		for (int i=0; i<supers.length; i++) {
 		  logger.trace("supers["+i+"] name: "+ supers[i].getName());
-		  if ( supers[i].getName().equals("rootClass.getName()")) {
+		  if ( supers[i].getName().equals(rootCls.getName())) {
 		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName() +")");
 		    ctd = false; // break while loop       
 		    break;
@@ -1732,7 +1732,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 		    continue;
 		  } else {
 		    rightCompareClassName = (String) CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-  		    compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+  		    compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 		    compareLeft.setOriginalObject((ModelObject)left);
                     diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
 		  }
@@ -2410,7 +2410,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 													Class supers[] = sClass.getInterfaces();
 													for(int supersCount=0; supersCount<supers.length; supersCount++){
 														logger.trace("supers[" + supersCount + "] name: " + supers[supersCount].getName());
-														if(supers[supersCount].getName().equals("rootClass.getName()")){
+														if(supers[supersCount].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;	
@@ -2467,7 +2467,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 													Class supers[] = sClass.getInterfaces();
 													for(int supersCount=0; supersCount<supers.length; supersCount++){
 														logger.trace("supers[" + supersCount + "] name: " + supers[supersCount].getName());
-														if(supers[supersCount].getName().equals("rootClass.getName()")){
+														if(supers[supersCount].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;	
@@ -2475,7 +2475,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 														sClass = supers[supersCount];
 														if(rootCls.isAssignableFrom(sClass)){
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[supersCount].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)leftObject);	
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);												
 														}
@@ -3757,7 +3757,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											Class[] supers = sClass.getInterfaces();				
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// Unexpected Case: same object value with different root class object class
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3839,7 +3839,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											Class[] supers = sClass.getInterfaces();				
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// Unexpected Case: same object value with different root class object class
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -4181,7 +4181,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 										        	Class[] supers = sClass.getInterfaces();
 										        	for (int i = 0; i < supers.length; i++) {
 										        		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										        		if (supers[i].getName().equals("rootClass.getName()")) {
+										        		if (supers[i].getName().equals(rootCls.getName())) {
 										        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 											            	break;
@@ -4240,7 +4240,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 										        	Class[] supers = sClass.getInterfaces();
 										        	for (int i = 0; i < supers.length; i++) {
 										        		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										        		if (supers[i].getName().equals("rootClass.getName()")) {
+										        		if (supers[i].getName().equals(rootCls.getName())) {
 										        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 											            	break;
@@ -4251,7 +4251,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 							    	                    if (rootCls.isAssignableFrom(sClass)) {
 							    	                    	// check each subclass attr
 							    	                    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 									        		        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	                    } else {
@@ -4554,7 +4554,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -4663,7 +4663,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -5341,7 +5341,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -5392,7 +5392,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -5406,7 +5406,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -5627,7 +5627,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 															// Either branch ends the search for this left
 															// element, and the pair is still removed from both
 															// lists afterwards.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																keepSearching = false;
 																break;
@@ -5682,7 +5682,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 														Class[] supers=sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																keepSearching = false;
 																break;
@@ -5696,7 +5696,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 																}
 															} else {
 																rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight=(ICompare)(Class.forName(rightCompareClassName).newInstance());
+																compareLeft=(ICompare)(Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject)left);	
 																diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -5966,7 +5966,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								//do sub-class admin comparison for objects that implement the multiple interfaces(inheritance)
 								Class sClass = rightActualClass;
 								logger.trace("sClass name: "+sClass.getName());
-								String rootClsName = "rootClass.getName()";
+								String rootClsName = leftActualClass.getName();
 								Class rootCls = Class.forName(leftActualClass.getName());
 								boolean searching = true;
 								// Walks up the right interface's super-interfaces. Each pass
@@ -6041,7 +6041,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 								//do sub-class admin comparison for objects that implement the multiple interfaces(inheritance)
 								Class sClass = leftActualClass;
 								logger.trace("sClass name: "+sClass.getName());
-								String rootClsName = "rootClass.getName()";
+								String rootClsName = rightActualClass.getName();
 								Class rootCls = Class.forName(rightActualClass.getName());
 								boolean searching = true;
 								while (searching)
@@ -6070,7 +6070,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //check if there is non-null nested attr in the left object
 											}
@@ -6358,7 +6358,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 													Class supers[] = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; ++i) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
@@ -6436,7 +6436,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 													Class supers[] = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; ++i) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
@@ -6448,7 +6448,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 							
 															if((rootCls.isAssignableFrom(sClass))){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());									
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 
 																// check whether the left object has populated attributes
@@ -8057,7 +8057,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -8098,7 +8098,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -8173,7 +8173,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass

@@ -643,7 +643,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                            		for (int i = 0; i < supers.length; i++)
 	                            		{
 	                            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            			if (supers[i].getName().equals("rootClass.getName()"))
+	                            			if (supers[i].getName().equals(rootCls.getName()))
 	                            			{
 	                            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    	                	ctd = false;
@@ -704,7 +704,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                            		for (int i = 0; i < supers.length; i++)
 	                            		{
 	                            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            			if (supers[i].getName().equals("rootClass.getName()"))
+	                            			if (supers[i].getName().equals(rootCls.getName()))
 	                            			{
 	                            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    	                	ctd = false;
@@ -724,7 +724,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                                        	else
 	                                        	{
 	                                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    	    	                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    	    	                            	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    	    	                            	compareLeft.setOriginalObject((ModelObject) left);
 	                                        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                        	}
@@ -1044,7 +1044,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                		for (int i = 0; i < supers.length; i++)
 		                                                		{
 		                                                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                                			if (supers[i].getName().equals("rootClass.getName()"))
+		                                                			if (supers[i].getName().equals(rootCls.getName()))
 		                                                			{
 		                                                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                        	                	ctd = false;
@@ -1105,7 +1105,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                		for (int i = 0; i < supers.length; i++)
 		                                                		{
 		                                                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                                			if (supers[i].getName().equals("rootClass.getName()"))
+		                                                			if (supers[i].getName().equals(rootCls.getName()))
 		                                                			{
 		                                                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                        	                	ctd = false;
@@ -1125,7 +1125,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                				else
 		                                                				{
 		                                                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                        	    	                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                        	    	                            	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        	    	                            	compareLeft.setOriginalObject((ModelObject) left);
 		                                                					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                                				}
@@ -2297,7 +2297,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                            		for (int i = 0; i < supers.length; i++)
 	                            		{
 	                            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            			if (supers[i].getName().equals("rootClass.getName()"))
+	                            			if (supers[i].getName().equals(rootCls.getName()))
 	                            			{
 	                            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    	                	ctd = false;
@@ -2356,7 +2356,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                            		for (int i = 0; i < supers.length; i++)
 	                            		{
 	                            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            			if (supers[i].getName().equals("rootClass.getName()"))
+	                            			if (supers[i].getName().equals(rootCls.getName()))
 	                            			{
 	                            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    	                	ctd = false;
@@ -2376,7 +2376,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 	                                        	else
 	                                        	{
 	                                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    	    	                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    	    	                            	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    	    	                            	compareLeft.setOriginalObject((ModelObject) left);
 	                                        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                        	}
@@ -2649,7 +2649,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                		for (int i = 0; i < supers.length; i++)
 		                                                		{
 		                                                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                                			if (supers[i].getName().equals("rootClass.getName()"))
+		                                                			if (supers[i].getName().equals(rootCls.getName()))
 		                                                			{
 		                                                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                        	                	ctd = false;
@@ -2708,7 +2708,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                		for (int i = 0; i < supers.length; i++)
 		                                                		{
 		                                                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                                			if (supers[i].getName().equals("rootClass.getName()"))
+		                                                			if (supers[i].getName().equals(rootCls.getName()))
 		                                                			{
 		                                                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                        	                	ctd = false;
@@ -2728,7 +2728,7 @@ public class OperatingSystemMetricCompare extends ICompare {
 		                                                				else
 		                                                				{
 		                                                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                        	    	                            	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                        	    	                            	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        	    	                            	compareLeft.setOriginalObject((ModelObject) left);
 		                                                					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                                				}

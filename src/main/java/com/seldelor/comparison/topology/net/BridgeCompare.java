@@ -136,12 +136,10 @@ public class BridgeCompare extends FunctionCompare {
 					right = ( (Bridge)obj.getOriginalObject() ).getProvider();
 					logger.debug("right="+right);
 				}
-				// Whatever the provider values are, this step ends not similar exactly when either
-				// side lacks a provider.
 				if ((left != null) && (right != null))
 				{
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 								notSimilar = true;
 							}

@@ -374,7 +374,7 @@ public class FqdnCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -444,7 +444,7 @@ public class FqdnCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -466,7 +466,7 @@ public class FqdnCompare extends ICompare
 													}
 													else
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -807,7 +807,7 @@ public class FqdnCompare extends ICompare
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 							+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -874,7 +874,7 @@ public class FqdnCompare extends ICompare
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -896,7 +896,7 @@ public class FqdnCompare extends ICompare
 																	}
 																	else
 																		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -2096,7 +2096,7 @@ public class FqdnCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2161,7 +2161,7 @@ public class FqdnCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2183,7 +2183,7 @@ public class FqdnCompare extends ICompare
 													}
 													else
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2494,7 +2494,7 @@ public class FqdnCompare extends ICompare
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 							+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2561,7 +2561,7 @@ public class FqdnCompare extends ICompare
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2583,7 +2583,7 @@ public class FqdnCompare extends ICompare
 																	}
 																	else
 																		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}

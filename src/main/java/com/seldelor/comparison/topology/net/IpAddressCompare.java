@@ -934,11 +934,7 @@ public class IpAddressCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// The literal "rootClass.getName()" is compared as text,
-										// so this branch matches only an interface with exactly
-										// that name; the walk otherwise ends through the
-										// assignability check or a found difference.
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1001,7 +997,7 @@ public class IpAddressCompare extends ICompare
 										// Same literal-string comparison as in the left-is-super
 										// walk, so this matches only an interface named exactly
 										// that.
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1019,7 +1015,7 @@ public class IpAddressCompare extends ICompare
 												// instance, but the check below is still run on
 												// compareLeft, which holds the left object.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, deepCompare);
 											}
@@ -1263,7 +1259,7 @@ public class IpAddressCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -1319,7 +1315,7 @@ public class IpAddressCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -1333,7 +1329,7 @@ public class IpAddressCompare extends ICompare
 														}
 													}else{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1561,7 +1557,7 @@ public class IpAddressCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1631,7 +1627,7 @@ public class IpAddressCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1903,7 +1899,7 @@ public class IpAddressCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1973,7 +1969,7 @@ public class IpAddressCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -2293,7 +2289,7 @@ public class IpAddressCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -2352,7 +2348,7 @@ public class IpAddressCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                        if (supers[i].getName().equals(rootCls.getName()) ) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -2360,7 +2356,7 @@ public class IpAddressCompare extends ICompare
                                                         sClass = supers[i];
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else {
@@ -3458,7 +3454,7 @@ public class IpAddressCompare extends ICompare
 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3524,7 +3520,7 @@ public class IpAddressCompare extends ICompare
 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3754,7 +3750,7 @@ public class IpAddressCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -3810,7 +3806,7 @@ public class IpAddressCompare extends ICompare
                               for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -4067,7 +4063,7 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 										  // computed class name, so it matches only an interface
 										  // whose name is exactly that text; in practice the
 										  // assignability test below decides the walk.
-										  if (supers[i].getName().equals("rootClass.getName()")) {
+										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +
 												rightActualClass.getName() + ")");
@@ -4154,7 +4150,7 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 										  // computed class name, so it matches only an interface
 										  // whose name is exactly that text; the assignability
 										  // test below decides the walk.
-										  if (supers[i].getName().equals("rootClass.getName()")) {
+										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +
 												rightActualClass.getName() + ")");
@@ -4178,10 +4174,7 @@ void generateSimilarAttribute_parentNetwork(IpAddressCompare obj, ObjectCompareR
 										  else {
 											//same interface value type, compare the attr value
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// In this branch the left comparator is reset and
-											// asked for non-null attributes; the freshly built
-											// compareRight is not used afterwards.
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										  }
@@ -4462,7 +4455,7 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 										  IpAddressCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  if (supers[i].getName().equals("rootClass.getName()")) {
+										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +
 												rightActualClass.getName() + ")");
@@ -4533,7 +4526,7 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 										  IpAddressCompare.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  if (supers[i].getName().equals("rootClass.getName()")) {
+										  if (supers[i].getName().equals(rootCls.getName())) {
 											IpAddressCompare.logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" +
 												rightActualClass.getName() + ")");
@@ -4551,10 +4544,7 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 										  else {
 											//same interface value type, compare the attr value
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// In this branch the left comparator is reset and
-											// asked for non-null attributes; the freshly built
-											// compareRight is not used afterwards.
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										  }
@@ -4849,7 +4839,7 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 														int i = 0;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) { 
+															if (supers[i].getName().equals(rootCls.getName())) { 
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -4902,7 +4892,7 @@ void generateSimilarAttribute_orgEntity(IpAddressCompare obj, ObjectCompareResul
 														int i = 0;
 														for (i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) { 
+															if (supers[i].getName().equals(rootCls.getName())) { 
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;

@@ -794,7 +794,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -870,7 +870,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -879,7 +879,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1070,7 +1070,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1139,7 +1139,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1148,7 +1148,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1333,7 +1333,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1402,7 +1402,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1411,7 +1411,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1730,7 +1730,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1799,7 +1799,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -1808,7 +1808,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1988,7 +1988,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -2057,7 +2057,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -2066,7 +2066,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2244,7 +2244,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -2313,7 +2313,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		              for (int i = 0; (i < sClassIntf.length); i++) {
 		                logger.trace("supers[" + i + "] name: " + sClassIntf[i].getName());
 		                
-		                if (sClassIntf[i].getName().equals("rootClass.getName()")) {
+		                if (sClassIntf[i].getName().equals(rootCls.getName())) {
 		                 
 		                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lActualClass.getName() + "; right:" + rActualClass.getName() + ")");
 		                  ctd = false;
@@ -2322,7 +2322,7 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 		                sClass = sClassIntf[i];
 		                if(rootCls.isAssignableFrom(sClass)) {
 		                  rCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClassIntf[i].getName());
-		                  c2 = (ICompare) Class.forName(rCompareClassName).newInstance();
+		                  c1 = (ICompare) Class.forName(rCompareClassName).newInstance();
 		                  c1.setOriginalObject( (ModelObject) left );
 		                      
 		                  diff = c1.hasNotNullAttr(includeDynamic, includeDeep);

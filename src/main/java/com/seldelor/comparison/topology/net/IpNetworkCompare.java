@@ -901,7 +901,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											//unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -984,7 +984,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											//unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1631,7 +1631,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											//unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1710,7 +1710,7 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											//unexpected case
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");

@@ -673,12 +673,7 @@ public class IpRouteCompare extends ICompare
                                  for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         // The comparison is against the literal text
-                                         // "rootClass.getName()" rather than a class name, so this
-                                         // branch is entered only if an interface carries exactly
-                                         // that name. The walk therefore normally ends through the
-                                         // assignability checks below.
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                             ctd=false;
@@ -758,7 +753,7 @@ public class IpRouteCompare extends ICompare
                                          // Same literal-string test as in the left-is-super case,
                                          // so the walk up the left side's interfaces depends on
                                          // isAssignableFrom and on the exhausted-interfaces check.
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                             ctd=false;
@@ -777,11 +772,7 @@ public class IpRouteCompare extends ICompare
                                         //super class is of the right root level class type, so check its attributes.
                                         // do  sub class
                                             rightCompareClassName =com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
-                                            // Resets the left object on compareLeft, and the
-                                            // hasNotNullAttr call below runs against compareLeft.
-                                            // The compareRight instance created just above is
-                                            // never used in this branch.
+                                            compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             // check all level2 exist for each and every level....
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -945,12 +936,7 @@ public class IpRouteCompare extends ICompare
 				               		 for (int i=0; i<supers.length; i++)
 				               		 {
 				               				logger.trace("supers["+i+"] name: "+supers[i].getName());
-				               				// The test compares against the literal text
-				               				// "rootClass.getName()", not the name held by rootCls,
-				               				// so this branch fires only for an interface whose
-				               				// name is exactly that string; the loop's real exits
-				               				// are the isAssignableFrom and diff checks below.
-				               				if (supers[i].getName().equals("rootClass.getName()"))
+				               				if (supers[i].getName().equals(rootCls.getName()))
 				               				{
 				               					logger.warning("UNEXPECTED COMPARE CASE: " +
 				    								"same object value with different object class " +
@@ -1035,10 +1021,7 @@ public class IpRouteCompare extends ICompare
 	                					 for (int i=0; i<supers.length; i++)
 	                       		 {
 	                       				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                       				// As in the left-is-super case, this matches the fixed
-	                       				// string "rootClass.getName()" rather than the name of
-	                       				// rootCls.
-	                       				if (supers[i].getName().equals("rootClass.getName()"))
+	                       				if (supers[i].getName().equals(rootCls.getName()))
 	                       				{
 				               					logger.warning("UNEXPECTED COMPARE CASE: " +
 				    								"same object value with different object class " +
@@ -1063,12 +1046,7 @@ public class IpRouteCompare extends ICompare
 											// get the right class name
 											rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass( 
 												supers[i].getName());
-						                 	  // A fresh compareRight is built from the
-						                 	  // super-interface's compare class, but the not-null
-						                 	  // check that follows still runs on compareLeft,
-						                 	  // which keeps the compare class chosen from left's
-						                 	  // actual type.
-						                 	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                 	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                	  compareLeft.setOriginalObject((ModelObject)left);		                     	                                
 						                	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1274,11 +1252,7 @@ public class IpRouteCompare extends ICompare
 				               		 for (int i=0; i<supers.length; i++)
 				               		 {
 				               				logger.trace("supers["+i+"] name: "+supers[i].getName());
-				               				// The comparison is to the literal text
-				               				// "rootClass.getName()", not to rootCls's name, so
-				               				// only an interface carrying exactly that name ends
-				               				// the walk here.
-				               				if (supers[i].getName().equals("rootClass.getName()"))
+				               				if (supers[i].getName().equals(rootCls.getName()))
 				               				{
 				               					logger.warning("UNEXPECTED COMPARE CASE: " +
 				    								"same object value with different object class " +
@@ -1362,9 +1336,7 @@ public class IpRouteCompare extends ICompare
 	                					 for (int i=0; i<supers.length; i++)
 	                       		 {
 	                       				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                       				// Compares with the fixed string "rootClass.getName()",
-	                       				// not with the name held by rootCls.
-	                       				if (supers[i].getName().equals("rootClass.getName()"))
+	                       				if (supers[i].getName().equals(rootCls.getName()))
 	                       				{
 				               					logger.warning("UNEXPECTED COMPARE CASE: " +
 				    								"same object value with different object class " +
@@ -1389,10 +1361,7 @@ public class IpRouteCompare extends ICompare
 											// get the right class name
 											rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass( 
 												supers[i].getName());
-						                 	  // compareRight is rebuilt here, yet the not-null
-						                 	  // check that follows still runs on compareLeft with
-						                 	  // the compare class from left's actual type.
-						                 	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                 	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                	  compareLeft.setOriginalObject((ModelObject)left);		                     	                                
 						                	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1658,9 +1627,7 @@ public class IpRouteCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    // This compares against the literal text
-                                                    // "rootClass.getName()", not the root class name.
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // special case 3a right:  rare case where both objects with same
                                                         // propeties and right and left are not of same class type!
                                                         // equal objects but with diff class types.
@@ -1743,7 +1710,7 @@ public class IpRouteCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // special case 3b right:  rare case where both objects with same
                                                         // propeties and right and left are not of same class type!
                                                         // equal objects but with diff class types.
@@ -1761,7 +1728,7 @@ public class IpRouteCompare extends ICompare
                                                     if  (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());
-                                                        compareRight = (ICompare)
+                                                        compareLeft = (ICompare)
 														Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2034,7 +2001,7 @@ public class IpRouteCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2100,7 +2067,7 @@ public class IpRouteCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2114,7 +2081,7 @@ public class IpRouteCompare extends ICompare
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2419,7 +2386,7 @@ public class IpRouteCompare extends ICompare
                                           Class[] supers = sClass.getInterfaces();
                                           for (int i = 0; i < supers.length; i++) {
                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   ctd = false;
@@ -2490,7 +2457,7 @@ public class IpRouteCompare extends ICompare
                                           Class[] supers2 = sClass2.getInterfaces();
                                           for (int i = 0; i < supers2.length; i++) {
                                               logger.trace("supers[" + i + "] name: " + supers2[i].getName());
-                                              if (supers2[i].getName().equals("rootClass.getName()")) {
+                                              if (supers2[i].getName().equals(rootCls2.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   ctd2 = false;
@@ -2500,7 +2467,7 @@ public class IpRouteCompare extends ICompare
                                                   if (rootCls2.isAssignableFrom(sClass2)) {
                                                       rightCompareClassName = 
                                                           CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else {
@@ -2745,7 +2712,7 @@ public class IpRouteCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -2816,7 +2783,7 @@ public class IpRouteCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3163,7 +3130,7 @@ public class IpRouteCompare extends ICompare
                                                 Class[] supers= sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                                    if (supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -3214,7 +3181,7 @@ public class IpRouteCompare extends ICompare
                                                 Class[] supers= sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                                    if (supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -3228,7 +3195,7 @@ public class IpRouteCompare extends ICompare
                                                         continue;
                                                     }
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(ltdCompare, deepCompare);
                                                     if (diff) {
@@ -4019,7 +3986,7 @@ public class IpRouteCompare extends ICompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     // start of differnet classes, no since in
                     // checking further
@@ -4103,7 +4070,7 @@ public class IpRouteCompare extends ICompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     // start of differnet classes, no since in
                     // checking further
@@ -4129,7 +4096,7 @@ public class IpRouteCompare extends ICompare
                     else
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( ( ModelObject ) left );
                       diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                     }
@@ -4313,7 +4280,7 @@ public class IpRouteCompare extends ICompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     // start of differnet classes, no since in
                     // checking further
@@ -4394,7 +4361,7 @@ public class IpRouteCompare extends ICompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     // start of differnet classes, no since in
                     // checking further
@@ -4420,7 +4387,7 @@ public class IpRouteCompare extends ICompare
                     else
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( ( ModelObject ) left );
                       diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                     }
@@ -4950,7 +4917,7 @@ public class IpRouteCompare extends ICompare
 								
 									logger.trace("supers[" + k + "] name: " + supers[k].getName());
 								
-									if(supers[k].getName().equals("rootClass.getName()")) {
+									if(supers[k].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -5024,7 +4991,7 @@ public class IpRouteCompare extends ICompare
 								
 									logger.trace("supers[" + k + "] name: " + supers[k].getName());
 								
-									if(supers[k].getName().equals("rootClass.getName()")) {
+									if(supers[k].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");
 										ctd = false;
 										 break;
@@ -5041,7 +5008,7 @@ public class IpRouteCompare extends ICompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
 
 											// Create new comparison object
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 											// Set the left comparison object
 											compareLeft.setOriginalObject((ModelObject)left);
@@ -5255,10 +5222,7 @@ public class IpRouteCompare extends ICompare
                     Class [] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      // The name is matched against the literal text "rootClass.getName()", not a
-                      // class name, so this branch fires only for an interface with that exact
-                      // name; in practice each interface is taken as the next sClass.
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -5309,7 +5273,7 @@ public class IpRouteCompare extends ICompare
                     Class [] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -5317,12 +5281,9 @@ public class IpRouteCompare extends ICompare
                         sClass = supers[i]; 
                       }
                       
-                      // Here rootCls is the right (supertype) interface, but the check re-runs
-                      // hasNotNullAttr on the compareLeft made before the loop; the compareRight
-                      // built from supers[i] is not consulted.
                       if ( rootCls.isAssignableFrom(sClass) ) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       } else {
@@ -5583,7 +5544,7 @@ public class IpRouteCompare extends ICompare
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 												//find the current root class
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													keepSearching = false;
 													break;
@@ -5643,7 +5604,7 @@ public class IpRouteCompare extends ICompare
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 												//find the current root class
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													keepSearching = false;
 													break;
@@ -5659,7 +5620,7 @@ public class IpRouteCompare extends ICompare
 												} else {														
 													//find the ICompare class name to use for comparison
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(
+													compareLeft = (ICompare) Class.forName(
 															rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5908,7 +5869,7 @@ public class IpRouteCompare extends ICompare
 																	
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																	
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break;												
@@ -5971,7 +5932,7 @@ public class IpRouteCompare extends ICompare
 																	 															 
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																	
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break;												
@@ -5986,7 +5947,7 @@ public class IpRouteCompare extends ICompare
 																		}
 																		else { //rootCls.isAssignableFrom(sClass)
 																			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																			o2 = (ICompare)Class.forName(rightCompareClassName).newInstance();					
+																			o1 = (ICompare)Class.forName(rightCompareClassName).newInstance();					
 																			o1.setOriginalObject((ModelObject)left);									
 																			diff = o1.hasNotNullAttr(includeDynamic, includeDeep);		 																		 
 																		}
@@ -6300,7 +6261,7 @@ public class IpRouteCompare extends ICompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false; // break out of while loop
                                         break;
@@ -6370,7 +6331,7 @@ public class IpRouteCompare extends ICompare
                                      Class[] supers = sClass.getInterfaces();
                                      for (int i=0; i < supers.length; i++) {
                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                          ctd = false; // break out of while loop
                                          break;
@@ -6387,7 +6348,7 @@ public class IpRouteCompare extends ICompare
                                          }
                                          else {
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            // check if the subclass has attr
                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -608,7 +608,7 @@ public class LogicalConnectionCompare extends ICompare
 											for(int i = 0; i < supers.length; i ++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -676,7 +676,7 @@ public class LogicalConnectionCompare extends ICompare
 											for(int i = 0; i < supers.length; i ++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -700,7 +700,7 @@ public class LogicalConnectionCompare extends ICompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -999,7 +999,7 @@ public class LogicalConnectionCompare extends ICompare
 														for(int i = 0; i < supers.length; i ++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1067,7 +1067,7 @@ public class LogicalConnectionCompare extends ICompare
 														for(int i = 0; i < supers.length; i ++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1091,7 +1091,7 @@ public class LogicalConnectionCompare extends ICompare
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2169,7 +2169,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 											for(int i = 0; i < supers.length; i ++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2237,7 +2237,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 											for(int i = 0; i < supers.length; i ++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2261,7 +2261,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2524,7 +2524,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 														for(int i = 0; i < supers.length; i ++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2592,7 +2592,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 														for(int i = 0; i < supers.length; i ++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2616,7 +2616,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);		
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

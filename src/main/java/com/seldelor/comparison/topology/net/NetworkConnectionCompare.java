@@ -727,7 +727,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    						Class[] supers = sClass.getInterfaces();
 	    						for (int i=0; i<supers.length; i++) {
 	    							logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-	    							if (supers[i].getName().equals("rootClass.getName()")) {
+	    							if (supers[i].getName().equals(rootCls.getName())) {
 	    					    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	    					    				+ "; right:" + rightActualClass.getName() + ")");				    					    		    
 	    					    		ctd = false;
@@ -788,7 +788,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    						Class[] supers = sClass.getInterfaces();
 	    						for (int i=0; i<supers.length; i++) {
 	    							logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-	    							if (supers[i].getName().equals("rootClass.getName()")) {
+	    							if (supers[i].getName().equals(rootCls.getName())) {
 	    					    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	    					    				+ "; right:" + rightActualClass.getName() + ")");				    					    		    
 	    					    		ctd = false;
@@ -803,7 +803,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    				    			continue;
 	    				    		}
 	    				    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    				    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();							
+	    				    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();							
 	    				    		compareLeft.setOriginalObject((ModelObject)left);
 	    				    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 	      	      			if (diff) {
@@ -959,7 +959,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    						Class[] supers = sClass.getInterfaces();
 	    						for (int i=0; i<supers.length; i++) {
 	    							logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-	    							if (supers[i].getName().equals("rootClass.getName()")) {
+	    							if (supers[i].getName().equals(rootCls.getName())) {
 	    					    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	    					    				+ "; right:" + rightActualClass.getName() + ")");				    					    		    
 	    					    		ctd = false;
@@ -1010,7 +1010,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    						Class[] supers = sClass.getInterfaces();
 	    						for (int i=0; i<supers.length; i++) {
 	    							logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-	    							if (supers[i].getName().equals("rootClass.getName()")) {
+	    							if (supers[i].getName().equals(rootCls.getName())) {
 	    					    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 	    					    				+ "; right:" + rightActualClass.getName() + ")");				    					    		    
 	    					    		ctd = false;
@@ -1025,7 +1025,7 @@ public class NetworkConnectionCompare extends ICompare {
 	    				    			continue;
 	    				    		}
 	    				    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    				    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();							
+	    				    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();							
 	    				    		compareLeft.setOriginalObject((ModelObject)left);
 	    				    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 	      	      			if (diff) {
@@ -1213,7 +1213,7 @@ public class NetworkConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//same object class type; this case should be handled earlier
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1272,7 +1272,7 @@ public class NetworkConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//same object class type; this case should be handled earlier
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1286,7 +1286,7 @@ public class NetworkConnectionCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1443,7 +1443,7 @@ public class NetworkConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//same object class type; this case should be handled earlier
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1490,7 +1490,7 @@ public class NetworkConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//same object class type; this case should be handled earlier
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1504,7 +1504,7 @@ public class NetworkConnectionCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2119,9 +2119,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// This compares against the literal text
-										// "rootClass.getName()", not the name of rootCls.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
 												"different object class type (left: "+leftActualClass.getName()+
 												"; right:"+rightActualClass.getName()+")");
@@ -2192,7 +2190,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										// This is the same literal-text comparison as in case 2.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
 												"different object class type (left: "+leftActualClass.getName()+
 												"; right:"+rightActualClass.getName()+")");
@@ -3170,7 +3168,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 													// against the root class name, so this branch is
 													// reached only for an interface that is really named
 													// that way.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -3223,7 +3221,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -3239,7 +3237,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 															// compareRight, while the attribute check below is
 															// still run on compareLeft.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4188,7 +4186,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 											leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -4245,7 +4243,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 											leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -4445,7 +4443,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         					for (int i=0; i<supers.length; i++)
         					{
         						logger.trace("supers["+i+"] name: "+supers[i].getName());
-        						if (supers[i].getName().equals("rootClass.getName()"))
+        						if (supers[i].getName().equals(rootCls.getName()))
         						{
         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         							ctd=false;
@@ -4518,7 +4516,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         					for (int i=0; i<supers.length; i++)
         					{
         						logger.trace("supers["+i+"] name: "+supers[i].getName());
-        						if (supers[i].getName().equals("rootClass.getName()"))
+        						if (supers[i].getName().equals(rootCls.getName()))
         						{
         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         							ctd=false;
@@ -4528,7 +4526,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         						if (rootCls.isAssignableFrom(sClass))
         						{
         							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        		          compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+        		          compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
         		          compareLeft.setOriginalObject((ModelObject) left);
         		          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         						}
@@ -4716,7 +4714,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         					for (int i=0; i<supers.length; i++)
         					{
         						logger.trace("supers["+i+"] name: "+supers[i].getName());
-        						if (supers[i].getName().equals("rootClass.getName()"))
+        						if (supers[i].getName().equals(rootCls.getName()))
         						{
         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         							ctd=false;
@@ -4778,7 +4776,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         					for (int i=0; i<supers.length; i++)
         					{
         						logger.trace("supers["+i+"] name: "+supers[i].getName());
-        						if (supers[i].getName().equals("rootClass.getName()"))
+        						if (supers[i].getName().equals(rootCls.getName()))
         						{
         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         							ctd=false;
@@ -4788,7 +4786,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
         						if (rootCls.isAssignableFrom(sClass))
         						{
         							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        		          compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+        		          compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
         		          compareLeft.setOriginalObject((ModelObject) left);
         		          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         						}
@@ -5317,7 +5315,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd=false;
@@ -5382,7 +5380,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd=false;
@@ -5398,7 +5396,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 														}
 													}else{//  rootCls is either the same as, or is a superclass or super interfaced of sClass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -5580,7 +5578,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd=false;
@@ -5636,7 +5634,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd=false;
@@ -5652,7 +5650,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 														}
 													}else{//  rootCls is either the same as, or is a superclass or super interfaced of sClass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -5895,11 +5893,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									// The test compares against the literal text
-									// "rootClass.getName()", not a computed class name, so this
-									// branch fires only for an interface whose name is exactly
-									// that string.
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -5956,17 +5950,13 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 							logger.trace("sClass name: "+sClass.getName());
 							rootCls = Class.forName(rightActualClass.getName());
 							ctd = true;
-							// Same interface walk as the left-is-super case but from the left type
-							// toward the right one; the matching branch re-sets and re-tests
-							// compareLeft, so the freshly built compareRight is not used by the
-							// test.
 							while (ctd)
 							{
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -5984,11 +5974,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									else
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-										// compareLeft still holds the comparator built from the
-										// left actual class, so each pass repeats the same
-										// hasNotNullAttr test and diff does not change between
-										// passes.
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)resultLeft);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -6175,7 +6161,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// Compares with the literal string, as in the toComputerSystem
 									// loop, so a real root-type name never matches here.
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -6231,7 +6217,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -6249,10 +6235,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 									else
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-										// As in the toComputerSystem case, compareLeft is
-										// re-tested on every pass while the new compareRight goes
-										// unused, so diff cannot change inside this loop.
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)resultLeft);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -6490,7 +6473,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                             supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+ "] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -6553,7 +6536,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                             supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+ "] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -6569,7 +6552,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
                                                                         continue;
                                                                     } else {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                         // call compare for subclass's distinct items, and see if anything is there...
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -441,7 +441,7 @@ public class NetworkPipeCompare extends ICompare {
                                        Class[] supers = (Class[]) sClass.getInterfaces();
                                        for(int i=0; i<supers.length; i++) {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                           if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
                                                break;
@@ -496,7 +496,7 @@ public class NetworkPipeCompare extends ICompare {
                                        Class[] supers = (Class[]) sClass.getInterfaces();
                                        for(int i=0; i<supers.length; i++) {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                           if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
                                                break;
@@ -724,7 +724,7 @@ public class NetworkPipeCompare extends ICompare {
                                                                                                         Class[] supers = sClass.getInterfaces();
                                                                                                         for (int i=0;i<supers.length; i++) {
                                                                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                                                                         +" (left: "+leftActualClass.getName()
                                                                                                                         +  "; right:" + rightActualClass.getName()+")");
@@ -787,7 +787,7 @@ public class NetworkPipeCompare extends ICompare {
                                                                                                         Class[] supers = sClass.getInterfaces();
                                                                                                         for (int i=0;i<supers.length; i++) {
                                                                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                                                                         +" (left: "+leftActualClass.getName()
                                                                                                                         + "; right:" + rightActualClass.getName()+")");
@@ -797,7 +797,7 @@ public class NetworkPipeCompare extends ICompare {
                                                                                                                 sClass = supers[i];
                                                                                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                                                                                 }
@@ -1076,7 +1076,7 @@ public class NetworkPipeCompare extends ICompare {
                                                      "] name: " +
                                                      supers[i].getName());
                                         if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                 leftActualClass.getName() +
@@ -1179,7 +1179,7 @@ public class NetworkPipeCompare extends ICompare {
                                                      "] name: " +
                                                      supers[i].getName());
                                         if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                 leftActualClass.getName() +
@@ -1196,7 +1196,7 @@ public class NetworkPipeCompare extends ICompare {
                                                 CompareUtil.
                                                 getCompareClassNameGivenClass(
                                                 supers[i].getName());
-                                            compareRight = (ICompare)
+                                            compareLeft = (ICompare)
                                                 Class.
                                                 forName(rightCompareClassName).
                                                 newInstance();
@@ -1607,7 +1607,7 @@ public class NetworkPipeCompare extends ICompare {
                                 			for(int i = 0; i < supers.length; i++)
                                 			{
                                     			logger.trace("supers["+i+"] name: " + supers[i].getName()); 
-                                    			if (supers[i].getName().equals("rootClass.getName()")) {
+                                    			if (supers[i].getName().equals(rootCls.getName())) {
                                         			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         			ctd = false;
                                         			break;
@@ -1668,7 +1668,7 @@ public class NetworkPipeCompare extends ICompare {
                                 			Class[] supers = sClass.getInterfaces();
                                 			for(int i = 0; i < supers.length; i++) {
                                     			logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                    			if (supers[i].getName().equals("rootClass.getName()")) {
+                                    			if (supers[i].getName().equals(rootCls.getName())) {
                                         			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         			ctd = false;
                                         			break;
@@ -1972,7 +1972,7 @@ public class NetworkPipeCompare extends ICompare {
                     		        	            Class[] theSupers = superClass.getInterfaces();
                     		        	            for (int st = 0; st<theSupers.length; st++) {
                     		        	            	logger.trace("supers["+st+"] name: " + theSupers[st].getName());
-                    		        	            	if (theSupers[st].getName().equals("rootClass.getName()")) {
+                    		        	            	if (theSupers[st].getName().equals(rootClass.getName())) {
                     		        	            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     		        	                    continueToDig = false;
                     		        	            	    break;
@@ -2022,7 +2022,7 @@ public class NetworkPipeCompare extends ICompare {
                     		        	            Class[] theSupers = subClass.getInterfaces();
                     		        	            for (int st = 0; st<theSupers.length; st++) {
                     		        	            	logger.trace("supers["+st+"] name: " + theSupers[st].getName());
-                    		        	            	if (theSupers[st].getName().equals("rootClass.getName()")) {
+                    		        	            	if (theSupers[st].getName().equals(rootClass.getName())) {
                     		        	            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     		        	                    continueToDig = false;
                     		        	            	    break;
@@ -2035,7 +2035,7 @@ public class NetworkPipeCompare extends ICompare {
                     		        	            	    }
                     		        	            	} else {
                     		        	                    compareClassName = CompareUtil.getCompareClassNameGivenClass(theSupers[st].getName());
-                    		        	                    cmpRight = (ICompare) Class.forName(compareClassName).newInstance();
+                    		        	                    cmpLeft = (ICompare) Class.forName(compareClassName).newInstance();
                     		        	                    cmpLeft.setOriginalObject((ModelObject) leftGuid);
                     		        	                    isNotNull = cmpLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     		        	            	}
@@ -2811,7 +2811,7 @@ public class NetworkPipeCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()")) {
+                             if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
                                 break;
@@ -2866,7 +2866,7 @@ public class NetworkPipeCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()")) {
+                             if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
                                 break;
@@ -3088,7 +3088,7 @@ public class NetworkPipeCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3148,7 +3148,7 @@ public class NetworkPipeCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3164,7 +3164,7 @@ public class NetworkPipeCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff) {
@@ -3771,7 +3771,7 @@ public class NetworkPipeCompare extends ICompare {
 		        		  Class[] supers = sClass.getInterfaces();
 		        		  for (int i = 0; i < supers.length; i++) {
 		        			  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        			  if (supers[i].getName().equals("rootClass.getName()")) {
+		        			  if (supers[i].getName().equals(rootCls.getName())) {
 		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		                        		  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                          ctd = false;
@@ -3837,7 +3837,7 @@ public class NetworkPipeCompare extends ICompare {
 		        		  Class[] supers = sClass.getInterfaces();
 		        		  for (int i = 0; i < supers.length; i++) {
 		        			  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        			  if (supers[i].getName().equals("rootClass.getName()")) {
+		        			  if (supers[i].getName().equals(rootCls.getName())) {
 		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		                        		  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                          ctd = false;
@@ -3855,7 +3855,7 @@ public class NetworkPipeCompare extends ICompare {
 		        				  }
 		        				  else {
 				        			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        			  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				        			  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				        			  compareLeft.setOriginalObject((ModelObject)left);
 				        			  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				        		  }
@@ -4139,7 +4139,7 @@ public class NetworkPipeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -4189,7 +4189,7 @@ public class NetworkPipeCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4197,7 +4197,7 @@ public class NetworkPipeCompare extends ICompare {
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -263,7 +263,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                           Class[] supers = currentClass.getInterfaces();
                                           for(int i=0;i < supers.length;i++) {
                                               logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootClass.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                   searching = false;
                                                   break;
@@ -320,7 +320,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                           Class[] supers = currentClass.getInterfaces();
                                           for(int i=0;i < supers.length;i++) {
                                               logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootClass.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                   searching = false;
                                                   break;
@@ -330,7 +330,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                   if (rootClass.isAssignableFrom(currentClass)) {
                                                       // check it's attributes for any non-null
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else {
@@ -501,7 +501,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching = false;
                                                 break;
@@ -569,7 +569,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching = false;
                                                 break;
@@ -583,7 +583,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                     // else skip this interface, continue next looping
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -873,7 +873,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
                                                         + "object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -936,7 +936,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
                                                         + "object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -952,7 +952,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) leftValue);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1183,7 +1183,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1244,7 +1244,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1260,7 +1260,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         // is assignable, need to check
                                         // attributes;
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1426,7 +1426,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1480,7 +1480,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1496,7 +1496,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                         // is assignable, need to check
                                         // attributes;
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1834,7 +1834,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                     //by right, only need to check the first interface, but just in case there are multiple
                                                     //interfaces implemented are multiple level of all model object(left class)
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (!supers[i].getName().equals("rootClass.getName()"))
+                                                    if (!supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         sClass=supers[i];//set to it's base super class
                                                         if (rootCls.isAssignableFrom(sClass))
@@ -1918,7 +1918,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                     //by right, only need to check the first interface, but just in case there are multiple
                                                     //interfaces implemented are multiple level of all model object(right class)
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (!supers[i].getName().equals("rootClass.getName()"))
+                                                    if (!supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         sClass=supers[i];//set to it's base super class
                                                         if (rootCls.isAssignableFrom(sClass))
@@ -1926,7 +1926,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                                             //find the real super class type, should be the checking type
                                                             rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                             if (diff)//add it
@@ -2920,7 +2920,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is the topmost class in the tree.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2984,7 +2984,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is the topmost class in the tree.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3003,7 +3003,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											
 											compareLeft.setOriginalObject((ModelObject)left);										
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3171,7 +3171,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is the topmost class in the tree.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3229,7 +3229,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is the topmost class in the tree.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3248,7 +3248,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											
 											compareLeft.setOriginalObject((ModelObject)left);										
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3539,7 +3539,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -3614,7 +3614,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -3627,7 +3627,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		 
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3892,7 +3892,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                               Class [] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -3948,7 +3948,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                               Class [] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -3956,7 +3956,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                       sClass = supers[i];
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
 
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4124,7 +4124,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                               Class [] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -4176,7 +4176,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                               Class [] supers = sClass.getInterfaces();
                               for (int i = 0; i < supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd = false;
                                       break;
@@ -4184,7 +4184,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                                       sClass = supers[i];
                                   if (rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject) left);
 
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4465,7 +4465,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value" +
 													" with different object class type (left: " + 
 													leftActualClass.getName() + "; " + 
@@ -4528,7 +4528,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value" +
 													" with different object class type (left: " + 
 													leftActualClass.getName() + "; " + 
@@ -4539,7 +4539,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
 											sClass = supers[i]; // over write the sClass...
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {

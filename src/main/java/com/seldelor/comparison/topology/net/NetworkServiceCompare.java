@@ -311,7 +311,7 @@ logger.debug("****** calling compareObject for attribute " + "orgEntity");
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 											ctd = false;
 											break;
@@ -361,7 +361,7 @@ logger.debug("****** calling compareObject for attribute " + "orgEntity");
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 											ctd = false;
 											break;
@@ -370,7 +370,7 @@ logger.debug("****** calling compareObject for attribute " + "orgEntity");
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												osCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
+												nsICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 												nsICompare.setOriginalObject((ModelObject)nsValue);
 												diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -611,7 +611,7 @@ logger.debug("****** calling compareObject for attribute " + "serviceInstances")
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 												ctd = false;
 												break;
@@ -659,7 +659,7 @@ logger.debug("****** calling compareObject for attribute " + "serviceInstances")
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 												ctd = false;
 												break;
@@ -668,7 +668,7 @@ logger.debug("****** calling compareObject for attribute " + "serviceInstances")
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													osCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
+													nsICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 													nsICompare.setOriginalObject((ModelObject)nsObj);
 													diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1450,7 +1450,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "orgEntity"
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1498,7 +1498,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "orgEntity"
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1507,7 +1507,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "orgEntity"
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												osCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
+												nsICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 												nsICompare.setOriginalObject((ModelObject)nsValue);
 												diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1724,7 +1724,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "serviceIns
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1772,7 +1772,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "serviceIns
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + nsModelObjectClass.getName() + "; right:" + osModelObjectClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1781,7 +1781,7 @@ logger.debug("****** calling generateSimilarObject for attribute " + "serviceIns
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													osCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													osICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
+													nsICompare = (ICompare) (Class.forName(osCompareClassName)).newInstance();
 													nsICompare.setOriginalObject((ModelObject)nsObj);
 													diff = nsICompare.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -580,7 +580,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -634,7 +634,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i < supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -642,10 +642,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                // compareRight gets a new instance here, but the
-                                                                // hasNotNullAttr check that follows still runs on
-                                                                // compareLeft.
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                             } else {
@@ -849,12 +846,7 @@ public class NetworkTopologyCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            // The comparison is against the literal text
-                                            // "rootClass.getName()", not a class name, so this
-                                            // branch fires only for an interface whose name is
-                                            // exactly that string; in practice the loop ends
-                                            // through the assignability or diff checks below.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -917,11 +909,7 @@ public class NetworkTopologyCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            // The comparison is against the literal text
-                                            // "rootClass.getName()", not a class name, so this
-                                            // branch fires only for an interface whose name is
-                                            // exactly that string.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -934,14 +922,8 @@ public class NetworkTopologyCompare extends ICompare {
                                                     ctd = false;
                                                 }
                                             } else {
-                                                // The comparator built here is assigned to
-                                                // compareRight but never used; diff is taken from
-                                                // compareLeft, which still holds the left object
-                                                // under the left's own comparator class, so each
-                                                // pass gives the same answer as the check before the
-                                                // loop.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1083,11 +1065,7 @@ public class NetworkTopologyCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            // The comparison is against the literal text
-                                            // "rootClass.getName()", not a class name, so this
-                                            // branch fires only for an interface whose name is
-                                            // exactly that string.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1145,11 +1123,7 @@ public class NetworkTopologyCompare extends ICompare {
                                         Class [] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            // The comparison is against the literal text
-                                            // "rootClass.getName()", not a class name, so this
-                                            // branch fires only for an interface whose name is
-                                            // exactly that string.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1162,12 +1136,8 @@ public class NetworkTopologyCompare extends ICompare {
                                                     ctd = false;
                                                 }
                                             } else {
-                                                // The comparator built here is assigned to
-                                                // compareRight but never used; diff is taken from
-                                                // compareLeft, so each pass repeats the check made
-                                                // before the loop.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1374,7 +1344,7 @@ public class NetworkTopologyCompare extends ICompare {
         							        Class[] supers = (Class[])sClass.getInterfaces();
             							    for(int i=0; i<supers.length; i++){
             							        logger.trace("supers["+i+"] name: " + supers[i].getName());
-            							        if(supers[i].getName().equals("rootClass.getName()")){
+            							        if(supers[i].getName().equals(rootCls.getName())){
             							            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                 	                        				+leftActualClass.getName()
                 	                        				+"; right:"+rightActualClass.getName() +")");
@@ -1438,7 +1408,7 @@ public class NetworkTopologyCompare extends ICompare {
 	        							        Class[] supers = (Class[])sClass.getInterfaces();
 		        							    for(int i=0; i<supers.length; i++){
 		        							        logger.trace("supers["+i+"] name: " + supers[i].getName());
-		        							        if(supers[i].getName().equals("rootClass.getName()")){
+		        							        if(supers[i].getName().equals(rootCls.getName())){
 		        							            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		            	                        				+leftActualClass.getName()
 		            	                        				+"; right:"+rightActualClass.getName() +")");
@@ -1455,7 +1425,7 @@ public class NetworkTopologyCompare extends ICompare {
 		           						        		}
 		           						        	}else{
 	        	        							    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());							    				    
-									    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    			compareLeft.setOriginalObject((ModelObject)left);
 	        									    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        // found one that is assignable from root class
@@ -1802,7 +1772,7 @@ public class NetworkTopologyCompare extends ICompare {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 
 
 																	//
@@ -1911,7 +1881,7 @@ public class NetworkTopologyCompare extends ICompare {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 
 
 																	//
@@ -1945,7 +1915,7 @@ public class NetworkTopologyCompare extends ICompare {
 																		// check the attribute values at this inheritance level
 																		//
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject) left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -2240,7 +2210,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                    Class[] supers = sClass.getInterfaces();
                                                    for(int i = 0; i < supers.length; i++){
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -2301,7 +2271,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                    Class[] supers = sClass.getInterfaces();
                                                    for(int i = 0; i < supers.length; i++){
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -2314,7 +2284,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                             }
                                                         }else{
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -2603,7 +2573,7 @@ public class NetworkTopologyCompare extends ICompare {
 		            				// Each pass reads the interfaces of the current type, so the
 		            				// walk climbs one interface level per pass while no subclass
 		            				// attribute has been found.
-		            				if (supers[i].getName().equals("rootClass.getName()")) {
+		            				if (supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");   
 		            					ctd = false;
 		            					break;
@@ -2661,7 +2631,7 @@ public class NetworkTopologyCompare extends ICompare {
 		            			Class[] supers = sClass.getInterfaces();
 		            			for (int i=0; i<supers.length; i++) {
 		            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		            				if (supers[i].getName().equals("rootClass.getName()")) {
+		            				if (supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");   
 		            					ctd = false;
 		            					break;
@@ -2669,7 +2639,7 @@ public class NetworkTopologyCompare extends ICompare {
 		            					sClass = supers[i];
 		            					if (rootCls.isAssignableFrom(sClass)) {
 		            						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                        compareLeft.setOriginalObject((ModelObject)left);
 		        								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		            					} else {
@@ -2954,7 +2924,7 @@ public class NetworkTopologyCompare extends ICompare {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 													// This compares against the literal text shown, not
 													// a class name variable.
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepSearching = false;
 														break;
@@ -3017,7 +2987,7 @@ public class NetworkTopologyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepSearching = false;
 														break;
@@ -3031,7 +3001,7 @@ public class NetworkTopologyCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 														.forName(rightCompareClassName)
 														.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
@@ -3910,10 +3880,7 @@ public class NetworkTopologyCompare extends ICompare {
 											supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// This compares against the literal text
-												// "rootClass.getName()", so the branch matches only
-												// an interface with exactly that name.
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3967,7 +3934,7 @@ public class NetworkTopologyCompare extends ICompare {
 											supers = sClass.getInterfaces();
 											for(int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3982,7 +3949,7 @@ public class NetworkTopologyCompare extends ICompare {
 													}
 													else{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -4233,7 +4200,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;  // quit all the loops
@@ -4323,7 +4290,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;  // quit all the loops
@@ -4349,7 +4316,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                 // compare at the next level.
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                         .newInstance();
 
                                                 compareLeft.setOriginalObject((ModelObject) left);
@@ -4577,7 +4544,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;  // quit all the loops
@@ -4660,7 +4627,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;  // quit all the loops
@@ -4686,7 +4653,7 @@ public class NetworkTopologyCompare extends ICompare {
                                               // compare at the next level.
                                               rightCompareClassName = CompareUtil
                                                       .getCompareClassNameGivenClass(supers[i].getName());
-                                              compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                              compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                       .newInstance();
 
                                               compareLeft.setOriginalObject((ModelObject) left);
@@ -4934,7 +4901,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                     left_pClass.getName() + "; right:" + right_pClass.getName() + ")");
                                                             ctd = false;
@@ -4995,7 +4962,7 @@ public class NetworkTopologyCompare extends ICompare {
 
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                     left_pClass.getName() + "; right:" + right_pClass.getName() + ")");
                                                             ctd = false;
@@ -5009,7 +4976,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(AllDynAtts, isDeep);
                                                             }
@@ -5384,7 +5351,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                                         .getName());
                                                 if (supers[i].getName()
                                                         .equals(
-                                                                "rootClass.getName()"))
+                                                                rootCls.getName()))
                                                 {
                                                     logger
                                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -5508,7 +5475,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                                         .getName());
                                                 if (supers[i].getName()
                                                         .equals(
-                                                                "rootClass.getName()"))
+                                                                rootCls.getName()))
                                                 {
                                                     logger
                                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -5540,7 +5507,7 @@ public class NetworkTopologyCompare extends ICompare {
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i]
                                                                 .getName());
-                                                compareRight = (ICompare) Class
+                                                compareLeft = (ICompare) Class
                                                         .forName(rightCompareClassName)
                                                         .newInstance();
                                                 compareLeft
@@ -5880,7 +5847,7 @@ public class NetworkTopologyCompare extends ICompare {
 
 							                    for (int i=0;i<supers.length;i++) {
 						                        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							                        if (supers[i].getName().equals("rootClass.getName()")) {
+							                        if (supers[i].getName().equals(rootCls.getName())) {
 								                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 								                        ctd = false;
@@ -5940,7 +5907,7 @@ public class NetworkTopologyCompare extends ICompare {
 							                    Class[] supers = sClass.getInterfaces();
 							                    for (int i=0;i<supers.length;i++) {
 						                        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							                        if (supers[i].getName().equals("rootClass.getName()")) {
+							                        if (supers[i].getName().equals(rootCls.getName())) {
 								                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								                        ctd = false;
 							                            break;
@@ -5954,7 +5921,7 @@ public class NetworkTopologyCompare extends ICompare {
 							                            } else {
 							                            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-										                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										                    compareLeft.setOriginalObject((ModelObject)left);
 
 										                    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -6308,7 +6275,7 @@ public class NetworkTopologyCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; // exit loop
 												break; // exit for
@@ -6383,7 +6350,7 @@ public class NetworkTopologyCompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -6398,7 +6365,7 @@ public class NetworkTopologyCompare extends ICompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 // check this level compare to see if it has object attributes.
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6729,7 +6696,7 @@ public class NetworkTopologyCompare extends ICompare {
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;	
@@ -6802,7 +6769,7 @@ public class NetworkTopologyCompare extends ICompare {
 								{
 									logger.trace("supers[" + i + "] name: " + supers2[i].getName());
 
-									if (supers2[i].getName().equals("rootClass.getName()"))
+									if (supers2[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -6814,7 +6781,7 @@ public class NetworkTopologyCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass))
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                   													
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                   													
 
 										compareLeft.setOriginalObject((ModelObject) left);                   													
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -382,7 +382,7 @@ public class ProtocolEndpointCompare extends ICompare {
 											    + supers[k].getName());
 											if (supers[k].getName()
 													.equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 												logger.warning("UNEXPECTED "
                                                     + "COMPARE CASE: same "
                                                     + "object value with "
@@ -485,7 +485,7 @@ public class ProtocolEndpointCompare extends ICompare {
 											    + supers[k].getName());
 											if (supers[k].getName()
 													.equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 												logger.warning("UNEXPECTED "
                                                     + "COMPARE CASE: same "
                                                     + "object value with "
@@ -514,7 +514,7 @@ public class ProtocolEndpointCompare extends ICompare {
 												rightCompareClassName = 
 													CompareUtil.getCompareClassNameGivenClass(
 															supers[k].getName());
-												compareRight = (ICompare)
+												compareLeft = (ICompare)
 												Class.forName(rightCompareClassName)
 												     .newInstance();
 												compareLeft
@@ -1191,7 +1191,7 @@ public class ProtocolEndpointCompare extends ICompare {
 									Class[]  supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -1249,7 +1249,7 @@ public class ProtocolEndpointCompare extends ICompare {
 									Class[]  supers =  sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -1257,7 +1257,7 @@ public class ProtocolEndpointCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -1558,7 +1558,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i = 0; i < supers.length; i++) {
                                                   logger.trace("supers[" +i + "]" + " name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                      leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
                                                       ctd = false;
@@ -1625,7 +1625,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i = 0; i < supers.length; i++) {
                                                   logger.trace("supers[" +i + "]" + " name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                      leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
                                                       ctd = false;
@@ -1640,7 +1640,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                                                       continue;
                                                   }
                                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                  compareRight = (ICompare) Class.forName(
+                                                  compareLeft = (ICompare) Class.forName(
                                                       rightCompareClassName).
                                                       newInstance();
                                                   compareLeft.setOriginalObject((
@@ -2670,7 +2670,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                               logger.trace("supers[" + i + "] name: " + supers[i].
                                            getName());
                               if (supers[i].getName().
-                                  equals("rootClass.getName()")) {
+                                  equals(rootCls.getName())) {
                             	  logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -2747,7 +2747,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                               logger.trace("supers[" + i + "] name: " + supers[i].
                                            getName());
                               if (supers[i].getName().
-                                  equals("rootClass.getName()")) {
+                                  equals(rootCls.getName())) {
                             	  logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -2769,7 +2769,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].
                                     getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).
                                                newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3081,7 +3081,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 										for (int j = 0; j < supers.length; j++) {
 											logger.trace("supers["+j+"] name: " + supers[j].getName());
 
-											if (supers[j].getName().equals("rootClass.getName()")) {
+											if (supers[j].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -3150,7 +3150,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 										for (int j = 0; j < supers.length; j++) {
 											logger.trace("supers["+j+"] name: " + supers[j].getName());
 
-											if (supers[j].getName().equals("rootClass.getName()")) {
+											if (supers[j].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -3167,7 +3167,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3381,12 +3381,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// The name is compared against the literal text
-										// "rootClass.getName()", not against rootCls, so this
-										// branch is taken only for an interface with that exact
-										// name; the walk ends through the assignability checks
-										// below.
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3444,7 +3439,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3458,11 +3453,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 											} else{
 												//sClass type is a sub type of rootCls
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-												// In this branch the result of the lookup goes to
-												// compareRight while the check still runs on
-												// compareLeft, so the left object is tested again
-												// with its own subclass comparator.
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3730,10 +3721,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													// The comparison is against the literal text
-													// "rootClass.getName()", not against a class name
-													// held in a variable.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3798,7 +3786,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3813,7 +3801,7 @@ void compareAttribute_bidiFlag(ProtocolEndpointCompare obj,
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

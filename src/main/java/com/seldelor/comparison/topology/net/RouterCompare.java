@@ -174,7 +174,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
       if (left != null && right == null) {
         notSimilar = false;
       }
-      else if (left == null && right != null) {
+      else if (left != null && right != null) {
         if( !((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid() ) ){
           notSimilar = true;
         }
@@ -316,7 +316,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
               Class[] supers = sClass.getInterfaces();
               for( int i=0; i<supers.length; i++ ){
                 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                if( supers[i].getName().equals("rootClass.getName()") ){
+                if( supers[i].getName().equals(rootCls.getName()) ){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd=false;
                   break;
@@ -367,7 +367,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
               Class[] supers = sClass.getInterfaces();
               for( int i=0; i<supers.length; i++ ){
                 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                if( supers[i].getName().equals("rootClass.getName()") ){
+                if( supers[i].getName().equals(rootCls.getName()) ){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd=false;
                   break;
@@ -383,7 +383,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
                 else{
 
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject( (ModelObject) left );
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -609,7 +609,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
               Class[] supers = sClass.getInterfaces();
               for( int i=0; i<supers.length; i++ ){
                 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                if( supers[i].getName().equals("rootClass.getName()") ){
+                if( supers[i].getName().equals(rootCls.getName()) ){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd=false;
                   break;
@@ -658,7 +658,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
               Class[] supers = sClass.getInterfaces();
               for( int i=0; i<supers.length; i++ ){
                 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                if( supers[i].getName().equals("rootClass.getName()") ){
+                if( supers[i].getName().equals(rootCls.getName()) ){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd=false;
                   break;
@@ -674,7 +674,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
                 else{
 
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject( (ModelObject) left );
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }

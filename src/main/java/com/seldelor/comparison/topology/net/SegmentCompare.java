@@ -402,7 +402,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -466,7 +466,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -481,7 +481,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	continue;
 																} else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
 
@@ -868,7 +868,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -928,7 +928,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -943,7 +943,7 @@ retCmp.addNestedResults("MTU", new PrimitiveCompareResults(Integer.valueOf(((Seg
 																	continue;
 																} else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDerived);
 

@@ -321,7 +321,7 @@ public class TcpConnectionCompare extends ICompare
                                     logger.trace("supers[" + i + "] name: " +
                                         supers[i].getName());
                                     if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() +
@@ -403,7 +403,7 @@ public class TcpConnectionCompare extends ICompare
                                     logger.trace("supers[" + i + "] name: " +
                                         supers[i].getName());
                                     if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             leftActualClass.getName() +
@@ -417,7 +417,7 @@ public class TcpConnectionCompare extends ICompare
                                             rightCompareClassName = CompareUtil.
                                                 getCompareClassNameGivenClass(supers[i].getName());
 
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.
                                                 setOriginalObject((ModelObject) left);
                                             diff =
@@ -717,7 +717,7 @@ public class TcpConnectionCompare extends ICompare
 
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 											"; right:" + rightActualClass.getName() + ")");
@@ -824,7 +824,7 @@ public class TcpConnectionCompare extends ICompare
 
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 											"; right:" + rightActualClass.getName() + ")");
@@ -846,7 +846,7 @@ public class TcpConnectionCompare extends ICompare
 								String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 								// create an instance of the current superclass type
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 
 								// check the attributes of the left object for not-null values
@@ -1175,7 +1175,7 @@ public class TcpConnectionCompare extends ICompare
 									for(int x=0; x<superCls.length; x++)
 									{
 										logger.trace("supers["+x+"] name: " + superCls[x].getName());
-										if( superCls[x].getName().equals("rootClass.getName()") )
+										if( superCls[x].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1194,7 +1194,7 @@ public class TcpConnectionCompare extends ICompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superCls[x].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject)leftArr.get(li) );
 											diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 										}
@@ -1243,7 +1243,7 @@ public class TcpConnectionCompare extends ICompare
 									for(int x=0; x<superCls.length; x++)
 									{
 										logger.trace("supers["+x+"] name: " + superCls[x].getName());
-										if( superCls[x].getName().equals("rootClass.getName()") )
+										if( superCls[x].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1876,7 +1876,7 @@ public class TcpConnectionCompare extends ICompare
 											for(int i = 0; i < supers.length; i++)
 											{
 		                                                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														" (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1940,7 +1940,7 @@ public class TcpConnectionCompare extends ICompare
 											for(int i = 0; i < supers.length; i++)
 											{
                                                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														" (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1959,7 +1959,7 @@ public class TcpConnectionCompare extends ICompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2744,7 +2744,7 @@ public class TcpConnectionCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching=false;
@@ -2808,7 +2808,7 @@ public class TcpConnectionCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching=false;
@@ -2823,7 +2823,7 @@ public class TcpConnectionCompare extends ICompare
                                                     continue;//go to next one
                                                 }else{//found the same level super class type to current left seed
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamicAttr, followRelation);
                                                 }
@@ -2996,7 +2996,7 @@ public class TcpConnectionCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching=false;
@@ -3053,7 +3053,7 @@ public class TcpConnectionCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 keepSearching=false;
@@ -3068,7 +3068,7 @@ public class TcpConnectionCompare extends ICompare
                                                     continue;//go to next one
                                                 }else{//found the same level super class type to current left seed
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamicAttr, followRelation);
                                                 }
@@ -3581,7 +3581,7 @@ public class TcpConnectionCompare extends ICompare
 				  		                 Class[] supers = sClass.getInterfaces();
 				  		                 for (int x = 0; x < supers.length; x++) {
 				  		                           logger.trace("supers[" + x + "] name: " + supers[x].getName());
-				 	        		          if (supers[x].getName().equals("rootClass.getName()"))
+				 	        		          if (supers[x].getName().equals(rootCls.getName()))
 		    	 			                  {
 		    					                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -3655,7 +3655,7 @@ public class TcpConnectionCompare extends ICompare
 									      for (int y = 0; y < supers.length; y++) {
 									              logger.trace("supers[" + y + "] name: " + supers[y].getName());
 
- 						                          if (supers[y].getName().equals("rootClass.getName()"))
+ 						                          if (supers[y].getName().equals(rootCls.getName()))
                                                   {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -3672,7 +3672,7 @@ public class TcpConnectionCompare extends ICompare
 									     		   	    }
 									     		   	} else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[y].getName());
-			  		                                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+			  		                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
  				  		                                compareLeft.setOriginalObject((ModelObject)left);
  	                                                     // need to check if the class type being checked has any value for any of its extended class attributes (attribute not in extended classes)
 			  		                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3935,7 +3935,7 @@ public class TcpConnectionCompare extends ICompare
 				        	  					Class[] supers = sClass.getInterfaces();
 					        	  				for(int i = 0; i < supers.length; i++){
 					        	  					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        	  					if(supers[i].getName().equals("rootClass.getName()")){
+					        	  					if(supers[i].getName().equals(rootCls.getName())){
 					        	  						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					        	  						ctd = false;
 					        	  						break;
@@ -3988,7 +3988,7 @@ public class TcpConnectionCompare extends ICompare
 				        	  					Class[] supers = sClass.getInterfaces();
 					        	  				for(int i = 0; i < supers.length; i++){
 					        	  					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        	  					if(supers[i].getName().equals("rootClass.getName()")){
+					        	  					if(supers[i].getName().equals(rootCls.getName())){
 					        	  						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					        	  						ctd = false;
 					        	  						break;

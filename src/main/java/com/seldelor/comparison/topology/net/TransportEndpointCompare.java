@@ -213,7 +213,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -262,7 +262,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -275,7 +275,7 @@ public class TransportEndpointCompare extends ICompare  {
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -427,7 +427,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -474,7 +474,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -487,7 +487,7 @@ public class TransportEndpointCompare extends ICompare  {
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -713,7 +713,7 @@ public class TransportEndpointCompare extends ICompare  {
                     Class supers[] = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd=false;
                         break;
@@ -760,7 +760,7 @@ public class TransportEndpointCompare extends ICompare  {
                     Class supers[] = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd=false;
                         break;
@@ -773,7 +773,7 @@ public class TransportEndpointCompare extends ICompare  {
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -1422,7 +1422,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -1469,7 +1469,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -1482,7 +1482,7 @@ public class TransportEndpointCompare extends ICompare  {
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -1623,7 +1623,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -1670,7 +1670,7 @@ public class TransportEndpointCompare extends ICompare  {
                   Class supers[] = sClass.getInterfaces();
                   for(int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd=false;
                       break;
@@ -1683,7 +1683,7 @@ public class TransportEndpointCompare extends ICompare  {
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -1891,7 +1891,7 @@ public class TransportEndpointCompare extends ICompare  {
                     Class supers[] = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd=false;
                         break;
@@ -1938,7 +1938,7 @@ public class TransportEndpointCompare extends ICompare  {
                     Class supers[] = sClass.getInterfaces();
                     for(int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")) {
+                      if(supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd=false;
                         break;
@@ -1951,7 +1951,7 @@ public class TransportEndpointCompare extends ICompare  {
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }

@@ -219,8 +219,8 @@ public class VlanCompare extends BridgeCompare  {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-						if (left != null && right == null) {
-							if (left == null && right != null) {
+						if (left != null && right != null) {
+							if (left != null && right != null) {
 								if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
@@ -944,7 +944,7 @@ public class VlanCompare extends BridgeCompare  {
 							            	Class[] supers = sClass.getInterfaces();
 							            	for (int i = 0; i < supers.length; i++ ) {
 							            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            					if (supers[i].getName().equals("rootClass.getName()")) {
+				            					if (supers[i].getName().equals(rootCls.getName())) {
 							            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");					
 					            					keepSearching = false;
 					            					break;
@@ -1002,7 +1002,7 @@ public class VlanCompare extends BridgeCompare  {
 							            	Class[] supers = sClass.getInterfaces();
 							            	for (int i = 0; i < supers.length; i++ ) {
 							            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if (supers[i].getName().equals("rootClass.getName()")) {
+					            					if (supers[i].getName().equals(rootCls.getName())) {
 					            						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");					
 					            					keepSearching = false;
 					            					break;
@@ -1017,7 +1017,7 @@ public class VlanCompare extends BridgeCompare  {
 									            	}									
 							            		} else {
 								            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            		compareLeft.setOriginalObject((ModelObject)left);
 								            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1783,7 +1783,7 @@ public class VlanCompare extends BridgeCompare  {
 							            	Class[] supers = sClass.getInterfaces();
 							            	for (int i = 0; i < supers.length; i++ ) {
 							            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            					if (supers[i].getName().equals("rootClass.getName()")) {
+				            					if (supers[i].getName().equals(rootCls.getName())) {
 							            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");					
 					            					keepSearching = false;
 					            					break;
@@ -1839,7 +1839,7 @@ public class VlanCompare extends BridgeCompare  {
 							            	Class[] supers = sClass.getInterfaces();
 							            	for (int i = 0; i < supers.length; i++ ) {
 							            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if (supers[i].getName().equals("rootClass.getName()")) {
+					            					if (supers[i].getName().equals(rootCls.getName())) {
 					            						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");					
 					            					keepSearching = false;
 					            					break;
@@ -1854,7 +1854,7 @@ public class VlanCompare extends BridgeCompare  {
 									            	}									
 							            		} else {
 								            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            		compareLeft.setOriginalObject((ModelObject)left);
 								            		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

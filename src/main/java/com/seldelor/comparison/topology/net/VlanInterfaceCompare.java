@@ -818,7 +818,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         				Class[] supers = sClass.getInterfaces();
 		         				for (int i=0; i< supers.length; ++i) {
 		         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		         					if (supers[i].getName().equals("rootClass.getName()")) {
+		         					if (supers[i].getName().equals(rootCls.getName())) {
 		         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 		         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		         						ctd = false;
@@ -881,7 +881,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         				Class[] supers = sClass.getInterfaces();
 		         				for (int i=0; i< supers.length; ++i) {
 		         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		         					if (supers[i].getName().equals("rootClass.getName()")) {
+		         					if (supers[i].getName().equals(rootCls.getName())) {
 		         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 		         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		         						ctd = false;
@@ -899,7 +899,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         					}
 
 		        				   	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        				   	compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        				   	compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        				   	compareLeft.setOriginalObject((ModelObject)left);
 		        				   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1106,7 +1106,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         				Class[] supers = sClass.getInterfaces();
 		         				for (int i=0; i< supers.length; ++i) {
 		         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		         					if (supers[i].getName().equals("rootClass.getName()")) {
+		         					if (supers[i].getName().equals(rootCls.getName())) {
 		         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 		         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		         						ctd = false;
@@ -1168,7 +1168,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         				Class[] supers = sClass.getInterfaces();
 		         				for (int i=0; i< supers.length; ++i) {
 		         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		         					if (supers[i].getName().equals("rootClass.getName()")) {
+		         					if (supers[i].getName().equals(rootCls.getName())) {
 		         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 		         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		         						ctd = false;
@@ -1186,7 +1186,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 		         					}
 		         					
 		        				   	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        				   	compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        				   	compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        				   	compareLeft.setOriginalObject((ModelObject)left);
 		        				   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		
@@ -1422,7 +1422,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         				Class[] supers = sClass.getInterfaces();
 			         				for (int i=0; i< supers.length; ++i) {
 			         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			         					if (supers[i].getName().equals("rootClass.getName()")) {
+			         					if (supers[i].getName().equals(rootCls.getName())) {
 			         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 			         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			         						ctd = false;
@@ -1484,7 +1484,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         				Class[] supers = sClass.getInterfaces();
 			         				for (int i=0; i< supers.length; ++i) {
 			         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			         					if (supers[i].getName().equals("rootClass.getName()")) {
+			         					if (supers[i].getName().equals(rootCls.getName())) {
 			         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 			         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			         						ctd = false;
@@ -1502,7 +1502,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         					}
 			         					
 			        				   	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        				   	compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        				   	compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        				   	compareLeft.setOriginalObject((ModelObject)left);
 			        				   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			
@@ -1688,7 +1688,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         				Class[] supers = sClass.getInterfaces();
 			         				for (int i=0; i< supers.length; ++i) {
 			         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			         					if (supers[i].getName().equals("rootClass.getName()")) {
+			         					if (supers[i].getName().equals(rootCls.getName())) {
 			         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 			         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			         						ctd = false;
@@ -1750,7 +1750,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         				Class[] supers = sClass.getInterfaces();
 			         				for (int i=0; i< supers.length; ++i) {
 			         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			         					if (supers[i].getName().equals("rootClass.getName()")) {
+			         					if (supers[i].getName().equals(rootCls.getName())) {
 			         						logger.warning("UNEXPECTED COMPARE CASE: same " +
 			         								"object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			         						ctd = false;
@@ -1768,7 +1768,7 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			         					}
 			         					
 			        				   	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        				   	compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        				   	compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        				   	compareLeft.setOriginalObject((ModelObject)left);
 			        				   	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			

@@ -1411,7 +1411,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -1494,7 +1494,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName()
 																	+ "; right:"
@@ -1516,7 +1516,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 															// go down the path again and check for diff.
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -2486,7 +2486,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName() );
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -2561,7 +2561,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+ supers[i].getName() );
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -2572,7 +2572,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 															// climbing from left's type towards right's type.
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 
 																diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2912,7 +2912,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 
 												//if the sClass is equal to rootClass, stop
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if ((supers[i].getName()).equals("rootClass.getName()")){
+												if ((supers[i].getName()).equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2980,7 +2980,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 
 												//if the sClass is equal to rootClass, stop
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if ((supers[i].getName()).equals("rootClass.getName()")){
+												if ((supers[i].getName()).equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3000,7 +3000,7 @@ void compareAttribute_mountType(PhysicalEquipmentCompare obj, ObjectCompareResul
 												} else {
 													//check attributes of the sClass
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = (boolean) compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}

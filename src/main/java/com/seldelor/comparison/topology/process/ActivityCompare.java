@@ -529,7 +529,7 @@ public class ActivityCompare extends ICompare {
                                                 // This compares against a fixed string literal, so
                                                 // it matches only an interface with exactly that
                                                 // name.
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -589,7 +589,7 @@ public class ActivityCompare extends ICompare {
                                              java.lang.Class[] supers = sClass.getInterfaces();
                                              for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -598,10 +598,7 @@ public class ActivityCompare extends ICompare {
                                                 sClass = (java.lang.Class)supers[i];
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                   compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
-                                                   // Unlike case 2, this resets and rechecks
-                                                   // compareLeft, so the comparator built on the line
-                                                   // above is not used in this step.
+                                                   compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject) left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -764,9 +761,7 @@ public class ActivityCompare extends ICompare {
 						}
 						if (!matchFound) {
                      logger.debug("Guid - Diff = resources, left missing");
-							// Right-only resources are also added through addNestedResultsLeft,
-							// but with null on the left side.
-							arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+							arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 						}
 					}
 				}
@@ -859,7 +854,7 @@ public class ActivityCompare extends ICompare {
                          java.lang.Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                ctd = false;
                                break;
@@ -909,7 +904,7 @@ public class ActivityCompare extends ICompare {
                          java.lang.Class[] supers = sClass.getInterfaces();
                          for (int i=0;i<supers.length;i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                ctd = false;
                                break;
@@ -918,9 +913,7 @@ public class ActivityCompare extends ICompare {
                             sClass = (java.lang.Class)supers[i];
                             if (rootCls.isAssignableFrom(sClass)) {
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
-                               // As in the prerequisites case 3, compareLeft is rechecked here and
-                               // the comparator just built on the line above is not used.
+                               compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject) left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1103,7 +1096,7 @@ public class ActivityCompare extends ICompare {
                                              java.lang.Class[] supers = sClass.getInterfaces();
                                              for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -1153,7 +1146,7 @@ public class ActivityCompare extends ICompare {
                                              java.lang.Class[] supers = sClass.getInterfaces();
                                              for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -1162,7 +1155,7 @@ public class ActivityCompare extends ICompare {
                                                 sClass = (java.lang.Class)supers[i];
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                   compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                   compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject) left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

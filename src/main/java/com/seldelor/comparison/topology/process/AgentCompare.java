@@ -310,7 +310,7 @@ public class AgentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -382,7 +382,7 @@ public class AgentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -390,7 +390,7 @@ public class AgentCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)  
+														compareLeft = (ICompare)  
 															Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														
@@ -632,7 +632,7 @@ public class AgentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -702,7 +702,7 @@ public class AgentCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -710,7 +710,7 @@ public class AgentCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)  
+														compareLeft = (ICompare)  
 															Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														
@@ -917,10 +917,7 @@ public class AgentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) { 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// The literal "rootClass.getName()" is compared as text,
-										// so this branch matches only an interface with exactly
-										// that name; the variable rootCls is not consulted here.
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//this case should not occur
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");									
 											ctd = false;
@@ -976,10 +973,7 @@ public class AgentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// As in the left-is-super case, this compares against the
-										// literal text "rootClass.getName()", not the name held by
-										// rootCls.
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//this case should not occur
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -989,11 +983,7 @@ public class AgentCompare extends ICompare {
 										//check that root compare obj is a superclas of superclass
 										if(rootCls.isAssignableFrom(sClass)) {										
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-											// This reassigns compareLeft to the same left object
-											// and recomputes its non-null check; the compareRight
-											// created on the line above is not used afterwards in
-											// this branch.
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);    								
 										}
@@ -1157,9 +1147,7 @@ public class AgentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) { 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// Compares against the literal text "rootClass.getName()",
-										// not the name held by rootCls.
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//this case should not occur
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");									
 											ctd = false;
@@ -1213,7 +1201,7 @@ public class AgentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											//this case should not occur
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1223,10 +1211,7 @@ public class AgentCompare extends ICompare {
 										//check that root compare obj is a superclas of superclass
 										if(rootCls.isAssignableFrom(sClass)) {										
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-											// Reassigns compareLeft to the same left object and
-											// recomputes its check; the compareRight created above
-											// is not used afterwards.
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);    								
 										}
@@ -1533,7 +1518,7 @@ public class AgentCompare extends ICompare {
 
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                             + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -1596,7 +1581,7 @@ public class AgentCompare extends ICompare {
 
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -1615,7 +1600,7 @@ public class AgentCompare extends ICompare {
 
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                     	supers[i].getName());
-                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                     compareLeft.setOriginalObject(leftModelObj);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     if (diff) {
@@ -2616,7 +2601,7 @@ public class AgentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") == true) {
+											if (supers[i].getName().equals(rootCls.getName()) == true) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2678,7 +2663,7 @@ public class AgentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") == true) {
+											if (supers[i].getName().equals(rootCls.getName()) == true) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2691,7 +2676,7 @@ public class AgentCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2849,7 +2834,7 @@ public class AgentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") == true) {
+											if (supers[i].getName().equals(rootCls.getName()) == true) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2901,7 +2886,7 @@ public class AgentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") == true) {
+											if (supers[i].getName().equals(rootCls.getName()) == true) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2914,7 +2899,7 @@ public class AgentCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3083,7 +3068,7 @@ public class AgentCompare extends ICompare {
 							    	Class supers[] = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    		if (supers[i].getName().equals("rootClass.getName()")) {
+							    		if (supers[i].getName().equals(rootCls.getName())) {
 							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    			ctd = false;
 							    			break;
@@ -3157,7 +3142,7 @@ public class AgentCompare extends ICompare {
 							    	Class supers[] = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    		if (supers[i].getName().equals("rootClass.getName()")) {
+							    		if (supers[i].getName().equals(rootCls.getName())) {
 							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    			ctd = false;
 							    			break;
@@ -3327,7 +3312,7 @@ public class AgentCompare extends ICompare {
 							    	Class supers[] = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    		if (supers[i].getName().equals("rootClass.getName()")) {
+							    		if (supers[i].getName().equals(rootCls.getName())) {
 							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    			ctd = false;
 							    			break;
@@ -3379,7 +3364,7 @@ public class AgentCompare extends ICompare {
 							    	Class supers[] = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    		if (supers[i].getName().equals("rootClass.getName()")) {
+							    		if (supers[i].getName().equals(rootCls.getName())) {
 							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    			ctd = false;
 							    			break;
@@ -3664,7 +3649,7 @@ public class AgentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i =0; i< supers.length; i++) {
                                                              logger.trace("supers["+i+"] name: " +supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {//reached the same level, not case 1, so diff me.
+                                                             if (supers[i].getName().equals(rootCls.getName())) {//reached the same level, not case 1, so diff me.
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:" +rightActualClass.getName() +")");
                                                                  ctd = false; //not being able to find, just break anyways.
                                                                  break;
@@ -3737,7 +3722,7 @@ public class AgentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i =0; i< supers.length; i++) {
                                                              logger.trace("supers["+i+"] name: " +supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {//reached the same level, not case 1, so diff me.
+                                                             if (supers[i].getName().equals(rootCls.getName())) {//reached the same level, not case 1, so diff me.
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:" +rightActualClass.getName() +")");
                                                                  ctd = false; //not being able to find, just break anyways.
                                                                  break;

@@ -416,7 +416,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int si = 0; si < supers.length; si++) {
 													logger.trace("supers[" + si + "] name: " + supers[si].getName());
-													if (supers[si].getName().equals("rootClass.getName()")) {
+													if (supers[si].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -465,7 +465,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int si = 0; si < supers.length; si++) {
 													logger.trace("supers[" + si + "] name: " + supers[si].getName());
-													if (supers[si].getName().equals("rootClass.getName()")) {
+													if (supers[si].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -479,7 +479,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 													} else {
 														//found the matching hierarchy.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[si].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 													}
@@ -1027,7 +1027,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int si = 0; si < supers.length; si++) {
 											logger.trace("supers[" + si + "] name: " + supers[si].getName());
-											if (supers[si].getName().equals("rootClass.getName()")) {
+											if (supers[si].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1077,7 +1077,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int si = 0; si < supers.length; si++) {
 											logger.trace("supers[" + si + "] name: " + supers[si].getName());
-											if (supers[si].getName().equals("rootClass.getName()")) {
+											if (supers[si].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1091,7 +1091,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 											} else {
 												//found the matching hierarchy.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[si].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 											}
@@ -1333,7 +1333,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int si = 0; si < supers.length; si++) {
 													logger.trace("supers[" + si + "] name: " + supers[si].getName());
-													if (supers[si].getName().equals("rootClass.getName()")) {
+													if (supers[si].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1382,7 +1382,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int si = 0; si < supers.length; si++) {
 													logger.trace("supers[" + si + "] name: " + supers[si].getName());
-													if (supers[si].getName().equals("rootClass.getName()")) {
+													if (supers[si].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1396,7 +1396,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 													} else {
 														//found the matching hierarchy.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[si].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 													}
@@ -1880,7 +1880,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int si = 0; si < supers.length; si++) {
 											logger.trace("supers[" + si + "] name: " + supers[si].getName());
-											if (supers[si].getName().equals("rootClass.getName()")) {
+											if (supers[si].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1930,7 +1930,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int si = 0; si < supers.length; si++) {
 											logger.trace("supers[" + si + "] name: " + supers[si].getName());
-											if (supers[si].getName().equals("rootClass.getName()")) {
+											if (supers[si].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1944,7 +1944,7 @@ public class BusinessProcessCompare extends ActivityCompare {
 											} else {
 												//found the matching hierarchy.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[si].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 											}

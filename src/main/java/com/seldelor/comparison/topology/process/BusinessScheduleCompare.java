@@ -433,7 +433,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -511,7 +511,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -528,7 +528,7 @@ public class BusinessScheduleCompare extends ICompare {
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     compareRight = null;
-                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -813,7 +813,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -883,7 +883,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -900,7 +900,7 @@ public class BusinessScheduleCompare extends ICompare {
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     compareRight = null;
-                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -1202,7 +1202,7 @@ public class BusinessScheduleCompare extends ICompare {
 					      // walk the super chain
 					      for (i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					          ctd = false;
 				              break;
@@ -1258,7 +1258,7 @@ public class BusinessScheduleCompare extends ICompare {
 					      // walk the super chain
 				          for (i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                  ctd = false;
 				              break;
@@ -1272,7 +1272,7 @@ public class BusinessScheduleCompare extends ICompare {
 			                } else {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 								compareRight = null;
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							}
@@ -2221,7 +2221,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -2290,7 +2290,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -2307,7 +2307,7 @@ public class BusinessScheduleCompare extends ICompare {
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     compareRight = null;
-                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2552,7 +2552,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -2621,7 +2621,7 @@ public class BusinessScheduleCompare extends ICompare {
                 for (i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
                 	
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -2638,7 +2638,7 @@ public class BusinessScheduleCompare extends ICompare {
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     compareRight = null;
-                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2877,7 +2877,7 @@ public class BusinessScheduleCompare extends ICompare {
 					      // walk the super chain
 					      for (i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					          ctd = false;
 				              break;
@@ -2933,7 +2933,7 @@ public class BusinessScheduleCompare extends ICompare {
 					      // walk the super chain
 				          for (i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                  ctd = false;
 				              break;
@@ -2947,7 +2947,7 @@ public class BusinessScheduleCompare extends ICompare {
 			                } else {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 								compareRight = null;
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							}

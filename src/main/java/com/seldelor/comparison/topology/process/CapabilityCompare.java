@@ -277,7 +277,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                         					Class[] supers = sClass.getInterfaces();
                         					for (int i=0; i < supers.length; i++) { 
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        						if (supers[i].getName().equals("rootClass.getName()")) {		
+                        						if (supers[i].getName().equals(rootCls.getName())) {		
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         				   			ctd = false;
                         				   			break;
@@ -328,7 +328,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                         					Class[] supers = sClass.getInterfaces();
                         					for (int i=0; i < supers.length; i++) { 
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        						if (supers[i].getName().equals("rootClass.getName()")) {
+                        						if (supers[i].getName().equals(rootCls.getName())) {
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         				   			ctd = false;
                         				   			break;
@@ -342,7 +342,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                        							    continue;
                        						    } else {
                        						    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                       						    	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                       						    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                        						    	compareLeft.setOriginalObject((ModelObject)left);
                         							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     if (diff) {
@@ -569,7 +569,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 			          					Class[] supers = sClass.getInterfaces();
 			          					for (int i=0; i < supers.length; i++) { 
 	                   						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   						if (supers[i].getName().equals("rootClass.getName()")) {		
+	                   						if (supers[i].getName().equals(rootCls.getName())) {		
 	                   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                   				   			ctd = false;
 	                   				   			break;
@@ -618,7 +618,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 			          					Class[] supers = sClass.getInterfaces();
 			          					for (int i=0; i < supers.length; i++) { 
 	                   						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                   						if (supers[i].getName().equals("rootClass.getName()")) {		
+	                   						if (supers[i].getName().equals(rootCls.getName())) {		
 	                   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                   				   			ctd = false;
 	                   				   			break;
@@ -632,7 +632,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 		                					    continue;
 		                				    } else {
 		                				    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                				    	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+		                				    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 		                				    	compareLeft.setOriginalObject((ModelObject)left);
 		                						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                        if (diff) {
@@ -1307,7 +1307,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	                            					Class[] supers = sClass.getInterfaces();
 	                            					for (int i=0; i < supers.length; i++) { 
 	                            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            						if (supers[i].getName().equals("rootClass.getName()")) {		
+	                            						if (supers[i].getName().equals(rootCls.getName())) {		
 	                            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                            				   			ctd = false;
 	                            				   			break;
@@ -1355,7 +1355,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	                            					Class[] supers = sClass.getInterfaces();
 	                            					for (int i=0; i < supers.length; i++) { 
 	                            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                            						if (supers[i].getName().equals("rootClass.getName()")) {		
+	                            						if (supers[i].getName().equals(rootCls.getName())) {		
 	                            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                            				   			ctd = false;
 	                            				   			break;
@@ -1369,7 +1369,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	                           							    continue;
 	                           						    } else {
 	                           						    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                           						    	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+	                           						    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 	                           						    	compareLeft.setOriginalObject((ModelObject)left);
 	                            							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                                        if (diff) {
@@ -1574,7 +1574,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                         					Class[] supers = sClass.getInterfaces();
                         					for (int i=0; i < supers.length; i++) { 
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        						if (supers[i].getName().equals("rootClass.getName()")) {		
+                        						if (supers[i].getName().equals(rootCls.getName())) {		
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         				   			ctd = false;
                         				   			break;
@@ -1622,7 +1622,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                         					Class[] supers = sClass.getInterfaces();
                         					for (int i=0; i < supers.length; i++) { 
                         						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        						if (supers[i].getName().equals("rootClass.getName()")) {		
+                        						if (supers[i].getName().equals(rootCls.getName())) {		
                         							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         				   			ctd = false;
                         				   			break;
@@ -1636,7 +1636,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
                        							    continue;
                        						    } else {
                        						    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                       						    	compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                       						    	compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                        						    	compareLeft.setOriginalObject((ModelObject)left);
                         							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     if (diff) {

@@ -303,7 +303,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
 															rightActualClass.getName() + ")");
@@ -360,7 +360,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
 															rightActualClass.getName() + ")");
@@ -378,7 +378,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -665,7 +665,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
 															rightActualClass.getName() + ")");
@@ -719,7 +719,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" +
 															rightActualClass.getName() + ")");
@@ -737,7 +737,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

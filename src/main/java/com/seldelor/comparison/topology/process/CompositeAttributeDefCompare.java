@@ -365,7 +365,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -416,7 +416,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -424,7 +424,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 												sClass = supers[i];
 												if ( rootCls.isAssignableFrom(sClass) ) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -722,7 +722,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -775,7 +775,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -783,7 +783,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 													sClass = supers[i];
 													if ( rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);													
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -1765,7 +1765,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1816,7 +1816,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1824,7 +1824,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 												sClass = supers[i];
 												if ( rootCls.isAssignableFrom(sClass) ) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -2076,7 +2076,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2127,7 +2127,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length ; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2135,7 +2135,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 													sClass = supers[i];
 													if ( rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);													
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {

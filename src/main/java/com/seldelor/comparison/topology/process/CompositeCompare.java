@@ -147,9 +147,9 @@ public class CompositeCompare extends ImplicitCollectionCompare
 		
 		        if (left != null && right != null)
 		        {
-		        	if ( left != null && right == null)
+		        	if ( left != null && right != null)
 		        	{
-		        		if ( left == null && right != null)
+		        		if ( left != null && right != null)
 		        		{
 		        			if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) 
 		        			{
@@ -1167,7 +1167,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
         							for(int i=0;i<supers.length;i++)
         							{
         								logger.trace("supers["+i+"] name: "+ supers[i].getName());
-        								if(supers[i].getName().equals("rootClass.getName()"))
+        								if(supers[i].getName().equals(rootCls.getName()))
         								{
                    			                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 			                leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");          				    
@@ -1252,7 +1252,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
         							for(int i=0;i<supers.length;i++)
         							{
         								logger.trace("supers["+i+"] name: "+ supers[i].getName());
-        								if(supers[i].getName().equals("rootClass.getName()"))
+        								if(supers[i].getName().equals(rootCls.getName()))
         								{
                    			                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 			                leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");          				    
@@ -1266,7 +1266,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
         									{
         										rightCompareClassName = 
         											CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         										compareLeft.setOriginalObject((ModelObject)left);
         				            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         										
@@ -2031,7 +2031,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	        							for(int i=0;i<supers.length;i++)
 	        							{
 	        								logger.trace("supers["+i+"] name: "+ supers[i].getName());
-	        								if(supers[i].getName().equals("rootClass.getName()"))
+	        								if(supers[i].getName().equals(rootCls.getName()))
 	        								{
 	                   			                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 				                leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");          				    
@@ -2109,7 +2109,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	        							for(int i=0;i<supers.length;i++)
 	        							{
 	        								logger.trace("supers["+i+"] name: "+ supers[i].getName());
-	        								if(supers[i].getName().equals("rootClass.getName()"))
+	        								if(supers[i].getName().equals(rootCls.getName()))
 	        								{
 	                   			                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 				                leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");          				    
@@ -2123,7 +2123,7 @@ public class CompositeCompare extends ImplicitCollectionCompare
 	        									{
 	        										rightCompareClassName = 
 	        											CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        										compareLeft.setOriginalObject((ModelObject)left);
 	        				            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        										

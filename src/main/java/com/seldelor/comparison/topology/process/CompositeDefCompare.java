@@ -271,7 +271,7 @@ public class CompositeDefCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " +supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+ ")");
 																ctd = false;
 																break;
@@ -332,7 +332,7 @@ public class CompositeDefCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " +supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+ ")");
 																ctd = false;
 																break;
@@ -349,7 +349,7 @@ public class CompositeDefCompare extends ICompare {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																	// found the cls match
 																	
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -613,7 +613,7 @@ public class CompositeDefCompare extends ICompare {
 								       	   		 Class[] supers = sClass.getInterfaces();
 								       	   		 for (int i=0; i<supers.length; i++){   
 									           		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									           		if (supers[i].getName().equals("rootClass.getName()")){
+									           		if (supers[i].getName().equals(rootCls.getName())){
 									           			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");									 	
 										       	   		ctd = false;
 										       	   		break;
@@ -671,7 +671,7 @@ public class CompositeDefCompare extends ICompare {
 								       			 Class[] supers = sClass.getInterfaces();
 								       			 for (int i=0; i<supers.length; i++){   
 				       	           		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				       	           		if (supers[i].getName().equals("rootClass.getName()")){
+				       	           		if (supers[i].getName().equals(rootCls.getName())){
 				       	           			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");									 	
 							       	   		ctd = false;
 							       	   		break;
@@ -690,7 +690,7 @@ public class CompositeDefCompare extends ICompare {
 									           				}
 									           			}
 			
-										           		compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										           		compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 				       	           			compareLeft.setOriginalObject(((com.seldelor.platform.model.ModelObject)left));
 				       	           			diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 				       	           		}
@@ -965,7 +965,7 @@ public class CompositeDefCompare extends ICompare {
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
@@ -1029,7 +1029,7 @@ public class CompositeDefCompare extends ICompare {
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace( "supers["+i+"] name: "+supers[i].getName() );
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
@@ -1041,7 +1041,7 @@ public class CompositeDefCompare extends ICompare {
 										{
 											// check left's non-null attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1341,7 +1341,7 @@ public class CompositeDefCompare extends ICompare {
 										for (int i = 0; i < supers.length ; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" 
 														+ rightActualClass.getName() + ")");
@@ -1400,7 +1400,7 @@ public class CompositeDefCompare extends ICompare {
 										for (int i = 0; i < supers.length ; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" 
 														+ rightActualClass.getName() + ")");
@@ -1417,7 +1417,7 @@ public class CompositeDefCompare extends ICompare {
 											}
 											else {					
 												rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2398,7 +2398,7 @@ public class CompositeDefCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass.getName() + "; right:"
@@ -2465,7 +2465,7 @@ public class CompositeDefCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass.getName() + "; right:"
@@ -2486,7 +2486,7 @@ public class CompositeDefCompare extends ICompare {
                                                     }
                                                     rightCompareClassName = CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                             .newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2781,11 +2781,7 @@ public class CompositeDefCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-												// The comparison is against the literal text
-												// "rootClass.getName()", not a class name, so this
-												// branch is taken only for an interface with exactly
-												// that name.
-												if ((supers[i].getName()).equals("rootClass.getName()")) {
+												if ((supers[i].getName()).equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+ " (left: " + leftActualClass.getName()
@@ -2854,7 +2850,7 @@ public class CompositeDefCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-												if ((supers[i].getName()).equals("rootClass.getName()")) {
+												if ((supers[i].getName()).equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+ " (left: " + leftActualClass.getName()
@@ -2875,11 +2871,8 @@ public class CompositeDefCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(
 																		supers[i].getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(rightCompareClassName).newInstance();
-														// This branch resets compareLeft and re-reads its
-														// attributes, while the new compareRight instance is
-														// given no original object.
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,
 																includeDeep);
@@ -3547,7 +3540,7 @@ public class CompositeDefCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 															"different object class type (left: "+leftActualClass.getName() +
 															"; right:"+rightActualClass.getName()+")");
@@ -3615,7 +3608,7 @@ public class CompositeDefCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 															"different object class type (left: "+leftActualClass.getName() +
 															"; right:"+rightActualClass.getName()+")");

@@ -311,9 +311,7 @@ originalObject = o;
                 
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                // The comparison is against the literal text "rootClass.getName()", not against
-                // the name of rootCls.
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -374,7 +372,7 @@ originalObject = o;
                 Class[] supers = sClass.getInterfaces();
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -389,7 +387,7 @@ originalObject = o;
                             continue;
                          }
                 rightCompareClassName= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 // In this branch the check runs on compareLeft as it was set up before the loop,
                 // not on the comparer for sClass that was just created.
                 compareLeft.setOriginalObject((ModelObject)left);
@@ -1012,7 +1010,7 @@ originalObject = o;
                 
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1063,7 +1061,7 @@ originalObject = o;
                 Class[] supers = sClass.getInterfaces();
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1078,7 +1076,7 @@ originalObject = o;
                             continue;
                          }
                 rightCompareClassName= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff) {
@@ -1315,7 +1313,7 @@ originalObject = o;
                 
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1366,7 +1364,7 @@ originalObject = o;
                 Class[] supers = sClass.getInterfaces();
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1381,7 +1379,7 @@ originalObject = o;
                             continue;
                          }
                 rightCompareClassName= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff) {
@@ -1929,7 +1927,7 @@ originalObject = o;
                 
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1980,7 +1978,7 @@ originalObject = o;
                 Class[] supers = sClass.getInterfaces();
                 for (int t = 0; t < supers.length; t++) {
                 logger.trace("supers[" + t + "] name: " + supers[t].getName());
-                if (supers[t].getName().equals("rootClass.getName()")) {
+                if (supers[t].getName().equals(rootCls.getName())) {
                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 ctd = false;
                 break;
@@ -1995,7 +1993,7 @@ originalObject = o;
                             continue;
                          }
                 rightCompareClassName= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject)left);
                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 if (diff) {

@@ -294,7 +294,7 @@ public class InterfaceCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -355,7 +355,7 @@ public class InterfaceCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -370,7 +370,7 @@ public class InterfaceCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 														compareLeft.setOriginalObject((ModelObject) left);
 
@@ -700,7 +700,7 @@ public class InterfaceCompare extends ICompare {
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd=false; // no need to keep searching super for the right.
                             break;
@@ -759,7 +759,7 @@ public class InterfaceCompare extends ICompare {
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd=false; // no need to keep searching super for the left.
                             break;
@@ -1419,7 +1419,7 @@ public class InterfaceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1482,7 +1482,7 @@ public class InterfaceCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1501,7 +1501,7 @@ public class InterfaceCompare extends ICompare {
 																//found one of the interfaces that is assignable from the root class;
 																//look at the subclass object's attributes for non-null values.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2535,7 +2535,7 @@ public class InterfaceCompare extends ICompare {
 											    Class supers[] = sClass.getInterfaces();
 											    for(int i=0; i<supers.length; i++){
 											    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-											    	if(supers[i].getName().equals("rootClass.getName()")){
+											    	if(supers[i].getName().equals(rootCls.getName())){
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											    		keepSearching = false;
 											    		break;
@@ -2593,7 +2593,7 @@ public class InterfaceCompare extends ICompare {
 											    Class supers[] = sClass.getInterfaces();
 											    for(int i=0; i<supers.length; i++){
 											    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-											    	if(supers[i].getName().equals("rootClass.getName()")){
+											    	if(supers[i].getName().equals(rootCls.getName())){
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											    		keepSearching = false;
 											    		break;
@@ -2606,7 +2606,7 @@ public class InterfaceCompare extends ICompare {
 												    		}
 												    	}else{
 														    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3247,7 +3247,7 @@ public class InterfaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces(); 
 											for(int i=0; i<supers.length; i++){ 
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													keepSearching = false;
@@ -3312,7 +3312,7 @@ public class InterfaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces(); 
 											for(int i=0; i<supers.length; i++){ 
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													keepSearching = false;
@@ -3323,7 +3323,7 @@ public class InterfaceCompare extends ICompare {
 												//Found matched super class
 												if(rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i==supers.length-1) {
@@ -3666,7 +3666,7 @@ public class InterfaceCompare extends ICompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -3788,7 +3788,7 @@ public class InterfaceCompare extends ICompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -3814,7 +3814,7 @@ public class InterfaceCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

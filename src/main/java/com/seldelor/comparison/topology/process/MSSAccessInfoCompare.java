@@ -415,7 +415,7 @@ originalObject = (MSSAccessInfo) mo;
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// if super class type == root then stop
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -486,7 +486,7 @@ originalObject = (MSSAccessInfo) mo;
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// if super class type == root then stop
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -510,7 +510,7 @@ originalObject = (MSSAccessInfo) mo;
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -812,7 +812,7 @@ originalObject = (MSSAccessInfo) mo;
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																// if super class type == root then stop
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -880,7 +880,7 @@ originalObject = (MSSAccessInfo) mo;
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
 																// if super class type == root then stop
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -905,7 +905,7 @@ originalObject = (MSSAccessInfo) mo;
 																	else
 																	{
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -1911,7 +1911,7 @@ originalObject = (MSSAccessInfo) mo;
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// if super class type == root then stop
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1979,7 +1979,7 @@ originalObject = (MSSAccessInfo) mo;
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// if super class type == root then stop
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2003,7 +2003,7 @@ originalObject = (MSSAccessInfo) mo;
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2272,7 +2272,7 @@ originalObject = (MSSAccessInfo) mo;
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// if super class type == root then stop
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2340,7 +2340,7 @@ originalObject = (MSSAccessInfo) mo;
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 															// if super class type == root then stop
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2365,7 +2365,7 @@ originalObject = (MSSAccessInfo) mo;
 																else
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}

@@ -117,8 +117,8 @@ public class MSSObjectLinkCompare extends ICompare {
             // If either side lacks mss, notSimilar becomes true. That skips the obj check and
             // makes the method return false.
             if (left!=null && right!=null) {
-                if(left!=null && right==null) {
-                    if (left==null && right!=null) {
+                if(left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             notSimilar = true;
                     } else
@@ -149,8 +149,8 @@ public class MSSObjectLinkCompare extends ICompare {
             // The same rule applies to obj: if either side lacks it, the pair is reported as not
             // similar.
             if (left!=null && right!=null) {
-                if(left!=null && right==null) {
-                    if (left==null && right!=null) {
+                if(left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             notSimilar = true;
                     } else
@@ -362,7 +362,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -415,7 +415,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -423,7 +423,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                     sClass = supers[i];
                                 if(rootCls.isAssignableFrom(sClass)) {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 } else {
@@ -653,7 +653,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i<supers.length; i++) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -699,7 +699,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i<supers.length; i++) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -707,7 +707,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                       sClass = supers[i];
                                   if(rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {
@@ -1458,7 +1458,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1504,7 +1504,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1512,7 +1512,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                     sClass = supers[i];
                                 if(rootCls.isAssignableFrom(sClass)) {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 } else {
@@ -1719,7 +1719,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i<supers.length; i++) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -1765,7 +1765,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i<supers.length; i++) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -1773,7 +1773,7 @@ public class MSSObjectLinkCompare extends ICompare {
                                       sClass = supers[i];
                                   if(rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   } else {

@@ -856,7 +856,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -930,7 +930,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -948,7 +948,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                                                 else
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1220,7 +1220,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i< supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same"
 																+ " object value with different"
 																+ " object class type (left: "
@@ -1305,7 +1305,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i< supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same"
 																+ " object value with different"
 																+ " object class type (left: "
@@ -1325,7 +1325,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														}else{
 															rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1675,7 +1675,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                                                               Class[] supers = sClass.getInterfaces();
                                                               for (int i=0; i<supers.length; i++) {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-                                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName()+ ")");
                                                                           ctd = false;
                                                                       break;
@@ -1735,7 +1735,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
        
                                                                  for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers["+ i + "] name: " + supers[i].getName()) ;
-                                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
                                                                         ctd = false;
                                                                       break;
@@ -1743,7 +1743,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                                                                    sClass = supers[i];
                                                                    if (rootCls.isAssignableFrom(sClass)) {
                                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                       compareLeft.setOriginalObject((ModelObject)left);  
                                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                    } else {
@@ -2050,7 +2050,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int k=0; k<supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if(supers[k].getName().equals("rootClass.getName()")) { 
+												if(supers[k].getName().equals(rootCls.getName())) { 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value "
 															+ "with different object class type (left: " 
 															+ leftActualClass.getName()	+ "; right:" 
@@ -2117,7 +2117,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int k=0; k<supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if(supers[k].getName().equals("rootClass.getName()")) { 
+												if(supers[k].getName().equals(rootCls.getName())) { 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value "
 															+ "with different object class type (left: " 
 															+ leftActualClass.getName()	+ "; right:" 
@@ -2138,7 +2138,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 													// get right sub level compare class
 													rightCompareClassName = 
 														CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);									
 													// check for value at left subclass
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													
@@ -2557,7 +2557,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0;i < supers.length;i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																	"; right:" + rightActualClass.getName() + ")"); 
 															ctd = false;
@@ -2633,7 +2633,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0;i < supers.length;i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 																		"object class type (left: " + leftActualClass.getName() + 
 																		"; right:" + rightActualClass.getName() + ")"); 
@@ -2644,7 +2644,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 														if (rootCls.isAssignableFrom(sClass)) {
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());																
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 															
@@ -3198,7 +3198,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers" + "[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3261,7 +3261,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers" + "[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3275,7 +3275,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -3585,7 +3585,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 		Class[] supers = sClass.getInterfaces();
 		for(int i = 0; i < supers.length; i++ ){
 		  logger.trace("supers["+i+"] name: "+supers[i].getName());
-		  if( supers[i].getName().equals("rootClass.getName()") ){
+		  if( supers[i].getName().equals(rootCls.getName()) ){
 		    //this is the root interface of the compared class
 		    //not expected to reach here since it has been handled in the same class check!
             // may reach here now since hierarchy introduced...
@@ -3651,7 +3651,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
               Class[] supers = sClass.getInterfaces();
               for(int i = 0; i < supers.length; i++ ){
                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                if( supers[i].getName().equals("rootClass.getName()") ){
+                if( supers[i].getName().equals(rootCls.getName()) ){
                   //this is the root interface of the compared class
                   //not expected to reach here since it has been handled in the same class check!
                   // may reach here now since hierarchy introduced...
@@ -3665,7 +3665,7 @@ public class ManagementSoftwareSystemCompare extends ICompare {
                   sClass = supers[i];
                   if( rootCls.isAssignableFrom(sClass) ){
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -4002,7 +4002,7 @@ Attribute Compare Methods.
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -4063,7 +4063,7 @@ Attribute Compare Methods.
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -5206,7 +5206,7 @@ Attribute Compare Methods.
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
 													if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -5286,7 +5286,7 @@ Attribute Compare Methods.
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
 													if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -5304,7 +5304,7 @@ Attribute Compare Methods.
 														} else {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(
+															compareLeft = (ICompare) Class.forName(
 																	rightCompareClassName)
 																	.newInstance();
 															compareLeft
@@ -5612,7 +5612,7 @@ Attribute Compare Methods.
                                     for(int i=0;i<supers.length;i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
                                                     "different object class type (left: "+leftActualClass.getName()+
                                                     "; right:"+rightActualClass.getName()+")");
@@ -5668,7 +5668,7 @@ Attribute Compare Methods.
                                     for(int i=0;i<supers.length;i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with "+
                                                     "different object class type (left: "+leftActualClass.getName()+
                                                     "; right:"+rightActualClass.getName()+")");
@@ -5684,7 +5684,7 @@ Attribute Compare Methods.
                                                 }
                                         }else{
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);}
                                     if(diff){
@@ -6003,7 +6003,7 @@ Attribute Compare Methods.
 	    					        		logger.trace("supers["+i+"] name: " + supers[i].getName());
 	    					        		// The comparison is against a fixed literal string,
 	    					        		// not against rootCls.
-	    					        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    					        		if (supers[i].getName().equals(rootCls.getName())) {
 	    					        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	    					        					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    					        			ctd = false;
@@ -6061,7 +6061,7 @@ Attribute Compare Methods.
 	    					        	for (int i = 0; i < supers.length; i++)
 	    					        	{
 	    					        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-	    					        		if (supers[i].getName().equals("rootClass.getName()")) {
+	    					        		if (supers[i].getName().equals(rootCls.getName())) {
 	    					        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    					        			ctd = false;
@@ -6070,11 +6070,8 @@ Attribute Compare Methods.
 	    					        		else
 	    					        			sClass = supers[i];
 	    					        		if (rootCls.isAssignableFrom(sClass)) {
-							    				// The compare instance is built for the super
-							    				// interface and stored in compareRight, while the
-							    				// attribute check still runs on compareLeft.
 							    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(((ModelObject)left));
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    					        		}   
@@ -6353,7 +6350,7 @@ Attribute Compare Methods.
                                     for (int n=0; n<supers.length; n++)
                                     {
                                         logger.trace("supers["+n+"] name: "+supers[n].getName());
-                                        if (supers[n].getName().equals("rootClass.getName()"))
+                                        if (supers[n].getName().equals(rootCls.getName()))
                                         {
                                             // unexpected case: same object value with different class type relationship
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -6415,7 +6412,7 @@ Attribute Compare Methods.
                                     for (int n=0; n<supers.length; n++)
                                     {
                                         logger.trace("supers["+n+"] name: "+supers[n].getName());
-                                        if (supers[n].getName().equals("rootClass.getName()"))
+                                        if (supers[n].getName().equals(rootCls.getName()))
                                         {
                                         	// unexpected case: same object value with different class type relationship
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -6428,7 +6425,7 @@ Attribute Compare Methods.
 										{
 											// get the corresponding ComparedClass object for this compared class
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[n].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject)left);
 										
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6788,7 +6785,7 @@ Attribute Compare Methods.
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -6847,7 +6844,7 @@ Attribute Compare Methods.
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -6862,7 +6859,7 @@ Attribute Compare Methods.
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -7358,7 +7355,7 @@ Attribute Compare Methods.
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName()); 
                                                             // This compares against a fixed text, not against
                                                             // the name held by rootCls.
-                                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                                            if (supers[i].getName().equals(rootCls.getName())){
                                                                 logger.warning("UNEXPECTED COMPARE CASE:"+
                                                                         " same object value with different object class type (left: "+leftActualClass.getName()+
                                                                         "; right:"+rightActualClass.getName()+")"); 
@@ -7431,7 +7428,7 @@ Attribute Compare Methods.
                                                         Class []supers = sClass.getInterfaces();                                                                   
                                                         for (int i=0; i<supers.length; i++){  
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                                            if (supers[i].getName().equals(rootCls.getName())){
                                                                 logger.warning("UNEXPECTED COMPARE CASE:"+
                                                                         " same object value with different object class type (left: "+leftActualClass.getName()+
                                                                         "; right:"+rightActualClass.getName()+")"); 
@@ -7450,7 +7447,7 @@ Attribute Compare Methods.
                                                             } else {   
                                                                 // must be the divergence class adapter
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                                                   
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                                                   
                                                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);                                                   
                                                                 // check whether this level has any non-null attribute
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
@@ -7804,12 +7801,7 @@ Attribute Compare Methods.
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i< supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											// The comparison is against the literal text
-											// "rootClass.getName()", not a class name, so this
-											// branch matches only an interface with that exact
-											// name; the loop ends through the assignability and
-											// last-interface checks below.
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												//same class type.  This shouldn't happen.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -7886,7 +7878,7 @@ Attribute Compare Methods.
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i< supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												//same class type.  This shouldn't happen.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -7899,11 +7891,8 @@ Attribute Compare Methods.
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass))
 												{
-													// Only a new compareRight is created here; the check
-													// runs against compareLeft, which is still bound to
-													// the left object's own compare class.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													//determine any non-null attr in left object
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -8236,7 +8225,7 @@ Attribute Compare Methods.
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
 																.getName()
@@ -8338,7 +8327,7 @@ Attribute Compare Methods.
 													+ supers[i].getName());
 											if (supers[i]
 													.getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
 																.getName()
@@ -8355,7 +8344,7 @@ Attribute Compare Methods.
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

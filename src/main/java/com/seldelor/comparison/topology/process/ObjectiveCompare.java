@@ -370,7 +370,7 @@ public class ObjectiveCompare extends ICompare
 													for(int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -425,7 +425,7 @@ public class ObjectiveCompare extends ICompare
 													for(int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -443,7 +443,7 @@ public class ObjectiveCompare extends ICompare
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -694,7 +694,7 @@ public class ObjectiveCompare extends ICompare
       							       Class[] supers = sClass.getInterfaces();
            								   for (int i = 0 ; i < supers.length ; i++){
          							 	       logger.trace("supers["+i+"] name: "+supers[i].getName());
-         							 	       if (supers[i].getName().equals("rootClass.getName()")){
+         							 	       if (supers[i].getName().equals(rootCls.getName())){
          							 	       	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 					        		                ctd=false;
 					        		                break;
@@ -748,7 +748,7 @@ public class ObjectiveCompare extends ICompare
       							       Class[] supers = sClass.getInterfaces();
            								   for (int i = 0 ; i < supers.length ; i++){
          							 	       logger.trace("supers["+i+"] name: "+supers[i].getName());
-         							 	       if (supers[i].getName().equals("rootClass.getName()")){
+         							 	       if (supers[i].getName().equals(rootCls.getName())){
          							 	       	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 					        		                ctd=false;
 					        		                break;
@@ -758,7 +758,7 @@ public class ObjectiveCompare extends ICompare
          							 	       sClass = supers[i];
          							    	 	   if (rootCls.isAssignableFrom(sClass)){
          							       	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        							 		         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        							 		         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     									            compareLeft.setOriginalObject((ModelObject)left);
          							       	   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
            								     }else{
@@ -1062,7 +1062,7 @@ public class ObjectiveCompare extends ICompare
 	                                Class[] supers = sClass.getInterfaces();
 	                                for(int i=0; i<supers.length; i++){
 	                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                    if(supers[i].getName().equals("rootClass.getName()")){
+	                                    if(supers[i].getName().equals(rootCls.getName())){
 	                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                        ctd=false;
 	                                        break;
@@ -1123,7 +1123,7 @@ public class ObjectiveCompare extends ICompare
 	                                Class[] supers = sClass.getInterfaces();
 	                                for(int i=0; i<supers.length; i++){
 	                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                    if(supers[i].getName().equals("rootClass.getName()")){
+	                                    if(supers[i].getName().equals(rootCls.getName())){
 	                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                        ctd=false;
 	                                        break;
@@ -1136,7 +1136,7 @@ public class ObjectiveCompare extends ICompare
 	                                          }
 	                                        }else{
 	                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                          compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                                          compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                                          compareLeft.setOriginalObject((ModelObject)left);
 	                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                        }
@@ -2435,7 +2435,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 
 											    	logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2496,7 +2496,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 
 											    	logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2514,7 +2514,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 																													
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												    }
@@ -2829,7 +2829,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                                           {
                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                              if(supers[i].getName().equals("rootClass.getName()"))
+                                              if(supers[i].getName().equals(rootCls.getName()))
                                               {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2913,7 +2913,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                                           {
                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                              if(supers[i].getName().equals("rootClass.getName()"))
+                                              if(supers[i].getName().equals(rootCls.getName()))
                                               {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                                + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2927,7 +2927,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                                                   if(rootCls.isAssignableFrom(sClass))
                                                   {
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
 
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3253,7 +3253,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3307,7 +3307,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 							Class[] supers = sClass1.getInterfaces();
 							for(int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls1.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd1 = false;
 									break;
@@ -3321,7 +3321,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
 									continue;
 								}
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if(diff){
@@ -3597,7 +3597,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                               logger.trace("supers[" + j + "] name: " + supers[j].getName());
                               // The comparison is against the fixed text shown, not against
                               // rootCls's name.
-                              if(supers[j].getName().equals("rootClass.getName()")) {
+                              if(supers[j].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -3676,7 +3676,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                             /* find match for rootClass.getName() */
                             for(int j=0; j<supers.length; j++) {
                               logger.trace("supers[" + j + "] name: " + supers[j].getName());
-                              if(supers[j].getName().equals("rootClass.getName()")) {
+                              if(supers[j].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -3695,9 +3695,7 @@ void compareAttribute_bidiFlag(ObjectiveCompare obj, ObjectCompareResults result
                                 else {
                                   /* found assignable class type */
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-                                  compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                  // In this branch compareRight is created but the attribute check
-                                  // is made on compareLeft, which is reset to the left object.
+                                  compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }

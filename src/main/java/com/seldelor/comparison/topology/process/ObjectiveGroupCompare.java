@@ -370,7 +370,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 	                                          logger.trace("supers[" + i + "] name: " +
 	                                              supers[i].getName());
 	
-	                                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          if (supers[i].getName().equals(rootCls.getName())) {
 	                                              logger.warning(
 	                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	                                                  " (left: " + leftActualClass.getName() +
@@ -409,7 +409,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 	                                                  break;
 	                                              } // end if - (diff)
 	
-	                                          } // end if - (supers[i].getName().equals("rootClass.getName()"))
+	                                          } // end if - (supers[i].getName().equals(rootCls.getName()))
 	                                      } // end for loop
                                       } // end while
                                   } // end if - (diff)
@@ -453,7 +453,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 	                                          logger.trace("supers[" + i + "] name: " +
 	                                              supers[i].getName());
 	
-	                                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          if (supers[i].getName().equals(rootCls.getName())) {
 	                                              logger.warning(
 	                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	                                                  " (left: " + leftActualClass.getName() +
@@ -474,7 +474,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 	                      	                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	                    	                        		   supers[i].getName());
 	                                            	  
-	                                            	  compareRight = (ICompare) Class.forName(rightCompareClassName).
+	                                            	  compareLeft = (ICompare) Class.forName(rightCompareClassName).
                                                           newInstance();
                                                   compareLeft.setOriginalObject((ModelObject)left);
 	                                                  diff = compareLeft.hasNotNullAttr(
@@ -488,7 +488,7 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
 	                                                  ctd = false;
 	                                                  break;
 	                                              } // end - diff
-	                                          } // end if - (supers[i].getName().equals("rootClass.getName()"))
+	                                          } // end if - (supers[i].getName().equals(rootCls.getName()))
 	                                      } // end for
                                       } // end while
                                   }
@@ -868,7 +868,7 @@ void generateSimilarAttribute_members(
 	                                          logger.trace("supers[" + i + "] name: " +
 	                                              supers[i].getName());
 	
-	                                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          if (supers[i].getName().equals(rootCls.getName())) {
 	                                              logger.warning(
 	                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	                                                  " (left: " + leftActualClass.getName() +
@@ -905,7 +905,7 @@ void generateSimilarAttribute_members(
 	                                                  break;
 	                                              } // end if - (diff)
 	
-	                                          } // end if - (supers[i].getName().equals("rootClass.getName()"))
+	                                          } // end if - (supers[i].getName().equals(rootCls.getName()))
 	                                      } // end for loop
                                       } // end while
                                   } // end if - (diff)
@@ -947,7 +947,7 @@ void generateSimilarAttribute_members(
 	                                          logger.trace("supers[" + i + "] name: " +
 	                                              supers[i].getName());
 	
-	                                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          if (supers[i].getName().equals(rootCls.getName())) {
 	                                              logger.warning(
 	                                                  "UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	                                                  " (left: " + leftActualClass.getName() +
@@ -968,7 +968,7 @@ void generateSimilarAttribute_members(
 	                      	                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	                    	                        		   supers[i].getName());
 	                                            	  
-	                                                  compareRight = (ICompare) Class.forName(rightCompareClassName).
+	                                                  compareLeft = (ICompare) Class.forName(rightCompareClassName).
 	                                                      newInstance();
 	                                                  compareLeft.setOriginalObject((ModelObject)left);
 	                                                  diff = compareLeft.hasNotNullAttr(
@@ -983,7 +983,7 @@ void generateSimilarAttribute_members(
 	                                                  ctd = false;
 	                                                  break;
 	                                              } // end - diff
-	                                          } // end if - (supers[i].getName().equals("rootClass.getName()"))
+	                                          } // end if - (supers[i].getName().equals(rootCls.getName()))
 	                                      } // end for
                                       } // end while
                                   }

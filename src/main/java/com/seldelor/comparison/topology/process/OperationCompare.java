@@ -484,7 +484,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -544,7 +544,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -562,7 +562,7 @@ public class OperationCompare extends ActivityCompare
                            else
                            {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                            }
@@ -822,7 +822,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -880,7 +880,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -898,7 +898,7 @@ public class OperationCompare extends ActivityCompare
                            else
                            {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                            }
@@ -1200,7 +1200,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1258,7 +1258,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1276,7 +1276,7 @@ public class OperationCompare extends ActivityCompare
                            else
                            {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                            }
@@ -1509,7 +1509,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1567,7 +1567,7 @@ public class OperationCompare extends ActivityCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                           if (supers[i].getName().equals("rootClass.getName()"))
+                           if (supers[i].getName().equals(rootCls.getName()))
                            {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -1585,7 +1585,7 @@ public class OperationCompare extends ActivityCompare
                            else
                            {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                            }

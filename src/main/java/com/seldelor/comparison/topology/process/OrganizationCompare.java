@@ -604,7 +604,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                     + "] name: "
                                                     + supers[i].getName());
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -725,7 +725,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                     + "] name: "
                                                     + supers[i].getName());
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -756,7 +756,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                                compareRight = (ICompare) Class
+                                                compareLeft = (ICompare) Class
                                                         .forName
                                                         (
                                                         rightCompareClassName)
@@ -1172,7 +1172,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                     + "] name: "
                                                     + supers[i].getName());
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -1288,7 +1288,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                     + "] name: "
                                                     + supers[i].getName());
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -1319,7 +1319,7 @@ public class OrganizationCompare extends OrganizationalEntityCompare {
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                                compareRight = (ICompare) Class
+                                                compareLeft = (ICompare) Class
                                                         .forName
                                                         (
                                                         rightCompareClassName)

@@ -1330,7 +1330,7 @@ public class OrganizationalEntityCompare extends ICompare
 		    					for(int i=0; i<supers.length; i++)
 		    					{
 		    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    						if(supers[i].getName().equals("rootClass.getName()"))
+		    						if(supers[i].getName().equals(rootCls.getName()))
 		    						{
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    							ctd=false;
@@ -1397,7 +1397,7 @@ public class OrganizationalEntityCompare extends ICompare
 		    					for(int i=0; i<supers.length; i++)
 		    					{
 		    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    						if(supers[i].getName().equals("rootClass.getName()"))
+		    						if(supers[i].getName().equals(rootCls.getName()))
 		    						{
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    							ctd=false;
@@ -1418,7 +1418,7 @@ public class OrganizationalEntityCompare extends ICompare
 		    							else
 		    							{
 		    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    								compareLeft.setOriginalObject((ModelObject)left);
 		    								diff = compareLeft.hasNotNullAttr(iic, ide);
 		    							}
@@ -1667,7 +1667,7 @@ public class OrganizationalEntityCompare extends ICompare
 						    					for(int i=0; i<supers.length; i++)
 						    					{
 						    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    						if(supers[i].getName().equals("rootClass.getName()"))
+						    						if(supers[i].getName().equals(rootCls.getName()))
 						    						{
 						    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    							ctd=false;
@@ -1735,7 +1735,7 @@ public class OrganizationalEntityCompare extends ICompare
 						    					for(int i=0; i<supers.length; i++)
 						    					{
 						    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    						if(supers[i].getName().equals("rootClass.getName()"))
+						    						if(supers[i].getName().equals(rootCls.getName()))
 						    						{
 						    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    							ctd=false;
@@ -1756,7 +1756,7 @@ public class OrganizationalEntityCompare extends ICompare
 						    							else
 						    							{
 						    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    								compareLeft.setOriginalObject((ModelObject)left);
 						    								diff = compareLeft.hasNotNullAttr(iic, ide);
 						    							}

@@ -311,7 +311,7 @@ public class PartnerCompare extends ICompare {
 			            			
 			            			for( int i=0; i < supers.length; i++ ) {
 			                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+			                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
 			                    			//These are both at the same level and of same type
 			                    			logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 			            		            		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -375,7 +375,7 @@ public class PartnerCompare extends ICompare {
 			            			
 			            			for( int i=0; i < supers.length; i++ ) {
 			                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                    		if ( supers[i].getName().equals("rootClass.getName()") ) {
+			                    		if ( supers[i].getName().equals(rootCls.getName()) ) {
 			                    			//These are both at the same level and of same type
 			                    			logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 			            		            		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -393,7 +393,7 @@ public class PartnerCompare extends ICompare {
 			            					continue;
 			            				} else {
 				    		        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-				    		   				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    		   				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					            			compareLeft.setOriginalObject( (ModelObject) left );
 				    		        		diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 				    		            }
@@ -717,7 +717,7 @@ public class PartnerCompare extends ICompare {
 													// The comparison is against a fixed text, not
 													// against the root type's name, so this branch fires
 													// only for an interface with that literal name.
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -786,7 +786,7 @@ public class PartnerCompare extends ICompare {
 												for(int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -802,12 +802,8 @@ public class PartnerCompare extends ICompare {
 														}
 														continue;
 													}
-													// In this branch the comparator built from the
-													// interface is assigned to compareRight, while
-													// compareLeft, the comparator for the left actual
-													// class, is the one checked again.
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);								
 													diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if(diff)
@@ -2098,12 +2094,7 @@ public class PartnerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												// The comparison is against the literal text
-												// "rootClass.getName()", not a class name, so this
-												// branch only runs for an interface with that exact
-												// name; the loop ends through the assignability or
-												// diff checks below.
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 															" (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2164,7 +2155,7 @@ public class PartnerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 															" (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2179,11 +2170,8 @@ public class PartnerCompare extends ICompare {
 													}
 
 												}else{
-													// This branch builds compareRight from the
-													// interface's compare class, but the diff check that
-													// follows still uses compareLeft.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 													//compare null objects
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2479,7 +2467,7 @@ public class PartnerCompare extends ICompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value"+" with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2542,7 +2530,7 @@ public class PartnerCompare extends ICompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2557,7 +2545,7 @@ public class PartnerCompare extends ICompare {
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2875,7 +2863,7 @@ public class PartnerCompare extends ICompare {
                                                 for (i=0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -2941,7 +2929,7 @@ public class PartnerCompare extends ICompare {
                                                 for (i=0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -4258,7 +4246,7 @@ public class PartnerCompare extends ICompare {
 			    					supers = sClass.getInterfaces();			
 			    					for (int i=0; i<supers.length; i++) {
 			    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    						if (supers[i].getName().equals("rootClass.getName()")) {
+			    						if (supers[i].getName().equals(rootCls.getName())) {
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    							ctd = false;
 			    							break;
@@ -4321,7 +4309,7 @@ public class PartnerCompare extends ICompare {
 			    					supers = sClass.getInterfaces();				
 			    					for (int i=0; i<supers.length; i++) {
 			    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    						if (supers[i].getName().equals("rootClass.getName()")) {
+			    						if (supers[i].getName().equals(rootCls.getName())) {
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    							ctd = false;
 			    							break;

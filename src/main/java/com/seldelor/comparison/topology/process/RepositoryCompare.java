@@ -421,7 +421,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -498,7 +498,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -510,7 +510,7 @@ public class RepositoryCompare extends ICompare {
                                                                 if( rootCls.isAssignableFrom(sClass) )
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -758,7 +758,7 @@ public class RepositoryCompare extends ICompare {
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     // root class reached. no need to go further.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -826,7 +826,7 @@ public class RepositoryCompare extends ICompare {
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     // root class reached. no need to go further.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -838,7 +838,7 @@ public class RepositoryCompare extends ICompare {
                                                     if( rootCls.isAssignableFrom(sClass) )
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1156,7 +1156,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1224,7 +1224,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1236,7 +1236,7 @@ public class RepositoryCompare extends ICompare {
                                                                 if( rootCls.isAssignableFrom(sClass) )
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -2411,7 +2411,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2479,7 +2479,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2491,7 +2491,7 @@ public class RepositoryCompare extends ICompare {
                                                                 if( rootCls.isAssignableFrom(sClass) )
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -2708,7 +2708,7 @@ public class RepositoryCompare extends ICompare {
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     // root class reached. no need to go further.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2776,7 +2776,7 @@ public class RepositoryCompare extends ICompare {
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     // root class reached. no need to go further.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2788,7 +2788,7 @@ public class RepositoryCompare extends ICompare {
                                                     if( rootCls.isAssignableFrom(sClass) )
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3101,7 +3101,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3169,7 +3169,7 @@ public class RepositoryCompare extends ICompare {
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // root class reached. no need to go further.
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3181,7 +3181,7 @@ public class RepositoryCompare extends ICompare {
                                                                 if( rootCls.isAssignableFrom(sClass) )
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }

@@ -232,7 +232,7 @@ public class RoleCompare extends ICompare {
                         }
                         if (!matchFound) {
                             logger.debug("Guid - Diff 12:= accessedElements, left missing");
-                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
                         }
                     }
                 }
@@ -405,7 +405,7 @@ public class RoleCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -455,7 +455,7 @@ public class RoleCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -469,7 +469,7 @@ public class RoleCompare extends ICompare {
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {
@@ -729,7 +729,7 @@ public class RoleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int k = 0; k < supers.length; k++) {
                                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                        if (supers[k].getName().equals("rootClass.getName()")) {
+                                        if (supers[k].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:"
 												+ rightActualClass.getName() + ")");
@@ -788,7 +788,7 @@ public class RoleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int k = 0; k < supers.length; k++) {
                                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                        if (supers[k].getName().equals("rootClass.getName()")) {
+                                        if (supers[k].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:"
 												+ rightActualClass.getName() + ")");
@@ -805,7 +805,7 @@ public class RoleCompare extends ICompare {
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k]
 												.getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1060,7 +1060,7 @@ public class RoleCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1123,7 +1123,7 @@ public class RoleCompare extends ICompare {
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1138,7 +1138,7 @@ public class RoleCompare extends ICompare {
 
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1499,7 +1499,7 @@ public class RoleCompare extends ICompare {
 	                                        for (int i = 0; i < supers.length; i++) {
 	                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-	                                            if (supers[i].getName().equals("rootClass.getName()")) {
+	                                            if (supers[i].getName().equals(rootCls.getName())) {
 	                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 	                                                        + "(left: " + leftActualClass.getName()
 	                                                        + "; right:" + rightActualClass.getName() + ")");
@@ -1564,7 +1564,7 @@ public class RoleCompare extends ICompare {
 	                                        for (int i = 0; i < supers.length; i++) {
 	                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-	                                            if (supers[i].getName().equals("rootClass.getName()")) {
+	                                            if (supers[i].getName().equals(rootCls.getName())) {
 	                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 	                                                        + "(left: " + leftActualClass.getName()
 	                                                        + "; right:" + rightActualClass.getName() + ")");
@@ -1583,7 +1583,7 @@ public class RoleCompare extends ICompare {
 	                                            else {
 	                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-	                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                compareLeft.setOriginalObject((ModelObject) left);
 
 	                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2595,7 +2595,7 @@ public class RoleCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 															/* break out of both loop and compare next */
 															ctd = false;
@@ -2661,7 +2661,7 @@ public class RoleCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 															/* break out of both loop and compare next */
 															ctd = false;
@@ -2678,7 +2678,7 @@ public class RoleCompare extends ICompare {
 															rightCompareClassName = 
 																CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 															compareLeft.setOriginalObject((ModelObject)left);
 															/* check is there any attr set non-null? */
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2931,7 +2931,7 @@ public class RoleCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for( int i = 0; i < supers.length; i++ ) {
                                             logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2980,7 +2980,7 @@ public class RoleCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for( int i = 0; i < supers.length; i++ ){
                                             logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2993,7 +2993,7 @@ public class RoleCompare extends ICompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                             }
@@ -3218,7 +3218,7 @@ public class RoleCompare extends ICompare {
 									// class type
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3277,7 +3277,7 @@ public class RoleCompare extends ICompare {
 									// class type
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3285,7 +3285,7 @@ public class RoleCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -3533,7 +3533,7 @@ public class RoleCompare extends ICompare {
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers["+k+"] name: " + supers[k].getName());
 
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 												ctd = false;
 												break;
@@ -3593,7 +3593,7 @@ public class RoleCompare extends ICompare {
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers["+k+"] name: " + supers[k].getName());
 
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 												ctd = false;
 												break;

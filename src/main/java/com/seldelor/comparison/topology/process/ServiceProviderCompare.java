@@ -323,7 +323,7 @@ public class ServiceProviderCompare extends ICompare {
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -374,7 +374,7 @@ public class ServiceProviderCompare extends ICompare {
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -387,7 +387,7 @@ public class ServiceProviderCompare extends ICompare {
 						}
 					    } else {
 						rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    }
@@ -642,7 +642,7 @@ public class ServiceProviderCompare extends ICompare {
 						    Class [] supers = sClass.getInterfaces();
 						    for (int i=0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    ctd = false;
 							    break;
@@ -691,7 +691,7 @@ public class ServiceProviderCompare extends ICompare {
 						    Class [] supers = sClass.getInterfaces();
 						    for (int i=0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    ctd = false;
 							    break;
@@ -704,7 +704,7 @@ public class ServiceProviderCompare extends ICompare {
 								}
 							    } else {
 								rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left0);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    }
@@ -1489,7 +1489,7 @@ public class ServiceProviderCompare extends ICompare {
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -1538,7 +1538,7 @@ public class ServiceProviderCompare extends ICompare {
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -1551,7 +1551,7 @@ public class ServiceProviderCompare extends ICompare {
 						}
 					    } else {
 						rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    }
@@ -1756,7 +1756,7 @@ public class ServiceProviderCompare extends ICompare {
 						    Class [] supers = sClass.getInterfaces();
 						    for (int i=0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    ctd = false;
 							    break;
@@ -1805,7 +1805,7 @@ public class ServiceProviderCompare extends ICompare {
 						    Class [] supers = sClass.getInterfaces();
 						    for (int i=0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    ctd = false;
 							    break;
@@ -1818,7 +1818,7 @@ public class ServiceProviderCompare extends ICompare {
 								}
 							    } else {
 								rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left0);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    }

@@ -294,7 +294,7 @@ public class SupplierCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int iother=0; iother < supers.length; iother++) {
 				        	            logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-										if (supers[iother].getName().equals("rootClass.getName()")) {
+										if (supers[iother].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -354,7 +354,7 @@ public class SupplierCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int iother=0; iother < supers.length; iother++) {
 					        	        logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-										if (supers[iother].getName().equals("rootClass.getName()")) {
+										if (supers[iother].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 											   				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -363,7 +363,7 @@ public class SupplierCompare extends ICompare {
 											sClass = supers[iother];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[iother].getName());
-						                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 													diff = true;
@@ -608,7 +608,7 @@ public class SupplierCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int iother=0; iother < supers.length; iother++) {
 							        	            logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-													if (supers[iother].getName().equals("rootClass.getName()")) {
+													if (supers[iother].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -662,7 +662,7 @@ public class SupplierCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int iother=0; iother < supers.length; iother++) {
 								        	        logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-													if (supers[iother].getName().equals("rootClass.getName()")) {
+													if (supers[iother].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														   				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -671,7 +671,7 @@ public class SupplierCompare extends ICompare {
 														sClass = supers[iother];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[iother].getName());
-									                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									                		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 																diff = true;
@@ -1368,7 +1368,7 @@ public class SupplierCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int iother=0; iother < supers.length; iother++) {
 				        	            logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-										if (supers[iother].getName().equals("rootClass.getName()")) {
+										if (supers[iother].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1421,7 +1421,7 @@ public class SupplierCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int iother=0; iother < supers.length; iother++) {
 					        	        logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-										if (supers[iother].getName().equals("rootClass.getName()")) {
+										if (supers[iother].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 											   				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1430,7 +1430,7 @@ public class SupplierCompare extends ICompare {
 											sClass = supers[iother];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[iother].getName());
-						                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 													diff = true;
@@ -1654,7 +1654,7 @@ public class SupplierCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int iother=0; iother < supers.length; iother++) {
 							        	            logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-													if (supers[iother].getName().equals("rootClass.getName()")) {
+													if (supers[iother].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1708,7 +1708,7 @@ public class SupplierCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int iother=0; iother < supers.length; iother++) {
 								        	        logger.trace("supers[" + iother + "] name: " + supers[iother].getName());
-													if (supers[iother].getName().equals("rootClass.getName()")) {
+													if (supers[iother].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														   				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1717,7 +1717,7 @@ public class SupplierCompare extends ICompare {
 														sClass = supers[iother];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[iother].getName());
-									                		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									                		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															if (compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) {
 																diff = true;

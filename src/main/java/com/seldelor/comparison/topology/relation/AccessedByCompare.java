@@ -118,14 +118,11 @@ public class AccessedByCompare extends RelationshipCompare
                     right = ((AccessedBy)obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // Only presence decides this attribute. When both targets exist, the nested
-                // branches always end with notSimilar = false, so their guids are not compared on
-                // this path. If either target is absent, the pair is not similar.
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                                 notSimilar = true;
@@ -194,9 +191,9 @@ public class AccessedByCompare extends RelationshipCompare
                 // similar; a missing source on either side makes it not similar.
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                                 notSimilar = true;

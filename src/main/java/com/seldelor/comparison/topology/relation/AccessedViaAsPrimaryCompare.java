@@ -119,14 +119,11 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
                     right = ((AccessedViaAsPrimary)obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // Similarity for target depends only on both values being present. With both
-                // present, control always reaches notSimilar = false; with either one missing, the
-                // pair is not similar.
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                                 notSimilar = true;
@@ -196,9 +193,9 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
                 // and absence on either side ends it.
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                                 notSimilar = true;

@@ -113,8 +113,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             // similar; when both are present the block leaves notSimilar false.
             if (left == null || right == null) {
              notSimilar = true;
-            } else if ((left != null) && (right == null)) {
-              if ((left == null) && (right != null)) {
+            } else if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                   notSimilar = true;
                 }
@@ -173,8 +173,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             // checks.
             if (left == null || right == null) {
              notSimilar = true;
-            } else if ((left != null) && (right == null)) {
-              if ((left == null) && (right != null)) {
+            } else if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                   notSimilar = true;
                 }

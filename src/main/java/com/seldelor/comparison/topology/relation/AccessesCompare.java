@@ -136,8 +136,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             // block leaves notSimilar false.
             if (left == null || right == null) {
              notSimilar = true;
-            } else if ((left != null) && (right == null)) {
-              if ((left == null) && (right != null)) {
+            } else if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                   notSimilar = true;
                 }
@@ -169,8 +169,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
             // Source follows the same presence rule as target.
             if (left == null || right == null) {
              notSimilar = true;
-            } else if ((left != null) && (right == null)) {
-              if ((left == null) && (right != null)) {
+            } else if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                   notSimilar = true;
                 }

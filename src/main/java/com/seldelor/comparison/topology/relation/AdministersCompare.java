@@ -146,7 +146,7 @@ public class AdministersCompare extends RelationshipCompare {
 				else {
 					if ((left != null) && (right == null))
 						notSimilar = false;
-					else if ((left == null) && (right != null))
+					else if (left != null && right != null)
 						if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							notSimilar = true;
 						else
@@ -189,7 +189,7 @@ public class AdministersCompare extends RelationshipCompare {
 				else {
 					if ((left != null) && (right == null))
 						notSimilar = false;
-					else if ((left == null) && (right != null))
+					else if (left != null && right != null)
 						if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							notSimilar = true;
 						else

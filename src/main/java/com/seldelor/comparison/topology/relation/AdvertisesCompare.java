@@ -177,7 +177,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 				else {
 					if ((left != null) && (right == null))
 						notSimilar = false;
-					else if ((left == null) && (right != null))
+					else if (left != null && right != null)
 						if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							notSimilar = true;
 						else
@@ -217,7 +217,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 				else {
 					if ((left != null) && (right == null))
 						notSimilar = false;
-					else if ((left == null) && (right != null))
+					else if (left != null && right != null)
 						if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							notSimilar = true;
 						else

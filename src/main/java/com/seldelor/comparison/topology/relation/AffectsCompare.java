@@ -138,9 +138,9 @@ public class AffectsCompare extends RelationshipCompare
                 }
                 if(left != null && right != null)
                 {
-                    if(left != null && right == null)
+                    if(left != null && right != null)
                     {
-                        if(left == null && right != null)
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {
@@ -231,9 +231,9 @@ public class AffectsCompare extends RelationshipCompare
                 }
                 if(left != null && right != null)
                 {
-                    if(left != null && right == null)
+                    if(left != null && right != null)
                     {
-                        if(left == null && right != null)
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {

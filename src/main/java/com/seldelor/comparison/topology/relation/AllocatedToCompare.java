@@ -155,8 +155,8 @@ public class AllocatedToCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) { // both must have the value
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) { // objects
 								// have
@@ -195,8 +195,8 @@ public class AllocatedToCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) { // both must have the value
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) { // objects
 								// have

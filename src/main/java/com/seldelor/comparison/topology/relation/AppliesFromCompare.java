@@ -144,9 +144,8 @@ public class AppliesFromCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // both present: treated as similar, the guid check below is never reached
-                    if (lftAttr != null && rtAttr == null) {
-                        if (lftAttr == null && rtAttr != null) {
+                    if (lftAttr != null && rtAttr != null) {
+                        if (lftAttr != null && rtAttr != null) {
 
                             if (((ModelObject) lftAttr).getGuid().equals(((ModelObject) rtAttr).getGuid()) == false)
                                 notSimilar = true;
@@ -178,9 +177,8 @@ public class AppliesFromCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // both present: treated as similar, the guid check below is never reached
-                    if (lftAttr != null && rtAttr == null) {
-                        if (lftAttr == null && rtAttr != null) {
+                    if (lftAttr != null && rtAttr != null) {
+                        if (lftAttr != null && rtAttr != null) {
 
                             if (((ModelObject) lftAttr).getGuid().equals(((ModelObject) rtAttr).getGuid()) == false)
                                 notSimilar = true;

@@ -134,9 +134,8 @@ public class AppliesToCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // both present: treated as similar, the guid check below is never reached
-                    if (lftAttr != null && rtAttr == null) {
-                        if (lftAttr == null && rtAttr != null) {
+                    if (lftAttr != null && rtAttr != null) {
+                        if (lftAttr != null && rtAttr != null) {
 
                             if (((ModelObject) lftAttr).getGuid().equals(((ModelObject) rtAttr).getGuid()) == false)
                                 notSimilar = true;
@@ -168,9 +167,8 @@ public class AppliesToCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // both present: treated as similar, the guid check below is never reached
-                    if (lftAttr != null && rtAttr == null) {
-                        if (lftAttr == null && rtAttr != null) {
+                    if (lftAttr != null && rtAttr != null) {
+                        if (lftAttr != null && rtAttr != null) {
 
                             if (((ModelObject) lftAttr).getGuid().equals(((ModelObject) rtAttr).getGuid()) == false)
                                 notSimilar = true;

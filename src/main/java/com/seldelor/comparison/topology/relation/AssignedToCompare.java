@@ -177,14 +177,11 @@ public class AssignedToCompare extends RelationshipCompare {
 				right = ((AssignedTo)(obj.getOriginalObject())).getTarget();
 				logger.debug("right=" + right);
 			}
-			// With both targets present, every path through the nested tests below sets notSimilar
-			// to false. Target guids are therefore not compared, and only a missing target on
-			// either side counts.
 			if (left != null && right != null)
 			{
-				if (left != null && right == null)
+				if (left != null && right != null)
 				{
-					if (left == null && right != null)
+					if (left != null && right != null)
 					{
 						if (((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false)
 						{
@@ -230,13 +227,11 @@ public class AssignedToCompare extends RelationshipCompare {
 				right = ((AssignedTo)(obj.getOriginalObject())).getSource();
 				logger.debug("right=" + right);
 			}
-			// Same outcome as for target: two present sources always count as similar, and only an
-			// absent source on either side counts.
 			if (left != null && right != null)
 			{
-				if (left != null && right == null)
+				if (left != null && right != null)
 				{
-					if (left == null && right != null)
+					if (left != null && right != null)
 					{
 						if (((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false)
 						{

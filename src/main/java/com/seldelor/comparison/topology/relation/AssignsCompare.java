@@ -175,14 +175,11 @@ public class AssignsCompare extends RelationshipCompare {
 				right = ((Assigns)(obj.getOriginalObject())).getSource();
 				logger.debug("right=" + right);
 			}
-			// With both sources present, every path through the nested tests below sets notSimilar
-			// to false. Source guids are not compared, and only an absent source on either side
-			// counts.
 			if (left != null && right != null)
 			{
-				if (left != null && right == null)
+				if (left != null && right != null)
 				{
-					if (left == null && right != null)
+					if (left != null && right != null)
 					{
 						if (((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false)
 						{
@@ -228,12 +225,11 @@ public class AssignsCompare extends RelationshipCompare {
 				right = ((Assigns)(obj.getOriginalObject())).getTarget();
 				logger.debug("right=" + right);
 			}
-			// Same outcome as for source: two present targets always count as similar.
 			if (left != null && right != null)
 			{
-				if (left != null && right == null)
+				if (left != null && right != null)
 				{
-					if (left == null && right != null)
+					if (left != null && right != null)
 					{
 						if (((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false)
 						{

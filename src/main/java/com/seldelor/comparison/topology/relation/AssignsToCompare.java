@@ -124,8 +124,8 @@ public class AssignsToCompare extends RelationshipCompare {
                     notSimilar = true;
 
                 } else {		
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -194,8 +194,8 @@ public class AssignsToCompare extends RelationshipCompare {
                     notSimilar = true;
 
                 } else {		
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                                 notSimilar = true;
                             }

@@ -140,11 +140,9 @@ public class AuthorizesCompare extends RelationshipCompare
 			    right = ((Authorizes)obj.getOriginalObject()).getTarget();
 				logger.debug("right="+right);
 			  }
-			  // Only a missing target on either side marks the pair as not similar; when both
-			  // targets are present, notSimilar ends false whatever their guids are.
 			  if (left!=null && right!=null){
-			   if (left!=null && right==null){
-			    if (left==null && right!=null){
+			   if (left != null && right != null){
+			    if (left != null && right != null){
 			     if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 			      notSimilar = true;
 			    }
@@ -176,11 +174,9 @@ public class AuthorizesCompare extends RelationshipCompare
 			    right = ((Authorizes)obj.getOriginalObject()).getSource();
 				logger.debug("right="+right);
 			  }
-			  // Only a missing source on either side marks the pair as not similar; when both
-			  // sources are present, notSimilar ends false whatever their guids are.
 			  if (left!=null && right!=null){
-			   if (left!=null && right==null){
-			    if (left==null && right!=null){
+			   if (left != null && right != null){
+			    if (left != null && right != null){
 			     if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 			      notSimilar = true;
 			    }

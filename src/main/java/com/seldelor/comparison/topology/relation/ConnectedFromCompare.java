@@ -175,9 +175,9 @@ public class ConnectedFromCompare extends RelationshipCompare
 					    if(left == null || right == null)
 					    { 
 					    	notSimilar = true; 
-					    }else if(left != null && right == null)
+					    }else if(left != null && right != null)
 					    { 
-					    	if(left == null && right != null)
+					    	if(left != null && right != null)
 					    	{
 					    		if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 					    		{
@@ -219,9 +219,9 @@ public class ConnectedFromCompare extends RelationshipCompare
 					    if(left == null || right == null)
 					    { 
 					    	notSimilar = true; 
-					    }else if(left != null && right == null)
+					    }else if(left != null && right != null)
 					    { 
-					    	if(left == null && right != null)
+					    	if(left != null && right != null)
 					    	{
 					    		if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 					    		{

@@ -139,9 +139,9 @@ public class ConnectedToCompare extends RelationshipCompare
 					    if(left == null || right == null)
 					    { 
 					    	notSimilar = true; 
-					    }else if(left != null && right == null)
+					    }else if(left != null && right != null)
 					    { 
-					    	if(left == null && right != null)
+					    	if(left != null && right != null)
 					    	{
 					    		if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 					    		{
@@ -182,9 +182,9 @@ public class ConnectedToCompare extends RelationshipCompare
 					    if(left == null || right == null)
 					    { 
 					    	notSimilar = true; 
-					    }else if(left != null && right == null)
+					    }else if(left != null && right != null)
 					    { 
-					    	if(left == null && right != null)
+					    	if(left != null && right != null)
 					    	{
 					    		if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 					    		{

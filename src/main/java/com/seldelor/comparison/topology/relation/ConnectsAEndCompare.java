@@ -156,7 +156,7 @@ public class ConnectsAEndCompare extends RelationshipCompare
             {
                notSimilar = false;
             }
-            else if ((left == null) && (right != null))
+            else if (left != null && right != null)
             {
                if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                {
@@ -252,7 +252,7 @@ public class ConnectsAEndCompare extends RelationshipCompare
             {
                notSimilar = false;
             }
-            else if ((left == null) && (right != null))
+            else if (left != null && right != null)
             {
                if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                {

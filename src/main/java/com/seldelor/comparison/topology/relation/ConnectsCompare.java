@@ -150,7 +150,7 @@ public class ConnectsCompare extends RelationshipCompare
             {
                notSimilar = false;
             }
-            else if ((left == null) && (right != null))
+            else if (left != null && right != null)
             {
                if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                {
@@ -246,7 +246,7 @@ public class ConnectsCompare extends RelationshipCompare
             {
                notSimilar = false;
             }
-            else if ((left == null) && (right != null))
+            else if (left != null && right != null)
             {
                if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                {

@@ -180,14 +180,11 @@ public class DependsOnCompare
                     right = ( ( DependsOn ) obj.getOriginalObject () ).getSource ();
                     logger.debug ( "right=" + right );
                 }
-                // A source missing on either side marks the pair not similar. When both sources
-                // are present, every nested branch ends with the flag false, so the two guids are
-                // not compared.
                 if ( left != null && right != null )
                 {
-                    if ( left != null && right == null )
+                    if ( left != null && right != null )
                     {
-                        if ( left == null && right != null )
+                        if ( left != null && right != null )
                         {
                             if ( !( ( ModelObject ) left ).getGuid ().equals ( ( ( ModelObject ) right ).getGuid () ) )
                             {
@@ -236,9 +233,9 @@ public class DependsOnCompare
                 // two present targets leave the pair similar.
                 if ( left != null && right != null )
                 {
-                    if ( left != null && right == null )
+                    if ( left != null && right != null )
                     {
-                        if ( left == null && right != null )
+                        if ( left != null && right != null )
                         {
                             if ( !( ( ModelObject ) left ).getGuid ().equals ( ( ( ModelObject ) right ).getGuid () ) )
                             {

@@ -118,13 +118,11 @@ public class DeployedToCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 
-				// The later branches are never reached with both values non-null, so a guid
-				// mismatch between two sources leaves notSimilar false.
 				if (left == null || right == null) {
 
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if ( // don't compare model object references
 						!((com.seldelor.platform.model.ModelObject) left).getGuid()
 								.equals(((com.seldelor.platform.model.ModelObject) right).getGuid())) {
@@ -161,8 +159,8 @@ public class DeployedToCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if ( // don't compare model object references
 						!((com.seldelor.platform.model.ModelObject) left).getGuid()
 								.equals(((com.seldelor.platform.model.ModelObject) right).getGuid())) {

@@ -134,8 +134,6 @@ public class DeployedUsingCompare extends RelationshipCompare {
 
 		// attribute name = target
 		logger.debug("attribute name: target");
-		// Only the presence of target on both sides is checked; the guid branch below is never
-		// reached with both values non-null.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -154,8 +152,8 @@ public class DeployedUsingCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if ( // don't compare model object references
 						!((com.seldelor.platform.model.ModelObject) left).getGuid()
 								.equals(((com.seldelor.platform.model.ModelObject) right).getGuid())) {
@@ -194,8 +192,8 @@ public class DeployedUsingCompare extends RelationshipCompare {
 				if (left == null || right == null) {
 
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if ( // don't compare model object references
 						!((com.seldelor.platform.model.ModelObject) left).getGuid()
 								.equals(((com.seldelor.platform.model.ModelObject) right).getGuid())) {

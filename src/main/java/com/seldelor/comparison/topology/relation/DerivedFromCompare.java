@@ -133,12 +133,11 @@ public class DerivedFromCompare extends RelationshipCompare
             logger.debug("right="+right);
           }
 
-          // Only a missing source on either side makes the objects dissimilar
           if(left!=null && right!=null)
           {
-            if(left!=null && right==null)
+            if(left != null && right != null)
             {
-              if(left==null && right!=null)
+              if(left != null && right != null)
               {
                 if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                 {
@@ -183,12 +182,11 @@ public class DerivedFromCompare extends RelationshipCompare
             logger.debug("right="+right);
           }
 
-          // Only a missing target on either side makes the objects dissimilar
           if(left!=null && right!=null)
           {
-            if(left!=null && right==null)
+            if(left != null && right != null)
             {
-              if(left==null && right!=null)
+              if(left != null && right != null)
               {
                 if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                 {

@@ -167,12 +167,12 @@ public class DonatedToCompare extends RelationshipCompare
                     notSimilar = true;
                 }
                 else {
-                    if ((left != null) && (right != null))
+                    if (left == null || right == null)
                     {
                         notSimilar = false;
                     }
                     else {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {
@@ -215,12 +215,12 @@ public class DonatedToCompare extends RelationshipCompare
                     notSimilar = true;
                 }
                 else {
-                    if ((left != null) && (right != null))
+                    if (left == null || right == null)
                     {
                         notSimilar = false;
                     }
                     else {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {

@@ -177,10 +177,9 @@ public class DrawsFromCompare extends RelationshipCompare {
                     logger.debug("right=" + right);
                 }
 
-                // only a missing value on either side makes the objects not similar
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -215,10 +214,9 @@ public class DrawsFromCompare extends RelationshipCompare {
                     logger.debug("right=" + right);
                 }
 
-                // only a missing value on either side makes the objects not similar
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }

@@ -139,12 +139,9 @@ public class ExportsCompare extends RelationshipCompare {
                     right = ((Exports) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // With both sources present, the inner tests can never both hold, so the result is
-                // always false (similar). Only a source missing on either side makes the pair not
-                // similar. Source GUIDs are never compared in practice.
                 if (null != left && null != right) {
-                    if (null != left && null == right) {
-                        if (null == left && null != right) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
                                 notSimilar = true;
                             }
@@ -182,8 +179,8 @@ public class ExportsCompare extends RelationshipCompare {
                 // Same outcome as for source: both targets present means similar, either one
                 // missing means not similar.
                 if (null != left && null != right) {
-                    if (null != left && null == right) {
-                        if (null == left && null != right) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
                                 notSimilar = true;
                             }

@@ -109,12 +109,9 @@ public class ExposesCompare extends RelationshipCompare {
                     right = ((Exposes) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // With both sources present, the inner tests can never both hold, so the result is
-                // always false (similar). Only a source missing on either side makes the pair not
-                // similar.
                 if (null != left && null != right) {
-                    if (null != left && null == right) {
-                        if (null == left && null != right) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
                                 notSimilar = true;
                             }
@@ -152,8 +149,8 @@ public class ExposesCompare extends RelationshipCompare {
                 // Same outcome as for source: both targets present means similar, either one
                 // missing means not similar.
                 if (null != left && null != right) {
-                    if (null != left && null == right) {
-                        if (null == left && null != right) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
                                 notSimilar = true;
                             }

@@ -112,8 +112,8 @@ public class FederatesCompare extends RelationshipCompare {
 				// A source missing on either side marks the pair not similar. When both sides have
 				// one, this check leaves them similar without comparing guids.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -175,8 +175,8 @@ public class FederatesCompare extends RelationshipCompare {
 				// Same rule as for source: only a target missing on one or both sides makes the
 				// pair not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;

@@ -138,8 +138,8 @@ public class FeedsCompare extends RelationshipCompare {
 				// A target missing on either side marks the pair not similar. When both sides have
 				// one, this check leaves them similar without comparing guids.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -174,8 +174,8 @@ public class FeedsCompare extends RelationshipCompare {
 				// Same rule as for target: only a source missing on one or both sides makes the
 				// pair not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;

@@ -144,9 +144,9 @@ public class GaugesCompare extends RelationshipCompare {
           }
           else
           {
-            if ((left != null) && (right == null))
+            if (left != null && right != null)
             {
-              if ((left == null) && (right != null))
+              if (left != null && right != null)
               {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                   notSimilar=true;
@@ -223,9 +223,9 @@ public class GaugesCompare extends RelationshipCompare {
           }
           else
           {
-            if ((left != null) && (right == null))
+            if (left != null && right != null)
             {
-              if ((left == null) && (right != null))
+              if (left != null && right != null)
               {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                   notSimilar=true;

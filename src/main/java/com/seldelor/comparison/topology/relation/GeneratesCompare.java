@@ -175,9 +175,9 @@ public class GeneratesCompare extends RelationshipCompare {
           }
           else
           {
-            if ((left != null) && (right == null))
+            if (left != null && right != null)
             {
-              if ((left == null) && (right != null))
+              if (left != null && right != null)
               {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                   notSimilar=true;
@@ -219,9 +219,9 @@ public class GeneratesCompare extends RelationshipCompare {
           }
           else
           {
-            if ((left != null) && (right == null))
+            if (left != null && right != null)
             {
-              if ((left == null) && (right != null))
+              if (left != null && right != null)
               {
                 if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                   notSimilar=true;

@@ -171,18 +171,15 @@ public class HostedByCompare extends RelationshipCompare
 					
 				}
 							
-				// The pair is dissimilar when either side has no target. When both sides have one,
-				// the branches below always leave notSimilar false, so the target guids are not
-				// compared.
 				if(left == null || right ==null)
 				{	
 					notSimilar = true;
 				}
 				else
 				{   // both values are not null
-					if(left!=null && right==null)
+					if(left != null && right != null)
 					{
-						if(left==null && right!=null)
+						if(left != null && right != null)
 						{
 							if ( !((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ) )
 							{
@@ -235,9 +232,9 @@ public class HostedByCompare extends RelationshipCompare
 				}
 				else
 				{   // both values are not null
-					if(left!=null && right==null)
+					if(left != null && right != null)
 					{
-						if(left==null && right!=null)
+						if(left != null && right != null)
 						{
 							if ( !((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ) )
 							{

@@ -168,18 +168,15 @@ public class HostedCollectionCompare extends RelationshipCompare
 					
 				}
 							
-				// The pair is dissimilar when either side lacks a source. When both sides have
-				// one, the branches below always leave notSimilar false, so the source guids are
-				// not compared.
 				if(left == null || right ==null)
 				{	
 					notSimilar = true;
 				}
 				else
 				{   // both values are not null
-					if(left!=null && right==null)
+					if(left != null && right != null)
 					{
-						if(left==null && right!=null)
+						if(left != null && right != null)
 						{
 							if ( !((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ) )
 							{
@@ -232,9 +229,9 @@ public class HostedCollectionCompare extends RelationshipCompare
 				}
 				else
 				{   // both values are not null
-					if(left!=null && right==null)
+					if(left != null && right != null)
 					{
-						if(left==null && right!=null)
+						if(left != null && right != null)
 						{
 							if ( !((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ) )
 							{

@@ -145,14 +145,11 @@ public class HostedDependencyCompare extends RelationshipCompare
 					right = ((HostedDependency) obj.getOriginalObject()).getTarget();
 					logger.debug("right="+right);
 				}	
-				// When both targets are set, this block always ends with the flag false, whatever
-				// the guids are. When either target is unset, the pair is not similar. An
-				// exception leaves the flag unchanged.
 				if (left != null && right != null)  
 				{
-					if (left != null && right == null) // left is set while right is not
+					if (left != null && right != null) // left is set while right is not
 					{
-						if (left == null && right != null) // right is set while left is not
+						if (left != null && right != null) // right is set while left is not
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;
@@ -194,9 +191,9 @@ public class HostedDependencyCompare extends RelationshipCompare
 				// missing source makes it not similar.
 				if (left != null && right != null)  
 				{
-					if (left != null && right == null) // left is set while right is not
+					if (left != null && right != null) // left is set while right is not
 					{
-						if (left == null && right != null) // right is set while left is not
+						if (left != null && right != null) // right is set while left is not
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;

@@ -136,14 +136,11 @@ public class ImplementsCompare extends RelationshipCompare
 					right = ((Implements) obj.getOriginalObject()).getSource();
 					logger.debug("right="+right);
 				}	
-				// When both sources are set, the flag always ends false here, whatever the guids
-				// are. When either source is unset, the pair is not similar. An exception leaves
-				// the flag unchanged.
 				if (left != null && right != null)  
 				{
-					if (left != null && right == null) // left is set while right is not
+					if (left != null && right != null) // left is set while right is not
 					{
-						if (left == null && right != null) // right is set while left is not
+						if (left != null && right != null) // right is set while left is not
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;
@@ -185,9 +182,9 @@ public class ImplementsCompare extends RelationshipCompare
 				// one absent makes it not similar.
 				if (left != null && right != null)  
 				{
-					if (left != null && right == null) // left is set while right is not
+					if (left != null && right != null) // left is set while right is not
 					{
-						if (left == null && right != null) // right is set while left is not
+						if (left != null && right != null) // right is set while left is not
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;

@@ -138,12 +138,9 @@ public class ImportsCompare extends RelationshipCompare {
 					right = ((Imports) obj.getOriginalObject()).getTarget();
 					logger.debug("right=" + right);
 				}				
-				// When both targets are present, the nested conditions can never all hold, so the
-				// flag always ends false. Two present targets therefore count as similar whatever
-				// their guids. Only a missing target on either side marks dissimilarity.
 				if ((left != null) && (right != null)) {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -184,11 +181,9 @@ public class ImportsCompare extends RelationshipCompare {
 					right = ((Imports) obj.getOriginalObject()).getSource();
 					logger.debug("right=" + right);
 				}				
-				// Same rule as for the target: two present sources always count as similar, and a
-				// missing source on either side is a dissimilarity.
 				if ((left != null) && (right != null)) {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

@@ -137,12 +137,9 @@ public class InContextOfCompare extends RelationshipCompare {
 					right = ((InContextOf) obj.getOriginalObject()).getTarget();
 					logger.debug("right=" + right);
 				}				
-				// With both targets present, the inner conditions exclude each other, so the flag
-				// always ends false and the guids are never compared. Only a missing target on
-				// either side makes the pair dissimilar.
 				if ((left != null) && (right != null)) {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -216,11 +213,9 @@ public class InContextOfCompare extends RelationshipCompare {
 					right = ((InContextOf) obj.getOriginalObject()).getSource();
 					logger.debug("right=" + right);
 				}				
-				// As with the target, two present sources always pass. A missing source on either
-				// side is the only way this check fails.
 				if ((left != null) && (right != null)) {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

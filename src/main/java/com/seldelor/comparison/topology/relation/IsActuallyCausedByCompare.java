@@ -146,12 +146,10 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 					logger.debug("right=" + right);
 				}
 	
-				// Only a missing source on either side sets notSimilar. When both are present, the
-				// branches below always leave it false, so the guids are not compared.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 							notSimilar = true;
 						}
@@ -186,12 +184,10 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 					logger.debug("right=" + right);
 				}
 	
-				// Follows the same rule as source: only a missing target on either side sets
-				// notSimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 							notSimilar = true;
 						}

@@ -109,12 +109,10 @@ public class IsCausedByCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 	
-				// Only a missing source on either side marks the pair not similar. Two present
-				// sources always leave notSimilar false, and their guids are not compared.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 							notSimilar = true;
 						}
@@ -152,8 +150,8 @@ public class IsCausedByCompare extends RelationshipCompare {
 				// Follows the same rule as source: only presence on both sides is required.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left != null && right == null) {
-					if (left == null && right != null) {
+				} else if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 							notSimilar = true;
 						}

@@ -127,8 +127,8 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 
 				// If either side has no source, the pair is marked not similar.
 				if ((left != null) && (right != null)) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -202,8 +202,8 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 
 				// A target missing on either side marks the pair not similar, as with source.
 				if ((left != null) && (right != null)) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

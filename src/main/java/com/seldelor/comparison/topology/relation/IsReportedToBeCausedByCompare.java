@@ -125,8 +125,8 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 
 				// A target missing on either side marks the pair not similar.
 				if ((left != null) && (right != null)) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -163,8 +163,8 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 
 				// A source missing on either side marks the pair not similar.
 				if ((left != null) && (right != null)) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

@@ -113,11 +113,9 @@ public class LoadBalancesCompare extends RelationshipCompare {
 					right = ((LoadBalances) obj.getOriginalObject()).getSource();
 					logger.debug("right=" + right);
 				}
-				// With both sources present this branch always ends with notSimilar false. Only a
-				// source missing on either side marks the pair not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}
@@ -178,8 +176,8 @@ public class LoadBalancesCompare extends RelationshipCompare {
 				// This behaves like the source check: both targets present gives false, and a
 				// target missing on either side gives true.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}

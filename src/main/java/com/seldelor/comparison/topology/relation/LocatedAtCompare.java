@@ -136,11 +136,9 @@ public class LocatedAtCompare extends RelationshipCompare {
 					right = ((LocatedAt) obj.getOriginalObject()).getTarget();
 					logger.debug("right=" + right);
 				}
-				// With both targets present the result is always notSimilar false. A target
-				// missing on either side gives true.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}
@@ -174,8 +172,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 				// The source check follows the same rule as target: notSimilar is true only when
 				// one side has no source.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}

@@ -141,8 +141,8 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
                     
             // A source missing on either side makes the pair not similar.
             if (left != null && right != null) {
-               if (left != null && right == null) {
-                  if (left == null && right != null) {
+               if (left != null && right != null) {
+                  if (left != null && right != null) {
                      if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
                   } else {
                      notSimilar = false;
@@ -175,8 +175,8 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
                     
             // A target missing on either side makes the pair not similar.
             if (left != null && right != null) {
-               if (left != null && right == null) {
-                  if (left == null && right != null) {
+               if (left != null && right != null) {
+                  if (left != null && right != null) {
                      if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
                   } else {
                      notSimilar = false;

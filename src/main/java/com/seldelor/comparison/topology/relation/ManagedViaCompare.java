@@ -108,8 +108,8 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
                     
             // A source missing on either side makes the pair not similar.
             if (left != null && right != null) {
-               if (left != null && right == null) {
-                  if (left == null && right != null) {
+               if (left != null && right != null) {
+                  if (left != null && right != null) {
                      if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
                   } else {
                      notSimilar = false;
@@ -142,8 +142,8 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
                     
             // A target missing on either side makes the pair not similar.
             if (left != null && right != null) {
-               if (left != null && right == null) {
-                  if (left == null && right != null) {
+               if (left != null && right != null) {
+                  if (left != null && right != null) {
                      if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
                   } else {
                      notSimilar = false;

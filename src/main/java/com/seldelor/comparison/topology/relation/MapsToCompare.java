@@ -174,10 +174,9 @@ public class MapsToCompare extends RelationshipCompare {
         	        logger.debug("right="+right);
         		}
         		
-        		// when both sources are set they count as similar; the GUID check is never reached
         		if(left!=null && right!=null){
-        		if (left!=null && right==null) {
-                	if (left==null && right!=null) {
+        		if (left != null && right != null) {
+                	if (left != null && right != null) {
                 		if(!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                 			notSimilar=true;
                 		}
@@ -216,10 +215,9 @@ public class MapsToCompare extends RelationshipCompare {
         	        logger.debug("right="+right);
         		}
         		
-        		// when both targets are set they count as similar; the GUID check is never reached
         		if(left!=null && right!=null){
-        		if (left!=null && right==null) {
-                	if (left==null && right!=null) {
+        		if (left != null && right != null) {
+                	if (left != null && right != null) {
                 		if(!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                 			notSimilar=true;
                 		}

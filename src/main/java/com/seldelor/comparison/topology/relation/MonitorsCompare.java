@@ -113,7 +113,7 @@ public class MonitorsCompare extends RelationshipCompare {
                 // both sides lack it.
                 if (((left == null) || (right == null))) {
                     notSimilar = true;
-                } else if (((left != null) && (right == null)) && ((left == null) && (right != null))) {
+                } else if (left != null && right != null) {
                     if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                         notSimilar = true;
                     }
@@ -165,7 +165,7 @@ public class MonitorsCompare extends RelationshipCompare {
                 // A target missing on either side makes the objects not similar.
                 if (((left == null) || (right == null))) {
                     notSimilar = true;
-                } else if (((left != null) && (right == null)) && ((left == null) && (right != null))) {
+                } else if (left != null && right != null) {
                     if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                         notSimilar = true;
                     }

@@ -111,7 +111,7 @@ public class NetworksCompare extends RelationshipCompare {
                 // sides lack it.
                 if (((left == null) || (right == null))) {
                     notSimilar = true;
-                } else if (((left != null) && (right == null)) && ((left == null) && (right != null))) {
+                } else if (left != null && right != null) {
                     if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                         notSimilar = true;
                     }
@@ -139,7 +139,7 @@ public class NetworksCompare extends RelationshipCompare {
                 // A source missing on either side makes the objects not similar.
                 if (((left == null) || (right == null))) {
                     notSimilar = true;
-                } else if (((left != null) && (right == null)) && ((left == null) && (right != null))) {
+                } else if (left != null && right != null) {
                     if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                         notSimilar = true;
                     }

@@ -115,8 +115,8 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left != null && right == null) {
-            if (left == null && right != null) { 
+          if (left != null && right != null) {
+            if (left != null && right != null) { 
               if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
                 notSimilar = true;
               }
@@ -179,8 +179,8 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left != null && right == null) {
-            if (left == null && right != null) { 
+          if (left != null && right != null) {
+            if (left != null && right != null) { 
               if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
                 notSimilar = true;
               }

@@ -113,8 +113,8 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left != null && right == null) {
-            if (left == null && right != null) { 
+          if (left != null && right != null) {
+            if (left != null && right != null) { 
               if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
                 notSimilar = true;
               }
@@ -148,8 +148,8 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left != null && right == null) {
-            if (left == null && right != null) { 
+          if (left != null && right != null) {
+            if (left != null && right != null) { 
               if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
                 notSimilar = true;
               }

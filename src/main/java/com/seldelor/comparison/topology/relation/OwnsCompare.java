@@ -196,9 +196,9 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(
                                     ((com.seldelor.platform.model.ModelObject) right).getGuid()))
@@ -254,9 +254,9 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(
                                     ((com.seldelor.platform.model.ModelObject) right).getGuid()))

@@ -149,9 +149,9 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(
                                     ((com.seldelor.platform.model.ModelObject) right).getGuid()))
@@ -209,9 +209,9 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if (left != null && right != null)
                     {
-                        if ((left == null) && (right != null))
+                        if (left != null && right != null)
                         {
                             if (!((com.seldelor.platform.model.ModelObject) left).getGuid().equals(
                                     ((com.seldelor.platform.model.ModelObject) right).getGuid()))

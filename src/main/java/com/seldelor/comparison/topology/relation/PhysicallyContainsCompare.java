@@ -102,12 +102,9 @@ public class PhysicallyContainsCompare extends RelationshipCompare {
                     right = ((PhysicallyContains) obj.getOriginalObject()).getTarget();
                     logger.debug("right=" + right);
                 }
-                // When both targets are present, the inner conditions cannot both hold, so this
-                // block always leaves notSimilar false. Only presence decides the result, not the
-                // target GUIDs.
                 if ((left != null) && (right != null)) {
-                    if ((left != null) && (right == null)) {
-                        if ((left == null) && (right != null)) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -144,8 +141,8 @@ public class PhysicallyContainsCompare extends RelationshipCompare {
                 // As with target: present on both sides leaves notSimilar false, missing on either
                 // side sets it true.
                 if ((left != null) && (right != null)) {
-                    if ((left != null) && (right == null)) {
-                        if ((left == null) && (right != null)) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }

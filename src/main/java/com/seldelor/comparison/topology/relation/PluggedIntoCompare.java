@@ -100,11 +100,9 @@ public class PluggedIntoCompare extends RelationshipCompare {
                     right = ((PluggedInto) obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // When both sources are present, the nested conditions always end in false. GUIDs
-                // are never compared, only presence.
                 if ((left != null) && (right != null)) {
-                    if ((left != null) && (right == null)) {
-                        if ((left == null) && (right != null)) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -140,8 +138,8 @@ public class PluggedIntoCompare extends RelationshipCompare {
                 }
                 // Same rule as source: present on both sides keeps the pair similar.
                 if ((left != null) && (right != null)) {
-                    if ((left != null) && (right == null)) {
-                        if ((left == null) && (right != null)) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }

@@ -184,8 +184,8 @@ if ((left!=null) && (right!=null)) {
 				}
 // When either side has no target, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if ((left!=null)&&(right==null)) {
-					if ((left==null)&&(right!=null)) {
+				if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true;
 					}
@@ -222,8 +222,8 @@ if ((left!=null) && (right!=null)) {
 				}
 // When either side has no source, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if ((left!=null)&&(right==null)) {
-					if ((left==null)&&(right!=null)) {
+				if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true;
 					}

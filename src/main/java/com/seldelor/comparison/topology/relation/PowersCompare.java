@@ -152,8 +152,8 @@ public class PowersCompare extends RelationshipCompare {
 				}
 // When either side has no target, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if ((left!=null)&&(right==null)) {
-					if ((left==null)&&(right!=null)) {
+				if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true;
 					}
@@ -221,8 +221,8 @@ if ((left!=null) && (right!=null)) {
 				}
 // When either side has no source, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if ((left!=null)&&(right==null)) {
-					if ((left==null)&&(right!=null)) {
+				if (left != null && right != null) {
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true;
 					}

@@ -217,14 +217,11 @@ public class RealizesCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // When both targets are present, the inner conditions contradict the outer one, so
-                // the guid test is never reached and the flag is set to false; only a target
-                // missing on one or both sides marks the pair dissimilar.
                 if((left != null) && (right != null))
                 {
-                    if((left != null) && (right == null))
+                    if(left != null && right != null)
                     {
-                        if((left == null) && (right != null))
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {
@@ -275,13 +272,11 @@ public class RealizesCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // Same shape as the target check: both sources present counts as similar whatever
-                // their guids, and a source missing on either side counts as not similar.
                 if((left != null) && (right != null))
                 {
-                    if((left != null) && (right == null))
+                    if(left != null && right != null)
                     {
-                        if((left == null) && (right != null))
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {

@@ -166,14 +166,11 @@ public class RejectsCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // Both sources present always counts as similar, since the inner conditions cannot
-                // hold together and the guid test is never reached; a source missing on either
-                // side sets not similar.
                 if((left != null) && (right != null))
                 {
-                    if((left != null) && (right == null))
+                    if(left != null && right != null)
                     {
-                        if((left == null) && (right != null))
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {
@@ -224,13 +221,11 @@ public class RejectsCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // Same as the source check: presence on both sides decides, and target guids are
-                // never compared.
                 if((left != null) && (right != null))
                 {
-                    if((left != null) && (right == null))
+                    if(left != null && right != null)
                     {
-                        if((left == null) && (right != null))
+                        if(left != null && right != null)
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {

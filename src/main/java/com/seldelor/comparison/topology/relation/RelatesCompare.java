@@ -96,8 +96,8 @@ public class RelatesCompare extends RelationshipCompare {
 			
 			
 			if(left!=null && right!=null){
-				if(left != null && right == null){
-					if(left == null && right != null){
+				if(left != null && right != null){
+					if(left != null && right != null){
 						if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) notSimilar = true;
 					}
 					else notSimilar = false;
@@ -158,8 +158,8 @@ public class RelatesCompare extends RelationshipCompare {
 			
 			
 			if(left!=null && right!=null){
-				if(left != null && right == null){
-					if(left == null && right != null){
+				if(left != null && right != null){
+					if(left != null && right != null){
 						if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) notSimilar = true;
 					}
 					else notSimilar = false;

@@ -96,8 +96,8 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			
 			
 			if(left!=null && right!=null){
-				if(left != null && right == null){
-					if(left == null && right != null){
+				if(left != null && right != null){
+					if(left != null && right != null){
 						if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) notSimilar = true;
 					}
 					else notSimilar = false;
@@ -130,8 +130,8 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			
 			
 			if(left!=null && right!=null){
-				if(left != null && right == null){
-					if(left == null && right != null){
+				if(left != null && right != null){
+					if(left != null && right != null){
 						if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) notSimilar = true;
 					}
 					else notSimilar = false;

@@ -130,7 +130,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;
-		        		} else if (left == null && right != null) {
+		        		} else if (left != null && right != null) {
 		        			notSimilar = !(left.getGuid().equals(right.getGuid()));
 		        		} else {
 		        			notSimilar = false; 
@@ -196,7 +196,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;
-		        		} else if (left == null && right != null) {
+		        		} else if (left != null && right != null) {
 		        			notSimilar = !(left.getGuid().equals(right.getGuid()));
 		        		} else {
 		        			notSimilar = false; 

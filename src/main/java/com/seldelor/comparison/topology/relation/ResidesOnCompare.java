@@ -129,7 +129,7 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;
-		        		} else if (left == null && right != null) {
+		        		} else if (left != null && right != null) {
 		        			notSimilar = !(left.getGuid().equals(right.getGuid()));
 		        		} else {
 		        			notSimilar = false; 
@@ -195,7 +195,7 @@ public class ResidesOnCompare extends RelationshipCompare{
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
 		        			notSimilar = false;
-		        		} else if (left == null && right != null) {
+		        		} else if (left != null && right != null) {
 		        			notSimilar = !(left.getGuid().equals(right.getGuid()));
 		        		} else {
 		        			notSimilar = false; 

@@ -155,8 +155,8 @@ public class ResolvesFromCompare extends RelationshipCompare {
           logger.debug("right="+right);
         }
         if ((left!=null) && (right!=null)){
-          if ((left!=null) && (right==null)){
-            if ((left==null) && (right!=null)){
+          if (left != null && right != null){
+            if (left != null && right != null){
               if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
                 notSimilar = true;
               }
@@ -189,8 +189,8 @@ public class ResolvesFromCompare extends RelationshipCompare {
           logger.debug("right="+right);
         }
         if ((left!=null) && (right!=null)){
-          if ((left!=null) && (right==null)){
-            if ((left==null) && (right!=null)){
+          if (left != null && right != null){
+            if (left != null && right != null){
               if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
                 notSimilar = true;
               }

@@ -116,9 +116,8 @@ public class RoutesToCompare extends RelationshipCompare {
 	   		}
 				// A target missing on either side, or on both sides, makes the pair not similar.
 				if (left != null && right != null) {
-		   		// both set: treated as similar, the guid check below is never reached
-		   		if (left!=null && right==null) {
-		   			if (left==null && right!=null) {
+		   		if (left != null && right != null) {
+		   			if (left != null && right != null) {
 		   				if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 		   					notSimilar = true;
 		   				}
@@ -179,9 +178,8 @@ public class RoutesToCompare extends RelationshipCompare {
       		// Same rule as the target check: both sources present counts as similar, and a missing
       		// source on either side does not.
       		if (left != null && right != null) {
-      			// both set: treated as similar, the guid check below is never reached
-      			if (left!=null && right==null) {
-      				if (left==null && right!=null) {
+      			if (left != null && right != null) {
+      				if (left != null && right != null) {
       					if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
       						notSimilar = true;
       					}

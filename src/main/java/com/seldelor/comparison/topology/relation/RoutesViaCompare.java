@@ -116,9 +116,8 @@ public class RoutesViaCompare extends RelationshipCompare {
       		// A source missing on either side makes the pair not similar. Present on both sides
       		// counts as similar.
       		if (left != null && right != null) {
-      			// both set: treated as similar, the guid check below is never reached
-      			if (left!=null && right==null) {
-      				if (left==null && right!=null) {
+      			if (left != null && right != null) {
+      				if (left != null && right != null) {
       					if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
       						notSimilar = true;
       					}
@@ -150,9 +149,8 @@ public class RoutesViaCompare extends RelationshipCompare {
       		}
       		// Same rule for the target: a target missing on either side decides the result.
       		if (left != null && right != null) {
-      			// both set: treated as similar, the guid check below is never reached
-      			if (left!=null && right==null) {
-      				if (left==null && right!=null) {
+      			if (left != null && right != null) {
+      				if (left != null && right != null) {
       					if (! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
       						notSimilar = true;
       					}

@@ -139,12 +139,9 @@ public class SnapshotsCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 			
-				// The outcome depends only on presence. Both targets present leaves the pair
-				// similar, and either one absent marks it not similar. The guids of the two
-				// targets are never compared on this path.
 				if(left != null && right != null){
-					if(left != null && right == null){
-						if(left == null && right != null){
+					if(left != null && right != null){
+						if(left != null && right != null){
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 								notSimilar = true;
 						}
@@ -186,8 +183,8 @@ public class SnapshotsCompare extends RelationshipCompare {
 				// Same presence rule as for target: both sources present keeps the pair similar,
 				// and one missing marks it not similar.
 				if(left != null && right != null){
-					if(left != null && right == null){
-						if(left == null && right != null){
+					if(left != null && right != null){
+						if(left != null && right != null){
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 								notSimilar = true;
 						}

@@ -124,8 +124,8 @@ public class StoredOnCompare extends RelationshipCompare {
                 // are present, this attribute passes without comparing their guids.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left != null && right == null) {
-                    if (left == null && right != null) {
+                } else if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }
@@ -163,8 +163,8 @@ public class StoredOnCompare extends RelationshipCompare {
                 // on both is enough for this attribute to pass.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left != null && right == null) {
-                    if (left == null && right != null) {
+                } else if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }

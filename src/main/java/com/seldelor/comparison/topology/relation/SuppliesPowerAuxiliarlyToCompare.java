@@ -151,8 +151,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                 // present, this attribute passes without comparing guids.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left != null && right == null) {
-                    if (left == null && right != null) {
+                } else if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }
@@ -189,8 +189,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                 // satisfies this attribute.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left != null && right == null) {
-                    if (left == null && right != null) {
+                } else if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }

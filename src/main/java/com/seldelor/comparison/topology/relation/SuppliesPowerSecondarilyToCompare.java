@@ -149,8 +149,8 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
 
                 // check if both are null or if any one of it is null
                 if ( left != null && right != null ) {
-                    if ( left != null && right == null ) {
-                        if ( left == null && right != null ) {
+                    if ( left != null && right != null ) {
+                        if ( left != null && right != null ) {
                             if ( ! ( ( ModelObject )left ).getGuid().equals( ( ( ModelObject )right ).getGuid() ) ) {
                                 notSimilar = true;
                             }
@@ -191,8 +191,8 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
 
                 // check if both are null or if any one of it is null
                 if ( left != null && right != null ) {
-                    if ( left != null && right == null ) {
-                        if ( left == null && right != null ) {
+                    if ( left != null && right != null ) {
+                        if ( left != null && right != null ) {
                             if ( ! ( ( ModelObject )left ).getGuid().equals( ( ( ModelObject )right ).getGuid() ) ) {
                                 notSimilar = true;
                             }

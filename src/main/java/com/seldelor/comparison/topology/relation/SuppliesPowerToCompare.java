@@ -144,8 +144,8 @@ public class SuppliesPowerToCompare extends RelationshipCompare {
 
                 // check if both are null or if any one of it is null
                 if ( left != null && right != null ) {
-                    if ( left != null && right == null ) {
-                        if ( left == null && right != null ) {
+                    if ( left != null && right != null ) {
+                        if ( left != null && right != null ) {
                             if ( ! ( ( ModelObject )left ).getGuid().equals( ( ( ModelObject )right ).getGuid() ) ) {
                                 notSimilar = true;
                             }
@@ -215,8 +215,8 @@ public class SuppliesPowerToCompare extends RelationshipCompare {
 
                 // check if both are null or if any one of it is null
                 if ( left != null && right != null ) {
-                    if ( left != null && right == null ) {
-                        if ( left == null && right != null ) {
+                    if ( left != null && right != null ) {
+                        if ( left != null && right != null ) {
                             if ( ! ( ( ModelObject )left ).getGuid().equals( ( ( ModelObject )right ).getGuid() ) ) {
                                 notSimilar = true;
                             }

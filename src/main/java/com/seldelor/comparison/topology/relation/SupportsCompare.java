@@ -139,7 +139,7 @@ public class SupportsCompare
 					notSimilar = false;
 				 else if (left!=null && right==null)
 					notSimilar = false;
-				 else if (left==null && right!=null)
+				 else if (left != null && right != null)
 					notSimilar = !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid());
 
 			} 
@@ -215,7 +215,7 @@ public class SupportsCompare
 					notSimilar = false;
 				 else if (left!=null && right==null)
 					notSimilar = false;
-				 else if (left==null && right!=null)
+				 else if (left != null && right != null)
 					notSimilar = !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid());
 
 			} 

@@ -135,7 +135,7 @@ public class UsedByCompare
 					notSimilar = false;
 				 else if (left!=null && right==null)
 					notSimilar = false;
-				 else if (left==null && right!=null)
+				 else if (left != null && right != null)
 					notSimilar = !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid());
 
 			} 
@@ -174,7 +174,7 @@ public class UsedByCompare
 					notSimilar = false;
 				 else if (left!=null && right==null)
 					notSimilar = false;
-				 else if (left==null && right!=null)
+				 else if (left != null && right != null)
 					notSimilar = !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid());
 
 			} 

@@ -115,8 +115,8 @@ public class UsesDefaultCompare extends RelationshipCompare {
 				// A target present on one side only, or on neither side, marks the pair as not
 				// similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -177,8 +177,8 @@ public class UsesDefaultCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

@@ -489,7 +489,7 @@ if (!notSimilar) return true;
 					         	Class[] supers = sClass.getInterfaces();
 					         	for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						         	if (supers[i].getName().equals("rootClass.getName()")) {
+						         	if (supers[i].getName().equals(rootCls.getName())) {
 						         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 						             	ctd = false;
 						             	break;
@@ -539,7 +539,7 @@ if (!notSimilar) return true;
 					         	Class[] supers = sClass.getInterfaces();
 					         	for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						         	if (supers[i].getName().equals("rootClass.getName()")) {
+						         	if (supers[i].getName().equals(rootCls.getName())) {
 						         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 						             	ctd = false;
 						             	break;
@@ -552,7 +552,7 @@ if (!notSimilar) return true;
 						         		}
 						         	} else {
 						            	rightCompareClassName = com.seldelor.comparison.CompareUtil. getCompareClassNameGivenClass(supers[i].getName());
-						               	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+						               	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						               	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				              	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						         	}
@@ -1096,7 +1096,7 @@ if (!notSimilar) return true;
 	    											Class[] supers = sClass.getInterfaces();
 	    										 for(int i=0; i < supers.length; i++){ 
 	    											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    											if (supers[i].getName().equals("rootClass.getName()")){
+	    											if (supers[i].getName().equals(rootCls.getName())){
 	    												/* UNEXPECTED CASE: should be same object value with same class type. */
 	    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 	    														" (left: " + leftActualClass.getName() +
@@ -1158,7 +1158,7 @@ if (!notSimilar) return true;
 														Class[] supers = sClass.getInterfaces();
 													 for(int i=0; i < supers.length; i++){ 
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															/* UNEXPECTED CASE: should be same object value with same class type. */
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																	" (left: " + leftActualClass.getName() +
@@ -1170,7 +1170,7 @@ if (!notSimilar) return true;
 			    										sClass = supers[i];
 			    										if(rootCls.isAssignableFrom(sClass)){
 			    											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    			    							 	compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+			    			    							 	compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 			    			    							 	compareLeft.setOriginalObject((ModelObject)left);
 			    											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    										}
@@ -1444,7 +1444,7 @@ if (!notSimilar) return true;
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1503,7 +1503,7 @@ if (!notSimilar) return true;
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1521,7 +1521,7 @@ if (!notSimilar) return true;
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1839,7 +1839,7 @@ if (!notSimilar) return true;
                                                     if (supers[i]
                                                             .getName()
                                                             .equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -1945,7 +1945,7 @@ if (!notSimilar) return true;
                                                     if (supers[i]
                                                             .getName()
                                                             .equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -1972,7 +1972,7 @@ if (!notSimilar) return true;
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i]
                                                                         .getName());
-                                                        compareRight = (ICompare) Class
+                                                        compareLeft = (ICompare) Class
                                                                 .forName(
                                                                         rightCompareClassName)
                                                                 .newInstance();
@@ -2765,7 +2765,7 @@ if (!notSimilar) return true;
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                 +leftActualClass.getName()+"; right:"
                                                 +rightActualClass.getName()+")");
@@ -2842,7 +2842,7 @@ if (!notSimilar) return true;
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                 +leftActualClass.getName()+"; right:"
                                                 +rightActualClass.getName()+")");
@@ -2863,7 +2863,7 @@ if (!notSimilar) return true;
                                             // check attr of sClass
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
 
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3201,7 +3201,7 @@ if (!notSimilar) return true;
                                         Class[] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());                            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 //Done. No more super iface to check. Just break.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3271,7 +3271,7 @@ if (!notSimilar) return true;
                                        Class[] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());                            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                //Done. No more super iface to check. Just break.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3281,7 +3281,7 @@ if (!notSimilar) return true;
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 //check its attribute.
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
@@ -3457,7 +3457,7 @@ if (!notSimilar) return true;
                                         Class[] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());                            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 //Done. No more super iface to check. Just break.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3511,7 +3511,7 @@ if (!notSimilar) return true;
                                        Class[] supers = sClass.getInterfaces(); 
                                         for (int i=0; i<supers.length; i++) {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());                            
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                //Done. No more super iface to check. Just break.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3521,7 +3521,7 @@ if (!notSimilar) return true;
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 //check its attribute.
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
@@ -4059,7 +4059,7 @@ if (!notSimilar) return true;
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -4126,7 +4126,7 @@ if (!notSimilar) return true;
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -4138,7 +4138,7 @@ if (!notSimilar) return true;
 														if (rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4380,7 +4380,7 @@ if (!notSimilar) return true;
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															ctd = false;
@@ -4440,7 +4440,7 @@ if (!notSimilar) return true;
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());							
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															ctd = false;
@@ -4450,7 +4450,7 @@ if (!notSimilar) return true;
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {											
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -5065,7 +5065,7 @@ if (!notSimilar) return true;
             		        	Class[ ] supers = sClass.getInterfaces(); 
             		        	for ( i = 0; i < supers.length; i++) {
             		        		logger.trace("supers["+i+"] name: " + supers[i].getName());
-            		        		if (supers[i].getName().equals("rootClass.getName()")) {
+            		        		if (supers[i].getName().equals(rootCls.getName())) {
                     		    	//UNEXPECT CASE: top root class reached w/o finding rootCls.
             	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
      	    							ctd = false;
@@ -5135,7 +5135,7 @@ if (!notSimilar) return true;
             		    	Class[ ] supers = sClass.getInterfaces(); 
             		    	for ( i = 0; i < supers.length; i++) {
             		    		logger.trace("supers["+i+"] name: " + supers[i].getName());
-                		    	if (supers[i].getName().equals("rootClass.getName()")) {
+                		    	if (supers[i].getName().equals(rootCls.getName())) {
                 		    		//UNEXPECT CASE: top root class reached w/o finding rootCls.
         	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 

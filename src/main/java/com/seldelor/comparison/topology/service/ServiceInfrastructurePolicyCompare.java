@@ -348,7 +348,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                                        if( supers[i].getName().equals(rootCls.getName()) ) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -409,7 +409,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                                        if( supers[i].getName().equals(rootCls.getName()) ) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -424,7 +424,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                        
                                         }
@@ -624,7 +624,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 	                                Class[] supers = sClass.getInterfaces();
 	                                for (int i =0; i<supers.length; i++){
 	                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                    if(supers[i].getName().equals("rootClass.getName()")){
+	                                    if(supers[i].getName().equals(rootCls.getName())){
 	                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 	                                                "different object class type (left: " +
 	                                                leftActualClass.getName() +
@@ -688,7 +688,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i =0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                 "different object class type (left: " +
                                                 leftActualClass.getName() +
@@ -702,7 +702,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                             // check for diff
                                             rightCompareClassName = 
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }else if(i == supers.length - 1){
@@ -992,7 +992,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													
@@ -1051,7 +1051,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													
@@ -1069,7 +1069,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 													continue;
 												} 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);							
 													
@@ -1730,7 +1730,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1784,7 +1784,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1799,7 +1799,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                     } else {
                                                         // found the right object type to compare.
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3179,7 +3179,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                           for( int i=0; i<supers.length; i++ )
                           {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if( supers[i].getName().equals("rootClass.getName()") )
+                            if( supers[i].getName().equals(rootCls.getName()) )
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -3242,7 +3242,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                           for( int i=0; i<supers.length; i++ )
                           {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if( supers[i].getName().equals("rootClass.getName()") )
+                            if( supers[i].getName().equals(rootCls.getName()) )
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
@@ -3253,7 +3253,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                             if( rootCls.isAssignableFrom(sClass) )
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -3543,7 +3543,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							inner: for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -3623,7 +3623,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							inner: for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -3654,7 +3654,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
 								} else {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -3978,7 +3978,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                         if (supers[i]
                                                                 .getName()
                                                                 .equals(
-                                                                        "rootClass.getName()")) {// reaches
+                                                                        rootCls.getName())) {// reaches
                                                             // to
                                                             // superclass
                                                             // node
@@ -4094,7 +4094,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                         if (supers[i]
                                                                 .getName()
                                                                 .equals(
-                                                                        "rootClass.getName()")) {// reaches
+                                                                        rootCls.getName())) {// reaches
                                                             // to
                                                             // superclass
                                                             // node
@@ -4126,7 +4126,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                                                             rightCompareClassName = CompareUtil
                                                                     .getCompareClassNameGivenClass(supers[i]
                                                                             .getName());
-                                                            compareRight = (ICompare) Class
+                                                            compareLeft = (ICompare) Class
                                                                     .forName(
                                                                             rightCompareClassName)
                                                                     .newInstance();

@@ -530,7 +530,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 												
 												// The name is compared with a string literal, not
 												// with rootCls.getName().
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -579,7 +579,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -593,7 +593,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -886,7 +886,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -935,7 +935,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -949,7 +949,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2075,7 +2075,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2124,7 +2124,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
 											for(int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2138,7 +2138,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2405,7 +2405,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2454,7 +2454,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2468,7 +2468,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

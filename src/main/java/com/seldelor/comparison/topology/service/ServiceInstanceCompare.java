@@ -377,7 +377,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
 		    if(!matchFound){
 		      //add unmatched right array element into the diff list
 		        logger.debug("Guid - Diff 12:= federatedObjects, left missing");
-			arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+			arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 	            }
                } // end of traverse right array
 	    }
@@ -543,7 +543,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -594,7 +594,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -607,7 +607,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
 						     }
 						} else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           		compareLeft.setOriginalObject((ModelObject)left);
 			                  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -882,7 +882,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -931,7 +931,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -944,7 +944,7 @@ public class ServiceInstanceCompare extends CollectionCompare {
 						     }
 						} else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           		compareLeft.setOriginalObject((ModelObject)left);
 			                  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -1441,7 +1441,7 @@ try{
                     Class [] supers = sClass.getInterfaces();
 	   	    for(int i=0; i<supers.length; i++){
 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		     if(supers[i].getName().equals("rootClass.getName()")){
+		     if(supers[i].getName().equals(rootCls.getName())){
 		   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			ctd = false;
 			break;
@@ -1495,7 +1495,7 @@ try{
                     Class [] supers = sClass.getInterfaces();
 	   	    for(int i=0; i<supers.length; i++){
 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		     if(supers[i].getName().equals("rootClass.getName()")){
+		     if(supers[i].getName().equals(rootCls.getName())){
 		   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			ctd = false;
 			break;
@@ -1509,7 +1509,7 @@ try{
 	  	     } else {
 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+                      		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
                       		compareLeft.setOriginalObject((ModelObject)left);
 
 		              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1856,7 +1856,7 @@ try{
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -1905,7 +1905,7 @@ try{
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -1918,7 +1918,7 @@ try{
 						     }
 						} else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           		compareLeft.setOriginalObject((ModelObject)left);
 			                  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -2161,7 +2161,7 @@ try{
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -2210,7 +2210,7 @@ try{
                                             Class [] supers = sClass.getInterfaces();
 					    for(int i=0; i<supers.length; i++){
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if(supers[i].getName().equals("rootClass.getName()")){
+						if(supers[i].getName().equals(rootCls.getName())){
 					   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    ctd = false;
 						    break;
@@ -2223,7 +2223,7 @@ try{
 						     }
 						} else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           		compareLeft.setOriginalObject((ModelObject)left);
 			                  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -2645,7 +2645,7 @@ try{
                     Class [] supers = sClass.getInterfaces();
 	   	    for(int i=0; i<supers.length; i++){
 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		     if(supers[i].getName().equals("rootClass.getName()")){
+		     if(supers[i].getName().equals(rootCls.getName())){
 		   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			ctd = false;
 			break;
@@ -2699,7 +2699,7 @@ try{
                     Class [] supers = sClass.getInterfaces();
 	   	    for(int i=0; i<supers.length; i++){
 		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		     if(supers[i].getName().equals("rootClass.getName()")){
+		     if(supers[i].getName().equals(rootCls.getName())){
 		   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			ctd = false;
 			break;
@@ -2713,7 +2713,7 @@ try{
 	  	     } else {
 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+                      		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
                       		compareLeft.setOriginalObject((ModelObject)left);
 
 		              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

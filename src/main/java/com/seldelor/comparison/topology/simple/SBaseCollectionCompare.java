@@ -431,7 +431,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i < supers.length; i++) {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                                    if (supers[i].getName().equals(rootCls.getName()))  {
                                                                         // handle this case where same object instnace is defined under different object types
                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                                                          ctd = false;
@@ -486,7 +486,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i < supers.length; i++) {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                                    if (supers[i].getName().equals(rootCls.getName()))  {
                                                                         // handle this case where same object instnace is defined under different object types
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                                                         ctd = false;
@@ -500,7 +500,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                         }
                                                                     } else { 
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     }
@@ -910,7 +910,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i < supers.length; i++) {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                                    if (supers[i].getName().equals(rootCls.getName()))  {
                                                                         // handle this case where same object instnace is defined under different object types
                                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                                                          ctd = false;
@@ -958,7 +958,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i < supers.length; i++) {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))  {
+                                                                    if (supers[i].getName().equals(rootCls.getName()))  {
                                                                         // handle this case where same object instnace is defined under different object types
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                                                         ctd = false;
@@ -972,7 +972,7 @@ public class SBaseCollectionCompare extends SGroupCompare {
                                                                         }
                                                                     } else { 
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     }

@@ -613,7 +613,7 @@ public class SComputerSystemCompare extends ICompare {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                         // This test compares against the literal text shown,
                                                         // not against a class name.
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // rightActualClass and rootCls failed to find any difference.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
@@ -685,7 +685,7 @@ public class SComputerSystemCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // leftActualClass and rootCls failed to find any difference.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
@@ -695,7 +695,7 @@ public class SComputerSystemCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass) == true) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -956,7 +956,7 @@ public class SComputerSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1005,7 +1005,7 @@ public class SComputerSystemCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1013,7 +1013,7 @@ public class SComputerSystemCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {                     
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -1569,7 +1569,7 @@ public class SComputerSystemCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1625,7 +1625,7 @@ public class SComputerSystemCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2038,7 +2038,7 @@ public class SComputerSystemCompare extends ICompare {
 		                					Class[] supers = sClass.getInterfaces();
 		                					for (int i=0; i<supers.length; i++) {
 		            							logger.trace("supers["+i+"] name: " + supers[i].getName());
-		                						if (supers[i].getName().equals("rootClass.getName()")) {
+		                						if (supers[i].getName().equals(rootCls.getName())) {
 		                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                							ctd = false;
 		                							break;
@@ -2093,7 +2093,7 @@ public class SComputerSystemCompare extends ICompare {
 		    	        					Class[] supers = sClass.getInterfaces();
 		    	        					for (int i=0; i<supers.length; i++) {
 		            							logger.trace("supers["+i+"] name: " + supers[i].getName());
-		    	        						if (supers[i].getName().equals("rootClass.getName()")) {
+		    	        						if (supers[i].getName().equals(rootCls.getName())) {
 		    	        							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    	        							ctd = false;
 		    	        							break;
@@ -2107,7 +2107,7 @@ public class SComputerSystemCompare extends ICompare {
 		    	        							}
 		    	        						} else {
 		    	            						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    			                    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    			                    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    			                    		compareLeft.setOriginalObject((ModelObject)left);
 		    	            						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    	    	    	            		if (diff) {
@@ -2878,7 +2878,7 @@ public class SComputerSystemCompare extends ICompare {
                        
                                                for (int i=0; i < supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                        ctd=false;//get out of the while loop
@@ -2941,7 +2941,7 @@ public class SComputerSystemCompare extends ICompare {
                        
                                                for (int i=0; i < supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                           leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                        ctd=false;//get out of the while loop
@@ -2959,7 +2959,7 @@ public class SComputerSystemCompare extends ICompare {
                                                
                                                    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(
                                                                            supers[i].getName());
-                                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject)left);
 
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4097,7 +4097,7 @@ public class SComputerSystemCompare extends ICompare {
 										 Class[] supers = sClass.getInterfaces();
 										 for (int i=0; i<supers.length; i++) {
 											 logger.trace("supers["+i+"] name: "+supers[i].getName());
-											 if (supers[i].getName().equals("rootClass.getName()")) {
+											 if (supers[i].getName().equals(rootCls.getName())) {
 												 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												 ctd = false;
 												 break;
@@ -4150,7 +4150,7 @@ public class SComputerSystemCompare extends ICompare {
 										 Class[] supers = sClass.getInterfaces();
 										 for (int i=0; i<supers.length; i++) {
 											 logger.trace("supers["+i+"] name: "+supers[i].getName());
-											 if (supers[i].getName().equals("rootClass.getName()")) {
+											 if (supers[i].getName().equals(rootCls.getName())) {
 												 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												 ctd = false;
 												 break;
@@ -4158,7 +4158,7 @@ public class SComputerSystemCompare extends ICompare {
 											 sClass = supers[i];
 									         if (rootCls.isAssignableFrom(sClass)) {
 									        	 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());									
-									        	 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									        	 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									        	 compareLeft.setOriginalObject((ModelObject) left); 
 									        	
 									        	 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4385,7 +4385,7 @@ public class SComputerSystemCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd=false;
 																break;
@@ -4434,7 +4434,7 @@ public class SComputerSystemCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd=false;
 																break;
@@ -4442,7 +4442,7 @@ public class SComputerSystemCompare extends ICompare {
 															sClass=supers[i];
 															if (rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}else{
@@ -4697,7 +4697,7 @@ public class SComputerSystemCompare extends ICompare {
                                                 for(int i=0;i<supers.length;i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -4769,7 +4769,7 @@ public class SComputerSystemCompare extends ICompare {
                                                 for(int i=0;i<supers.length;i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -4779,7 +4779,7 @@ public class SComputerSystemCompare extends ICompare {
                                                     if(rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -5014,7 +5014,7 @@ public class SComputerSystemCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()" )) {
+												if (supers[i].getName().equals(rootCls.getName() )) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 															+ "(left: " + leftActualClass.getName()
 															+ "; right:" + rightActualClass.getName()
@@ -5076,7 +5076,7 @@ public class SComputerSystemCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()" )) {
+												if (supers[i].getName().equals(rootCls.getName() )) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 															+ "(left: " + leftActualClass.getName()
 															+ "; right:" + rightActualClass.getName()
@@ -5088,7 +5088,7 @@ public class SComputerSystemCompare extends ICompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -5478,7 +5478,7 @@ public class SComputerSystemCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -5540,7 +5540,7 @@ public class SComputerSystemCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -5550,7 +5550,7 @@ public class SComputerSystemCompare extends ICompare {
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil
                                                                     .getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                     .newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5939,7 +5939,7 @@ public class SComputerSystemCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                            leftActualClass.getName() + "; right:" + rightActualClass.getName() +
@@ -6026,7 +6026,7 @@ public class SComputerSystemCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // unexpected
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -6053,7 +6053,7 @@ public class SComputerSystemCompare extends ICompare {
                                             else
                                             { // assignable: check the left attributes again
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -6364,11 +6364,7 @@ public class SComputerSystemCompare extends ICompare {
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {  // go deeper, check right level
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															// This compares the name with the literal text
-															// "rootClass.getName()", not with a class name, so
-															// this branch is taken only for an interface with
-															// exactly that name.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -6425,7 +6421,7 @@ public class SComputerSystemCompare extends ICompare {
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {  // go deeper, check left level    
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;

@@ -340,7 +340,7 @@ public class SDeployableComponentCompare extends ICompare
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -405,7 +405,7 @@ public class SDeployableComponentCompare extends ICompare
                                                 {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -418,7 +418,7 @@ public class SDeployableComponentCompare extends ICompare
                                                     if (rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1533,7 +1533,7 @@ public class SDeployableComponentCompare extends ICompare
                                             for (int i=0; i<supers.length; i++){
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                           if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
 
                                               //break out of the outer loop here !!!!!!
@@ -1617,7 +1617,7 @@ public class SDeployableComponentCompare extends ICompare
                                             for (int i=0; i<supers.length; i++){
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                           if (supers[i].getName().equals("rootClass.getName()")) {
+                                           if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
 
                                               //break out of the outer loop here !!!!!!
@@ -1638,7 +1638,7 @@ public class SDeployableComponentCompare extends ICompare
 
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject) left);
 
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1925,7 +1925,7 @@ public class SDeployableComponentCompare extends ICompare
                  Class[] supers = sClass.getInterfaces();
                  for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers["+i+"] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          ctd = false;
                          break;
@@ -1987,7 +1987,7 @@ public class SDeployableComponentCompare extends ICompare
                  Class[] supers = sClass.getInterfaces();
                  for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers["+i+"] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          ctd = false;
                          break;
@@ -2330,7 +2330,7 @@ public class SDeployableComponentCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());	
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2383,7 +2383,7 @@ public class SDeployableComponentCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());	
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2392,7 +2392,7 @@ public class SDeployableComponentCompare extends ICompare
 														if (rootCls.isAssignableFrom(sClass))
 														{																																						
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else{
@@ -3350,7 +3350,7 @@ public class SDeployableComponentCompare extends ICompare
 						    	   					for (int i=0; i<supers.length; i++){
 						    	   						logger.trace("supers["+i+"] name: "+supers[i].getName());
 						    	   						
-						    	   						if (supers[i].getName().equals("rootClass.getName()")){
+						    	   						if (supers[i].getName().equals(rootCls.getName())){
 						    	   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	   							ctd = false;
 						    	   							break;
@@ -3413,7 +3413,7 @@ public class SDeployableComponentCompare extends ICompare
 						    	   					for (int i=0; i<supers.length; i++){
 						    	   						logger.trace("supers["+i+"] name: "+supers[i].getName());
 						    	   						
-						    	   						if (supers[i].getName().equals("rootClass.getName()")){
+						    	   						if (supers[i].getName().equals(rootCls.getName())){
 						    	   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	   							ctd = false;
 						    	   							break;
@@ -3431,7 +3431,7 @@ public class SDeployableComponentCompare extends ICompare
 							    	   						}
 							    	   						
 							    	   						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    	    					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							    	    					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    		            compareLeft.setOriginalObject((ModelObject)left);
 									    				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);               							    
 										    	   		}
@@ -3657,7 +3657,7 @@ public class SDeployableComponentCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -3721,7 +3721,7 @@ public class SDeployableComponentCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls0.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd0 = false;
                                     break;
@@ -3736,7 +3736,7 @@ public class SDeployableComponentCompare extends ICompare
                                     }
 
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -3896,7 +3896,7 @@ public class SDeployableComponentCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -3950,7 +3950,7 @@ public class SDeployableComponentCompare extends ICompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls0.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd0 = false;
                                     break;
@@ -3965,7 +3965,7 @@ public class SDeployableComponentCompare extends ICompare
                                     }
 
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -4190,7 +4190,7 @@ public class SDeployableComponentCompare extends ICompare
                             for (int i = 0; i < supers.length; i++) {
 
                                 logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                     ctd = false;
                                     break;
@@ -4261,7 +4261,7 @@ public class SDeployableComponentCompare extends ICompare
                             for (int i = 0; i < supers.length; i++) {
 
                                 logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -4270,7 +4270,7 @@ public class SDeployableComponentCompare extends ICompare
                                 sClass = supers[i];
                                 if ( rootCls.isAssignableFrom(sClass ) ) {
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 } else if ( i == supers.length - 1 ) {
@@ -4556,7 +4556,7 @@ public class SDeployableComponentCompare extends ICompare
                             for (int i = 0; i < supers.length; i++) {
 
                                 logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                     ctd = false;
                                     break;
@@ -4623,7 +4623,7 @@ public class SDeployableComponentCompare extends ICompare
                             for (int i = 0; i < supers.length; i++) {
 
                                 logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -4632,7 +4632,7 @@ public class SDeployableComponentCompare extends ICompare
                                 sClass = supers[i];
                                 if ( rootCls.isAssignableFrom(sClass ) ) {
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 } else if ( i == supers.length - 1 ) {
@@ -4949,7 +4949,7 @@ public class SDeployableComponentCompare extends ICompare
 														supers = sClass.getInterfaces();														
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -5004,7 +5004,7 @@ public class SDeployableComponentCompare extends ICompare
 														supers = sClass.getInterfaces();														
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -5013,7 +5013,7 @@ public class SDeployableComponentCompare extends ICompare
 																sClass = supers[i];
 																if(rootCls.isAssignableFrom(sClass)){
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);  
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}																

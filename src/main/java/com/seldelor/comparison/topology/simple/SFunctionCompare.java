@@ -181,13 +181,11 @@ public class SFunctionCompare extends ICompare
 					logger.debug("right=" + right);				
 				}
 
-				// When both providers are present this branch always leaves notSimilar false, so
-				// the pair is never rejected on provider identity here.
 				if(left!=null && right!=null)
 				{
-					if(left != null && right == null)
+					if(left != null && right != null)
 					{
-						if(left==null && right!=null)
+						if(left != null && right != null)
 						{
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 								notSimilar = true;
@@ -459,7 +457,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -532,7 +530,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -553,7 +551,7 @@ public class SFunctionCompare extends ICompare
 															else		                    															
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -970,7 +968,7 @@ public class SFunctionCompare extends ICompare
                                     for(int i=0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1038,7 +1036,7 @@ public class SFunctionCompare extends ICompare
                                     for(int i=0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1059,7 +1057,7 @@ public class SFunctionCompare extends ICompare
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1361,7 +1359,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -1428,7 +1426,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -1449,7 +1447,7 @@ public class SFunctionCompare extends ICompare
 															else		                    															
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2538,7 +2536,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -2600,7 +2598,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -2620,7 +2618,7 @@ public class SFunctionCompare extends ICompare
 															else		                    															
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2940,7 +2938,7 @@ public class SFunctionCompare extends ICompare
                                     for(int i=0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3002,7 +3000,7 @@ public class SFunctionCompare extends ICompare
                                     for(int i=0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3022,7 +3020,7 @@ public class SFunctionCompare extends ICompare
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3270,7 +3268,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -3332,7 +3330,7 @@ public class SFunctionCompare extends ICompare
 													for(int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");																						
 															ctd = false;
@@ -3352,7 +3350,7 @@ public class SFunctionCompare extends ICompare
 															else		                    															
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -348,7 +348,7 @@ public class SGroupCompare extends ICompare {
 												for (int i=0; i<supers.length; i++) {
 													
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 																"same object value with different object class type (left: "
 																+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -414,7 +414,7 @@ public class SGroupCompare extends ICompare {
 												for (int i=0; i<supers.length; i++) {
 													
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 																"same object value with different object class type (left: "
 																+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -432,7 +432,7 @@ public class SGroupCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -922,10 +922,7 @@ public class SGroupCompare extends ICompare {
 
                         if (!matchFound) {
                             logger.debug( "Guid - Diff 12:= groupMembers, left missing");
-							// Right-only members are also stored with addNestedResultsLeft. The
-							// entry is marked as right-only by its null left value, not by the
-							// list it is stored in.
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
                         }
                     }
                 }
@@ -1137,7 +1134,7 @@ public class SGroupCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int k=0; k<supers.length; k++) {
 										logger.trace("supers["+k+"] name: " + supers[k].getName());
-										if (supers[k].getName().equals("rootClass.getName()")) {
+										if (supers[k].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 											ctd = false;
@@ -1188,7 +1185,7 @@ public class SGroupCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int k=0; k<supers.length; k++) {
 										logger.trace("supers["+k+"] name: " + supers[k].getName());
-										if (supers[k].getName().equals("rootClass.getName()")) {
+										if (supers[k].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 											ctd = false;
@@ -1198,7 +1195,7 @@ public class SGroupCompare extends ICompare {
 										}
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else if (k == (supers.length-1)) {
@@ -3243,7 +3240,7 @@ public class SGroupCompare extends ICompare {
                                   for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning(
                                           "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                           leftActualClass.getName() + "; right:" +
@@ -3312,7 +3309,7 @@ public class SGroupCompare extends ICompare {
                                   for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning(
                                           "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                           leftActualClass.getName() + "; right:" +
@@ -3725,7 +3722,7 @@ public class SGroupCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -3797,7 +3794,7 @@ public class SGroupCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -3818,7 +3815,7 @@ public class SGroupCompare extends ICompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();	
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();	
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4154,7 +4151,7 @@ public class SGroupCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -4242,7 +4239,7 @@ public class SGroupCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -4269,7 +4266,7 @@ public class SGroupCompare extends ICompare {
                                                 continue;
                                             }
                                             rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                            compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 
                                             compareLeft.setOriginalObject(((ModelObject)left));
 
@@ -4610,7 +4607,7 @@ public class SGroupCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()"))
+														rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -4702,7 +4699,7 @@ public class SGroupCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()"))
+														rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -4720,7 +4717,7 @@ public class SGroupCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);

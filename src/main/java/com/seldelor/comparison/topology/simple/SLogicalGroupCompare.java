@@ -389,7 +389,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -479,7 +479,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -499,7 +499,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 													} else {
 															rightCompareClassName = CompareUtil
 																		.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																			.forName(
 																					rightCompareClassName)
 																			.newInstance();
@@ -940,7 +940,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1024,7 +1024,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1044,7 +1044,7 @@ public class SLogicalGroupCompare extends SGroupCompare {
 													} else {
 															rightCompareClassName = CompareUtil
 																		.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																			.forName(
 																					rightCompareClassName)
 																			.newInstance();

@@ -747,7 +747,7 @@ public class SPhysicalFileCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											continueSearch = false;
 											break; //from for loop
@@ -815,7 +815,7 @@ public class SPhysicalFileCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											continueSearch = false;
 											break; //from for loop
@@ -828,7 +828,7 @@ public class SPhysicalFileCompare extends ICompare
 											if(rootCls.isAssignableFrom(sClass)) {
 												
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareObj2Wrapped = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareObj1Wrapped = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareObj1Wrapped.setOriginalObject((ModelObject)compareObj1); 	
 												diff = compareObj1Wrapped.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1567,7 +1567,7 @@ public class SPhysicalFileCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for ( int i=0; i<supers.length; i++ ) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2613,7 +2613,7 @@ public class SPhysicalFileCompare extends ICompare
 												
 												logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 												
- 												if (supers[i].getName().equals("rootClass.getName()")) {
+ 												if (supers[i].getName().equals(rootCls.getName())) {
  													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2692,7 +2692,7 @@ public class SPhysicalFileCompare extends ICompare
 												
 												logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 												
- 												if (supers[i].getName().equals("rootClass.getName()")) {
+ 												if (supers[i].getName().equals(rootCls.getName())) {
  													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2709,7 +2709,7 @@ public class SPhysicalFileCompare extends ICompare
 												}
 												
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2916,7 +2916,7 @@ public class SPhysicalFileCompare extends ICompare
 												
 												logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 												
- 												if (supers[i].getName().equals("rootClass.getName()")) {
+ 												if (supers[i].getName().equals(rootCls.getName())) {
  													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -2985,7 +2985,7 @@ public class SPhysicalFileCompare extends ICompare
 												
 												logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 												
- 												if (supers[i].getName().equals("rootClass.getName()")) {
+ 												if (supers[i].getName().equals(rootCls.getName())) {
  													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -3002,7 +3002,7 @@ public class SPhysicalFileCompare extends ICompare
 												}
 												
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3356,7 +3356,7 @@ public class SPhysicalFileCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3428,7 +3428,7 @@ public class SPhysicalFileCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3452,7 +3452,7 @@ public class SPhysicalFileCompare extends ICompare
                                             }
                                             // found supe class type that is assignable from root class type, create instance and compare attr   
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                         }  // else 
@@ -3712,7 +3712,7 @@ public class SPhysicalFileCompare extends ICompare
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++) {
                                                   logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       //TODO:  going to give up for the moment.
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd = false;
@@ -3769,7 +3769,7 @@ public class SPhysicalFileCompare extends ICompare
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++) {
                                                   logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       //TODO:  going to give up for the moment.
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd = false;
@@ -3784,7 +3784,7 @@ public class SPhysicalFileCompare extends ICompare
                                                           }
                                                       } else {
                                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                           compareLeft.setOriginalObject((ModelObject) left);
                                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                       }

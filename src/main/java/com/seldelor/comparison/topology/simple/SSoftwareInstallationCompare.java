@@ -346,7 +346,7 @@ public class SSoftwareInstallationCompare extends ICompare
                                         for (i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                             	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -413,7 +413,7 @@ public class SSoftwareInstallationCompare extends ICompare
                                         for (i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                             		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -425,7 +425,7 @@ public class SSoftwareInstallationCompare extends ICompare
                                             if (rootCls.isAssignableFrom(sClass))
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
             					                compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -766,7 +766,7 @@ public class SSoftwareInstallationCompare extends ICompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													continueSearch = false;
 													break;
@@ -814,7 +814,7 @@ public class SSoftwareInstallationCompare extends ICompare
 											Class[] supers = sClass2.getInterfaces();
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls2.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													continueSearch2 = false;
 													break;
@@ -828,7 +828,7 @@ public class SSoftwareInstallationCompare extends ICompare
 													}								
 												}else{ 
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName() );
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													
@@ -2479,7 +2479,7 @@ else {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                 
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                         + " (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -2550,7 +2550,7 @@ else {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                         
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                         + " (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -2566,7 +2566,7 @@ else {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2917,10 +2917,7 @@ else {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											// This compares against the literal text
-											// "rootClass.getName()", not a variable, so this
-											// branch matches only an interface named exactly that.
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 									  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							  				+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2980,7 +2977,7 @@ else {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 									  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							  				+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2990,7 +2987,7 @@ else {
 												sClass = supers[i];
 												if(rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft. setOriginalObject ( (com.seldelor.platform.model.ModelObject)left );
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3259,10 +3256,7 @@ else {
         						supers = sClass.getInterfaces();
         						for (int i = 0; i < supers.length; i++) {
         							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        							// This compares against the literal text
-        							// "rootClass.getName()", not against a class name. In practice
-        							// only the else branch runs.
-        							if (supers[i].getName().equals("rootClass.getName()")) {
+        							if (supers[i].getName().equals(rootCls.getName())) {
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         								ctd = false;
         								break;
@@ -3325,7 +3319,7 @@ else {
         						supers = sClass.getInterfaces();
         						for (int i = 0; i < supers.length; i++) {
         							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        							if (supers[i].getName().equals("rootClass.getName()")) {
+        							if (supers[i].getName().equals(rootCls.getName())) {
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         								ctd = false;
         								break;
@@ -3334,7 +3328,7 @@ else {
         								if(rootCls.isAssignableFrom(sClass)) {
         									// sClass is a sub-class of root
         			        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        			        				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        			        				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         			        				compareLeft.setOriginalObject((ModelObject)left);
         			        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         								} else {
@@ -3602,7 +3596,7 @@ else {
 														for( int i=0; i < supers.length; i++)
 														{
 															logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-															if( supers[i].getName().equals( "rootClass.getName()"))
+															if( supers[i].getName().equals( rootCls.getName()))
 															{
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value " +
 																	"with different object class type (left: " + leftActualClass.getName()
@@ -3668,7 +3662,7 @@ else {
 														for( int i=0; i < supers.length; i++)
 														{
 															logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-															if( supers[i].getName().equals( "rootClass.getName()"))
+															if( supers[i].getName().equals( rootCls.getName()))
 															{
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value " +
 																	"with different object class type (left: " + leftActualClass.getName() +
@@ -3689,7 +3683,7 @@ else {
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
 																(supers[i].getName());
-															compareRight = (ICompare) Class.forName( rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName( rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject( (ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if( diff)

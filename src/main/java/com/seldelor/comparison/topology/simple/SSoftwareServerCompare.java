@@ -454,7 +454,7 @@ public class SSoftwareServerCompare extends ICompare {
           					Class supers[] = sClass.getInterfaces();
           					for (int i=0; i<supers.length; i++) {
 							    	logger.trace("supers["+ i+"] name: "+ supers[i].getName());
-          						if (supers[i].getName().equals("rootClass.getName()")) {
+          						if (supers[i].getName().equals(rootCls.getName())) {
           					    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " 
           					    			+ "(left: " +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
           							ctd = false;
@@ -503,7 +503,7 @@ public class SSoftwareServerCompare extends ICompare {
         		 				Class supers[] = sClass.getInterfaces();
         		 				for (int i=0; i<supers.length; i++) {
         		 					logger.trace("supers["+ i+"] name: "+ supers[i].getName());
-        		 					if (supers[i].getName().equals("rootClass.getName()")) {
+        		 					if (supers[i].getName().equals(rootCls.getName())) {
         		 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " 
         		 								+ "(left: " +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         		 						ctd = false;
@@ -512,7 +512,7 @@ public class SSoftwareServerCompare extends ICompare {
         		 					sClass = supers[i];
         		 					if (rootCls.isAssignableFrom(sClass)) {
          		 	        	    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-         		 	    	        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+         		 	    	        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         		 			        	compareLeft.setOriginalObject((ModelObject)left);
         		 			        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         		 					} else {
@@ -726,7 +726,7 @@ public class SSoftwareServerCompare extends ICompare {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// The string literal is compared as written, not the result of
 									// a method call.
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 												leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -787,7 +787,7 @@ public class SSoftwareServerCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) { //go through all the supper types.
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 												leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -800,10 +800,8 @@ public class SSoftwareServerCompare extends ICompare {
 												ctd = false;
 											}
 										} else {
-											// In this branch compareRight is rebuilt, but the
-											// check below is run on compareLeft.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                        compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1013,7 +1011,7 @@ public class SSoftwareServerCompare extends ICompare {
                                 				Class[] supers = sClass.getInterfaces();
                                 				for (int i=0; i<supers.length; i++) {
                                 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                					if (supers[i].getName().equals("rootClass.getName()")) {
+                                					if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         continueWalking = false;
                                                         break;
@@ -1068,7 +1066,7 @@ public class SSoftwareServerCompare extends ICompare {
                                 				Class[] supers = sClass.getInterfaces();
                                 				for (int i=0; i<supers.length; i++) {
                                 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                					if (supers[i].getName().equals("rootClass.getName()")) {
+                                					if (supers[i].getName().equals(rootCls.getName())) {
                                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 						continueWalking = false;
                                 						break;
@@ -1081,7 +1079,7 @@ public class SSoftwareServerCompare extends ICompare {
                                 					        }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -1365,7 +1363,7 @@ public class SSoftwareServerCompare extends ICompare {
                                  Class supers[] = sClass.getInterfaces();
                                  for (int i=0; i<supers.length; i++) {
                                  	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 	if (supers[i].getName().equals("rootClass.getName()")) {
+                                 	if (supers[i].getName().equals(rootCls.getName())) {
 					     		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 					     		        	             "object class type (left: " + leftActualClass.getName() +
 				     		                             "; right:" + rightActualClass.getName() + ")");
@@ -1431,7 +1429,7 @@ public class SSoftwareServerCompare extends ICompare {
                                  Class supers[] = sClass.getInterfaces();
                                  for (int i=0; i<supers.length; i++) {
                                  	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 	if (supers[i].getName().equals("rootClass.getName()")) {
+                                 	if (supers[i].getName().equals(rootCls.getName())) {
 					     		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 					     		        	             "object class type (left: " + leftActualClass.getName() +
 				     		                             "; right:" + rightActualClass.getName() + ")");
@@ -1442,7 +1440,7 @@ public class SSoftwareServerCompare extends ICompare {
                                  	sClass = supers[i];
                                  	if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						      	        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						      	        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						      	        compareLeft.setOriginalObject((ModelObject)left);
 						      	        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                  	}
@@ -1799,7 +1797,7 @@ public class SSoftwareServerCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: " + leftActualClass.getName() + "; right:" +
@@ -1881,7 +1879,7 @@ public class SSoftwareServerCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: " + leftActualClass.getName() + "; right:" +
@@ -1905,7 +1903,7 @@ public class SSoftwareServerCompare extends ICompare {
 											rightCompareClassName =
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-											compareRight =
+											compareLeft =
 												(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
@@ -2630,7 +2628,7 @@ public class SSoftwareServerCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 													"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 											ctd = false;
@@ -2686,7 +2684,7 @@ public class SSoftwareServerCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 													"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 											ctd = false;
@@ -2695,7 +2693,7 @@ public class SSoftwareServerCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -3024,7 +3022,7 @@ public class SSoftwareServerCompare extends ICompare {
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														//if this is a same class then break
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -3099,7 +3097,7 @@ public class SSoftwareServerCompare extends ICompare {
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														//if this is a same class then break
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -3112,7 +3110,7 @@ public class SSoftwareServerCompare extends ICompare {
 														if(rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 
 															//get all left objects that has values; if not, we have same object here, no need to add this as object class diff
@@ -4018,7 +4016,7 @@ public class SSoftwareServerCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4068,7 +4066,7 @@ public class SSoftwareServerCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4083,7 +4081,7 @@ public class SSoftwareServerCompare extends ICompare {
 														}
 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if (diff) {
@@ -4656,7 +4654,7 @@ public class SSoftwareServerCompare extends ICompare {
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
 																												
-															if (!supers[i].getName().equals("rootClass.getName()")) {
+															if (!supers[i].getName().equals(rootCls.getName())) {
 																sClass = supers[i];
 																// Interfaces not assignable to the root type are
 																// skipped. Only when the last one at a level is also
@@ -4735,7 +4733,7 @@ public class SSoftwareServerCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (!supers[i].getName().equals("rootClass.getName()")) {
+															if (!supers[i].getName().equals(rootCls.getName())) {
 																sClass = supers[i];
 																if (!rootCls.isAssignableFrom(sClass)) {
 																	//Continue to iterate to prevent
@@ -4752,7 +4750,7 @@ public class SSoftwareServerCompare extends ICompare {
 																		//Get right sub compare class
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																		
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject) left);																	
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -5075,7 +5073,7 @@ public class SSoftwareServerCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // check for condition where hierarchy reached root and no more supers to iterate
-                                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                                        if ( supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value" +
                                                 " with different object class type (left: " +
                                                 leftActualClass.getName() + "; right:" +
@@ -5134,7 +5132,7 @@ public class SSoftwareServerCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                         // check for condition where hierarchy reached root and no more supers to iterate
-                                        if ( supers[i].getName().equals("rootClass.getName()")) {
+                                        if ( supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value" +
                                                 " with different object class type (left: " +
                                                 leftActualClass.getName() + "; right:" +
@@ -5151,7 +5149,7 @@ public class SSoftwareServerCompare extends ICompare {
                                                 continue;
                                             }
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -5500,7 +5498,7 @@ public class SSoftwareServerCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i=0;i<supers.length;i++) {
                                                         logger.trace ("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                            logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                            ctd = false;
                                                            break;
@@ -5556,7 +5554,7 @@ public class SSoftwareServerCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i=0;i<supers.length;i++) {
                                                         logger.trace ("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                            logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                            ctd = false;
                                                            break;
@@ -5572,7 +5570,7 @@ public class SSoftwareServerCompare extends ICompare {
                                                             else {
                                                                // check if anything in subclass is non-null
                                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                compareLeft.setOriginalObject((ModelObject)left);
                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -5814,7 +5812,7 @@ public class SSoftwareServerCompare extends ICompare {
 			supers = sClass.getInterfaces();
 			for (int i=0; i<supers.length; i++){
 				logger.trace("supers["+i+"] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")) {
+				if (supers[i].getName().equals(rootCls.getName())) {
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					continueSearch = false;
 					break;
@@ -5875,7 +5873,7 @@ public class SSoftwareServerCompare extends ICompare {
 			supers = sClass.getInterfaces();
 			for (int i=0; i<supers.length; i++){
 				logger.trace("supers["+i+"] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")) {
+				if (supers[i].getName().equals(rootCls.getName())) {
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					continueSearch = false;
 					break;
@@ -5890,7 +5888,7 @@ public class SSoftwareServerCompare extends ICompare {
 					continue;
 				}
 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				compareLeft.setOriginalObject((ModelObject)left);
 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -6180,7 +6178,7 @@ public class SSoftwareServerCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -6249,7 +6247,7 @@ public class SSoftwareServerCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -6269,7 +6267,7 @@ public class SSoftwareServerCompare extends ICompare {
 													//  yes, we eventually meet the same root, now compare
 													rightCompareClassName = 
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = 
+													compareLeft = 
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)orgEntity_left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6622,7 +6620,7 @@ public class SSoftwareServerCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 															"(left: " + leftActualClass.getName() +
 															"; right:" + rightActualClass.getName() + ")");
@@ -6702,7 +6700,7 @@ public class SSoftwareServerCompare extends ICompare {
 														+ supers[i]
 														         .getName());
 												if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 													logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 															+ "(left: "
@@ -6731,7 +6729,7 @@ public class SSoftwareServerCompare extends ICompare {
 													rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 													                                      .getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 															.newInstance();

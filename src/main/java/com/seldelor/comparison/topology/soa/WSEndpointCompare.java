@@ -317,7 +317,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
     							Class [] supers = sClass.getInterfaces();
     							for (int i = 0; i < supers.length; i++) { 				
               						logger.trace("supers["+i+"] name: " + supers[i].getName() );
-    								if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+    								if ( supers[i].getName().equals( rootCls.getName() ) ) {
                         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
               								keepSearching = false; 
                         					break;
@@ -376,7 +376,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
     							Class [] supers = sClass.getInterfaces();
     							for (int i = 0; i < supers.length; i++) { 				
               						logger.trace("supers["+i+"] name: " + supers[i].getName() );
-    								if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+    								if ( supers[i].getName().equals( rootCls.getName() ) ) {
                         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
               								keepSearching = false;
                         					break;
@@ -391,7 +391,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
       									}
       									else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-				     					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				     					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				     					compareLeft.setOriginalObject( (ModelObject)left );
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -654,7 +654,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
 	    							Class [] supers = sClass.getInterfaces();
 	    							for (int i = 0; i < supers.length; i++) { 				
 		              					logger.trace("supers["+i+"] name: " + supers[i].getName() );
-	    								if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+	    								if ( supers[i].getName().equals( rootCls.getName() ) ) {
 	                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 		              							  keepSearching = false; 
 	                        				    break;
@@ -711,7 +711,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
 	    							Class [] supers = sClass.getInterfaces();
 	    							for (int i = 0; i < supers.length; i++) { 				
 		              					logger.trace("supers["+i+"] name: " + supers[i].getName() );
-	    								if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+	    								if ( supers[i].getName().equals( rootCls.getName() ) ) {
 	                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 		              							  keepSearching = false;
 	                        				    break;
@@ -726,7 +726,7 @@ public class WSEndpointCompare extends com.seldelor.comparison.topology.sys.Serv
 		      								}
 		      								else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-						     					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						     					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						     					compareLeft.setOriginalObject( (ModelObject)left );
 		
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -433,7 +433,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i ++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 																" (left: "+leftActualClass.getName()+"; "+
 																"right:"+rightActualClass.getName()+")");
@@ -488,7 +488,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i ++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 																" (left: "+leftActualClass.getName()+"; "+
 																"right:"+rightActualClass.getName()+")");
@@ -503,7 +503,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 															}
 														} else {
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -929,7 +929,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i ++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 															" (left: "+leftActualClass.getName()+"; "+
 															"right:"+rightActualClass.getName()+")");
@@ -984,7 +984,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i ++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 															" (left: "+leftActualClass.getName()+"; "+
 															"right:"+rightActualClass.getName()+")");
@@ -999,7 +999,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 														}
 													} else {
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

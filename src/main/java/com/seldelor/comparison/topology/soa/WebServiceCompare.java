@@ -535,7 +535,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -611,7 +611,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -632,7 +632,7 @@ void compareAttribute_definingDocs (WebServiceCompare obj, ObjectCompareResults 
                                                 }
                                                 rightCompareClassName = CompareUtil.
                                                         getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(isBase, isRef);
@@ -897,7 +897,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -967,7 +967,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -988,7 +988,7 @@ void compareAttribute_ports (WebServiceCompare obj, ObjectCompareResults results
                                                 }
                                                 rightCompareClassName = CompareUtil.
                                                         getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(isBase, isRef);
@@ -1254,7 +1254,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -1323,7 +1323,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -1344,7 +1344,7 @@ void generateSimilarAttribute_definingDocs (WebServiceCompare obj, ObjectCompare
                                                 }
                                                 rightCompareClassName = CompareUtil.
                                                         getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(isBase, isRef);
@@ -1577,7 +1577,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -1645,7 +1645,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                                             "same object value with different object class type" +
                                                             " (left: " + leftActualClass.getName() +
@@ -1666,7 +1666,7 @@ void generateSimilarAttribute_ports (WebServiceCompare obj, ObjectCompareResults
                                                 }
                                                 rightCompareClassName = CompareUtil.
                                                         getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).
                                                         newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(isBase, isRef);

@@ -556,7 +556,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i ++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searching = false;
                                             break;
@@ -569,7 +569,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                             }
                                         } else {                                   
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                      
-                                            compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();                   
+                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();                   
                                             compareLeft.setOriginalObject((ModelObject)left);                                                
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -608,7 +608,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i ++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searching = false;
                                             break;
@@ -1151,7 +1151,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i ++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searching = false;
                                             break;
@@ -1164,7 +1164,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                             }
                                         } else {                                   
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                      
-                                            compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();                   
+                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();                   
                                             compareLeft.setOriginalObject((ModelObject)left);                                                
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1201,7 +1201,7 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i ++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searching = false;
                                             break;

@@ -886,7 +886,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                                 + "] name: "
                                                 + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -987,7 +987,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                                 + "] name: "
                                                 + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -1008,7 +1008,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                        compareRight = (ICompare) Class
+                                        compareLeft = (ICompare) Class
                                                 .forName(rightCompareClassName)
                                                 .newInstance();
                                         compareLeft
@@ -1801,7 +1801,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                                 + "] name: "
                                                 + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -1894,7 +1894,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                                 + "] name: "
                                                 + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName()
                                                     + "; right:"
@@ -1915,7 +1915,7 @@ public class DataServiceLevelObjectiveGroupCompare
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                        compareRight = (ICompare) Class
+                                        compareLeft = (ICompare) Class
                                                 .forName(rightCompareClassName)
                                                 .newInstance();
                                         compareLeft

@@ -136,8 +136,8 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 				logger.debug("right=" + right);
 			}
 						if (left != null && right != null){
-				if(left != null && right == null){
-					if( left == null && right != null){
+				if(left != null && right != null){
+					if( left != null && right != null){
 						if( ! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
 							notSimilar = true;
 						}

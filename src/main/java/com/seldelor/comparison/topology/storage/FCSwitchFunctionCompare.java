@@ -159,8 +159,8 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 				logger.debug("right=" + right);
 			}
 						if (left != null && right != null){
-				if(left != null && right == null){
-					if( left == null && right != null){
+				if(left != null && right != null){
+					if( left != null && right != null){
 						if( ! ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
 							notSimilar = true;
 						}

@@ -388,7 +388,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                     Class[] supers = sClass.getInterfaces() ;
                                     for (int i=0; i<supers.length; ++i) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                         ctd = false ;
                                         break ;
@@ -440,7 +440,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                     Class[] supers = sClass.getInterfaces() ;
                                     for (int i=0; i<supers.length; ++i) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                         ctd = false ;
                                         break ;
@@ -456,7 +456,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                           }
                                         } else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()) ;
-                                          compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
+                                          compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                                           compareLeft.setOriginalObject((ModelObject)left);
                                         }
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;
@@ -621,7 +621,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces() ;
                             for (int i=0; i<supers.length; ++i) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                 ctd = false ;
                                 break ;
@@ -671,7 +671,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces() ;
                             for (int i=0; i<supers.length; ++i) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                 ctd = false ;
                                 break ;
@@ -687,7 +687,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                   }
                                 } else {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()) ;
-                                  compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
+                                  compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                                   compareLeft.setOriginalObject((ModelObject)left);
                                 }
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;
@@ -991,7 +991,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                     Class[] supers = sClass.getInterfaces() ;
                                     for (int i=0; i<supers.length; ++i) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                         ctd = false ;
                                         break ;
@@ -1041,7 +1041,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                     Class[] supers = sClass.getInterfaces() ;
                                     for (int i=0; i<supers.length; ++i) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                         ctd = false ;
                                         break ;
@@ -1057,7 +1057,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                           }
                                         } else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()) ;
-                                          compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
+                                          compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                                           compareLeft.setOriginalObject((ModelObject)left);
                                         }
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;
@@ -1209,7 +1209,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces() ;
                             for (int i=0; i<supers.length; ++i) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                 ctd = false ;
                                 break ;
@@ -1259,7 +1259,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces() ;
                             for (int i=0; i<supers.length; ++i) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")") ;
                                 ctd = false ;
                                 break ;
@@ -1275,7 +1275,7 @@ public class FabricCompare extends SLogicalGroupCompare {
                                   }
                                 } else {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()) ;
-                                  compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
+                                  compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance()) ;
                                   compareLeft.setOriginalObject((ModelObject)left);
                                 }
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ;

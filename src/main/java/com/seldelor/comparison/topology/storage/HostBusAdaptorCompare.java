@@ -338,7 +338,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           // unexpected compare case
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -394,7 +394,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           // unexpected compare case
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -404,7 +404,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                           sClass = supers[i];
                           if (rootCls.isAssignableFrom(sClass)) {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -936,7 +936,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     // unexpected compare case
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -991,7 +991,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     // unexpected compare case
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1001,7 +1001,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -1247,7 +1247,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           // unexpected compare case
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1303,7 +1303,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           // unexpected compare case
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1313,7 +1313,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                           sClass = supers[i];
                           if (rootCls.isAssignableFrom(sClass)) {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1836,7 +1836,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     // unexpected compare case
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1891,7 +1891,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     // unexpected compare case
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1901,7 +1901,7 @@ public class HostBusAdaptorCompare extends ControllerCompare {
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject) left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }

@@ -403,7 +403,7 @@ compareAttribute_capabilities(StorageCollectionCompare obj,
 									 		
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// something is wrong.  super class cannot exceed rootclass.
 												logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -487,7 +487,7 @@ compareAttribute_capabilities(StorageCollectionCompare obj,
 									 		
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// something is wrong.  super class cannot exceed rootclass.
 												logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -511,7 +511,7 @@ compareAttribute_capabilities(StorageCollectionCompare obj,
 										    	rightCompareClassName = 
 							    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							
-										    	compareRight = (ICompare)
+										    	compareLeft = (ICompare)
 							    						Class.forName(rightCompareClassName).newInstance();
 											
 										    	compareLeft.setOriginalObject((ModelObject) left);
@@ -881,7 +881,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 									 		
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// something is wrong.  super class cannot exceed rootclass.
 												logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -959,7 +959,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 									 		
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// something is wrong.  super class cannot exceed rootclass.
 												logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -983,7 +983,7 @@ generateSimilarAttribute_capabilities(StorageCollectionCompare obj,
 										    	rightCompareClassName = 
 							    					CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 							
-										    	compareRight = (ICompare)
+										    	compareLeft = (ICompare)
 							    						Class.forName(rightCompareClassName).newInstance();
 											
 										    	compareLeft.setOriginalObject((ModelObject) left);

@@ -246,9 +246,9 @@ public class StorageControllerFunctionCompare extends StorageCompare
                 }
                 if ( left!=null && right!=null )
                 {
-                    if ( left!=null && right==null )
+                    if ( left != null && right != null )
                     {
-                        if ( left==null && right!=null )
+                        if ( left != null && right != null )
                         {
                             if ( !((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()) )
                                 notSimilar = true;

@@ -473,7 +473,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                for(int i=0; i < supers.length; i++)
                                {
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if(supers[i].getName().equals("rootClass.getName()"))
+                                 if(supers[i].getName().equals(rootCls.getName()))
                                  {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -530,7 +530,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                for(int i=0; i < supers.length; i++)
                                {
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if(supers[i].getName().equals("rootClass.getName()"))
+                                 if(supers[i].getName().equals(rootCls.getName()))
                                  {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                    ctd = false;
@@ -548,7 +548,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                  else
                                  {
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                   compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                   compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
                                    diff = compareLeft.hasNotNullAttr(_includeDynamic,_includeDeep);
                                  }
@@ -770,7 +770,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 							                  for (int i=0; i<supers.length; i++) {
 							                	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 							                        if (supers[i].getName()
-							                        	.equals("rootClass.getName()")) {
+							                        	.equals(rootCls.getName())) {
 							                            logger.warning("UNEXPECTED COMPARE CASE: "
 							                            				+ "same object value with different object class type (left: "
 							                            				+ leftActualClass.getName()
@@ -828,7 +828,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 							                  for (int i=0; i<supers.length; i++) {
 							                	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 							                        if (supers[i].getName()
-							                        	.equals("rootClass.getName()")) {
+							                        	.equals(rootCls.getName())) {
 							                            logger.warning("UNEXPECTED COMPARE CASE: "
 							                            				+ "same object value with different object class type (left: "
 							                            				+ leftActualClass.getName()
@@ -840,7 +840,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 							                        sClass = supers[i];
 							                        if (rootCls.isAssignableFrom(sClass)) {
 									        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									        			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							                            compareLeft.setOriginalObject((ModelObject) left);
 							                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							                        } else if (i == supers.length - 1) {
@@ -1124,7 +1124,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i<supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                          if ((supers[i].getName()).equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;
@@ -1188,7 +1188,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i<supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                          if ((supers[i].getName()).equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;
@@ -1204,7 +1204,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
                                                 continue;
                                               } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                               }
@@ -1854,7 +1854,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 											supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 							                		logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -1873,7 +1873,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 							                        }
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-														compareRight = (ICompare)Class.forName( rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName( rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 													}
@@ -1918,7 +1918,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
 											supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 							                		logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -2213,7 +2213,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 											for (int i=0;  i < supers.length;  i++)
 												{
 												 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-												 if (supers[i].getName().equals("rootClass.getName()")) {                      			                      			
+												 if (supers[i].getName().equals(rootCls.getName())) {                      			                      			
 						                      				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                      				ctd = false;
@@ -2272,7 +2272,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 											for (int i=0;  i < supers.length;  i++)
 												{
 												 logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-												 if (supers[i].getName().equals("rootClass.getName()")) {                      			                      			
+												 if (supers[i].getName().equals(rootCls.getName())) {                      			                      			
 						                      				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                      				ctd = false;
@@ -2287,7 +2287,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 						                      			}
 						                      			}else { 
 						                      				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						           					      	compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+						           					      	compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						           					     
 						           					      compareLeft.setOriginalObject((ModelObject)left);
 						           					      diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2523,10 +2523,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 													{
 														logger.trace("supers["+ i + "] name: "+ supers[i].getName());
 														
-														// The string literal "rootClass.getName()" is
-														// compared here as text, so this test only matches
-														// an interface whose name is exactly that text.
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " 
 																	  + "(left: " + leftActualClass.getName() + "; right:"
@@ -2606,10 +2603,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 														{
 															logger.trace("supers["+ i + "] name: "+ supers[i].getName());
 															
-															// Matches only an interface literally named
-															// "rootClass.getName()", as in the case 2 walk
-															// above.
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " 
 																		  + "(left: " + leftActualClass.getName() + "; right:"
@@ -2631,7 +2625,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());	
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																// This branch creates compareRight but then re-tests
 																// compareLeft on the left object, so diff here
 																// reflects the left side.
@@ -2995,7 +2989,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 					            	Class[] supers = sClass.getInterfaces();
 					                for( int i=0; i<supers.length; i++) {
 					                  logger.trace("supers["+i+"] name: " + supers[i].getName());   
-					                  if(supers[i].getName().equals("rootClass.getName()")) {
+					                  if(supers[i].getName().equals(rootCls.getName())) {
 						                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 						                		                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                	  ctd = false;
@@ -3058,7 +3052,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 				            		Class[] supers = sClass.getInterfaces();
 					                for( int i=0; i<supers.length; i++) {
 					                  logger.trace("supers["+i+"] name: " + supers[i].getName());   
-					                  if(supers[i].getName().equals("rootClass.getName()")) {
+					                  if(supers[i].getName().equals(rootCls.getName())) {
 						                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 				                		                       "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                	  ctd = false;
@@ -3073,7 +3067,7 @@ boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 					                    }
 					                  }  else {
 							            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							            compareLeft.setOriginalObject((ModelObject)left);
 							            diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);                   
 					                  }

@@ -334,7 +334,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searchingSupers = false;
@@ -432,7 +432,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searchingSupers = false;
@@ -457,7 +457,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 
                                             // redo
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             
                                             // flag diff if leaf has atribute
@@ -737,7 +737,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searchingSupers = false;
@@ -822,7 +822,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()"))
+                                        if(supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             searchingSupers = false;
@@ -847,7 +847,7 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 
                                             // redo
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             
                                             // flag diff if leaf has atribute

@@ -1087,7 +1087,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1199,7 +1199,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1229,7 +1229,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -1571,7 +1571,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1678,7 +1678,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																		.getName());
 														if (supers[i]
 																.getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1708,7 +1708,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -2262,7 +2262,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -2366,7 +2366,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -2396,7 +2396,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -2710,7 +2710,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -2814,7 +2814,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -2844,7 +2844,7 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

@@ -319,7 +319,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 								  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								  if (supers[i].getName().equals("rootClass.getName()"))
+								  if (supers[i].getName().equals(rootCls.getName()))
 								  {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -383,7 +383,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 								  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								  if (supers[i].getName().equals("rootClass.getName()"))
+								  if (supers[i].getName().equals(rootCls.getName()))
 								  {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -395,7 +395,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 								  if (rootCls.isAssignableFrom(sClass) == true)
 								  {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 								  }
@@ -703,7 +703,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 									   Class[] supers = sClass.getInterfaces();
 									   for(int i = 0; i < supers.length; i++) {
 										  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  if (supers[i].getName().equals("rootClass.getName()"))
+										  if (supers[i].getName().equals(rootCls.getName()))
 										  {
 											 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -765,7 +765,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 									   Class[] supers = sClass.getInterfaces();
 									   for(int i = 0; i < supers.length; i++) {
 										  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  if (supers[i].getName().equals("rootClass.getName()"))
+										  if (supers[i].getName().equals(rootCls.getName()))
 										  {
 											 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -777,7 +777,7 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 										  if (rootCls.isAssignableFrom(sClass) == true)
 										  {
 											 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											 compareLeft.setOriginalObject((ModelObject)left);
 											 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 										  }

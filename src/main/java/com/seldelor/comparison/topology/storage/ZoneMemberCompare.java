@@ -283,7 +283,7 @@ public class ZoneMemberCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                              + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -333,7 +333,7 @@ public class ZoneMemberCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                              + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -342,7 +342,7 @@ public class ZoneMemberCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else if(i == supers.length -1){
@@ -586,7 +586,7 @@ public class ZoneMemberCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                                          + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -633,7 +633,7 @@ public class ZoneMemberCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                                          + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -642,7 +642,7 @@ public class ZoneMemberCompare extends ICompare {
                                                                         sClass = supers[i];
                                                                         if(rootCls.isAssignableFrom(sClass)) {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         } else if(i == supers.length -1){
@@ -1372,7 +1372,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                              + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1419,7 +1419,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                              + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1428,7 +1428,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                                             sClass = supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else if(i == supers.length -1){
@@ -1641,7 +1641,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                                          + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -1688,7 +1688,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                                          + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -1697,7 +1697,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                                                                         sClass = supers[i];
                                                                         if(rootCls.isAssignableFrom(sClass)) {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         } else if(i == supers.length -1){

@@ -469,7 +469,7 @@ public class ZoneSetCompare extends CollectionCompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -522,7 +522,7 @@ public class ZoneSetCompare extends CollectionCompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -538,7 +538,7 @@ public class ZoneSetCompare extends CollectionCompare
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -785,7 +785,7 @@ public class ZoneSetCompare extends CollectionCompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -835,7 +835,7 @@ public class ZoneSetCompare extends CollectionCompare
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i < supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 
@@ -851,7 +851,7 @@ public class ZoneSetCompare extends CollectionCompare
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

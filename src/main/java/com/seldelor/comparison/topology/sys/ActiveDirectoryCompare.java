@@ -706,7 +706,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                             // The loop walks up the interface graph of the right object's type,
                             // one interface at a time, until it reaches a type assignable to the
                             // left type whose comparator reports a set attribute.
-                            if ( supers[i].getName().equals("rootClass.getName()")){
+                            if ( supers[i].getName().equals(rootCls.getName())){
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               ctd  = false;
                               break;
@@ -763,7 +763,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                           for( int i = 0 ; i < supers.length; i++){
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                            if ( supers[i].getName().equals("rootClass.getName()")){
+                            if ( supers[i].getName().equals(rootCls.getName())){
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               ctd  = false;
                               break;
@@ -780,7 +780,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                             }
                             else{
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1456,7 +1456,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1514,7 +1514,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1524,7 +1524,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 															boolean assignableFrom = rootCls.isAssignableFrom(sClass);
 															if (assignableFrom) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -2298,7 +2298,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 													// The comparison is against the literal text in
 													// quotes, so it only matches an interface whose name
 													// is exactly that text.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -2362,7 +2362,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 																+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -2371,7 +2371,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject(left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else { // new sClass not
@@ -3030,7 +3030,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int k=0; k<supers.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -3086,7 +3086,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int k=0; k<supers.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -3102,7 +3102,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
                                                 }
                                                 //check if any attribute exist at the defined level
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff) {

@@ -654,7 +654,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces(); // For the model classes, interfaces are super classes.
 									for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -714,7 +714,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces(); // For the model classes, interfaces are super classes.
 									for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false; // break from outer while
 											break;
@@ -728,7 +728,7 @@ public class CPUCompare extends ICompare{
 												continue; // next iter of for loop
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							                if (diff) {
@@ -945,7 +945,7 @@ public class CPUCompare extends ICompare{
 
                                                      for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break;
@@ -1008,7 +1008,7 @@ public class CPUCompare extends ICompare{
 
                                                      for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break;
@@ -1603,7 +1603,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1660,7 +1660,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1668,7 +1668,7 @@ public class CPUCompare extends ICompare{
 										sClass = supers[i];
 									 	if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2007,7 +2007,7 @@ public class CPUCompare extends ICompare{
 					for(int i = 0; i < supers.length; i++)
 					{
 			         	 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						 if(supers[i].getName().equals("rootClass.getName()"))
+						 if(supers[i].getName().equals(rootCls.getName()))
 						 {
 						   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						   ctd = false;
@@ -2073,7 +2073,7 @@ public class CPUCompare extends ICompare{
 					for(int i = 0; i < supers.length; i++)
 					{
 			           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					   if(supers[i].getName().equals("rootClass.getName()"))
+					   if(supers[i].getName().equals(rootCls.getName()))
 					   {
 					     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					     ctd = false;
@@ -2083,7 +2083,7 @@ public class CPUCompare extends ICompare{
 				       if (rootCls.isAssignableFrom(sClass))
 					   {   
 				           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					       compareLeft.setOriginalObject((ModelObject) left);
 					       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					   }
@@ -2380,7 +2380,7 @@ public class CPUCompare extends ICompare{
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2442,7 +2442,7 @@ public class CPUCompare extends ICompare{
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()"))
+								if(supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 										+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2462,7 +2462,7 @@ public class CPUCompare extends ICompare{
 								}
 								rightCompareClassName = 
 									CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeEmbeddedObjs);
 
@@ -2761,7 +2761,7 @@ public class CPUCompare extends ICompare{
 																 Class supers[] = sClass.getInterfaces();
 																 for(int i=0; i<supers.length; i++) {
 																 	logger.trace("supers["+i+"] name: "+supers[i].getName());
-																	if(supers[i].getName().equals("rootClass.getName()") ) {
+																	if(supers[i].getName().equals(rootCls.getName()) ) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																		ctd = false;
 																		break;
@@ -2833,7 +2833,7 @@ public class CPUCompare extends ICompare{
 																 Class supers[] = sClass.getInterfaces();
 																 for(int i=0; i<supers.length; i++) {
 																 	logger.trace("supers["+i+"] name: "+supers[i].getName());
-																	if(supers[i].getName().equals("rootClass.getName()") ) {
+																	if(supers[i].getName().equals(rootCls.getName()) ) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																		ctd = false;
 																		break;
@@ -2842,7 +2842,7 @@ public class CPUCompare extends ICompare{
 																	if(rootCls.isAssignableFrom( sClass)) {
 																	 	rightCompareClassName =
 																			CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	 	compareRight =
+																	 	compareLeft =
 																			(ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject) left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4079,9 +4079,7 @@ public class CPUCompare extends ICompare{
 				
 									for (int i=0; i<supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										// This compares against the literal text
-										// "rootClass.getName()", not against rootCls.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break; // break from inner for loop
@@ -4134,7 +4132,7 @@ public class CPUCompare extends ICompare{
 				
 									for (int i=0; i<supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break; // break from inner for loop
@@ -4621,7 +4619,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 													"left: "+leftActualClass.getName()+"; " +
 													"right:"+rightActualClass.getName()+")");
@@ -4680,7 +4678,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 													"left: "+leftActualClass.getName()+"; " +
 													"right:"+rightActualClass.getName()+")");
@@ -4690,7 +4688,7 @@ public class CPUCompare extends ICompare{
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4920,7 +4918,7 @@ public class CPUCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 															"left: "+leftActualClass.getName()+"; " +
@@ -4975,7 +4973,7 @@ public class CPUCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 															"left: "+leftActualClass.getName()+"; " +
 															"right:"+rightActualClass.getName()+")");
@@ -4985,7 +4983,7 @@ public class CPUCompare extends ICompare{
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5241,7 +5239,7 @@ public class CPUCompare extends ICompare{
                                                 logger.trace("supers["+ i + "] name: " + supers[i].getName());
                                                 // This compares against a literal string, not
                                                 // against the root class name.
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -5297,7 +5295,7 @@ public class CPUCompare extends ICompare{
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
                                                         "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -5311,7 +5309,7 @@ public class CPUCompare extends ICompare{
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject( (ModelObject)le );
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -5543,7 +5541,7 @@ public class CPUCompare extends ICompare{
               for(int i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                if(supers[i].getName().equals("rootClass.getName()")) {
+                if(supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd = false;
@@ -5624,7 +5622,7 @@ public class CPUCompare extends ICompare{
               for(int i = 0; i < supers.length; ++i) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
  
-                if(supers[i].getName().equals("rootClass.getName()")) {
+                if(supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd = false;
@@ -5644,7 +5642,7 @@ public class CPUCompare extends ICompare{
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
                   // Create the subclass ICompare object 
-                  compareRight =
+                  compareLeft =
                     (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
  
@@ -6628,7 +6626,7 @@ public class CPUCompare extends ICompare{
 										if (supers.length>0) {
 											for (i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -6682,7 +6680,7 @@ public class CPUCompare extends ICompare{
 										if (supers1.length>0) {
 											for (i1=0; i1<supers1.length; i1++) {
 												logger.trace("supers["+i1+"] name: "+supers1[i1].getName());
-												if (supers1[i1].getName().equals("rootClass.getName()")) {
+												if (supers1[i1].getName().equals(rootCls1.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd1=false;
 													break;
@@ -6696,7 +6694,7 @@ public class CPUCompare extends ICompare{
 														continue;
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers1[i1].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														// In this branch, compareRight is created but not
 														// given an object. The non-null check runs on
 														// compareLeft.
@@ -7781,7 +7779,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -7835,7 +7833,7 @@ public class CPUCompare extends ICompare{
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -7848,7 +7846,7 @@ public class CPUCompare extends ICompare{
 												}
 											} else {
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -367,7 +367,7 @@ public class ComputerSystemClusterCompare
 	                        Class[] supers = sClass.getInterfaces();
 		                for (int i=0; i<supers.length; i++) {
 	                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                  if (supers[i].getName().equals("rootClass.getName()")) {
+		                  if (supers[i].getName().equals(rootCls.getName())) {
 				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -421,7 +421,7 @@ public class ComputerSystemClusterCompare
 	                        Class[] supers = sClass.getInterfaces();
 		                for (int i=0; i<supers.length; i++) {
 	                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                  if (supers[i].getName().equals("rootClass.getName()")) {
+		                  if (supers[i].getName().equals(rootCls.getName())) {
 				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -431,7 +431,7 @@ public class ComputerSystemClusterCompare
 				    if (rootCls.isAssignableFrom(sClass)) {
 	                              // check this compare class implementation for any not null attributes
 	                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                              compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                              compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                              compareLeft.setOriginalObject((ModelObject)left);
 	                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                            } else if (i == supers.length - 1) {
@@ -901,7 +901,7 @@ public class ComputerSystemClusterCompare
 	            Class[] supers = sClass.getInterfaces();
 		    for (int i=0; i<supers.length; i++) {
 	              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		      if (supers[i].getName().equals("rootClass.getName()")) {
+		      if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 			      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -949,7 +949,7 @@ public class ComputerSystemClusterCompare
 	          Class[] supers = sClass.getInterfaces();
 		  for (int i=0; i<supers.length; i++) {
 	            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    if (supers[i].getName().equals("rootClass.getName()")) {
+		    if (supers[i].getName().equals(rootCls.getName())) {
 		      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 			    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -959,7 +959,7 @@ public class ComputerSystemClusterCompare
 		      if (rootCls.isAssignableFrom(sClass)) {
 	                // check this compare class implementation for any not null attributes
 	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                compareLeft.setOriginalObject((ModelObject)left);
 	                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	              } else if (i == supers.length - 1) {
@@ -1189,7 +1189,7 @@ public class ComputerSystemClusterCompare
 	                        Class[] supers = sClass.getInterfaces();
 		                for (int i=0; i<supers.length; i++) {
 	                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                  if (supers[i].getName().equals("rootClass.getName()")) {
+		                  if (supers[i].getName().equals(rootCls.getName())) {
 				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -1237,7 +1237,7 @@ public class ComputerSystemClusterCompare
 	                        Class[] supers = sClass.getInterfaces();
 		                for (int i=0; i<supers.length; i++) {
 	                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                  if (supers[i].getName().equals("rootClass.getName()")) {
+		                  if (supers[i].getName().equals(rootCls.getName())) {
 				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
@@ -1247,7 +1247,7 @@ public class ComputerSystemClusterCompare
 				    if (rootCls.isAssignableFrom(sClass)) {
 	                              // check this compare class implementation for any not null attributes
 	                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                              compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                              compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                              compareLeft.setOriginalObject((ModelObject)left);
 	                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                            } else if (i == supers.length - 1) {
@@ -1674,7 +1674,7 @@ public class ComputerSystemClusterCompare
 	            Class[] supers = sClass.getInterfaces();
 		    for (int i=0; i<supers.length; i++) {
 	              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		      if (supers[i].getName().equals("rootClass.getName()")) {
+		      if (supers[i].getName().equals(rootCls.getName())) {
 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 			      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1722,7 +1722,7 @@ public class ComputerSystemClusterCompare
 	          Class[] supers = sClass.getInterfaces();
 		  for (int i=0; i<supers.length; i++) {
 	            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    if (supers[i].getName().equals("rootClass.getName()")) {
+		    if (supers[i].getName().equals(rootCls.getName())) {
 		      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 			    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -1732,7 +1732,7 @@ public class ComputerSystemClusterCompare
 		      if (rootCls.isAssignableFrom(sClass)) {
 	                // check this compare class implementation for any not null attributes
 	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+	                compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 	                compareLeft.setOriginalObject((ModelObject)left);
 	                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	              } else if (i == supers.length - 1) {

@@ -1034,7 +1034,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                         Class [] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());                       
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 leftActualClass.getName()+"; right:"+ rightActualClass.getName() + ")");    
                             ctd = false;
@@ -1089,7 +1089,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                         Class [] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());                       
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                 leftActualClass.getName()+"; right:"+ rightActualClass.getName() + ")");    
                             ctd = false;
@@ -1103,7 +1103,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                             }
                           } else {
                             rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        		compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        		compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	                		 		compareLeft.setOriginalObject((ModelObject)left);
                             diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1685,7 +1685,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   // set ctd to false to break out of the ctd loop
 									logger.warning("UNEXPECTED COMPARE CASE: "+
 			                                	   "same object value with different object class type "+
@@ -1762,7 +1762,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: "+
 			                                	   "same object value with different object class type "+
 			                                	   "(left: "+leftActualClass.getName()+"; right:"+
@@ -1783,7 +1783,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                                   } else
                                  	{
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    	                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    	                               compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
         	                           compareLeft.setOriginalObject((ModelObject)left);
             	                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                      }
@@ -2333,7 +2333,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 					    {
 						logger.trace("supers[" + k + "] name: " + supers[k].getName());
 
-						if (supers[k].getName().equals("rootClass.getName()"))
+						if (supers[k].getName().equals(rootCls.getName()))
 						{
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    ctd = false;
@@ -2409,7 +2409,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 					    {
 						logger.trace("supers[" + k + "] name: " + supers[k].getName());
 
-						if (supers[k].getName().equals("rootClass.getName()"))
+						if (supers[k].getName().equals(rootCls.getName()))
 						{
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    ctd = false;
@@ -2431,7 +2431,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						else
 						{
 						    compareClassRight = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-						    cRight = (ICompare)Class.forName(compareClassRight).newInstance();
+						    cLeft = (ICompare)Class.forName(compareClassRight).newInstance();
 						    cLeft.setOriginalObject((ModelObject)left);
 
 						    //check if datatype has attribute non-null value, and then break
@@ -2666,7 +2666,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()")) { //case: r is null(empty)
+									if (supers[i].getName().equals(rootCls.getName())) { //case: r is null(empty)
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2736,7 +2736,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{ //case: r is null(empty)
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2749,7 +2749,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 									{
 											// check if the subclass has any non-null attribute
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											// check the remaining interface attribute and superclass interface attributes,
@@ -2942,7 +2942,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()")) { //case: r is null(empty)
+									if (supers[i].getName().equals(rootCls.getName())) { //case: r is null(empty)
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -3008,7 +3008,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{ //case: r is null(empty)
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3021,7 +3021,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 									{
 											// check if the subclass has any non-null attribute
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											// check the remaining interface attribute and superclass interface attributes,
@@ -3255,7 +3255,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( ((Class)supers[i]).getName().equals( "rootClass.getName()" ) )
+													if ( ((Class)supers[i]).getName().equals( rootCls.getName() ) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 														ctd = false;
@@ -3326,7 +3326,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( ((Class)supers[i]).getName().equals( "rootClass.getName()" ) )
+													if ( ((Class)supers[i]).getName().equals( rootCls.getName() ) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 														ctd = false;
@@ -3345,7 +3345,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 													}else{
 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( ((Class)supers[i]).getName() );
-														compareRight = (ICompare)Class.forName( rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName( rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject( (ModelObject)left );
 
 														// check the diff in super class
@@ -3614,7 +3614,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             ctd = false; 
                             logger.warning("UNEXPECTED COMPARE CASE: same "
                                 + "object value with different object class type (left: " + 
@@ -3675,7 +3675,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             ctd = false; 
                             logger.warning("UNEXPECTED COMPARE CASE: same "
                                 + "object value with different object class type (left: " + 
@@ -3941,7 +3941,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						    	 Class[] supers = sClass.getInterfaces();
 						    	 for(int i=0;i<supers.length;i++) {
 						    		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		 if (supers[i].getName().equals("rootClass.getName()")) {
+						    		 if (supers[i].getName().equals(rootCls.getName())) {
 						    		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 						    		    ctd = false;
 						    		    break;
@@ -3990,7 +3990,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						    	 Class[] supers = sClass2.getInterfaces();
 						    	 for(int i=0;i<supers.length;i++) {
 						    		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		 if (supers[i].getName().equals("rootClass.getName()")) {
+						    		 if (supers[i].getName().equals(rootCls2.getName())) {
 						    			 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 						    			 ctd2 = false;
 						    			 break;
@@ -4004,7 +4004,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						    			 }
 						    		 } else {							    		
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)leftAttrValue);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		}
@@ -4198,7 +4198,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						Class [] supers=sClass.getInterfaces();
 						for (int i=0;i<supers.length;i++) {
 						    logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    if(supers[i].getName().equals("rootClass.getName()")) {
+						    if(supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							ctd=false;
 							break;
@@ -4250,7 +4250,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 						Class [] supers=sClass.getInterfaces();
 						for (int i=0;i<supers.length;i++) {
 						    logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    if(supers[i].getName().equals("rootClass.getName()")) {
+						    if(supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							ctd=false;
 							break;
@@ -4665,7 +4665,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                       for (int i = 0; i < supers.length; i++) 
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) 
+                        if (supers[i].getName().equals(rootCls.getName())) 
                         {
                           logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class" +
@@ -4740,7 +4740,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                       for (int i = 0; i < supers.length; i++) 
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) 
+                        if (supers[i].getName().equals(rootCls.getName())) 
                         {
                           logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class" +
@@ -4766,7 +4766,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
                               .getName());
                           compareClass = Class.forName(rightCompareClassName);
-                          compareRight = (ICompare) compareClass.newInstance();
+                          compareLeft = (ICompare) compareClass.newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -5067,7 +5067,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: "+supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false; break;
 																} else {
@@ -5116,7 +5116,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: "+supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false; break;
 																} else {
@@ -5128,7 +5128,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
 																		}
 																	} else {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -6150,7 +6150,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -6208,7 +6208,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -6221,7 +6221,7 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -6716,7 +6716,7 @@ void compareAttribute_networkRedundancyConfigurations(ComputerSystemCompare obj,
 														Class [] supers = sClass.getInterfaces();
 														for ( int h=0; h < supers.length; ++h ){
 															logger.trace("supers[" + h + "] name: " + supers[h].getName());
-															if ( supers[h].getName().equals("rootClass.getName()") ){
+															if ( supers[h].getName().equals(rootCls.getName()) ){
 																/* get to root level base class, not found similar class */
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 																				"type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6775,7 +6775,7 @@ void compareAttribute_networkRedundancyConfigurations(ComputerSystemCompare obj,
 														Class [] supers = sClass.getInterfaces();
 														for ( int h=0; h < supers.length; ++h ){
 															logger.trace("supers[" + h + "] name: " + supers[h].getName());
-															if ( supers[h].getName().equals("rootClass.getName()") ){
+															if ( supers[h].getName().equals(rootCls.getName()) ){
 																/* get to root level base class, not found similar class */
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class " +
 																				"type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6793,7 +6793,7 @@ void compareAttribute_networkRedundancyConfigurations(ComputerSystemCompare obj,
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[h].getName());
-																compareRight= (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft= (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -7408,7 +7408,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -7464,7 +7464,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -7472,7 +7472,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+																compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -8342,7 +8342,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 						                                for(int i=0; i<supers.length; i++) {
 				    		                            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 						                            		    	
-				    		                            	if (supers[i].getName().equals("rootClass.getName()")) {
+				    		                            	if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 																				+ "; right:" + rightActualClass.getName() + ")");
 									                            ctd = false;
@@ -8404,7 +8404,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 						                                for(int i=0; i<supers.length; i++) {
 				    		                            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 						                            		    	
-				    		                            	if (supers[i].getName().equals("rootClass.getName()")) {
+				    		                            	if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 																				+ "; right:" + rightActualClass.getName() + ")");
 									                            ctd = false;
@@ -8421,7 +8421,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 						                                	}
 						                                	else {
 	    							                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    							                    		compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+	    							                    		compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	                            								compareLeft.setOriginalObject((ModelObject)left);
 	    							                    		diff = compareLeft.hasNotNullAttr(showDiffsOnly, isDeep);	
 						                                	}	    							                
@@ -8749,7 +8749,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 			                                	Class[] cSc = sClass.getInterfaces();
 			                                	for(int j=0; j<cSc.length; j++){
 			                                		logger.trace("supers["+j+"] name: " + cSc[j].getName());
-			                                		if(cSc[j].getName().equals("rootClass.getName()")){
+			                                		if(cSc[j].getName().equals(rootCls.getName())){
 			                                			logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 			                                					"object class type (left: " + leftActualClass.getName() + "; right:"
 			                                					+ rightActualClass.getName() + ")");
@@ -8811,7 +8811,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 			                                	Class[] cSc = sClass.getInterfaces();
 			                                	for(int j=0; j<cSc.length; j++){
 			                                		logger.trace("supers["+j+"] name: " + cSc[j].getName());
-			                                		if(cSc[j].getName().equals("rootClass.getName()")){
+			                                		if(cSc[j].getName().equals(rootCls.getName())){
 			                                			logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 			                                					"object class type (left: " + leftActualClass.getName() + "; right:"
 			                                					+ rightActualClass.getName() + ")");
@@ -10365,7 +10365,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														    ctd = false;
 														    break;
@@ -10423,7 +10423,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														    ctd = false;
 														    break;
@@ -10441,7 +10441,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 														}
 														
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														if ( compareLeft.hasNotNullAttr(includeDynamic, includeDeep) ) {
 															diff = true;
@@ -11012,7 +11012,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 		                    			Class[] supers = sClass.getInterfaces();
 	               						for( int i=0;i<supers.length;i++ ) {
 	               							logger.trace("supers["+i+"] name: "+supers[i].getName());
-	               						    if( supers[i].getName().equals("rootClass.getName()") ) {
+	               						    if( supers[i].getName().equals(rootCls.getName()) ) {
 	            						    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	               								ctd = false;
 	            						    	break;
@@ -11074,7 +11074,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 	                					Class[] supers = sClass.getInterfaces();
 	                					for( int i=0;i<supers.length;i++ ) {
 	                						logger.trace("supers["+i+"] name: "+supers[i].getName());
-	            					    	if( supers[i].getName().equals("rootClass.getName()") ) {
+	            					    	if( supers[i].getName().equals(rootCls.getName()) ) {
 	            							   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                							ctd = false;
 	            						    	break;
@@ -11745,7 +11745,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -11818,7 +11818,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -12092,7 +12092,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                   Class [] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
@@ -12149,7 +12149,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                   Class [] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
@@ -12163,7 +12163,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                       }
                     } else {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -12340,7 +12340,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                   Class [] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
@@ -12393,7 +12393,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                   Class [] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
@@ -12407,7 +12407,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                       }
                     } else {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -12690,7 +12690,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -12765,7 +12765,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -12788,7 +12788,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -13063,7 +13063,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															//if root level reached, then we have no more check
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -13114,7 +13114,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															//if root level reached, then we have no more check
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -13130,7 +13130,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 															}															
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						 	
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -13368,7 +13368,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                     for ( int i = 0; i < supers.length; i++ ) {
                                         logger.trace( "supers[" + i + "] name: " + supers[ i ].getName() );
                                          
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // UNEXPECTED case (same object value with different object class type); do nothing
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -13450,7 +13450,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
                                     for ( int i = 0; i < supers.length; i++ ) {
                                         logger.trace( "supers[" + i + "] name: " + supers[ i ].getName() );
                                         
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // UNEXPECTED case (same object value with different object class type); do nothing
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -13711,7 +13711,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -13761,7 +13761,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 													supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -13769,7 +13769,7 @@ void compareAttribute_processorMode(ComputerSystemCompare obj, ObjectCompareResu
 															sClass = supers[i];
 															if(rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject(((ModelObject)left));
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}else{
@@ -14481,7 +14481,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             
                                                for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -14546,7 +14546,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             
                                                for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -14562,7 +14562,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                         
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     
@@ -14780,7 +14780,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i< supers.length; i++){
 										logger.trace("supers[" + i + "] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -14831,7 +14831,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i< supers.length; i++){
 										logger.trace("supers[" + i + "] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -14844,7 +14844,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((String) supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);					
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -14996,7 +14996,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -15043,7 +15043,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i< supers.length; i++){
 												logger.trace("supers[" + i + "] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -15056,7 +15056,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((String) supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);					
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -15458,7 +15458,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                             ctd = false;
                                             break;
@@ -15523,7 +15523,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                             ctd = false;
                                             break;
@@ -15536,7 +15536,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -15994,7 +15994,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                                     for (int x = 0; x < supers.length; x++) {
                                                         logger.trace("supers[" + x + "] name: " + supers[x].getName());
 
-                                                        if (supers[x].getName().equals("rootClass.getName()")) {
+                                                        if (supers[x].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftObjClass.getName() + "; right:" + rightObjClass.getName() + ")");
 
                                                             keepSearching = false;
@@ -16061,7 +16061,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                                     for (int x = 0; x < supers.length; x++) {
                                                         logger.trace("supers[" + x + "] name: " + supers[x].getName());
 
-                                                        if (supers[x].getName().equals("rootClass.getName()")) {
+                                                        if (supers[x].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftObjClass.getName() + "; right:" + rightObjClass.getName() + ")");
 
                                                             keepSearching = false;
@@ -16077,7 +16077,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[x].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) leftObj);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -16724,7 +16724,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 															for (int i = 0; i < supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -16791,7 +16791,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 															for (int i = 0; i < supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
@@ -16809,7 +16809,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 																else
 																{
 																	rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -17218,7 +17218,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									supers = sClass.getInterfaces();
 									for (int i=0 ; i < supers.length ; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -17276,7 +17276,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									supers = sClass.getInterfaces();
 									for (int i=0 ; i < supers.length ; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -17284,7 +17284,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {//no super class type is assignable from root level
@@ -17444,7 +17444,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									supers = sClass.getInterfaces();
 									for (int i=0 ; i < supers.length ; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -17495,7 +17495,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 									supers = sClass.getInterfaces();
 									for (int i=0 ; i < supers.length ; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -17503,7 +17503,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {//no super class type is assignable from root level
@@ -17763,7 +17763,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 																+ supers[i]
 																		.getName());
 														if (supers[i].getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -17863,7 +17863,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 																+ supers[i]
 																		.getName());
 														if (supers[i].getName()
-																.equals("rootClass.getName()")) {
+																.equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -17887,7 +17887,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -18280,7 +18280,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 		        			                		for (int i = 0; i < supers.length; i++)
 		        			                		{
 		        			                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        			                			if (supers[i].getName().equals("rootClass.getName()"))
+		        			                			if (supers[i].getName().equals(rootCls.getName()))
 		        			                			{
 		        			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        			                				ctd = false;
@@ -18347,7 +18347,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 		        			                		for (int i = 0; i < supers.length; i++)
 		        			                		{
 		        			                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        			                			if (supers[i].getName().equals("rootClass.getName()"))
+		        			                			if (supers[i].getName().equals(rootCls.getName()))
 		        			                			{
 		        			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        			                				ctd = false;
@@ -18359,7 +18359,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
 		        			                				if (rootCls.isAssignableFrom(sClass))
 		        			        	                    {
 		        			        	                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        			        	                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        			        	                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        			        	                    	compareLeft.setOriginalObject((ModelObject) left);
 		        			        	                    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        			        	                    }
@@ -19376,7 +19376,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             supers[i].getName());
                                         if (
                                             supers[i].getName().
-                                            equals("rootClass.getName()")
+                                            equals(rootCls.getName())
                                             ) {
 
                                             String compareResult = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")";
@@ -19486,7 +19486,7 @@ void generateSimilarAttribute_functions(ComputerSystemCompare obj, ObjectCompare
                                             supers[i].getName());
                                         if (
                                             supers[i].getName().
-                                            equals("rootClass.getName()")
+                                            equals(rootCls.getName())
                                             ) {
 
                                             String compareResult = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")";

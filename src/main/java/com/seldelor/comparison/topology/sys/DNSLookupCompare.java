@@ -324,7 +324,7 @@ public class DNSLookupCompare extends ICompare
                             {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
@@ -393,7 +393,7 @@ public class DNSLookupCompare extends ICompare
                                 for(int i=0; i<supers.length; i++ )
                                 {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -412,7 +412,7 @@ public class DNSLookupCompare extends ICompare
                                         } else {
                                             // creating an instance of the compare object for this super type
                                             rightCompareClassName2 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName2).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName2).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -654,7 +654,7 @@ public class DNSLookupCompare extends ICompare
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0;i<supers.length;i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -720,7 +720,7 @@ public class DNSLookupCompare extends ICompare
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0;i<supers.length;i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -735,7 +735,7 @@ public class DNSLookupCompare extends ICompare
 									continue;
 								} else { 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 								}
@@ -905,7 +905,7 @@ public class DNSLookupCompare extends ICompare
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0;i<supers.length;i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -961,7 +961,7 @@ public class DNSLookupCompare extends ICompare
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0;i<supers.length;i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -976,7 +976,7 @@ public class DNSLookupCompare extends ICompare
 									continue;
 								} else { 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 								}
@@ -1297,7 +1297,7 @@ public class DNSLookupCompare extends ICompare
 											for (int k = 0; k < supers.length; k++) {
 							    				logger.trace("supers[" + k + "] name: " + supers[k].getName());
 
-							    				if (supers[k].getName().equals("rootClass.getName()")){
+							    				if (supers[k].getName().equals(rootCls.getName())){
 							    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 							    					ctd = false;
 							    					break;
@@ -1357,7 +1357,7 @@ public class DNSLookupCompare extends ICompare
 											for (int k = 0; k < supers.length; k++) {
 							    				logger.trace("supers[" + k + "] name: " + supers[k].getName());
 
-							    				if (supers[k].getName().equals("rootClass.getName()")){
+							    				if (supers[k].getName().equals(rootCls.getName())){
 							    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 							    					ctd = false;
 							    					break;
@@ -1368,7 +1368,7 @@ public class DNSLookupCompare extends ICompare
 							    				sClass = supers[k];
 							    				if (rootCls.isAssignableFrom(sClass)){
 								    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-								    				compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								    				compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left );
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    				}
@@ -2266,7 +2266,7 @@ public class DNSLookupCompare extends ICompare
 						        	Class[] supers=sClass.getInterfaces();
 						        	for (int i=0; i<supers.length; i++){
 						        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    if ((supers[i].getName()).equals("rootClass.getName()")){
+						    		    if ((supers[i].getName()).equals(rootCls.getName())){
 						    	         	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	         	ctd = false;
 						    	         	break;
@@ -2332,7 +2332,7 @@ public class DNSLookupCompare extends ICompare
 						        	Class[] supers=sClass.getInterfaces();
 						        	for (int i=0; i<supers.length; i++){
 						        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    if ((supers[i].getName()).equals("rootClass.getName()")){
+						    		    if ((supers[i].getName()).equals(rootCls.getName())){
 						    	         	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	         	ctd = false;
 						    	         	break;
@@ -2347,7 +2347,7 @@ public class DNSLookupCompare extends ICompare
 								     }
 							    	 else {
 	                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                     compareRight = (ICompare) Class.forName(
+	                                     compareLeft = (ICompare) Class.forName(
 	                                                    rightCompareClassName).newInstance();
 	                                     compareLeft.setOriginalObject((ModelObject) left);
 	                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2576,7 +2576,7 @@ public class DNSLookupCompare extends ICompare
 						        	Class[] supers=sClass.getInterfaces();
 						        	for (int i=0; i<supers.length; i++){
 						        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    if ((supers[i].getName()).equals("rootClass.getName()")){
+						    		    if ((supers[i].getName()).equals(rootCls.getName())){
 						    	         	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	         	ctd = false;
 						    	         	break;
@@ -2636,7 +2636,7 @@ public class DNSLookupCompare extends ICompare
 						        	Class[] supers=sClass.getInterfaces();
 						        	for (int i=0; i<supers.length; i++){
 						        		logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    if ((supers[i].getName()).equals("rootClass.getName()")){
+						    		    if ((supers[i].getName()).equals(rootCls.getName())){
 						    	         	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    	         	ctd = false;
 						    	         	break;
@@ -2651,7 +2651,7 @@ public class DNSLookupCompare extends ICompare
 								     }
 							    	 else {
 	                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                     compareRight = (ICompare) Class.forName(
+	                                     compareLeft = (ICompare) Class.forName(
 	                                                    rightCompareClassName).newInstance();
 	                                     compareLeft.setOriginalObject((ModelObject) left);
 	                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3203,7 +3203,7 @@ public class DNSLookupCompare extends ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3270,7 +3270,7 @@ public class DNSLookupCompare extends ICompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3286,7 +3286,7 @@ public class DNSLookupCompare extends ICompare
 															}
 															else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -276,7 +276,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			 Class[] supers = sClass.getInterfaces();
                     		     for (int i=0; i < supers.length; i++) {
                     			     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    			     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    			     if ( supers[i].getName().equals(rootCls.getName()) ) {
                     				    //didn't find another RM type assignable from the left object besides itself.
                     				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     				    ctd = false;
@@ -328,7 +328,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			 Class[] supers = sClass.getInterfaces();
                     		     for (int i=0; i < supers.length; i++) {
                     			     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    			     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    			     if ( supers[i].getName().equals(rootCls.getName()) ) {
                     				    //didn't find another RM type assignable from the left object besides itself.
                     				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     				    ctd = false;
@@ -342,7 +342,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			        }
                     			     } else {
                     		             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    		        	 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    		        	 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        		        	 compareLeft.setOriginalObject((ModelObject)left);
                        			         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     			     }
@@ -563,7 +563,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			     Class[] supers = sClass.getInterfaces();
                          		         for (int i=0; i < supers.length; i++) {
                          			         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         			         if ( supers[i].getName().equals("rootClass.getName()") ) {
+                         			         if ( supers[i].getName().equals(rootCls.getName()) ) {
                          				        //didn't find another RM type assignable from the left object besides itself.
                          				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          				        ctd = false;
@@ -615,7 +615,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			     Class[] supers = sClass.getInterfaces();
                          		         for (int i=0; i < supers.length; i++) {
                          			         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         			         if ( supers[i].getName().equals("rootClass.getName()") ) {
+                         			         if ( supers[i].getName().equals(rootCls.getName()) ) {
                          				        //didn't find another RM type assignable from the left object besides itself.
                          				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          				        ctd = false;
@@ -629,7 +629,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			            }
                          			         } else {
                          		                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                         		        	     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                         		        	     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                            		        	     compareLeft.setOriginalObject((ModelObject)left);
                            			             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                          			         }
@@ -1333,7 +1333,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			 Class[] supers = sClass.getInterfaces();
                     		     for (int i=0; i < supers.length; i++) {
                     			     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    			     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    			     if ( supers[i].getName().equals(rootCls.getName()) ) {
                     				    //didn't find another RM type assignable from the left object besides itself.
                     				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     				    ctd = false;
@@ -1385,7 +1385,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			 Class[] supers = sClass.getInterfaces();
                     		     for (int i=0; i < supers.length; i++) {
                     			     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    			     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    			     if ( supers[i].getName().equals(rootCls.getName()) ) {
                     				    //didn't find another RM type assignable from the left object besides itself.
                     				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     				    ctd = false;
@@ -1399,7 +1399,7 @@ public class DNSResolveEntryCompare extends ICompare {
                     			        }
                     			     } else {
                     		             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    		        	 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    		        	 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        		        	 compareLeft.setOriginalObject((ModelObject)left);
                        			         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     			     }
@@ -1609,7 +1609,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			     Class[] supers = sClass.getInterfaces();
                          		         for (int i=0; i < supers.length; i++) {
                          			         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         			         if ( supers[i].getName().equals("rootClass.getName()") ) {
+                         			         if ( supers[i].getName().equals(rootCls.getName()) ) {
                          				        //didn't find another RM type assignable from the left object besides itself.
                          				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          				        ctd = false;
@@ -1661,7 +1661,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			     Class[] supers = sClass.getInterfaces();
                          		         for (int i=0; i < supers.length; i++) {
                          			         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         			         if ( supers[i].getName().equals("rootClass.getName()") ) {
+                         			         if ( supers[i].getName().equals(rootCls.getName()) ) {
                          				        //didn't find another RM type assignable from the left object besides itself.
                          				        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                          				        ctd = false;
@@ -1675,7 +1675,7 @@ public class DNSResolveEntryCompare extends ICompare {
                          			            }
                          			         } else {
                          		                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                         		        	     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                         		        	     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                            		        	     compareLeft.setOriginalObject((ModelObject)left);
                            			             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                          			         }

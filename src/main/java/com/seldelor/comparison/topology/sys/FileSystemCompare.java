@@ -485,7 +485,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -555,7 +555,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -576,7 +576,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 											} else {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -849,7 +849,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -916,7 +916,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -937,7 +937,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 											} else {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1632,7 +1632,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -1699,7 +1699,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -1720,7 +1720,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 											} else {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1980,7 +1980,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -2047,7 +2047,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 									for (int i = 0; i < supers.length; i++) {
 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ((supers[i].getName()).equals("rootClass.getName()")) {
+										if ((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName()
@@ -2068,7 +2068,7 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 											} else {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

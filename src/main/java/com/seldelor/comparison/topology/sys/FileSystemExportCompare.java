@@ -311,7 +311,7 @@ public class FileSystemExportCompare extends ICompare{
                 				Class[] supers = sClass.getInterfaces(); 
                 				for (int i=0; i<supers.length; i++) {
                 					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-                					if (supers[i].getName().equals("rootClass.getName()")) {
+                					if (supers[i].getName().equals(rootCls.getName())) {
                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 						ctd = false;
                 						break;
@@ -363,7 +363,7 @@ public class FileSystemExportCompare extends ICompare{
                 				Class[] supers = sClass.getInterfaces(); 
                 				for (int i=0; i<supers.length; i++) {
                 					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-                					if (supers[i].getName().equals("rootClass.getName()")) {
+                					if (supers[i].getName().equals(rootCls.getName())) {
                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 						ctd = false;
                 						break;
@@ -377,7 +377,7 @@ public class FileSystemExportCompare extends ICompare{
                 							}
                 						} else {
                 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 							compareLeft.setOriginalObject((ModelObject)left);
                 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 						}
@@ -620,7 +620,7 @@ public class FileSystemExportCompare extends ICompare{
         								Class[] supers = sClass.getInterfaces(); 
         								for (int i=0; i<supers.length; i++) {
         									logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-        									if (supers[i].getName().equals("rootClass.getName()")) {
+        									if (supers[i].getName().equals(rootCls.getName())) {
         										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         										ctd = false;
         										break;
@@ -672,7 +672,7 @@ public class FileSystemExportCompare extends ICompare{
         								Class[] supers = sClass.getInterfaces(); 
         								for (int i=0; i<supers.length; i++) {
         									logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-        									if (supers[i].getName().equals("rootClass.getName()")) {
+        									if (supers[i].getName().equals(rootCls.getName())) {
         										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         										ctd = false;
         										break;
@@ -686,7 +686,7 @@ public class FileSystemExportCompare extends ICompare{
         											}
         										} else {
         											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         											compareLeft.setOriginalObject((ModelObject)left);
         											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         										}
@@ -1364,7 +1364,7 @@ public class FileSystemExportCompare extends ICompare{
                 				Class[] supers = sClass.getInterfaces(); 
                 				for (int i=0; i<supers.length; i++) {
                 					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-                					if (supers[i].getName().equals("rootClass.getName()")) {
+                					if (supers[i].getName().equals(rootCls.getName())) {
                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 						ctd = false;
                 						break;
@@ -1416,7 +1416,7 @@ public class FileSystemExportCompare extends ICompare{
                 				Class[] supers = sClass.getInterfaces(); 
                 				for (int i=0; i<supers.length; i++) {
                 					logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-                					if (supers[i].getName().equals("rootClass.getName()")) {
+                					if (supers[i].getName().equals(rootCls.getName())) {
                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 						ctd = false;
                 						break;
@@ -1430,7 +1430,7 @@ public class FileSystemExportCompare extends ICompare{
                 							}
                 						} else {
                 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 							compareLeft.setOriginalObject((ModelObject)left);
                 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 						}
@@ -1649,7 +1649,7 @@ public class FileSystemExportCompare extends ICompare{
         								Class[] supers = sClass.getInterfaces(); 
         								for (int i=0; i<supers.length; i++) {
         									logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-        									if (supers[i].getName().equals("rootClass.getName()")) {
+        									if (supers[i].getName().equals(rootCls.getName())) {
         										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         										ctd = false;
         										break;
@@ -1701,7 +1701,7 @@ public class FileSystemExportCompare extends ICompare{
         								Class[] supers = sClass.getInterfaces(); 
         								for (int i=0; i<supers.length; i++) {
         									logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-        									if (supers[i].getName().equals("rootClass.getName()")) {
+        									if (supers[i].getName().equals(rootCls.getName())) {
         										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         										ctd = false;
         										break;
@@ -1715,7 +1715,7 @@ public class FileSystemExportCompare extends ICompare{
         											}
         										} else {
         											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         											compareLeft.setOriginalObject((ModelObject)left);
         											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         										}

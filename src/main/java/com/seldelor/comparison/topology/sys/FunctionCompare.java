@@ -188,8 +188,8 @@ public class FunctionCompare extends SFunctionCompare {
                 }
 
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }

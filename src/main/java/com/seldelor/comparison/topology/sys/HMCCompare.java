@@ -179,8 +179,8 @@ public class HMCCompare extends ManagementCompare{
 				}
 				// A provider missing on either side marks the pair as not similar.
 				if(left!=null && right!=null){
-					if(left!=null && right==null){
-						if(left==null && right!=null){
+					if(left != null && right != null){
+						if(left != null && right != null){
 							if(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())==false){
 								notSimilar = true;
 							}
@@ -335,7 +335,7 @@ public class HMCCompare extends ManagementCompare{
 														supers = sClass.getInterfaces();
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()	+ ")");
 																keepGoing = false;
 																break;
@@ -383,7 +383,7 @@ public class HMCCompare extends ManagementCompare{
 														supers = sClass.getInterfaces();
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()	+ ")");
 																keepGoing = false;
 																break;
@@ -391,7 +391,7 @@ public class HMCCompare extends ManagementCompare{
 															sClass = supers[i];
 															if(rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject(((ModelObject)left));
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}else{
@@ -620,7 +620,7 @@ public class HMCCompare extends ManagementCompare{
 														supers = sClass.getInterfaces();
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()	+ ")");
 																keepGoing = false;
 																break;
@@ -666,7 +666,7 @@ public class HMCCompare extends ManagementCompare{
 														supers = sClass.getInterfaces();
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()	+ ")");
 																keepGoing = false;
 																break;
@@ -674,7 +674,7 @@ public class HMCCompare extends ManagementCompare{
 															sClass = supers[i];
 															if(rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject(((ModelObject)left));
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}else{

@@ -750,7 +750,7 @@ public class ITSystemCompare extends SGroupCompare
 					if(!matchFound){ 
 
 						logger.debug("Guid - Diff 12:= "+"components"+", left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null,compareRight));
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight));
 					}
 				}
 			} //try
@@ -925,7 +925,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -990,7 +990,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1012,7 +1012,7 @@ public class ITSystemCompare extends SGroupCompare
 										{
 											// get the compare class                
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -1636,7 +1636,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1699,7 +1699,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1721,7 +1721,7 @@ public class ITSystemCompare extends SGroupCompare
 										{
 											// get the compare class                
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -2119,7 +2119,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -2182,7 +2182,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -2204,7 +2204,7 @@ public class ITSystemCompare extends SGroupCompare
 										{
 											// get the compare class                
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -2872,7 +2872,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -2935,7 +2935,7 @@ public class ITSystemCompare extends SGroupCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -2957,7 +2957,7 @@ public class ITSystemCompare extends SGroupCompare
 										{
 											// get the compare class                
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}

@@ -250,13 +250,11 @@ public class IVMCompare extends VIOSCompare {
                   logger.debug("right="+right);
               }
 
-              // When both providers are present the flag ends up false. Only a missing provider on
-              // either side sets it and skips the scopedId stage.
               if ((left != null)&&(right != null)) { //both are not null
 
-                 if (left != null&&right == null) {
+                 if (left != null && right != null) {
 
-                    if (left == null&&right != null) {
+                    if (left != null && right != null) {
                        if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                           notSimilar=true;
                     }
@@ -460,7 +458,7 @@ public class IVMCompare extends VIOSCompare {
 					                   for (int i = 0; i < supers.length; i++) {
 						                  logger.trace("supers["+i+"] name: "+supers[i].getName());
 						                  // check if we should stop
-				                          if (supers[i].getName().equals("rootClass.getName()")) {
+				                          if (supers[i].getName().equals(rootCls.getName())) {
 					                         ctd = false;
 					                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                         break;
@@ -512,7 +510,7 @@ public class IVMCompare extends VIOSCompare {
 					                   for (int i = 0; i < supers.length; i++) {
 				                          logger.trace("supers["+i+"] name: "+supers[i].getName());
 				                          // check if we should stop
-				                          if (supers[i].getName().equals("rootClass.getName()")) {
+				                          if (supers[i].getName().equals(rootCls.getName())) {
 					                         ctd = false;
 					                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                         break;
@@ -520,7 +518,7 @@ public class IVMCompare extends VIOSCompare {
 						                  sClass = supers[i];
 						                  if (rootCls.isAssignableFrom(sClass)) {
 				                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                             compareLeft.setOriginalObject((ModelObject)left);
 				                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									      }
@@ -772,7 +770,7 @@ public class IVMCompare extends VIOSCompare {
 					                   for (int i = 0; i < supers.length; i++) {
 						                  logger.trace("supers["+i+"] name: "+supers[i].getName());
 						                  // check if we should stop
-				                          if (supers[i].getName().equals("rootClass.getName()")) {
+				                          if (supers[i].getName().equals(rootCls.getName())) {
 					                         ctd = false;
 					                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                         break;
@@ -820,7 +818,7 @@ public class IVMCompare extends VIOSCompare {
 					                   for (int i = 0; i < supers.length; i++) {
 				                          logger.trace("supers["+i+"] name: "+supers[i].getName());
 				                          // check if we should stop
-				                          if (supers[i].getName().equals("rootClass.getName()")) {
+				                          if (supers[i].getName().equals(rootCls.getName())) {
 					                         ctd = false;
 					                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					                         break;
@@ -828,7 +826,7 @@ public class IVMCompare extends VIOSCompare {
 						                  sClass = supers[i];
 						                  if (rootCls.isAssignableFrom(sClass)) {
 				                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                             compareLeft.setOriginalObject((ModelObject)left);
 				                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   }

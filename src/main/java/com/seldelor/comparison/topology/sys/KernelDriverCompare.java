@@ -278,10 +278,7 @@ public class KernelDriverCompare extends ICompare {
 				    		Class[] supers = sClass.getInterfaces();
 					    	for(int i=0; i<supers.length; i++) {
 					    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    		// This compares against the literal text "rootClass.getName()",
-					    		// not a class name, so the branch is taken only for an interface
-					    		// whose name is exactly that text.
-					    		if(supers[i].getName().equals("rootClass.getName()")) {
+					    		if(supers[i].getName().equals(rootCls.getName())) {
 					    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -328,7 +325,7 @@ public class KernelDriverCompare extends ICompare {
 				    		Class[] supers = sClass.getInterfaces();
 					    	for(int i=0; i<supers.length; i++) {
 					    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    		if(supers[i].getName().equals("rootClass.getName()")) {
+					    		if(supers[i].getName().equals(rootCls.getName())) {
 					    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -337,10 +334,7 @@ public class KernelDriverCompare extends ICompare {
 					    		if(rootCls.isAssignableFrom(sClass)){
 					    			// find the class definition for compare
 					    			String cname =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    			// In this walk compareRight is rebuilt, but the non-null check
-					    			// runs on compareLeft, which still holds the left side's own
-					    			// compare class.
-					    			compareRight = (ICompare) Class.forName(cname).newInstance();
+					    			compareLeft = (ICompare) Class.forName(cname).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -610,11 +604,7 @@ public class KernelDriverCompare extends ICompare {
 								    		Class[] supers = sClass.getInterfaces();
 									    	for(int i=0; i<supers.length; i++) {
 									    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		// This compares against the literal text
-									    		// "rootClass.getName()", not a class name, so the
-									    		// branch is taken only for an interface whose name
-									    		// is exactly that text.
-									    		if(supers[i].getName().equals("rootClass.getName()")) {
+									    		if(supers[i].getName().equals(rootCls.getName())) {
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -661,7 +651,7 @@ public class KernelDriverCompare extends ICompare {
 								    		Class[] supers = sClass.getInterfaces();
 									    	for(int i=0; i<supers.length; i++) {
 									    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		if(supers[i].getName().equals("rootClass.getName()")) {
+									    		if(supers[i].getName().equals(rootCls.getName())) {
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -670,9 +660,7 @@ public class KernelDriverCompare extends ICompare {
 									    		if(rootCls.isAssignableFrom(sClass)){
 									    			// find the class definition for compare
 									    			String cname =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    			// In this walk compareRight is rebuilt, but the
-									    			// non-null check runs on compareLeft.
-									    			compareRight = (ICompare) Class.forName(cname).newInstance();
+									    			compareLeft = (ICompare) Class.forName(cname).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1567,7 +1555,7 @@ public class KernelDriverCompare extends ICompare {
 				    		Class[] supers = sClass.getInterfaces();
 					    	for(int i=0; i<supers.length; i++) {
 					    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    		if(supers[i].getName().equals("rootClass.getName()")) {
+					    		if(supers[i].getName().equals(rootCls.getName())) {
 					    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -1614,7 +1602,7 @@ public class KernelDriverCompare extends ICompare {
 				    		Class[] supers = sClass.getInterfaces();
 					    	for(int i=0; i<supers.length; i++) {
 					    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    		if(supers[i].getName().equals("rootClass.getName()")) {
+					    		if(supers[i].getName().equals(rootCls.getName())) {
 					    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -1623,7 +1611,7 @@ public class KernelDriverCompare extends ICompare {
 					    		if(rootCls.isAssignableFrom(sClass)){
 					    			// find the class definition for compare
 					    			String cname =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    			compareRight = (ICompare) Class.forName(cname).newInstance();
+					    			compareLeft = (ICompare) Class.forName(cname).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -1874,7 +1862,7 @@ public class KernelDriverCompare extends ICompare {
 								    		Class[] supers = sClass.getInterfaces();
 									    	for(int i=0; i<supers.length; i++) {
 									    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		if(supers[i].getName().equals("rootClass.getName()")) {
+									    		if(supers[i].getName().equals(rootCls.getName())) {
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1921,7 +1909,7 @@ public class KernelDriverCompare extends ICompare {
 								    		Class[] supers = sClass.getInterfaces();
 									    	for(int i=0; i<supers.length; i++) {
 									    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		if(supers[i].getName().equals("rootClass.getName()")) {
+									    		if(supers[i].getName().equals(rootCls.getName())) {
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1930,7 +1918,7 @@ public class KernelDriverCompare extends ICompare {
 									    		if(rootCls.isAssignableFrom(sClass)){
 									    			// find the class definition for compare
 									    			String cname =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    			compareRight = (ICompare) Class.forName(cname).newInstance();
+									    			compareLeft = (ICompare) Class.forName(cname).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

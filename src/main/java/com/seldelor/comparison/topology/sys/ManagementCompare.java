@@ -405,7 +405,7 @@ public class ManagementCompare extends FunctionCompare {
                                 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                            "value with different object " +
                                                            "class type (left: " +
@@ -479,7 +479,7 @@ public class ManagementCompare extends FunctionCompare {
                                 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                            "value with different object " +
                                                            "class type (left: " +
@@ -500,7 +500,7 @@ public class ManagementCompare extends FunctionCompare {
                                             continue;
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             if ((diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) == true) {
                                                 // no need to check further. it means at least one 
@@ -829,7 +829,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                                 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                            "value with different object " +
                                                            "class type (left: " +
@@ -897,7 +897,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                                 
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                            "value with different object " +
                                                            "class type (left: " +
@@ -918,7 +918,7 @@ void generateSimilarAttribute_systems( ManagementCompare obj,
                                             continue;
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             if ((diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep)) == true) {
                                                 // no need to check further. it means at least one 

@@ -340,7 +340,7 @@ public class MemoryCompare extends ICompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:"
@@ -423,7 +423,7 @@ public class MemoryCompare extends ICompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:"
@@ -438,7 +438,7 @@ public class MemoryCompare extends ICompare
 												{
 													String rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -644,7 +644,7 @@ public class MemoryCompare extends ICompare
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
                                             	logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												// case: org entity of same object type at the top of the class hierarchy
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -705,7 +705,7 @@ public class MemoryCompare extends ICompare
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
                                             	logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -722,7 +722,7 @@ public class MemoryCompare extends ICompare
 											}
 
                                             	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                           	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                             	compareLeft.setOriginalObject((ModelObject)left);
                                             	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  // looking into configured properties and subclass attr
 										    if(diff) {
@@ -966,7 +966,7 @@ public class MemoryCompare extends ICompare
 												for(int i = 0 ; i < supers.length ; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1025,7 +1025,7 @@ public class MemoryCompare extends ICompare
 												for(int i = 0 ; i < supers.length ; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1035,7 +1035,7 @@ public class MemoryCompare extends ICompare
 													//check if the next level interface is assignable by or unrelated to the root class. 
 													if(rootCls.isAssignableFrom(sClassLevelk)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if(i == supers.length-1) {
@@ -2540,7 +2540,7 @@ public class MemoryCompare extends ICompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());							
-												if (supers[i].getName().equals("rootClass.getName()")) {													
+												if (supers[i].getName().equals(rootCls.getName())) {													
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2594,7 +2594,7 @@ public class MemoryCompare extends ICompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());															
-												if (supers[i].getName().equals("rootClass.getName()")) {													
+												if (supers[i].getName().equals(rootCls.getName())) {													
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2608,7 +2608,7 @@ public class MemoryCompare extends ICompare
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);		
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 										}
@@ -2964,7 +2964,7 @@ public class MemoryCompare extends ICompare
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -3037,7 +3037,7 @@ public class MemoryCompare extends ICompare
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -3220,7 +3220,7 @@ public class MemoryCompare extends ICompare
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -3281,7 +3281,7 @@ public class MemoryCompare extends ICompare
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -3573,7 +3573,7 @@ public class MemoryCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 										    {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 										    	{
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                                
 													ctd = false;
@@ -3637,7 +3637,7 @@ public class MemoryCompare extends ICompare
 											for (int i=0; i<supers.length; i++)
 										    {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 										    	{
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                                
 													ctd = false;
@@ -3657,7 +3657,7 @@ public class MemoryCompare extends ICompare
 												{									    		
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													// compare left sub class attributes against right class obj
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject(left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -5042,7 +5042,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
 								Class [] supers = sClass.getInterfaces();
 								for( int i = 0; i < supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName( ));
-									if( supers[i].getName( ).equals( "rootClass.getName()") ) {
+									if( supers[i].getName( ).equals( rootCls.getName()) ) {
 										logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName( ) + "; right:" + rightActualClass.getName( ) + ")" );
 	
@@ -5120,7 +5120,7 @@ boolean includeDynamicAttributes, boolean includeSelfObject,  TwoDimensionalMap 
 								Class [] supers = sClass.getInterfaces();
 								for( int i = 0; i < supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName( ));
-									if( supers[i].getName( ).equals( "rootClass.getName()") ) {
+									if( supers[i].getName( ).equals( rootCls.getName()) ) {
 										logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName( ) + "; right:" + rightActualClass.getName( ) + ")" );
 	

@@ -307,7 +307,7 @@ public class NamingContextCompare extends ICompare {
 				    			Class[] supers =  sClass.getInterfaces();
 				    			for (int i = 0; i<supers.length; i++){
 				    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-				    				if (supers[i].getName().equals("rootClass.getName()")){
+				    				if (supers[i].getName().equals(rootCls.getName())){
 				    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 				    					//this also discovered there is no relns of two class types, which contains same object value.
 				    				    ctd = false;
@@ -365,7 +365,7 @@ public class NamingContextCompare extends ICompare {
 				    			Class[] supers =  sClass.getInterfaces();
 				    			for (int i = 0; i<supers.length; i++){
 				    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-				    				if (supers[i].getName().equals("rootClass.getName()")){
+				    				if (supers[i].getName().equals(rootCls.getName())){
 				    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 				    					//this also discovered there is no relns of two class types, which contains same object value.
 				    				    ctd = false;
@@ -382,7 +382,7 @@ public class NamingContextCompare extends ICompare {
 					    			    	//get the compare class and call compare logic to compare 
 								    		//if not diff, then same class type found, then compare 
 				                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    			    }
@@ -634,7 +634,7 @@ public class NamingContextCompare extends ICompare {
 		    						    			Class[] supers =  sClass.getInterfaces();
 		    						    			for (int i = 0; i<supers.length; i++){
 		    						    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-		    						    				if (supers[i].getName().equals("rootClass.getName()")){
+		    						    				if (supers[i].getName().equals(rootCls.getName())){
 		    						    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 		    						    					//this also discovered there is no relns of two class types, which contains same object value.
 		    						    				    ctd = false;
@@ -690,7 +690,7 @@ public class NamingContextCompare extends ICompare {
 		    						    			Class[] supers =  sClass.getInterfaces();
 		    						    			for (int i = 0; i<supers.length; i++){
 		    						    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-		    						    				if (supers[i].getName().equals("rootClass.getName()")){
+		    						    				if (supers[i].getName().equals(rootCls.getName())){
 		    						    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 		    						    					//this also discovered there is no relns of two class types, which contains same object value.
 		    						    				    ctd = false;
@@ -707,7 +707,7 @@ public class NamingContextCompare extends ICompare {
 		    							    			    	//get the compare class and call compare logic to compare 
 		    										    		//if not diff, then same class type found, then compare 
 		    						                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    													compareLeft.setOriginalObject((ModelObject)left);
 		    													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    							    			    }
@@ -1537,7 +1537,7 @@ public class NamingContextCompare extends ICompare {
 					    			Class[] supers =  sClass.getInterfaces();
 					    			for (int i = 0; i<supers.length; i++){
 					    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-					    				if (supers[i].getName().equals("rootClass.getName()")){
+					    				if (supers[i].getName().equals(rootCls.getName())){
 					    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 					    					//this also discovered there is no relns of two class types, which contains same object value.
 					    				    ctd = false;
@@ -1593,7 +1593,7 @@ public class NamingContextCompare extends ICompare {
 					    			Class[] supers =  sClass.getInterfaces();
 					    			for (int i = 0; i<supers.length; i++){
 					    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-					    				if (supers[i].getName().equals("rootClass.getName()")){
+					    				if (supers[i].getName().equals(rootCls.getName())){
 					    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 					    					//this also discovered there is no relns of two class types, which contains same object value.
 					    				    ctd = false;
@@ -1610,7 +1610,7 @@ public class NamingContextCompare extends ICompare {
 						    			    	//get the compare class and call compare logic to compare 
 									    		//if not diff, then same class type found, then compare 
 					                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    			    }
@@ -1835,7 +1835,7 @@ public class NamingContextCompare extends ICompare {
 			    						    			Class[] supers =  sClass.getInterfaces();
 			    						    			for (int i = 0; i<supers.length; i++){
 			    						    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-			    						    				if (supers[i].getName().equals("rootClass.getName()")){
+			    						    				if (supers[i].getName().equals(rootCls.getName())){
 			    						    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 			    						    					//this also discovered there is no relns of two class types, which contains same object value.
 			    						    				    ctd = false;
@@ -1891,7 +1891,7 @@ public class NamingContextCompare extends ICompare {
 			    						    			Class[] supers =  sClass.getInterfaces();
 			    						    			for (int i = 0; i<supers.length; i++){
 			    						    				logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-			    						    				if (supers[i].getName().equals("rootClass.getName()")){
+			    						    				if (supers[i].getName().equals(rootCls.getName())){
 			    						    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 			    						    					//this also discovered there is no relns of two class types, which contains same object value.
 			    						    				    ctd = false;
@@ -1908,7 +1908,7 @@ public class NamingContextCompare extends ICompare {
 			    							    			    	//get the compare class and call compare logic to compare 
 			    										    		//if not diff, then same class type found, then compare 
 			    						                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    													compareLeft.setOriginalObject((ModelObject)left);
 			    													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    							    			    }

@@ -411,7 +411,7 @@ public class OperatingSystemCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
@@ -483,7 +483,7 @@ public class OperatingSystemCompare extends ICompare {
 											{
 												
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
@@ -503,7 +503,7 @@ public class OperatingSystemCompare extends ICompare {
 												{
 													//this sClass is assignable from root.  continue to check down the model class hierarchy.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}												
@@ -1008,7 +1008,7 @@ public class OperatingSystemCompare extends ICompare {
 															// check for root level
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
 															if (supers[i].getName().equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 														   				"left: " + leftActualClass.getName() + 
 														   				"; right:" + rightActualClass.getName() + ")");
@@ -1074,7 +1074,7 @@ public class OperatingSystemCompare extends ICompare {
 															// check for root level
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
 															if (supers[i].getName().equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 														   				"left: " + leftActualClass.getName() + 
 														   				"; right:" + rightActualClass.getName() + ")");
@@ -1086,7 +1086,7 @@ public class OperatingSystemCompare extends ICompare {
 															// from the super class type.
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -1329,7 +1329,7 @@ public class OperatingSystemCompare extends ICompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for (int i=0;i<supers.length;i++) {
 				      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				      if (supers[i].getName().equals("rootClass.getName()") == true) {
+				      if (supers[i].getName().equals(rootCls.getName()) == true) {
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					ctd = false;
 					break;
@@ -1387,7 +1387,7 @@ public class OperatingSystemCompare extends ICompare {
 				      Class[] supers = sClass.getInterfaces();
 					for (int i=0;i<supers.length;i++) {
 					  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					  if (supers[i].getName().equals("rootClass.getName()") == true) {
+					  if (supers[i].getName().equals(rootCls.getName()) == true) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -1402,7 +1402,7 @@ public class OperatingSystemCompare extends ICompare {
 					  }
 					  rightCompareClassName =
 					    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+					  compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 					  ((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 					  diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
 					  if (diff == true)
@@ -1734,7 +1734,7 @@ public class OperatingSystemCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1798,7 +1798,7 @@ public class OperatingSystemCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1811,7 +1811,7 @@ public class OperatingSystemCompare extends ICompare {
 														if (rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2156,7 +2156,7 @@ public class OperatingSystemCompare extends ICompare {
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass.getName()) + 
 																"; right:" + (rightActualClass.getName()) + ")");
@@ -2217,7 +2217,7 @@ public class OperatingSystemCompare extends ICompare {
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + (leftActualClass.getName()) + 
 																"; right:" + (rightActualClass.getName()) + ")");
@@ -2231,7 +2231,7 @@ public class OperatingSystemCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2534,7 +2534,7 @@ public class OperatingSystemCompare extends ICompare {
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) //continue till the same level as the left is being reached in the hierarch tree
+										if(supers[i].getName().equals(rootCls.getName())) //continue till the same level as the left is being reached in the hierarch tree
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2603,7 +2603,7 @@ public class OperatingSystemCompare extends ICompare {
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) //continue till the same level as the right is being reached in the hierarch tree
+										if(supers[i].getName().equals(rootCls.getName())) //continue till the same level as the right is being reached in the hierarch tree
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2614,7 +2614,7 @@ public class OperatingSystemCompare extends ICompare {
 											if(rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance(); 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}else{
@@ -3329,7 +3329,7 @@ public class OperatingSystemCompare extends ICompare {
 												Class<?>[] supers  = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i +"] name: " +supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()") ) {
+													if (supers[i].getName().equals(rootCls.getName()) ) {
 														// right's model object interface has reached to the root level
 														// which is the left leaf value (root)
 
@@ -3416,7 +3416,7 @@ public class OperatingSystemCompare extends ICompare {
 												Class<?>[] supers  = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i +"] name: " +supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()") ) {
+													if (supers[i].getName().equals(rootCls.getName()) ) {
 														// left's model object interface has reached to the root level
 														// which is the right leaf value (root)
 
@@ -3437,7 +3437,7 @@ public class OperatingSystemCompare extends ICompare {
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                         		    								compareLeft.setOriginalObject((ModelObject)left );
 
@@ -3688,7 +3688,7 @@ public class OperatingSystemCompare extends ICompare {
 		        	    				Class[] supers = sClass.getInterfaces();
 		                			    for (int i=0;i<supers.length;i++) {
 		                				    logger.trace("supers["+i+"] name: " +supers[i].getName());
-		                				    if (supers[i].getName().equals("rootClass.getName()")) {
+		                				    if (supers[i].getName().equals(rootCls.getName())) {
 	    		    				            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		    				            ctd = false;
 	    		    				            break;
@@ -3751,7 +3751,7 @@ public class OperatingSystemCompare extends ICompare {
 		        	    				Class[] supers = sClass.getInterfaces();
 		                			    for (int i=0;i<supers.length;i++) {
 		                				    logger.trace("supers["+i+"] name: " +supers[i].getName());
-		                				    if (supers[i].getName().equals("rootClass.getName()")) {
+		                				    if (supers[i].getName().equals(rootCls.getName())) {
 	    		    				            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	    		    				            ctd = false;
 	    		    				            break;
@@ -3997,7 +3997,7 @@ public class OperatingSystemCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -4055,7 +4055,7 @@ public class OperatingSystemCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -4072,7 +4072,7 @@ public class OperatingSystemCompare extends ICompare {
 										} else {
 											// found.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4427,7 +4427,7 @@ public class OperatingSystemCompare extends ICompare {
 	              		Class[] supers = sClass.getInterfaces();
 	              		for (int i=0; i<supers.length; i++) {
 	              			logger.trace("supers["+i+"] name: "+ supers[i].getName()); 
-	              			if (supers[i].getName().equals("rootClass.getName()")) {
+	              			if (supers[i].getName().equals(rootCls.getName())) {
 	              				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	              		  	ctd = false; //done  
 		   									
@@ -4494,7 +4494,7 @@ public class OperatingSystemCompare extends ICompare {
 	              		Class[] supers = sClass.getInterfaces();
 	              		for (int i=0; i<supers.length; i++) {
 	              			logger.trace("supers["+i+"] name: "+ supers[i].getName()); 
-	              			if (supers[i].getName().equals("rootClass.getName()")) {
+	              			if (supers[i].getName().equals(rootCls.getName())) {
 	              				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	              		  	ctd = false; //done  
 		   									
@@ -4508,7 +4508,7 @@ public class OperatingSystemCompare extends ICompare {
 	              				}
 	              			} else {
 	              				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	              				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	              				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	              				compareLeft.setOriginalObject((ModelObject)left);
 	              				
 	              				//check if the left side has any non-null attribute
@@ -4781,7 +4781,7 @@ public class OperatingSystemCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int k = 0; k < supers.length; k++) {
 														logger.trace("supers[" + k + "] name: " + supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4832,7 +4832,7 @@ public class OperatingSystemCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int k = 0; k < supers.length; k++) {
 														logger.trace("supers[" + k + "] name: " + supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4840,7 +4840,7 @@ public class OperatingSystemCompare extends ICompare {
 														sClass = supers[k];
 														if(rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -6442,7 +6442,7 @@ public class OperatingSystemCompare extends ICompare {
 	        				Class[] supers = sClass.getInterfaces();
 	        				for(int i=0;i<supers.length;i++) {
 	        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					if(supers[i].getName().equals("rootClass.getName()")) {
+	        					if(supers[i].getName().equals(rootCls.getName())) {
 			    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						ctd = false;
 	        						break;
@@ -6507,7 +6507,7 @@ public class OperatingSystemCompare extends ICompare {
 	        				Class[] supers = sClass.getInterfaces();
 	        				for(int i=0;i<supers.length;i++) {
 	        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					if(supers[i].getName().equals("rootClass.getName()")) {
+	        					if(supers[i].getName().equals(rootCls.getName())) {
 			    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						ctd = false;
 	        						break;
@@ -6524,7 +6524,7 @@ public class OperatingSystemCompare extends ICompare {
 	        		    		}
 	        		    		else {
 	        		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				        			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        			compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				        			diff = (compareLeft.hasNotNullAttr(includeDynamic,includeDeep));
 	        		    		}
@@ -6917,7 +6917,7 @@ public class OperatingSystemCompare extends ICompare {
 
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -6986,7 +6986,7 @@ public class OperatingSystemCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -7004,7 +7004,7 @@ public class OperatingSystemCompare extends ICompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject(((ModelObject)left));
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -7450,7 +7450,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 													Class[] supers = (Class[]) sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// same object value with different object class type
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																		+ " (left: " + leftActualClass.getName()
@@ -7508,7 +7508,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 													Class[] supers = (Class[]) sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// same object value with different object class type
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+ " (left: " + leftActualClass.getName()
@@ -7526,7 +7526,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															} else {
 																// get the compare		
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -7785,7 +7785,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 searching = false;
@@ -7861,7 +7861,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 searching = false;
@@ -7881,7 +7881,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -8216,7 +8216,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	                      Class[] supers = sClass.getInterfaces();
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()"))
+	                        if (supers[i].getName().equals(rootCls.getName()))
 	                        {
 	                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                            leftActualClass.getName() + "; right:" + 
@@ -8288,7 +8288,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	                      Class[] supers = sClass.getInterfaces();
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                            leftActualClass.getName() + "; right:" + 
 	                            rightActualClass.getName() + ")");
@@ -8305,7 +8305,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 	                        } else {
 	                          rightCompareClassName = 
 	                            CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                          compareLeft.setOriginalObject((ModelObject)left);
 	                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                        }
@@ -8625,7 +8625,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                             for( int i=0; i<supers.length; i++ )
                                                             {
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if( supers[i].getName().equals("rootClass.getName()") )
+                                                                if( supers[i].getName().equals(rootCls.getName()) )
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
@@ -8696,7 +8696,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                             for( int i=0; i<supers.length; i++ )
                                                             {
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if( supers[i].getName().equals("rootClass.getName()") )
+                                                                if( supers[i].getName().equals(rootCls.getName()) )
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
@@ -8717,7 +8717,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                                     }
 
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -8992,7 +8992,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             // "stopping condition" holds only when an interface
                                             // name equals this exact string.
-                                            if (supers[i].getName().equals("rootClass.getName()")) { // stopping condition
+                                            if (supers[i].getName().equals(rootCls.getName())) { // stopping condition
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -9046,7 +9046,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) { // stopping condition
+                                            if (supers[i].getName().equals(rootCls.getName())) { // stopping condition
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -9061,7 +9061,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -9376,7 +9376,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());			
 			
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() 
 														+ ")");
@@ -9454,7 +9454,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());			
 			
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() 
 														+ ")");
@@ -9465,7 +9465,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare) 
+													compareLeft = (com.seldelor.comparison.ICompare) 
 															Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													
@@ -9743,7 +9743,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 													for (int i = 0; i < supers.length ; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -9807,7 +9807,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 													for (int i = 0; i < supers.length ; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -9827,7 +9827,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -10021,7 +10021,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -10038,7 +10038,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+											compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 
 											compareLeft.setOriginalObject((ModelObject) left);
 
@@ -10085,7 +10085,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -10292,7 +10292,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															Class[] supers = sClass.getInterfaces();
 															for (int i = 0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -10353,7 +10353,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 															Class[] supers = sClass.getInterfaces();
 															for (int i = 0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -10361,7 +10361,7 @@ void generateSimilarAttribute_OSVersion(OperatingSystemCompare obj, ObjectCompar
 																sClass = supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -11050,7 +11050,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName()
                                                                 + "; right:"
@@ -11123,7 +11123,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName()
                                                                 + "; right:"
@@ -11144,7 +11144,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                                     } else {
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                 .newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -12455,7 +12455,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                         for (ci=0; ci<supers.length; ci++)
                                         {
                                             logger.trace("supers[" + ci +"] name: " + supers[ci].getName());
-                                            if (supers[ci].getName().equals("rootClass.getName()"))
+                                            if (supers[ci].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -12522,7 +12522,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                         for (ci=0; ci<supers2.length; ci++)
                                         {
                                             logger.trace("supers[" + ci +"] name: " + supers2[ci].getName());
-                                            if (supers2[ci].getName().equals("rootClass.getName()"))
+                                            if (supers2[ci].getName().equals(rootCls2.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd2 = false;
@@ -12542,7 +12542,7 @@ logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff
                                             {
                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers2[ci].getName());
                                             }
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff)

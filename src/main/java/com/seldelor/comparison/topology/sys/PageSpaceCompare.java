@@ -517,7 +517,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -597,7 +597,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -616,7 +616,7 @@ public class PageSpaceCompare extends ICompare
 		                		            	}
 		                		            	
 		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                		    	    compareLeft.setOriginalObject((ModelObject)left);
 		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                        	        	
@@ -946,7 +946,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -1012,7 +1012,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -1031,7 +1031,7 @@ public class PageSpaceCompare extends ICompare
 		                		            	}
 		                		            	
 		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                		    	    compareLeft.setOriginalObject((ModelObject)left);
 		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                        	        	
@@ -1392,7 +1392,7 @@ public class PageSpaceCompare extends ICompare
     		                		            for(int i=0;i<supers.length;i++){
     		                		            	logger.trace("supers["+i+"] name: " + supers[i].getName());
     		                		            	
-    		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+    		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
     		                		            		// unlikely
     		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
     		                		            		ctd=false;
@@ -1457,7 +1457,7 @@ public class PageSpaceCompare extends ICompare
     		                		            for(int i=0;i<supers.length;i++){
     		                		            	logger.trace("supers["+i+"] name: " + supers[i].getName());
     		                		            	
-    		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+    		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
     		                		            		// unlikely
     		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
     		                		            		ctd=false;
@@ -1476,7 +1476,7 @@ public class PageSpaceCompare extends ICompare
     		                		            	}
     		                		            	
     		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     			                		    	    compareLeft.setOriginalObject((ModelObject)left);
     		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     		                        	        	
@@ -2679,7 +2679,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -2745,7 +2745,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -2764,7 +2764,7 @@ public class PageSpaceCompare extends ICompare
 		                		            	}
 		                		            	
 		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                		    	    compareLeft.setOriginalObject((ModelObject)left);
 		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                        	        	
@@ -3065,7 +3065,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -3131,7 +3131,7 @@ public class PageSpaceCompare extends ICompare
 		                		            for(int i=0;i<supers.length;i++){
 		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
 		                		            	
-		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
 		                		            		// unlikely
 		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 		                		            		ctd=false;
@@ -3150,7 +3150,7 @@ public class PageSpaceCompare extends ICompare
 		                		            	}
 		                		            	
 		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                		    	    compareLeft.setOriginalObject((ModelObject)left);
 		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                        	        	
@@ -3470,7 +3470,7 @@ public class PageSpaceCompare extends ICompare
     		                		            for(int i=0;i<supers.length;i++){
     		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
     		                		            	
-    		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+    		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
     		                		            		// unlikely
     		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
     		                		            		ctd=false;
@@ -3535,7 +3535,7 @@ public class PageSpaceCompare extends ICompare
     		                		            for(int i=0;i<supers.length;i++){
     		                		            	logger.trace("supers["+i+"]" + " name: " + supers[i].getName());
     		                		            	
-    		                		            	if (supers[i].getName().equals("rootClass.getName()")==true){
+    		                		            	if (supers[i].getName().equals(rootCls.getName())==true){
     		                		            		// unlikely
     		                		            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
     		                		            		ctd=false;
@@ -3554,7 +3554,7 @@ public class PageSpaceCompare extends ICompare
     		                		            	}
     		                		            	
     		                		            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                		    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                		    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                		    	    compareLeft.setOriginalObject((ModelObject)left);
     		                        	        	diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     		                        	        	

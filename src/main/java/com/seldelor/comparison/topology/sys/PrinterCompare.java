@@ -170,8 +170,7 @@ public class PrinterCompare extends FunctionCompare {
 						// With a provider on both sides this block ends with notSimilar false, so
 						// the scopedId step alone decides the result.
 						if (left != null && right != null) {
-							if ( (left != null && right == null)
-									&& (left == null && right != null)) {
+							if ( left != null && right != null) {
 								if (!((ModelObject) left).getGuid().equals( (((ModelObject) right).getGuid()) ))
 									notSimilar = true;
 							}
@@ -376,7 +375,7 @@ public class PrinterCompare extends FunctionCompare {
 																	Class [] supers = sClass.getInterfaces();
 																	for (int i=0; i<supers.length; i++) {
 																		logger.trace("supers["+i+"] name: " + supers[i].getName());
-																		if (supers[i].getName().equals("rootClass.getName()") ) {
+																		if (supers[i].getName().equals(rootCls.getName()) ) {
 																			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																			ctd = false;
 																			break;
@@ -429,7 +428,7 @@ public class PrinterCompare extends FunctionCompare {
 																	Class [] supers = sClass.getInterfaces();
 																	for (int i=0; i<supers.length; i++) {
 																		logger.trace("supers["+i+"] name: " + supers[i].getName());
-																		if (supers[i].getName().equals("rootClass.getName()") ) {
+																		if (supers[i].getName().equals(rootCls.getName()) ) {
 																			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																			ctd = false;
 																			break;
@@ -438,7 +437,7 @@ public class PrinterCompare extends FunctionCompare {
 																		
 																		if (rootCls.isAssignableFrom(sClass)) {
 																			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																			((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 																			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																		}
@@ -723,7 +722,7 @@ Object[] rightArray = null;
 															Class [] supers = sClass.getInterfaces();
 															for (int i=0; i<supers.length; i++) {
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()") ) {
+																if (supers[i].getName().equals(rootCls.getName()) ) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																	ctd = false;
 																	break;
@@ -774,7 +773,7 @@ Object[] rightArray = null;
 															Class [] supers = sClass.getInterfaces();
 															for (int i=0; i<supers.length; i++) {
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()") ) {
+																if (supers[i].getName().equals(rootCls.getName()) ) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																	ctd = false;
 																	break;
@@ -783,7 +782,7 @@ Object[] rightArray = null;
 																
 																if (rootCls.isAssignableFrom(sClass)) {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}

@@ -343,7 +343,7 @@ public class PrinterQueueCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             // we are at the same root level for comparison already, there
                                             // is something wrong with the array?
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -356,7 +356,7 @@ public class PrinterQueueCompare extends ICompare
                                         // left object's set attributes.
                                         if ((rootCls.isAssignableFrom(sClass))){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)(left));
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                     
                                         } else {
@@ -414,7 +414,7 @@ public class PrinterQueueCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             // we are at the same root level for comparison already, there
                                             // is something wrong with the array?
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -712,7 +712,7 @@ public class PrinterQueueCompare extends ICompare
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             // we are at the same root level for comparison already, there
                                                             // is something wrong with the array?
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -722,7 +722,7 @@ public class PrinterQueueCompare extends ICompare
                                                         sClass = supers[i];
                                                         if ((rootCls.isAssignableFrom(sClass))){
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)(left));
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                     
                                                         } else {
@@ -771,7 +771,7 @@ public class PrinterQueueCompare extends ICompare
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             // we are at the same root level for comparison already, there
                                                             // is something wrong with the array?
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1583,7 +1583,7 @@ public class PrinterQueueCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             // we are at the same root level for comparison already, there
                                             // is something wrong with the array?
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1593,7 +1593,7 @@ public class PrinterQueueCompare extends ICompare
                                         sClass = supers[i];
                                         if ((rootCls.isAssignableFrom(sClass))){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)(left));
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                     
                                         } else {
@@ -1643,7 +1643,7 @@ public class PrinterQueueCompare extends ICompare
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             // we are at the same root level for comparison already, there
                                             // is something wrong with the array?
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1906,7 +1906,7 @@ public class PrinterQueueCompare extends ICompare
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             // we are at the same root level for comparison already, there
                                                             // is something wrong with the array?
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1916,7 +1916,7 @@ public class PrinterQueueCompare extends ICompare
                                                         sClass = supers[i];
                                                         if ((rootCls.isAssignableFrom(sClass))){
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)(left));
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                     
                                                         } else {
@@ -1965,7 +1965,7 @@ public class PrinterQueueCompare extends ICompare
                                                     for (int i=0; i<supers.length; i++)
                                                     {
                                                         logger.trace( "supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             // we are at the same root level for comparison already, there
                                                             // is something wrong with the array?
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

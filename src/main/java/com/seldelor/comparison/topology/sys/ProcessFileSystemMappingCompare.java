@@ -229,7 +229,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                         .getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -283,7 +283,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                         .getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -292,7 +292,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else if (i == supers.length - 1) {
@@ -439,7 +439,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                         .getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -489,7 +489,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                         .getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -498,7 +498,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else if (i == supers.length - 1) {
@@ -744,7 +744,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; ++i) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                               .getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -794,7 +794,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; ++i) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                               .getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -803,7 +803,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                           sClass = supers[i];
                           if (rootCls.isAssignableFrom(sClass)) {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           } else if (i == supers.length - 1) {
@@ -1600,7 +1600,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; ++i) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                       .getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1650,7 +1650,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; ++i) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                       .getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1659,7 +1659,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   sClass = supers[i];
                   if (rootCls.isAssignableFrom(sClass)) {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   } else if (i == supers.length - 1) {
@@ -1796,7 +1796,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; ++i) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                       .getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1846,7 +1846,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; ++i) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                       .getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
@@ -1855,7 +1855,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                   sClass = supers[i];
                   if (rootCls.isAssignableFrom(sClass)) {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   } else if (i == supers.length - 1) {
@@ -2076,7 +2076,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; ++i) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                               .getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -2126,7 +2126,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; ++i) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass
                               .getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -2135,7 +2135,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
                           sClass = supers[i];
                           if (rootCls.isAssignableFrom(sClass)) {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           } else if (i == supers.length - 1) {

@@ -433,7 +433,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// fail safe check, should never reach here
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -499,7 +499,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// fail safe check, should never reach here
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -508,7 +508,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 														sClass = supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													    	compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else { 
@@ -809,7 +809,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// fail safe check, should never reach here
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -862,7 +862,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// fail safe check, should never reach here
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -871,7 +871,7 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 														sClass = supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													    	compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else { 

@@ -404,7 +404,7 @@ public class RuntimeProcessCompare extends ICompare {
 											for (int i =0; i< supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													// this really should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -475,7 +475,7 @@ public class RuntimeProcessCompare extends ICompare {
 											for (int i =0; i< supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													// this really should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -496,7 +496,7 @@ public class RuntimeProcessCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName() );
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 												if(diff)
@@ -1265,7 +1265,7 @@ public class RuntimeProcessCompare extends ICompare {
                             // The comparison is made against a string literal, not a class name,
                             // so this branch is reached only if an interface bears that exact
                             // name.
-                            if ((supers[i].getName()).equals ("rootClass.getName()")) {
+                            if ((supers[i].getName()).equals (rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -1320,7 +1320,7 @@ public class RuntimeProcessCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+ "] name: " + supers[i].getName());
-                            if ((supers[i].getName()).equals ("rootClass.getName()")) {
+                            if ((supers[i].getName()).equals (rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -1337,7 +1337,7 @@ public class RuntimeProcessCompare extends ICompare {
                              * have matched super class type
                              */
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             // On this path hasNotNullAttr is checked on compareLeft, so the
                             // freshly created compareRight does not feed into diff.
                             compareLeft.setOriginalObject((ModelObject)left);
@@ -2255,7 +2255,7 @@ public class RuntimeProcessCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()")) {
+									if ( supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2311,7 +2311,7 @@ public class RuntimeProcessCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()")) {
+									if ( supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2327,7 +2327,7 @@ public class RuntimeProcessCompare extends ICompare {
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2565,7 +2565,7 @@ public class RuntimeProcessCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()")) {
+									if ( supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2617,7 +2617,7 @@ public class RuntimeProcessCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()")) {
+									if ( supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2633,7 +2633,7 @@ public class RuntimeProcessCompare extends ICompare {
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2912,7 +2912,7 @@ public class RuntimeProcessCompare extends ICompare {
                                                 for (int k = 0; k < supers.length; k++) {
                                                     logger.trace("supers[" + k + "] name: " +
                                                             supers[k].getName());
-                                                    if (!supers[k].getName().equals("rootClass.getName()")) {
+                                                    if (!supers[k].getName().equals(rootCls.getName())) {
                                                         sClass = supers[k];
                                                         if (!rootCls.isAssignableFrom(sClass)) {
                                                             if (k == supers.length - 1) {
@@ -2974,7 +2974,7 @@ public class RuntimeProcessCompare extends ICompare {
                                                 for (int k = 0; k < supers.length; k++) {
                                                     logger.trace("supers[" + k + "] name: " +
                                                             supers[k].getName());
-                                                    if (!supers[k].getName().equals("rootClass.getName()")) {
+                                                    if (!supers[k].getName().equals(rootCls.getName())) {
                                                         sClass = supers[k];
                                                         if (!rootCls.isAssignableFrom(sClass)) {
                                                             if (k == supers.length - 1) {
@@ -2986,7 +2986,7 @@ public class RuntimeProcessCompare extends ICompare {
                                                         } else {
                                                             rightCompareClassName =
                                                                     CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                            compareRight =
+                                                            compareLeft =
                                                                     (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                             diff =

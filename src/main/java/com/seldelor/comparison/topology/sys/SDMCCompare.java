@@ -213,9 +213,9 @@ public class SDMCCompare extends ManagementCompare
 				{
 					Object l = left;
 					Object r = right;
-					if ((l != null) && (r == null))
+					if ((l != null) && (r != null))
 					{
-						if ((l == null) && (r != null))
+						if ((l != null) && (r != null))
 						{
 							if (! ((ModelObject)l).getGuid().equals(((ModelObject)r).getGuid()))
 							{

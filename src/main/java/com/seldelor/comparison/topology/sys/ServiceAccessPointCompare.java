@@ -255,7 +255,7 @@ public class ServiceAccessPointCompare extends ICompare {
 			  Class[] supers = sClass.getInterfaces();
 			  for (int i =0; i < supers.length; i++){
 			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")){
+			    if (supers[i].getName().equals(rootCls.getName())){
 			      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 					+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			      ctd = false;
@@ -311,7 +311,7 @@ public class ServiceAccessPointCompare extends ICompare {
 			  Class[] supers = sClass.getInterfaces();
 			  for (int i =0; i < supers.length; i++){
 			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    if (supers[i].getName().equals("rootClass.getName()")){
+			    if (supers[i].getName().equals(rootCls.getName())){
 			      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 					+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			      ctd = false;
@@ -326,7 +326,7 @@ public class ServiceAccessPointCompare extends ICompare {
 			    }else{
 			      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 					    supers[i].getName());
-			      compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+			      compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 			      compareLeft.setOriginalObject((ModelObject) left);
 			      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    }
@@ -676,7 +676,7 @@ public class ServiceAccessPointCompare extends ICompare {
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                 		
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                     // this is a bad case. should not reach root class.
                                     ctd = false;
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -747,7 +747,7 @@ public class ServiceAccessPointCompare extends ICompare {
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                 		
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                     // this is a bad case. should not reach root class.
                                     ctd = false;
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -766,7 +766,7 @@ public class ServiceAccessPointCompare extends ICompare {
                                 //found inheritance
                                 rightCompareClassName = 
                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1022,7 +1022,7 @@ public class ServiceAccessPointCompare extends ICompare {
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                 		
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                     // this is a bad case. should not reach root class.
                                     ctd = false;
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1088,7 +1088,7 @@ public class ServiceAccessPointCompare extends ICompare {
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                 		
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                     // this is a bad case. should not reach root class.
                                     ctd = false;
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1107,7 +1107,7 @@ public class ServiceAccessPointCompare extends ICompare {
                                 //found inheritance
                                 rightCompareClassName = 
                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1380,7 +1380,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals((String) "rootClass.getName()")) {
+												if (supers[i].getName().equals((String) rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1437,7 +1437,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals((String) "rootClass.getName()")) {
+												if (supers[i].getName().equals((String) rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1452,7 +1452,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2395,7 +2395,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									// Super class type is the same as left actual class type. Unexpected condition runs here.
 									// However, this condition has already been handled in the case SAME_CLASS_TYPE.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2451,7 +2451,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) { 
+								if (supers[i].getName().equals(rootCls.getName())) { 
 									// Super class type is the same as right actual class type. Unexpected condition runs here.
 									// However, this condition has already been handled in the case SAME_CLASS_TYPE.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2468,7 +2468,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 								}
@@ -2722,7 +2722,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        for(int i=0;i<supers.length;i++) {
                         
                 		        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        	if(supers[i].getName().equals("rootClass.getName()")) {
+                		        	if(supers[i].getName().equals(rootCls.getName())) {
                 		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 		                		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		        		ctd = false;
@@ -2787,7 +2787,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        for(int i=0;i<supers.length;i++) {
                         
                 		        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        	if(supers[i].getName().equals("rootClass.getName()")) {
+                		        	if(supers[i].getName().equals(rootCls.getName())) {
                 		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 		                		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		        		ctd = false;
@@ -2805,7 +2805,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        	
                 		        	// check super object
 		                    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-		                    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                    		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 		                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                    		if(diff) {
@@ -3032,7 +3032,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        for(int i=0;i<supers.length;i++) {
                         
                 		        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        	if(supers[i].getName().equals("rootClass.getName()")) {
+                		        	if(supers[i].getName().equals(rootCls.getName())) {
                 		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 		                		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		        		ctd = false;
@@ -3089,7 +3089,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        for(int i=0;i<supers.length;i++) {
                         
                 		        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                		        	if(supers[i].getName().equals("rootClass.getName()")) {
+                		        	if(supers[i].getName().equals(rootCls.getName())) {
                 		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 		                		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		        		ctd = false;
@@ -3107,7 +3107,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                 		        	
                 		        	// check super object
 		                    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-		                    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                    		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 		                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                    		if(diff) {
@@ -3416,7 +3416,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                                         for (int i = 0; i < supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -3486,7 +3486,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                                         Class supers[] = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -3502,7 +3502,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
                                                                     }
                                                                 } else {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }

@@ -578,7 +578,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -636,7 +636,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -651,7 +651,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -821,7 +821,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -870,7 +870,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -885,7 +885,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1136,7 +1136,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1185,7 +1185,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                     Class supers[] = sClass1.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd1 = false;
                                                             break;
@@ -1200,7 +1200,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -1700,7 +1700,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -1749,7 +1749,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -1764,7 +1764,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1962,7 +1962,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2011,7 +2011,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -2026,7 +2026,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2177,7 +2177,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2226,7 +2226,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -2241,7 +2241,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2464,7 +2464,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -2513,7 +2513,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                     Class supers[] = sClass1.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd1 = false;
                                                             break;
@@ -2528,7 +2528,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -2939,7 +2939,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2988,7 +2988,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                     Class supers[] = sClass1.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls1.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd1 = false;
                                             break;
@@ -3003,7 +3003,7 @@ public class ServiceCompare extends SSoftwareServerCompare {
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+                                            compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

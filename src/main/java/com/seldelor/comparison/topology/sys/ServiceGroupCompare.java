@@ -586,7 +586,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
@@ -643,13 +643,13 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
 					{
 					    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject)left);
 					    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					}
@@ -899,7 +899,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
@@ -954,13 +954,13 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
 					{
 					    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject)left);
 					    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					}
@@ -1259,7 +1259,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
@@ -1314,13 +1314,13 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
 					{
 					    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject)left);
 					    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					}
@@ -1558,7 +1558,7 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
@@ -1613,13 +1613,13 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 				for (int i=0; i<supers.length; i++)
 				{
 				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    if (!supers[i].getName().equals("rootClass.getName()"))
+				    if (!supers[i].getName().equals(rootCls.getName()))
 				    {
 					sClass = supers[i];
 					if (rootCls.isAssignableFrom(sClass))
 					{
 					    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    compareLeft.setOriginalObject((ModelObject)left);
 					    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					}

@@ -553,7 +553,7 @@ public class SnmpSystemGroupCompare extends ICompare
 										{
 											logger.trace(
 												"supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
@@ -651,7 +651,7 @@ public class SnmpSystemGroupCompare extends ICompare
 										{
 											logger.trace(
 												"supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
@@ -680,7 +680,7 @@ public class SnmpSystemGroupCompare extends ICompare
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) Class.forName(rightCompareClassName)
 																		.newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
@@ -1095,7 +1095,7 @@ public class SnmpSystemGroupCompare extends ICompare
 												{
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with " +
@@ -1191,7 +1191,7 @@ public class SnmpSystemGroupCompare extends ICompare
 												{
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with " +
@@ -1221,7 +1221,7 @@ public class SnmpSystemGroupCompare extends ICompare
 															rightCompareClassName =
 																CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());
-															compareRight =
+															compareLeft =
 																(ICompare) Class.forName(rightCompareClassName)
 																					.newInstance();
 															compareLeft.setOriginalObject(
@@ -2625,7 +2625,7 @@ public class SnmpSystemGroupCompare extends ICompare
 										{
 											logger.trace(
 												"supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
@@ -2718,7 +2718,7 @@ public class SnmpSystemGroupCompare extends ICompare
 										{
 											logger.trace(
 												"supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
@@ -2747,7 +2747,7 @@ public class SnmpSystemGroupCompare extends ICompare
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) Class.forName(rightCompareClassName)
 																		.newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
@@ -3129,7 +3129,7 @@ public class SnmpSystemGroupCompare extends ICompare
 												{
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with " +
@@ -3225,7 +3225,7 @@ public class SnmpSystemGroupCompare extends ICompare
 												{
 													logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with " +
@@ -3255,7 +3255,7 @@ public class SnmpSystemGroupCompare extends ICompare
 															rightCompareClassName =
 																CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());
-															compareRight =
+															compareLeft =
 																(ICompare) Class.forName(rightCompareClassName)
 																					.newInstance();
 															compareLeft.setOriginalObject(

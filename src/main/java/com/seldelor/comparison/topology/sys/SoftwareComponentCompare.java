@@ -307,7 +307,7 @@ public class SoftwareComponentCompare extends ICompare {
                   for (int i=0; i< supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -379,7 +379,7 @@ public class SoftwareComponentCompare extends ICompare {
 
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
 
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -595,7 +595,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -678,7 +678,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -1149,7 +1149,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 													"different object class type (left: " + leftActualClass.getName() + 
 													"; right:" + rightActualClass.getName() + ")");
@@ -1217,7 +1217,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 													"different object class type (left: " + leftActualClass.getName() + 
 													"; right:" + rightActualClass.getName() + ")");
@@ -1233,7 +1233,7 @@ public class SoftwareComponentCompare extends ICompare {
 										} else {
 											// Get the compare class that handles the super class representation.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1575,7 +1575,7 @@ public class SoftwareComponentCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1627,7 +1627,7 @@ public class SoftwareComponentCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -2518,7 +2518,7 @@ public class SoftwareComponentCompare extends ICompare {
 																	+ supers[i]
 																			.getName());
 															if (supers[i].getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
 																				.getName()
@@ -2642,7 +2642,7 @@ public class SoftwareComponentCompare extends ICompare {
 																	+ supers[i]
 																			.getName());
 															if (supers[i].getName().equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
 																				.getName()
@@ -2679,7 +2679,7 @@ public class SoftwareComponentCompare extends ICompare {
 																rightCompareClassName = CompareUtil
 																		.getCompareClassNameGivenClass(supers[i]
 																				.getName());
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																		.forName(
 																				rightCompareClassName)
 																		.newInstance();
@@ -2989,7 +2989,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value" + 
 													" with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3040,7 +3040,7 @@ public class SoftwareComponentCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value" + 
 													" with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3055,7 +3055,7 @@ public class SoftwareComponentCompare extends ICompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -3298,7 +3298,7 @@ public class SoftwareComponentCompare extends ICompare {
 	        									Class[] supers = sClass.getInterfaces();
 	        									for ( int i=0; i<supers.length; i++ ) {
 	        										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        										if (supers[i].getName().equals("rootClass.getName()")) {
+	        										if (supers[i].getName().equals(rootCls.getName())) {
 	        											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             				+ leftActualClass.getName() + "; right:" + rightActualClass.getName() 
                                             				+ ")");
@@ -3355,7 +3355,7 @@ public class SoftwareComponentCompare extends ICompare {
 	        									Class[] supers = sClass.getInterfaces();
 	        									for ( int i=0; i<supers.length; i++ ) {
 	        										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        										if (supers[i].getName().equals("rootClass.getName()")) {
+	        										if (supers[i].getName().equals(rootCls.getName())) {
 	        											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             				+ leftActualClass.getName() + "; right:" + rightActualClass.getName() 
                                             				+ ")");
@@ -3371,7 +3371,7 @@ public class SoftwareComponentCompare extends ICompare {
 	        											continue;
 	        										} else {
 	        											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        											compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
+	        											compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
 	        											compareLeft.setOriginalObject((ModelObject)left);
 	        											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        										}
@@ -4318,7 +4318,7 @@ public class SoftwareComponentCompare extends ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 				        	for (int i=0; i<supers.length; i++) {
 				        		logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				        		if (supers[i].getName().equals("rootClass.getName()")) {
+				        		if (supers[i].getName().equals(rootCls.getName())) {
 				        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				        			ctd = false;
 				        			break;
@@ -4380,7 +4380,7 @@ public class SoftwareComponentCompare extends ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 				        	for (int i=0; i<supers.length; i++) {
 				        		logger.trace("supers[" + i + "] name: " + supers[i].getName());	
-				        		if (supers[i].getName().equals("rootClass.getName()")) {
+				        		if (supers[i].getName().equals(rootCls.getName())) {
 				        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				        			ctd = false;
 				        			break;
@@ -4395,7 +4395,7 @@ public class SoftwareComponentCompare extends ICompare {
 				        		 		} else {
 				        		 			 		// check super class for null value
 				        		 			 		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        		 			 		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				        		 			 		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        		 			 		compareLeft.setOriginalObject((ModelObject)left);
 				        		 			 		diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep); 
 				        			}
@@ -4731,7 +4731,7 @@ void generateSimilarAttribute_serviceInstances(
 												logger.trace("supers[" + i + "] name: "
 													+ supers[i].getName());
 												if (supers[i].getName()
-													.equals("rootClass.getName()"))
+													.equals(rootCls.getName()))
 													{
 													logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4833,7 +4833,7 @@ void generateSimilarAttribute_serviceInstances(
 												logger.trace("supers[" + i + "] name: "
 													+ supers[i].getName());
 												if (supers[i].getName()
-													.equals("rootClass.getName()"))
+													.equals(rootCls.getName()))
 													{
 													logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4863,7 +4863,7 @@ void generateSimilarAttribute_serviceInstances(
 												rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 														.getName());
-												compareRight = (com.seldelor.comparison.ICompare)(Class
+												compareLeft = (com.seldelor.comparison.ICompare)(Class
 													.forName(rightCompareClassName))
 													.newInstance();
 												compareLeft
@@ -5915,7 +5915,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                               ctd = false;
@@ -5972,7 +5972,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                               ctd = false;
@@ -5982,7 +5982,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                            if (rootCls.isAssignableFrom(sClass))
                                            {
                                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                              compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                              compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                               compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
@@ -6586,7 +6586,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                                         for (int i =0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // should not be possible that reached left root (top for this case)
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with "
@@ -6660,7 +6660,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                                         for (int i =0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 // should not be possible that reached right root (top for this case)
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with "
@@ -6685,7 +6685,7 @@ void generateSimilarAttribute_createdBy(SoftwareComponentCompare obj,
                                                                 {
                                                                     rightClassAsOne
                                                                         = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight
+                                                                    compareLeft
                                                                         = (ICompare)Class.forName(rightClassAsOne).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -340,7 +340,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -398,7 +398,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -411,7 +411,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)
+                                                                compareLeft = (ICompare)
                                                                         Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -715,7 +715,7 @@ public class SoftwarePatchCompare extends ICompare {
 		            			 			Class[] supers = sClass.getInterfaces();
 		            			 			for(int k=0;k<supers.length; k++) {
 		            			 				logger.trace("supers["+k+"] name: "+supers[k].getName());
-				            			 			if(supers[k].getName().equals("rootClass.getName()")){
+				            			 			if(supers[k].getName().equals(rootCls.getName())){
 				            			 				logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 				            								"with different object class type" +
 				            								" (left: "+leftActualClass.getName()+
@@ -771,7 +771,7 @@ public class SoftwarePatchCompare extends ICompare {
 			            			 			Class[] supers = sClass.getInterfaces();
 			            			 			for(int k=0;k<supers.length; k++) {
 									 				logger.trace("supers["+k+"] name: "+supers[k].getName());
-					            			 			if(supers[k].getName().equals("rootClass.getName()")){
+					            			 			if(supers[k].getName().equals(rootCls.getName())){
 					            			 				logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 							            							"with different object class type" +
 													                 " (left: "+leftActualClass.getName()+
@@ -789,7 +789,7 @@ public class SoftwarePatchCompare extends ICompare {
 				            			 					}
 			            			 					}else{
 			               						 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-			               						 			compareRight = 
+			               						 			compareLeft = 
 			               					 					(ICompare)Class.forName(rightCompareClassName).newInstance();
 			            					 				compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 			               						 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1051,7 +1051,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1109,7 +1109,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1119,7 +1119,7 @@ public class SoftwarePatchCompare extends ICompare {
                                                             //check if it is assignable from the right 
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else{
@@ -1390,10 +1390,7 @@ logger.debug("(softwareComponents leftGuid=" + compareLeft.toString() + "; right
 											supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// The comparison is against the literal text
-												// "rootClass.getName()", not against a computed
-												// class name.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1447,7 +1444,7 @@ logger.debug("(softwareComponents leftGuid=" + compareLeft.toString() + "; right
 											supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1457,7 +1454,7 @@ logger.debug("(softwareComponents leftGuid=" + compareLeft.toString() + "; right
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i == supers.length - 1) {
@@ -1688,7 +1685,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 													+ " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1752,7 +1749,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 													+ " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1768,7 +1765,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									        compareLeft.setOriginalObject((ModelObject)left);
 									        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2065,7 +2062,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 					                    	Class[] supers = sClass.getInterfaces();
 					                    	for(int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-					                    		if (supers[i].getName().equals("rootClass.getName()")) {
+					                    		if (supers[i].getName().equals(rootCls.getName())) {
 					                    			// if we end up at root class, someat is really wrong.  the only valid case has been handled above
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													decompare = false;
@@ -2124,7 +2121,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 						                    	Class[] supers = sClass.getInterfaces();
 						                    	for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-						                    		if (supers[i].getName().equals("rootClass.getName()")) {
+						                    		if (supers[i].getName().equals(rootCls.getName())) {
 						                    			// if we end up at root class, someat is really wrong.  the only valid case should have been handled above
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														decompare = false;
@@ -2133,7 +2130,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 					                    			sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) { 
 					                    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                                compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+						                                compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 						                                compareLeft.setOriginalObject((ModelObject)left);
 						                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												    } else {
@@ -2923,7 +2920,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2979,7 +2976,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2993,7 +2990,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3284,7 +3281,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 	   			                                    Class[] supers = sClass.getInterfaces();
 	   			                                    for(int si = 0; si < supers.length; si++){
 														logger.trace("supers[" +  si + "] name: " + supers[si].getName());
-														if (supers[si].getName().equals("rootClass.getName()")){
+														if (supers[si].getName().equals(rootCls.getName())){
 														   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														   ctd = false;
 														   break;
@@ -3331,7 +3328,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
   			                                       	Class[] supers = sClass.getInterfaces();
 	  			                                    for(int si = 0; si < supers.length; si++){
 														logger.trace("supers[" +  si + "] name: " + supers[si].getName());
-														if (supers[si].getName().equals("rootClass.getName()")){
+														if (supers[si].getName().equals(rootCls.getName())){
 														   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														   ctd = false;
 														   break;
@@ -3339,7 +3336,7 @@ logger.debug("obsoletes(com.seldelor.comparison.topology.sys.SoftwarePatchCompar
 				  			                                sClass = supers[si];
 															if (rootCls.isAssignableFrom(sClass)){
 			                               					   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[si].getName());
-															   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															   compareLeft.setOriginalObject((ModelObject) left);
 															   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}else if (si == (supers.length-1)){
@@ -3583,7 +3580,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 											for(int i=0;i<supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 												
-												if( supers[i].getName().equals("rootClass.getName()") ){
+												if( supers[i].getName().equals(rootCls.getName()) ){
 													//we have reached the last "interface" top level (modelClass)
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 														"; right:"+rightActualClass.getName()+")" );
@@ -3644,7 +3641,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 											for(int i=0;i<supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 												
-												if( supers[i].getName().equals("rootClass.getName()") ){
+												if( supers[i].getName().equals(rootCls.getName()) ){
 													//we have reached the last "interface" top level (modelClass)
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 															"; right:"+rightActualClass.getName()+")");
@@ -3662,7 +3659,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 													else{
 														rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName()
 																		 );
-														compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 					
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3902,7 +3899,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 												Class supers[] = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3951,7 +3948,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 												Class supers[] = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3964,7 +3961,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4183,7 +4180,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 									// The match is against the literal text, not a class name, so
 									// this branch is taken only if an interface carries that exact
 									// name.
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4255,7 +4252,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4278,9 +4275,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
 											// (superclass or
 											// supertype)
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											// compareRight is replaced here, but the value checked
-											// comes again from compareLeft on the left object.
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4577,7 +4572,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
                       for (int i = 0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + 
@@ -4601,7 +4596,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
                         {
                           rightCompareClassName = 
                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4650,7 +4645,7 @@ logger.debug("(obsoletes) leftList lengh=" + leftList.size() + "; rightList leng
                       for (int i = 0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + 

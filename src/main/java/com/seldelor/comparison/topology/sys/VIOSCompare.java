@@ -219,8 +219,8 @@ public class VIOSCompare extends FunctionCompare {
                 }
                 else {
 
-                    if(left != null && right == null) {
-                        if(left == null && right != null) {
+                    if(left != null && right != null) {
+                        if(left != null && right != null) {
 
                             if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {

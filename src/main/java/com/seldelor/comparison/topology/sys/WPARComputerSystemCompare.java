@@ -852,7 +852,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   	   	   // This compares the name with a fixed literal, not with the
 					   	   	   	   // left type's name, so it is true only for an interface with
 					   	   	   	   // exactly that name.
-					   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+					   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 						   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 						   				"; right:" + rightActualClass.getName() + ")");
 						   				ctd = false;
@@ -900,7 +900,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   	   Class[] supers = sClass.getInterfaces();
 					   	   	   for (int i=0; i<supers.length; i++) {
 					   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+					   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 						   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 						   				"; right:" + rightActualClass.getName() + ")");
 						   				ctd = false;
@@ -913,11 +913,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 							   	   	   			ctd = false;
 							   	   	   		}
 							   	   	   	} else {
-					   	   	   			   // In case 3, the right compare object is rebuilt but
-					   	   	   			   // left unused. The check is redone on compareLeft,
-					   	   	   			   // which still holds the same left value.
 					   	   	   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									   	   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						   				   compareLeft.setOriginalObject((ModelObject) left);
 						   				   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					   	   	   			}
@@ -1049,7 +1046,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   	   Class[] supers = sClass.getInterfaces();
 					   	   	   for (int i=0; i<supers.length; i++) {
 					   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+					   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 						   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 						   				"; right:" + rightActualClass.getName() + ")");
 						   				ctd = false;
@@ -1097,7 +1094,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					   	   	   Class[] supers = sClass.getInterfaces();
 					   	   	   for (int i=0; i<supers.length; i++) {
 					   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+					   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 						   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 						   				"; right:" + rightActualClass.getName() + ")");
 						   				ctd = false;
@@ -1111,7 +1108,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 							   	   	   		}
 							   	   	   	} else {
 					   	   	   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									   	   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						   				   compareLeft.setOriginalObject((ModelObject) left);
 						   				   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					   	   	   			}
@@ -1645,7 +1642,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 						   	   	   Class[] supers = sClass.getInterfaces();
 						   	   	   for (int i=0; i<supers.length; i++) {
 						   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+						   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 							   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 							   				"; right:" + rightActualClass.getName() + ")");
 							   				ctd = false;
@@ -1693,7 +1690,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 						   	   	   Class[] supers = sClass.getInterfaces();
 						   	   	   for (int i=0; i<supers.length; i++) {
 						   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+						   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 							   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 							   				"; right:" + rightActualClass.getName() + ")");
 							   				ctd = false;
@@ -1707,7 +1704,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 								   	   	   		}
 								   	   	   	} else {
 						   	   	   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										   	   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							   				   compareLeft.setOriginalObject((ModelObject) left);
 							   				   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   	   	   			}
@@ -1835,7 +1832,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 						   	   	   Class[] supers = sClass.getInterfaces();
 						   	   	   for (int i=0; i<supers.length; i++) {
 						   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+						   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 							   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 							   				"; right:" + rightActualClass.getName() + ")");
 							   				ctd = false;
@@ -1883,7 +1880,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 						   	   	   Class[] supers = sClass.getInterfaces();
 						   	   	   for (int i=0; i<supers.length; i++) {
 						   	   	   	   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						   	   	   	   if (supers[i].getName().equals("rootClass.getName()")) {
+						   	   	   	   if (supers[i].getName().equals(rootCls.getName())) {
 							   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 							   				"; right:" + rightActualClass.getName() + ")");
 							   				ctd = false;
@@ -1897,7 +1894,7 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 								   	   	   		}
 								   	   	   	} else {
 						   	   	   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										   	   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							   				   compareLeft.setOriginalObject((ModelObject) left);
 							   				   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						   	   	   			}

@@ -582,7 +582,7 @@ public class AccessResolveEntryCompare extends ICompare {
 										
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											
 											//unexpected...
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" 
@@ -685,7 +685,7 @@ public class AccessResolveEntryCompare extends ICompare {
 										
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											
 											//unexpected...
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" 
@@ -705,7 +705,7 @@ public class AccessResolveEntryCompare extends ICompare {
 											
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 													
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -981,7 +981,7 @@ public class AccessResolveEntryCompare extends ICompare {
 										
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											
 											//unexpected...
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" 
@@ -1077,7 +1077,7 @@ public class AccessResolveEntryCompare extends ICompare {
 										
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											
 											//unexpected...
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" 
@@ -1097,7 +1097,7 @@ public class AccessResolveEntryCompare extends ICompare {
 											
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 													
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1594,12 +1594,8 @@ public class AccessResolveEntryCompare extends ICompare {
 											logger.trace("supers[" + i
 													+ "] name: "
 													+ supers[i].getName());
-											// The literal "rootClass.getName()" is compared
-											// against interface names, so this branch runs for
-											// every interface. The warning branch is reached only
-											// by an interface with that exact name.
 											if (!supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												sClass = supers[i];
 
 												if (!rootCls
@@ -1721,7 +1717,7 @@ public class AccessResolveEntryCompare extends ICompare {
 													+ "] name: "
 													+ supers[i].getName());
 											if (!supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												sClass = supers[i];
 
 												if (!rootCls
@@ -1751,11 +1747,7 @@ public class AccessResolveEntryCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												// In this loop compareRight is rebuilt from each
-												// interface's compare class, but hasNotNullAttr is
-												// called on compareLeft. compareLeft keeps the
-												// compare class set at the start of case 3.
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2720,7 +2712,7 @@ public class AccessResolveEntryCompare extends ICompare {
 				            			Class[] supers = sClass.getInterfaces();
 				            			for (int i=0; i<supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: "+supers[i].getName());				            			
-					            			if (supers[i].getName().equals("rootClass.getName()")) {
+					            			if (supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            				ctd = false;
 					            				break;
@@ -2794,7 +2786,7 @@ public class AccessResolveEntryCompare extends ICompare {
 				            			for (int i=0; i<supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: "+supers[i].getName());
 				            				
-				            				if (supers[i].getName().equals("rootClass.getName()")) {
+				            				if (supers[i].getName().equals(rootCls.getName())) {
 				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				            					ctd = false;
 				            					break;
@@ -3018,7 +3010,7 @@ public class AccessResolveEntryCompare extends ICompare {
 				            			Class[] supers = sClass.getInterfaces();
 				            			for (int i=0; i<supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: "+supers[i].getName());				            			
-					            			if (supers[i].getName().equals("rootClass.getName()")) {
+					            			if (supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            				ctd = false;
 					            				break;
@@ -3087,7 +3079,7 @@ public class AccessResolveEntryCompare extends ICompare {
 				            			for (int i=0; i<supers.length; i++) {
 				            				logger.trace("supers[" + i + "] name: "+supers[i].getName());
 				            				
-				            				if (supers[i].getName().equals("rootClass.getName()")) {
+				            				if (supers[i].getName().equals(rootCls.getName())) {
 				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				            					ctd = false;
 				            					break;
@@ -3315,7 +3307,7 @@ public class AccessResolveEntryCompare extends ICompare {
 	                  for (int i=0; i<supers.length; i++)
 	                  {
 	                  	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-	                    if (supers[i].getName().equals("rootClass.getName()"))
+	                    if (supers[i].getName().equals(rootCls.getName()))
 	                    {
 	                    	//same
 	                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3394,7 +3386,7 @@ public class AccessResolveEntryCompare extends ICompare {
 	                  for (int i=0; i<supers.length; i++)
 	                  {
 	                  	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-	                    if (supers[i].getName().equals("rootClass.getName()"))
+	                    if (supers[i].getName().equals(rootCls.getName()))
 	                    {
 	                    	//same
 	                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3408,7 +3400,7 @@ public class AccessResolveEntryCompare extends ICompare {
 	                    	if (rootCls.isAssignableFrom(sClass))
 	                    	{
 	                    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            compareLeft.setOriginalObject((ModelObject)left);
 	                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                    	}
@@ -3755,7 +3747,7 @@ public class AccessResolveEntryCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) 
+														if (supers[i].getName().equals(rootCls.getName())) 
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3833,7 +3825,7 @@ public class AccessResolveEntryCompare extends ICompare {
 													for(int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) 
+														if (supers[i].getName().equals(rootCls.getName())) 
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3855,7 +3847,7 @@ public class AccessResolveEntryCompare extends ICompare {
 															else //(sClass is assignable from root level class)
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());																						
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();			
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();			
 																compareLeft.setOriginalObject((ModelObject) left);																														
 																
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -233,8 +233,8 @@ public class LocalAccessResolveEntryCompare extends AccessResolveEntryCompare {
 					notSimilar = true;
 				}
 				else {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 								notSimilar = true;
 						}

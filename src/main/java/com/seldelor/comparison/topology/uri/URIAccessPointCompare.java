@@ -149,8 +149,8 @@ public class URIAccessPointCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(
                                     ((ModelObject) right).getGuid())) {
                                 notSimilar = true;
@@ -486,7 +486,7 @@ public class URIAccessPointCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -550,7 +550,7 @@ public class URIAccessPointCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -566,7 +566,7 @@ public class URIAccessPointCompare extends ICompare {
                                                 } else {
                                                     rightCompareClassName =
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+                                                    compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                             includeDeep);
@@ -1177,7 +1177,7 @@ public class URIAccessPointCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0;i<supers.length;i++) {
                            logger.trace("supers[" + i +"] name: " + supers[i].getName()); 
-                           if( supers[i].getName().equals("rootClass.getName()") ) {
+                           if( supers[i].getName().equals(rootCls.getName()) ) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -1247,7 +1247,7 @@ public class URIAccessPointCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0;i<supers.length;i++) {
                            logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                           if( supers[i].getName().equals("rootClass.getName()") ) {
+                           if( supers[i].getName().equals(rootCls.getName()) ) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -1264,7 +1264,7 @@ public class URIAccessPointCompare extends ICompare {
                            }
                            else { 
                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());     
-                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();            
+                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();            
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                       
                                  }
@@ -1566,9 +1566,7 @@ public class URIAccessPointCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												// The comparison is against the literal text
-												// "rootClass.getName()", not against rootCls.
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1619,7 +1617,7 @@ public class URIAccessPointCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1627,7 +1625,7 @@ public class URIAccessPointCompare extends ICompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)){
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}else if (i == supers.length-1){
@@ -2456,9 +2454,7 @@ public class URIAccessPointCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();	
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										// The comparison is against the literal text
-										// "rootClass.getName()", not the root class's name.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 											+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2510,7 +2506,7 @@ public class URIAccessPointCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();	
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 											+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2525,7 +2521,7 @@ public class URIAccessPointCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //check it has non-null attr
 										}
@@ -3655,7 +3651,7 @@ public class URIAccessPointCompare extends ICompare {
 													if (supers[k]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -3775,7 +3771,7 @@ public class URIAccessPointCompare extends ICompare {
 													if (supers[k]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -3805,7 +3801,7 @@ public class URIAccessPointCompare extends ICompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[k]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();

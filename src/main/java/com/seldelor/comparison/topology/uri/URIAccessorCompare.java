@@ -161,8 +161,8 @@ public class URIAccessorCompare extends ICompare {
 				// If the object reference is absent on either side, set 1 fails. Set 2 may still
 				// match in that case.
 				if((left !=null) && (right !=null)) {
-					if((left != null) && (right == null)) {
-						if((left == null) && (right != null)) {
+					if(left != null && right != null) {
+						if(left != null && right != null) {
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) 
 								notSimilar = true;
 						} else
@@ -388,7 +388,7 @@ public class URIAccessorCompare extends ICompare {
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -450,7 +450,7 @@ public class URIAccessorCompare extends ICompare {
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -467,7 +467,7 @@ public class URIAccessorCompare extends ICompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);			
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -958,7 +958,7 @@ public class URIAccessorCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i=0; i<supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                                                 ctd = false;
                                                                                                 break;
@@ -1020,7 +1020,7 @@ public class URIAccessorCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i=0; i<supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                                                 ctd = false;
                                                                                                 break;
@@ -1033,7 +1033,7 @@ public class URIAccessorCompare extends ICompare {
                                                                                                         }
                                                                                                 } else {
                                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                                         if(diff) {
@@ -1324,11 +1324,7 @@ public class URIAccessorCompare extends ICompare {
 												    Class[] supers = sClass.getInterfaces();
 												    for(int i=0; i<supers.length; i++) {
 												    	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												    	// This compares against the literal text
-												    	// "rootClass.getName()", so the exit depends only on
-												    	// the isAssignableFrom and last-interface branches
-												    	// below.
-												    	if(supers[i].getName().equals("rootClass.getName()")){
+												    	if(supers[i].getName().equals(rootCls.getName())){
 												    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    		// at root class level, so exit this loop
 												    		ctd = false;
@@ -1397,7 +1393,7 @@ public class URIAccessorCompare extends ICompare {
 												    Class[] supers = sClass.getInterfaces();
 												    for(int i=0; i<supers.length; i++) {
 												    	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												    	if(supers[i].getName().equals("rootClass.getName()")){
+												    	if(supers[i].getName().equals(rootCls.getName())){
 												    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    		// at root class level, so exit this loop
 												    		ctd = false;
@@ -1409,10 +1405,7 @@ public class URIAccessorCompare extends ICompare {
 												    		if(rootCls.isAssignableFrom(sClass)){
 																// get compareClass
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-																// Here compareLeft keeps the left object's own
-																// comparator, and the newly built compareRight is
-																// not given any object.
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);								    
 															    if(diff){
@@ -2286,7 +2279,7 @@ public class URIAccessorCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++ ) {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning(
                                         "UNEXPECTED COMPARE CASE: same object value with different object class type "
                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2349,7 +2342,7 @@ public class URIAccessorCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++ ) {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning(
                                         "UNEXPECTED COMPARE CASE: same object value with different object class type "
                                         + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2367,7 +2360,7 @@ public class URIAccessorCompare extends ICompare {
                                         continue;
                                 }
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)
+                                compareLeft = (ICompare)
                                     (Class.forName(rightCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2864,7 +2857,7 @@ public class URIAccessorCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2934,7 +2927,7 @@ public class URIAccessorCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2951,7 +2944,7 @@ public class URIAccessorCompare extends ICompare {
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 									
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3235,7 +3228,7 @@ public class URIAccessorCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName() + "; right:"
@@ -3301,7 +3294,7 @@ public class URIAccessorCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace(
 														"supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass.getName() + "; right:"
@@ -3320,7 +3313,7 @@ public class URIAccessorCompare extends ICompare {
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,

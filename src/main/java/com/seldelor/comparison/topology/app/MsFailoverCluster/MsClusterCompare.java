@@ -957,7 +957,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														ctd = false;
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1024,7 +1024,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														ctd = false;
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1039,7 +1039,7 @@ public class MsClusterCompare extends SLogicalGroupCompare {
 														if (assignable) {
 															rightCompareClassName = 
 																	CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else if (i == supers.length-1) {
@@ -1532,7 +1532,7 @@ logger.debug("****** calling compareObject for attribute nodes");
 												supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1587,7 +1587,7 @@ logger.debug("****** calling compareObject for attribute nodes");
 												supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1932,7 +1932,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                                                      "(left: "+leftActualClass.getName()+
                                                                      "; right:"+rightActualClass.getName()+")");
@@ -2005,7 +2005,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 					                Class[] supers = sClass.getInterfaces();
 					        		for (int i=0; i<supers.length; i++) {
 					        		        logger.trace("supers["+i+"] name: "+supers[i].getName());
-					        				if (supers[i].getName().equals("rootClass.getName()")) {
+					        				if (supers[i].getName().equals(rootCls.getName())) {
 					        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 					        											"(left: "+leftActualClass.getName()+
 					        											"; right:"+rightActualClass.getName()+")");
@@ -2027,7 +2027,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 					                                   		        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 					                                                     supers[i].getName()); 
 					                                        				
-					                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left); 
 					                                                		
 					                                        diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2713,7 +2713,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                                             Class[]  supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     //it has finished
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                          leftActualClass.getName() + 
@@ -2785,7 +2785,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                                             Class[]  supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     //it has finished
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                          leftActualClass.getName() + 
@@ -2804,7 +2804,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                                                     else{
                                                                         rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(
                                                                                  supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject )left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     }
@@ -3111,7 +3111,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i ++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object "
                                                         + "value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -3190,7 +3190,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i ++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object "
                                                         + "value with different object class type (left: "
                                                         + leftActualClass.getName()
@@ -3211,7 +3211,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
                                                     rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(
                                                             supers[i].getName());
-                                                    compareRight = (ICompare)Class
+                                                    compareLeft = (ICompare)Class
                                                         .forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);  // left is subclass type
                                                     diff = compareLeft.hasNotNullAttr(
@@ -3633,7 +3633,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 													// The comparison is against a literal string, not a
 													// class name, so this branch matches only an
 													// interface named exactly that.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should not happen; class not supported
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -3695,7 +3695,7 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should not happen; class not supported
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -3707,11 +3707,8 @@ logger.debug("com.seldelor.comparison.topology.app.MsFailoverCluster.MsClusterCo
 													}
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
-														// Only the left compare object is re-checked here.
-														// The new compareRight instance gets no original
-														// object set.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i == supers.length-1) {
@@ -4385,7 +4382,7 @@ thatOriginalObject.getAllAttributes();
                                     Class[] supers = (Class[]) sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());                                
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                             keepSearching=false;//exit while loop
                                             break;
@@ -4454,7 +4451,7 @@ thatOriginalObject.getAllAttributes();
                                     Class[] supers = (Class[]) sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());                                
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                             keepSearching=false;//exit while loop
                                             break;
@@ -4469,7 +4466,7 @@ thatOriginalObject.getAllAttributes();
                                             }
                                         }else{
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                            compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4632,7 +4629,7 @@ thatOriginalObject.getAllAttributes();
                                                     
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if( supers[i].getName().equals( "rootClass.getName()") ) {
+                                                        if( supers[i].getName().equals( rootCls.getName()) ) {
                                                             ctd = false;
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                             break;
@@ -4684,7 +4681,7 @@ thatOriginalObject.getAllAttributes();
                                                     
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if( supers[i].getName().equals( "rootClass.getName()") ) {
+                                                        if( supers[i].getName().equals( rootCls.getName()) ) {
                                                             ctd = false;
                                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
                                                             break;
@@ -4697,7 +4694,7 @@ thatOriginalObject.getAllAttributes();
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
                                                             }
@@ -5141,7 +5138,7 @@ thatOriginalObject.getAllAttributes();
 											for (int i=0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5212,7 +5209,7 @@ thatOriginalObject.getAllAttributes();
 											for (int i=0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5236,7 +5233,7 @@ thatOriginalObject.getAllAttributes();
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													
@@ -5574,7 +5571,7 @@ thatOriginalObject.getAllAttributes();
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                     ctd = false;
                                                     break;
@@ -5624,7 +5621,7 @@ thatOriginalObject.getAllAttributes();
                                             Class[] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                     ctd = false;
                                                     break;
@@ -5637,7 +5634,7 @@ thatOriginalObject.getAllAttributes();
                                                     }
                                                 } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
                                                 }
@@ -6271,7 +6268,7 @@ thatOriginalObject.getAllAttributes();
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -6325,7 +6322,7 @@ thatOriginalObject.getAllAttributes();
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -6340,7 +6337,7 @@ thatOriginalObject.getAllAttributes();
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -6598,7 +6595,7 @@ thatOriginalObject.getAllAttributes();
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace ( "supers[" + i + "] name: " +  supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 																+"; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -6653,7 +6650,7 @@ thatOriginalObject.getAllAttributes();
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace ( "supers[" + i + "] name: " +  supers[i].getName() );
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 																+"; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -6668,7 +6665,7 @@ thatOriginalObject.getAllAttributes();
 													}
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = (( compareLeft).hasNotNullAttr(includeDynamic, includeDeep));
 													}
@@ -7025,7 +7022,7 @@ thatOriginalObject.getAllAttributes();
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	// unexpected -- two same objects 
 																	// but different object type		
@@ -7095,7 +7092,7 @@ thatOriginalObject.getAllAttributes();
 															for (int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	// unexpected -- two same objects 
 																	// but different object type		
@@ -7119,7 +7116,7 @@ thatOriginalObject.getAllAttributes();
 																else
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}

@@ -203,8 +203,8 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				if( left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if( left != null && right == null) {
-						if( left == null && right != null ) {
+					if( left != null && right != null) {
+						if( left != null && right != null ) {
 							if( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 								notSimilar = true;
 							}
@@ -474,7 +474,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 									Class[]	supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -524,7 +524,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 									Class[]	supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -538,7 +538,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 											continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( sClass.getName() );
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject)left );
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if( diff ) {
@@ -848,7 +848,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 									Class[]	supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -894,7 +894,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 									Class[]	supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -908,7 +908,7 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 											continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( sClass.getName() );
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject)left );
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if( diff ) {

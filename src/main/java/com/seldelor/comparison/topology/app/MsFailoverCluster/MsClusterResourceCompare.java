@@ -445,7 +445,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                         	Class[] supers = sClass.getInterfaces();
                         	for (int i = 0; i < supers.length; i++) {
                         		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        		if (supers[i].getName().equals("rootClass.getName()")) {
+                        		if (supers[i].getName().equals(rootCls.getName())) {
                         			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         			ctd = false;
                         			break;
@@ -503,7 +503,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                         	Class[] supers = sClass.getInterfaces();
                         	for (int i = 0; i < supers.length; i++) {
                         		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        		if (supers[i].getName().equals("rootClass.getName()")) {
+                        		if (supers[i].getName().equals(rootCls.getName())) {
                         			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         			ctd = false;
                         			break;
@@ -517,7 +517,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                         			continue;
                         		}
                             	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject( (ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1106,7 +1106,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i< supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1163,7 +1163,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                     Class[] supers = sClassLeft.getInterfaces();
                                                     for (int i=0; i< supers.length; i++) {
                                                         logger.trace("supers["+ i +"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootClsRight.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             t = false;
                                                             break;
@@ -1176,7 +1176,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject (left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                                                 includeDeep);
@@ -1544,7 +1544,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 		        				          				for (int i=0; i<supers.length; i++)
 		        				          				{
 		        				          					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        				          					if (supers[i].getName().equals("rootClass.getName()"))
+		        				          					if (supers[i].getName().equals(rootCls.getName()))
 		        				          					{
 		        				          						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 		        				          								"(left: " + leftActualClass.getName() +
@@ -1626,7 +1626,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 		        				          				for (int i=0; i<supers.length; i++)
 		        				          				{
 		        				          					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        				          					if (supers[i].getName().equals("rootClass.getName()"))
+		        				          					if (supers[i].getName().equals(rootCls.getName()))
 		        				          					{
 		        				          						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 		        				          								"(left: " + leftActualClass.getName() +
@@ -1647,7 +1647,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 		        				          					{
 		        								          		rightCompareClassName = 
 		        		        	    	        	 			CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        								          		compareRight = (ICompare)
+		        								          		compareLeft = (ICompare)
 		        					            					Class.forName(rightCompareClassName).newInstance();
 		        			            						compareLeft.setOriginalObject((ModelObject) left);
 		        					            				    //if any of the attributes has not null value, there is a mismatch of object class types
@@ -2554,7 +2554,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
 
-                                        if (supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if (supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
@@ -2630,7 +2630,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
 
-                                        if (supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if (supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
@@ -2650,7 +2650,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)(Class.forName( rightCompareClassName ).newInstance());
+                                                compareLeft = (ICompare)(Class.forName( rightCompareClassName ).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2973,7 +2973,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -3027,7 +3027,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -3041,7 +3041,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3439,7 +3439,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                                            for(int i=0;i<supers.length;i++)
                                                                            {
                                                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                              if(supers[i].getName().equals("rootClass.getName()"))
+                                                                              if(supers[i].getName().equals(rootCls.getName()))
                                                                               {
                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
                                                                                 ctd = false;
@@ -3524,7 +3524,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                                            for(int i=0;i<supers.length;i++)
                                                                            {
                                                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                              if(supers[i].getName().equals("rootClass.getName()"))
+                                                                              if(supers[i].getName().equals(rootCls.getName()))
                                                                               {
                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
                                                                                 ctd = false;
@@ -3545,7 +3545,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                                                else
                                                                                {
                                                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                               compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                }
@@ -3923,7 +3923,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 														{
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;	
@@ -4010,7 +4010,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 														{
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
 															
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;	
@@ -4030,7 +4030,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4705,7 +4705,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -4771,7 +4771,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -4779,7 +4779,7 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
                                                      sClass = supers[i];
                                                      if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);             

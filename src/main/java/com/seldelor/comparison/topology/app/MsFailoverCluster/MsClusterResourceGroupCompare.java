@@ -1011,7 +1011,7 @@ extends SLogicalGroupCompare
 		                                            
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());                                    
 		                                            if(supers[i].getName()
-                                                        .equals("rootClass.getName()"))
+                                                        .equals(rootCls.getName()))
 		                                            {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same " +
 		                                            "object value with different object class" +
@@ -1122,7 +1122,7 @@ extends SLogicalGroupCompare
 		                                        {
 		                                            diffSupers = diff;     
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                            if(supers[i].getName().equals("rootClass.getName()"))
+		                                            if(supers[i].getName().equals(rootCls.getName()))
 		                                            {
 		                                                logger.warning("UNEXPECTED COMPARE CASE: same " +
 		                                                "object value with different object class" +
@@ -1142,7 +1142,7 @@ extends SLogicalGroupCompare
                             		                            CompareUtil.
                             		                                getCompareClassNameGivenClass(
                             		                                supers[i].getName());
-                                                            compareRight =
+                                                            compareLeft =
                             		                            (ICompare) Class.
                             		                                forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject(
@@ -2031,7 +2031,7 @@ extends SLogicalGroupCompare
 			                                        
 			                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());                                    
 			                                        if(supers[i].getName()
-	                                                    .equals("rootClass.getName()"))
+	                                                    .equals(rootCls.getName()))
 			                                        {
 			                                            logger.warning("UNEXPECTED COMPARE CASE: same " +
 			                                            "object value with different object class" +
@@ -2140,7 +2140,7 @@ extends SLogicalGroupCompare
 			                                    {
 			                                        diffSupers = diff;     
 	                                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                        if(supers[i].getName().equals("rootClass.getName()"))
+			                                        if(supers[i].getName().equals(rootCls.getName()))
 			                                        {
 			                                            logger.warning("UNEXPECTED COMPARE CASE: same " +
 			                                            "object value with different object class" +
@@ -2160,7 +2160,7 @@ extends SLogicalGroupCompare
         		                                                CompareUtil.
         		                                                getCompareClassNameGivenClass(
         		                                                supers[i].getName());
-	                                                        compareRight =
+	                                                        compareLeft =
         		                                                (ICompare) Class.
         		                                                forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject(

@@ -272,7 +272,7 @@ return false;
                     Class []supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         keepSearching=false;
                         break;
@@ -321,7 +321,7 @@ return false;
                     Class []supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         keepSearching=false;
                         break;
@@ -334,7 +334,7 @@ return false;
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName ).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName ).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                         }
@@ -620,7 +620,7 @@ return false;
                     Class []supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         keepSearching=false;
                         break;
@@ -667,7 +667,7 @@ return false;
                     Class []supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         keepSearching=false;
                         break;
@@ -680,7 +680,7 @@ return false;
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName ).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName ).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                         }

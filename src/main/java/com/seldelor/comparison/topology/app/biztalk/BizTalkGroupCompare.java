@@ -474,7 +474,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 															+ "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -533,7 +533,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 												Class[] supers = sClass2.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" +i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls2.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 															+ "; right:" + rightActualClass.getName() + ")");
 														ctd2 = false;
@@ -548,7 +548,7 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 														continue;
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 			
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -861,7 +861,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value " +
                                 "with different object class type " +
@@ -944,7 +944,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                         for (int i = 0; i < supers2.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers2[i].getName());
-                          if (supers2[i].getName().equals("rootClass.getName()")) {
+                          if (supers2[i].getName().equals(rootCls2.getName())) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value " +
                                 "with different object class type " +
@@ -966,7 +966,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                             else {
                               rightCompareClassName = CompareUtil.
                                   getCompareClassNameGivenClass(supers2[i].getName());
-                              compareRight = (ICompare) Class.
+                              compareLeft = (ICompare) Class.
                                   forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject( (ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1616,7 +1616,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i=0; i<supers.length; i++) {
 	                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    ctd = false;
@@ -1675,7 +1675,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i=0; i<supers.length; i++) {
 	                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    ctd = false;
@@ -1690,7 +1690,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 	                                    }
 	                                } else {
 		                            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                            	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            	compareLeft.setOriginalObject((ModelObject)left);
 		                            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                            }
@@ -2541,7 +2541,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                "with different object class type (left: " + 
@@ -2622,7 +2622,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                "with different object class type (left: " + 
@@ -2637,7 +2637,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                            supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject( (ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2920,7 +2920,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace ("supers[" + i + "] name: " + supers [i].getName ());
-											if (supers [i].getName ().equals ("rootClass.getName()"))
+											if (supers [i].getName ().equals (rootCls.getName()))
 											{
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:"
 														+ rightActualClass.getName () + ")");
@@ -2985,7 +2985,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace ("supers[" + i + "] name: " + supers [i].getName ());
-											if (supers [i].getName ().equals ("rootClass.getName()"))
+											if (supers [i].getName ().equals (rootCls.getName()))
 											{
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:"
 														+ rightActualClass.getName () + ")");
@@ -3008,7 +3008,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers [i].getName ());
-												compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+												compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 												compareLeft.setOriginalObject ((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 											}
@@ -3328,7 +3328,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 													Class[] supers=sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) { 
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 															               + leftActualClass.getName() 
 																		   + "; right:" 
@@ -3394,7 +3394,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 													Class[] supers=sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 															               + leftActualClass.getName() 
 																		   + "; right:" 
@@ -3412,7 +3412,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 														} else {
 															rightCompareClassName = 
 																CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = 
+															compareLeft = 
 																(com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(dynamicCmp, deepCmp);
@@ -3683,7 +3683,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 														supers = sClass.getInterfaces();
 														for(int l = 0; l < supers.length; l++) {
 															logger.trace("supers[" + l + "] name: " + supers[l].getName());
-															if(supers[l].getName().equals("rootClass.getName()")) {
+															if(supers[l].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -3745,7 +3745,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 														supers = sClass.getInterfaces();
 														for(int l = 0; l < supers.length; l++) {
 															logger.trace("supers[" + l + "] name: " + supers[l].getName());
-															if(supers[l].getName().equals("rootClass.getName()")) {
+															if(supers[l].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -3762,7 +3762,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[l].getName());
-		 														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		 														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject(left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -4009,7 +4009,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         			Class [] supers = sClass.getInterfaces();
                                         			for (int i=0; i < supers.length; i++) {
                                         				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        				if (supers[i].getName().equals("rootClass.getName()")) {
+                                        				if (supers[i].getName().equals(rootCls.getName())) {
                                         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                                        ctd = false;
@@ -4070,7 +4070,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         			Class [] supers = sClass.getInterfaces();
                                         			for (int i=0; i < supers.length; i++) {
                                         				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        				if (supers[i].getName().equals("rootClass.getName()")) {
+                                        				if (supers[i].getName().equals(rootCls.getName())) {
                                         					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                                        ctd = false;
@@ -4085,7 +4085,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                         				}
                                         				else {
                                         		            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                                        compareLeft.setOriginalObject((ModelObject)left);
 	                                        			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         				}
@@ -4321,7 +4321,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                     + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -4397,7 +4397,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // root is not assignable to a sub class, i.e, using sub class to determine if its super is not null
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                                     + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4412,7 +4412,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
                                             // At each assignable level the non-null check is made
                                             // on compareLeft, which still carries the left object.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -4675,7 +4675,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 		                    	            for (int i=0; i<supers.length; i++) {
 		                    	            	// check if it is root or not
 		                           		    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	            	if (supers[i].getName().equals("rootClass.getName()")) {
+		                    	            	if (supers[i].getName().equals(rootCls.getName())) {
 		                                			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                                					+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                			ctd = false;
@@ -4758,7 +4758,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 		                    	            for (int i=0; i<supers.length; i++) {
 		                    	            	// check if it is root or not
 		                           		    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	            	if (supers[i].getName().equals("rootClass.getName()")) {
+		                    	            	if (supers[i].getName().equals(rootCls.getName())) {
 		                                			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                                					+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                			ctd = false;
@@ -4780,7 +4780,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 		                    	            	else {
 				                    	            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-				                    	            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                    	            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				                    	            compareLeft.setOriginalObject((ModelObject) left);
 				                    	            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                    	            }
@@ -5097,7 +5097,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {//the parent interface of left class reached; no need to compare any further
+													if(supers[i].getName().equals(rootCls.getName())) {//the parent interface of left class reached; no need to compare any further
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");												
 														ctd = false;
 														break;
@@ -5153,7 +5153,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {//the parent interface of right class reached; no need to compare any further
+													if(supers[i].getName().equals(rootCls.getName())) {//the parent interface of right class reached; no need to compare any further
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");												
 														ctd = false;
 														break;
@@ -5168,7 +5168,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 														}
 														else {//compare that sClass match
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 															compareLeft.setOriginalObject(((ModelObject)left));
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 														}
@@ -5392,7 +5392,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// This tests the interface name against a fixed
 														// string literal, not against the name of rootCls.
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -5443,7 +5443,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -5458,7 +5458,7 @@ void compareAttribute_bizTalkServers(BizTalkGroupCompare obj,
 															}
 															else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -326,7 +326,7 @@ public class BizTalkHostCompare extends ICompare
                                                         for (int i = 0; i < supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -393,7 +393,7 @@ public class BizTalkHostCompare extends ICompare
                                                         for (int i = 0; i < supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -413,7 +413,7 @@ public class BizTalkHostCompare extends ICompare
                                                                 }
     
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -765,7 +765,7 @@ public class BizTalkHostCompare extends ICompare
                                                         logger.trace("supers[" + i + "] name: " +
                                                             supers[i].getName());
                                                         if (supers[i].getName().equals(
-                                                            "rootClass.getName()")) {
+                                                            rootCls.getName())) {
                                                             //oops, we went to the top.
                                                             //we should have stoped by the right variable assignable check below.
                                                             logger.
@@ -874,7 +874,7 @@ public class BizTalkHostCompare extends ICompare
                                                         logger.trace("supers[" + i + "] name: " +
                                                             supers[i].getName());
                                                         if (supers[i].getName().equals(
-                                                            "rootClass.getName()")) {
+                                                            rootCls.getName())) {
                                                             //oops, we went to the top.
                                                             //we should have stoped by the left variable assignable check below.
                                                             logger.
@@ -891,7 +891,7 @@ public class BizTalkHostCompare extends ICompare
                                                             rightCompareClassName = CompareUtil.
                                                                 getCompareClassNameGivenClass(
                                                                 supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(
+                                                            compareLeft = (ICompare) Class.forName(
                                                                 rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((
                                                                 ModelObject) left);
@@ -1264,7 +1264,7 @@ public class BizTalkHostCompare extends ICompare
                                                     for  (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if ( supers[i].getName().equals("rootClass.getName()") )
+                                                        if ( supers[i].getName().equals(rootCls.getName()) )
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() + "; right:" +
@@ -1337,7 +1337,7 @@ public class BizTalkHostCompare extends ICompare
                                                     for  (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if ( supers[i].getName().equals("rootClass.getName()") )
+                                                        if ( supers[i].getName().equals(rootCls.getName()) )
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() + "; right:" +
@@ -1350,7 +1350,7 @@ public class BizTalkHostCompare extends ICompare
                                                         if (rootCls.isAssignableFrom(sClass) )
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -1662,7 +1662,7 @@ public class BizTalkHostCompare extends ICompare
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {											
+														if(supers[i].getName().equals(rootCls.getName())) {											
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd =false;
@@ -1720,7 +1720,7 @@ public class BizTalkHostCompare extends ICompare
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()")) {											
+														if(supers[i].getName().equals(rootCls.getName())) {											
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd =false;
@@ -1731,7 +1731,7 @@ public class BizTalkHostCompare extends ICompare
 														
 														if ( rootCls.isAssignableFrom( sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());								
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																
@@ -2001,7 +2001,7 @@ public class BizTalkHostCompare extends ICompare
 			        			// level.
 			        			for(int i=0; i<supers.length; i++) {
 			    			    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    			    	if(supers[i].getName().equals("rootClass.getName()")) {
+			    			    	if(supers[i].getName().equals(rootCls.getName())) {
 			    			    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");    
 			    			    		searching = false;
 			    			    		break;
@@ -2072,7 +2072,7 @@ public class BizTalkHostCompare extends ICompare
 				        		supers = sClass.getInterfaces();
 			        			for(int i=0; i<supers.length; i++) {
 			    			    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    			    	if(supers[i].getName().equals("rootClass.getName()")) {
+			    			    	if(supers[i].getName().equals(rootCls.getName())) {
 			    			    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");    
 			    			    		searching = false;
 			    			    		break;
@@ -2088,7 +2088,7 @@ public class BizTalkHostCompare extends ICompare
 			    			    		} else {
 			    			    			// check non-null value of subclass attr from left obj
 			    			    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    			    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    			    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    			    	compareLeft.setOriginalObject((ModelObject)left);
 					    			    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    			    		}
@@ -2378,7 +2378,7 @@ public class BizTalkHostCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                     
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             // found both side same class type
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                               leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
@@ -2446,7 +2446,7 @@ public class BizTalkHostCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                     
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             // found both side same class type
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                               leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
@@ -3285,7 +3285,7 @@ public class BizTalkHostCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i< supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3338,7 +3338,7 @@ public class BizTalkHostCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i< supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3354,7 +3354,7 @@ public class BizTalkHostCompare extends ICompare
 														}
 														else{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3614,7 +3614,7 @@ public class BizTalkHostCompare extends ICompare
 													.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3684,7 +3684,7 @@ public class BizTalkHostCompare extends ICompare
 													.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3701,7 +3701,7 @@ public class BizTalkHostCompare extends ICompare
 												} else {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
@@ -3994,7 +3994,7 @@ public class BizTalkHostCompare extends ICompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
                                                     // highly unlikely to find this case.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -4047,7 +4047,7 @@ public class BizTalkHostCompare extends ICompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
                                                     // highly unlikely to find this case.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -4062,7 +4062,7 @@ public class BizTalkHostCompare extends ICompare
                                                 }
                                                 else {
                                                 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             		compareLeft.setOriginalObject((ModelObject) left);
                                             		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -4329,7 +4329,7 @@ public class BizTalkHostCompare extends ICompare
 					    	    				for (int i = 0; i < supers.length; i++) {
 					    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					    	    					
-					    	    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    	    					if (supers[i].getName().equals(rootCls.getName())) {
 							    	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " +
 		    						        				   "right:" + rightActualClass.getName() + ")");
 							    	    				ctd = false;
@@ -4405,7 +4405,7 @@ public class BizTalkHostCompare extends ICompare
 					    	    				for (int i = 0; i < supers.length; i++) {
 					    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					    	    					
-					    	    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    	    					if (supers[i].getName().equals(rootCls.getName())) {
 							    	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; " +
 		    						        				   "right:" + rightActualClass.getName() + ")");
 							    	    				ctd = false;
@@ -4424,7 +4424,7 @@ public class BizTalkHostCompare extends ICompare
 					    	    					}
 					    	    					else {
 					    	    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    	    		    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    	    		    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    	    		    			compareLeft.setOriginalObject((ModelObject) left);
 					    	    		    			
 					    	    		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4692,7 +4692,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")"  );
                               ctd = false;
                               break;
@@ -4757,7 +4757,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")"  );
                                 ctd = false;
                                 break;
@@ -4771,7 +4771,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5049,7 +5049,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 							                		for (int i=0;i<supers.length;i++) {
 							                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 							                    		
-							                    		if (supers[i].getName().equals("rootClass.getName()")) {
+							                    		if (supers[i].getName().equals(rootCls.getName())) {
 							                    			// no need to check further
 							                    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                    			ctd = false;
@@ -5111,7 +5111,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 							                		for (int i=0;i<supers.length;i++) {
 							                    		logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-							                    		if (supers[i].getName().equals("rootClass.getName()")) {
+							                    		if (supers[i].getName().equals(rootCls.getName())) {
 							                    			// no need to check further
 							                    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                    			ctd = false;
@@ -5126,11 +5126,7 @@ void generateSimilarAttribute_name(BizTalkHostCompare obj, ObjectCompareResults 
 							                    			}
 							                    		} else {
 							                    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															tmprightInstance = (ICompare)Class.forName(rightCompareClassName).newInstance();
-															// This branch re-checks the left object, using the
-															// compare instance created before the loop. The
-															// instance built on the line above is not used for
-															// the check.
+															tmpleftInstance = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															tmpleftInstance.setOriginalObject((ModelObject)left);
 															diff = tmpleftInstance.hasNotNullAttr(includeDynamic,includeDeep);
 							                    		}

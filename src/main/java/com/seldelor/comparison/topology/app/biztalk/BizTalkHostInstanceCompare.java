@@ -690,10 +690,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     // This is a test against the string literal "rootClass.getName()", not a call
-                     // to a method, so it matches only an interface whose name is exactly that
-                     // text.
-                     if (supers[i].getName().equals("rootClass.getName()")) {                  
+                     if (supers[i].getName().equals(rootCls.getName())) {                  
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
                        break;
@@ -760,7 +757,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -776,12 +773,9 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                        }
                         }
                      else {
-                       // In this branch a comparator is created for rightCompareClassName, but
-                       // hasNotNullAttr is called on compareLeft, which was set up above for the
-                       // actual left class. So each round repeats the same check.
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      }
@@ -973,7 +967,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1037,7 +1031,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1055,7 +1049,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      else {
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      }
@@ -1532,7 +1526,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1596,7 +1590,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1614,7 +1608,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      else {
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      }
@@ -1793,7 +1787,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1857,7 +1851,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                
                        for (int i = 0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) {
+                     if (supers[i].getName().equals(rootCls.getName())) {
                                         
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -1875,7 +1869,7 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                      else {
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      }

@@ -362,7 +362,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 								for (; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									// stop and break
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -427,7 +427,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 									// stop and break
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -444,7 +444,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 									}
 								
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									//  check subclass attr exists
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -728,7 +728,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 											for (; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// stop and break
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -788,7 +788,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
 												// stop and break
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -805,7 +805,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 												}
 											
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												//  check subclass attr exists
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1770,7 +1770,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 								for (; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									// stop and break
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1830,7 +1830,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 									// stop and break
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1847,7 +1847,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 									}
 								
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									//  check subclass attr exists
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2103,7 +2103,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 											for (; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// stop and break
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2163,7 +2163,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
 												// stop and break
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2180,7 +2180,7 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 												}
 											
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												//  check subclass attr exists
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

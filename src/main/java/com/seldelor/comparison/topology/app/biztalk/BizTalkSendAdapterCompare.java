@@ -383,7 +383,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false; 
 											break;
@@ -461,7 +461,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false; 
 											break;
@@ -479,7 +479,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)leftObj);
 				
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -797,7 +797,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															searching = false; 
 															break;
@@ -862,7 +862,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															searching = false; 
 															break;
@@ -880,7 +880,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 						
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1771,7 +1771,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
 												break;
@@ -1837,7 +1837,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false; 
 												break;
@@ -1855,7 +1855,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 													}
 												} else {												
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)leftObj);
 					
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2130,7 +2130,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															searching = false; 
 															break;
@@ -2195,7 +2195,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															searching = false; 
 															break;
@@ -2213,7 +2213,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 						
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -689,7 +689,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");		
 															continueSearch = false;
@@ -763,7 +763,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");		
 															continueSearch = false;
@@ -784,7 +784,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 														else {
 															//this super class is assignable to the root class, so check its attrs
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1124,7 +1124,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");		
 															continueSearch = false;
@@ -1195,7 +1195,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");		
 															continueSearch = false;
@@ -1216,7 +1216,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 														else {
 															//this super class is assignable to the root class, so check its attrs
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

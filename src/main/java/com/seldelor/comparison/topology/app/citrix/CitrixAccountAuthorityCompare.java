@@ -373,7 +373,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -425,7 +425,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -440,7 +440,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
                                                 } else {
                                                     rightCompareClassName = 
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(compareNulls, debugCompare);
                                                 }
@@ -708,7 +708,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -776,7 +776,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -786,7 +786,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -1013,7 +1013,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 			        		    	Class[] supers = sClass.getInterfaces();
 			        		    	for (int i=0; i<supers.length; i++) {
 			        		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			        		    		if (supers[i].getName().equals("rootClass.getName()")) {
+			        		    		if (supers[i].getName().equals(rootCls.getName())) {
 			        		    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				        		    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			        		    			ctd = false;
@@ -1082,7 +1082,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 			        		    	Class[] supers = sClass.getInterfaces();
 			        		    	for (int i=0; i<supers.length; i++) {
 			        		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			        		    		if (supers[i].getName().equals("rootClass.getName()")) {
+			        		    		if (supers[i].getName().equals(rootCls.getName())) {
 			        		    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				        		    				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			        		    			ctd = false;
@@ -1099,7 +1099,7 @@ public class CitrixAccountAuthorityCompare extends ICompare
 			        		    			}
 			        		    			else {
 			        		    				    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        		    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        		    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			       		    		    	        compareLeft.setOriginalObject((ModelObject)left);
 			       		    		    	        diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
 			        		    			}
@@ -1381,7 +1381,7 @@ void compareAttribute_serviceInstances (CitrixAccountAuthorityCompare obj, Objec
 										  			for (int i=0; i<supers.length; i++) {
 										  				logger.trace("supers[" +i+ "] name: " + supers[i].getName());
 										  				
-										  				if (supers[i].getName().equals("rootClass.getName()")) {
+										  				if (supers[i].getName().equals(rootCls.getName())) {
 										  					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  					ctd = false;
 										  					break;
@@ -1444,7 +1444,7 @@ void compareAttribute_serviceInstances (CitrixAccountAuthorityCompare obj, Objec
 										  			for (int i=0; i<supers.length; i++) {
 										  				logger.trace("supers[" +i+ "] name: " + supers[i].getName());
 										  				
-										  				if (supers[i].getName().equals("rootClass.getName()")) {
+										  				if (supers[i].getName().equals(rootCls.getName())) {
 										  					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										  					ctd = false;
 										  					break;
@@ -1459,7 +1459,7 @@ void compareAttribute_serviceInstances (CitrixAccountAuthorityCompare obj, Objec
 										       			}
 										       		} else {
 														  	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												    	compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 										       		}
@@ -2360,12 +2360,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// The literal "rootClass.getName()" is compared as
-												// text, not evaluated, so this branch matches only
-												// an interface with that exact name; the walk
-												// normally ends through the assignability or
-												// last-index checks below.
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -2415,7 +2410,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 											Class[] supers = sClass.getInterfaces();
 											for(int i = 0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -2423,9 +2418,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-														// In this walk compareRight is built but the check
-														// still runs on the left object through compareLeft.
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if(i == supers.length-1){
@@ -2710,7 +2703,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																	"with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" +
@@ -2775,7 +2768,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																	"with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" +
@@ -2789,7 +2782,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = com.seldelor.comparison
 																											.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,	includeDeep);
 
@@ -3026,7 +3019,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -3084,7 +3077,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -3355,7 +3348,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                             Class supers[] = sClass.getInterfaces();
                             for(int i=0;i<supers.length;i++){
                               logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")){
+                              if(supers[i].getName().equals(rootCls.getName())){
                                 //extra check. does this ever happen?
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -3418,7 +3411,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                             for(int i=0;i<supers.length;i++){
 
                               logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")){
+                              if(supers[i].getName().equals(rootCls.getName())){
                                 //extra check. does this ever happen?
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -3436,7 +3429,7 @@ void compareAttribute_addressScope(CitrixAccountAuthorityCompare obj, ObjectComp
                               }
 
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

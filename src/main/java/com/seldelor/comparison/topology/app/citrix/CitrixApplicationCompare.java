@@ -332,7 +332,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 				            Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i< supers.length; i++) {
                                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   // means reach the root level of the class tree for left instance and no match
                                                   ctd=false; 
 			                          logger.warning(
@@ -399,7 +399,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 			                                      Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i< supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // means reach the root level of the class tree for left instance and no match
                                                     ctd=false; 
 			                                          logger.warning(
@@ -420,7 +420,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 					                                      } else {
                                                     // match found
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                          compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+					                                          compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 					                                          compareLeft.setOriginalObject((ModelObject)left);
 					                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                        }
@@ -661,7 +661,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             // base case
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -722,7 +722,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                             // base case
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -739,7 +739,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                             }
                                             // first, try to get the right side compare class
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff) {
@@ -1008,7 +1008,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                                        if ((supers[i].getName()).equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1085,7 +1085,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                                        if ((supers[i].getName()).equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1104,7 +1104,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
     													        /* create compare class for right */
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2232,7 +2232,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                      supers = sClass.getInterfaces();
                                                      for (int m=0;m<supers.length;m++) {
                                                          logger.trace("supers[" + m + "] name: " + supers[m].getName());
-                                                         if (supers[m].getName().equals("rootClass.getName()"))  {
+                                                         if (supers[m].getName().equals(rootCls.getName()))  {
                                                             // check if the same object class type is found
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -2299,7 +2299,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                      supers = sClass.getInterfaces();
                                                      for (int m=0;m<supers.length;m++) {
                                                          logger.trace("supers[" + m + "] name: " + supers[m].getName());
-                                                         if (supers[m].getName().equals("rootClass.getName()"))  {
+                                                         if (supers[m].getName().equals(rootCls.getName()))  {
                                                             // check if the same object class type is found
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -2316,7 +2316,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                                  continue;
                                                              } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[m].getName());
-                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                              }
@@ -2585,11 +2585,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                 Class [] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                      logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                     // The compared string is the literal text
-                                                     // "rootClass.getName()". No interface name in this
-                                                     // method matches it, so this branch does not end the
-                                                     // loop.
-                                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                                     if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                          ctd = false;
                                                          break;
@@ -2650,7 +2646,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                 Class [] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                      logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                                     if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                          ctd = false;
                                                          break;
@@ -2667,7 +2663,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                                 // compareRight, but the check just below runs on
                                                                 // compareLeft. That is the concrete-class comparator
                                                                 // already checked above.
-                                                                compareRight = (ICompare) Class.forName(compareClassName2).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(compareClassName2).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                          }
@@ -3307,7 +3303,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 		       for(int i=0; i<supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                          if( supers[i].getName().equals("rootClass.getName()") ) {
+                          if( supers[i].getName().equals(rootCls.getName()) ) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     +leftActualClass.getName()
                                     +"; right:"+rightActualClass.getName()+")");                                ctd = false;
@@ -3376,7 +3372,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                             for(int i=0; i<supers.length; i++) {
                                logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                               if( supers[i].getName().equals("rootClass.getName()") ) {
+                               if( supers[i].getName().equals(rootCls.getName()) ) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                             +leftActualClass.getName()
                                             +"; right:"+rightActualClass.getName()+")");                                   ctd = false;
@@ -3401,7 +3397,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                // A new compare object is built on this line, but it is
                                // compareLeft, rewrapped around the left value, that is checked for
                                // values on the next two lines.
-                               compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                               compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3636,7 +3632,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -3691,7 +3687,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -3709,7 +3705,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 								}
 
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff) {
@@ -3923,7 +3919,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
                                         // The comparison is against the literal text in quotes,
                                         // not against any class name.
-                                        if (supers[i].getName().equals("rootClass.getName()")) 
+                                        if (supers[i].getName().equals(rootCls.getName())) 
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -3993,7 +3989,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) 
+                                        if (supers[i].getName().equals(rootCls.getName())) 
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -4002,11 +3998,8 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass))
                                         {
-                                            // In this branch, compareRight is rebuilt, but
-                                            // hasNotNullAttr is called on compareLeft, which keeps
-                                            // the class chosen at the start of case 3.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -4741,7 +4734,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass.getName()
@@ -4803,7 +4796,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass.getName()
@@ -4816,7 +4809,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil
                                                                     .getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(
+                                                            compareLeft = (ICompare) Class.forName(
                                                                     rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -5107,7 +5100,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i < supers.length; i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()") ){
+                                                        if(supers[i].getName().equals(rootCls.getName()) ){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object "+ 
                                                                     "value with different object class type "+
                                                                     "(left: "+leftActualClass.getName()+ 
@@ -5178,7 +5171,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i < supers.length; i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()") ){
+                                                        if(supers[i].getName().equals(rootCls.getName()) ){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object "+ 
                                                                 "value with different object class type "+
                                                                 "(left: "+leftActualClass.getName()+ 
@@ -5199,7 +5192,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
                                                         }
                                                         rightCompareClassName = 
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = 
+                                                        compareLeft = 
                                                             (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.

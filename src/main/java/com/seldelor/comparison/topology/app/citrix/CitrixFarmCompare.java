@@ -877,7 +877,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                 	                				for (int i=0;i<supers.length;i++)
                 	                				{
                 	                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                	                					if (supers[i].getName().equals("rootClass.getName()"))
+                	                					if (supers[i].getName().equals(rootCls.getName()))
                 	                					{
                 	                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+ ")");
                 	                						ctd=false;
@@ -950,7 +950,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                 	                				for (int i=0;i<supers.length;i++)
                 	                				{
                 	                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                	                					if (supers[i].getName().equals("rootClass.getName()"))
+                	                					if (supers[i].getName().equals(rootCls.getName()))
                 	                					{
                 	                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+ ")");
                 	                						ctd=false;
@@ -968,10 +968,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                 	                					else
                 	                					{
                 	                						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                	                						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                	                						// In this branch compareRight is created but no
-                	                						// object is set on it, and the check is run again on
-                	                						// compareLeft with the left object.
+                	                						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	                						compareLeft.setOriginalObject((ModelObject) left); //use the same one
                 	                					
                 	                						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2013,7 +2010,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                                            {
                                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                                // check if class is matching with root class
-                                                               if (supers[i].getName().equals("rootClass.getName()"))
+                                                               if (supers[i].getName().equals(rootCls.getName()))
                                                                {
                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                    ctd=false;
@@ -2085,7 +2082,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                                            {
                                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                                // check if class is matching with root class
-                                                               if (supers[i].getName().equals("rootClass.getName()"))
+                                                               if (supers[i].getName().equals(rootCls.getName()))
                                                                {
                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                    ctd=false;
@@ -2107,7 +2104,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                                                {
                                                                    // check if one or more subclass attribs exist on left object
                                                                    rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                   compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                   compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                    compareLeft.setOriginalObject((ModelObject)left);
                                                                    diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                                }
@@ -2950,7 +2947,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 		                                    Class supers[] = sClass.getInterfaces();
 		                                    for(int i=0; i<supers.length; i++){
 		                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                        if(supers[i].getName().equals("rootClass.getName()")){
+		                                        if(supers[i].getName().equals(rootCls.getName())){
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                            ctd = false;
 		                                            break;
@@ -3003,7 +3000,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 		                                    Class supers[] = sClass.getInterfaces();
 		                                    for(int i=0; i<supers.length; i++){
 		                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                        if(supers[i].getName().equals("rootClass.getName()")){
+		                                        if(supers[i].getName().equals(rootCls.getName())){
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                            ctd = false;
 		                                            break;
@@ -3016,7 +3013,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 		                                        	}
 		                                        } else {
 		                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                            compareLeft.setOriginalObject((ModelObject)left);
 		                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	                                        	
 		                                        }
@@ -3351,7 +3348,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()")) {
+												if ( supers[i].getName().equals(rootCls.getName())) {
 													logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 													ctd=false;
 													break;
@@ -3407,7 +3404,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()")) {
+												if ( supers[i].getName().equals(rootCls.getName())) {
 													logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
 													ctd=false;
 													break;
@@ -3422,7 +3419,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 													continue;
 												}else{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													// compare attributes of subclass to determine if there is any difference.
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -4112,7 +4109,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 					       								Class supers[] = sClass.getInterfaces();
 						       							for (int i=0; i<supers.length; i++) {
 						       	       								logger.trace("supers["+i+"] name: "+supers[i].getName());
-						       	       								if (supers[i].getName().equals("rootClass.getName()")) {
+						       	       								if (supers[i].getName().equals(rootCls.getName())) {
 						       	       									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						       	       									ctd = false;
 						       	       									break;
@@ -4175,7 +4172,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 					       								Class supers[] = sClass.getInterfaces();
 						       							for (int i=0; i<supers.length; i++) {
 						       	       								logger.trace("supers["+i+"] name: "+supers[i].getName());
-						       	       								if (supers[i].getName().equals("rootClass.getName()")) {
+						       	       								if (supers[i].getName().equals(rootCls.getName())) {
 						       	       									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						       	       									ctd = false;
 						       	       									break;
@@ -4184,7 +4181,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 							       	       								sClass = supers[i];
 							       	       								if (rootCls.isAssignableFrom(sClass)) {	
 							       	       									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-								                          					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								                          					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								                          					compareLeft.setOriginalObject((ModelObject)left);
 									       	       							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							       	       								} else {
@@ -5395,7 +5392,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 												    	java.lang.Class[] supers = sClass.getInterfaces();
 														for(int i = 0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													    	if (supers[i].getName().equals("rootClass.getName()")){
+													    	if (supers[i].getName().equals(rootCls.getName())){
 													    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 													    		ctd = false;
@@ -5461,7 +5458,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 												    	java.lang.Class[] supers = sClass.getInterfaces();
 														for(int i = 0; i<supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													    	if (supers[i].getName().equals("rootClass.getName()")){
+													    	if (supers[i].getName().equals(rootCls.getName())){
 													    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 													    		ctd = false;
@@ -5478,7 +5475,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 														        	//this class must be in inheritance line
 																	rightCompareClassName = 
 																			com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															        compareLeft.setOriginalObject((ModelObject)left);
 															        	
 																	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -5760,7 +5757,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     thisObjInterface.getName() + "; right:" + thatObjInterface.getName() + ")");
                                                 continueLoop = false;
@@ -5840,7 +5837,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     thisObjInterface.getName() + "; right:" + thatObjInterface.getName() + ")");
                                                 continueLoop = false;
@@ -5851,7 +5848,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
                                                     rightGuidClassName = 
                                                         CompareUtil.getCompareClassNameGivenClass(
                                                             supers[i].getName());
-                                                    rightGuid = 
+                                                    leftGuid = 
                                                         (ICompare) Class.forName(rightGuidClassName).newInstance();
                                                     ((ICompare)leftGuid).setOriginalObject((ModelObject)thisObj);
                                                     result = 
@@ -6232,7 +6229,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 													for (int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: " +
 																"same object value with different object class type" +
@@ -6321,7 +6318,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 													for (int i=0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: " +
 																"same object value with different object class type" +
@@ -6337,7 +6334,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight =
+															compareLeft =
 																(ICompare)(Class.forName(rightCompareClassName).newInstance());
 															compareLeft.setOriginalObject((ModelObject)left);
 							
@@ -6724,7 +6721,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	            							Class[] supers = sClass.getInterfaces();
 	            							for (int i = 0; i < supers.length; i++) {
 		            							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	            								if (supers[i].getName().equals("rootClass.getName()")) {
+	            								if (supers[i].getName().equals(rootCls.getName())) {
 		            								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	            									searching = false;
 	            									break;
@@ -6774,7 +6771,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	            							Class[] supers = sClass.getInterfaces();
 	            							for (int i = 0; i < supers.length; i++) {
 		            							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	            								if (supers[i].getName().equals("rootClass.getName()")) {
+	            								if (supers[i].getName().equals(rootCls.getName())) {
 		            								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	            									searching = false;
 	            									break;
@@ -6787,7 +6784,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 	    	            							}
 	            								} else {
 		            								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		            								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		            								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		            								compareLeft.setOriginalObject((ModelObject) left);
 		         	                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	            								}

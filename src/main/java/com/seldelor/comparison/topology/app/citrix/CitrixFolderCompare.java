@@ -556,7 +556,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -678,7 +678,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -705,7 +705,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -1235,7 +1235,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1350,7 +1350,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
 																			.getName()
@@ -1377,7 +1377,7 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
 
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

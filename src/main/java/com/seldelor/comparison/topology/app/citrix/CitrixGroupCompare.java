@@ -476,7 +476,7 @@ public class CitrixGroupCompare extends CollectionCompare {
           for(int i=0;i<supers.length;i++)
           {
            logger.trace("supers["+i+"] name: " + supers[i].getName());
-           if(supers[i].getName().equals("rootClass.getName()"))
+           if(supers[i].getName().equals(rootCls.getName()))
            {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             // break out from each level. at root level already
@@ -546,7 +546,7 @@ public class CitrixGroupCompare extends CollectionCompare {
           for(int i=0;i<supers.length;i++)
           {
            logger.trace("supers["+i+"] name: " + supers[i].getName());
-           if(supers[i].getName().equals("rootClass.getName()"))
+           if(supers[i].getName().equals(rootCls.getName()))
            {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             // break out from each level. at root level already
@@ -567,7 +567,7 @@ public class CitrixGroupCompare extends CollectionCompare {
            {
             // found super class that it is assignable from the current subset root level
             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject)left);
             
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -861,7 +861,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                    for(int i=0;i<supers.length;i++)
                    {
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()"))
+                    if(supers[i].getName().equals(rootCls.getName()))
                     {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                      // break out from each level. at root level already
@@ -929,7 +929,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                    for(int i=0;i<supers.length;i++)
                    {
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()"))
+                    if(supers[i].getName().equals(rootCls.getName()))
                     {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                      // break out from each level. at root level already
@@ -950,7 +950,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                     {
                      // found super class that it is assignable from the current subset root level
                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject)left);
                      
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1249,7 +1249,7 @@ public class CitrixGroupCompare extends CollectionCompare {
           for(int i=0;i<supers.length;i++)
           {
            logger.trace("supers["+i+"] name: " + supers[i].getName());
-           if(supers[i].getName().equals("rootClass.getName()"))
+           if(supers[i].getName().equals(rootCls.getName()))
            {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             // break out from each level. at root level already
@@ -1317,7 +1317,7 @@ public class CitrixGroupCompare extends CollectionCompare {
           for(int i=0;i<supers.length;i++)
           {
            logger.trace("supers["+i+"] name: " + supers[i].getName());
-           if(supers[i].getName().equals("rootClass.getName()"))
+           if(supers[i].getName().equals(rootCls.getName()))
            {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             // break out from each level. at root level already
@@ -1338,7 +1338,7 @@ public class CitrixGroupCompare extends CollectionCompare {
            {
             // found super class that it is assignable from the current subset root level
             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
             compareLeft.setOriginalObject((ModelObject)left);
             
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1598,7 +1598,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                    for(int i=0;i<supers.length;i++)
                    {
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()"))
+                    if(supers[i].getName().equals(rootCls.getName()))
                     {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                      // break out from each level. at root level already
@@ -1666,7 +1666,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                    for(int i=0;i<supers.length;i++)
                    {
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()"))
+                    if(supers[i].getName().equals(rootCls.getName()))
                     {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                      // break out from each level. at root level already
@@ -1687,7 +1687,7 @@ public class CitrixGroupCompare extends CollectionCompare {
                     {
                      // found super class that it is assignable from the current subset root level
                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject)left);
                      
                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -539,7 +539,7 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 			               				for (int i = 0; i < supers.length; i++)
 			               				{
 			               					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			               					if (supers[i].getName().equals("rootClass.getName()"))
+			               					if (supers[i].getName().equals(rootCls.getName()))
 			               					{
 			               						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 			               								+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -600,7 +600,7 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 			               				for (int i = 0; i < supers.length; i++)
 			               				{
 			               					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			               					if (supers[i].getName().equals("rootClass.getName()"))
+			               					if (supers[i].getName().equals(rootCls.getName()))
 			               					{
 			               						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 			               								+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -619,7 +619,7 @@ public class CitrixLicenseCompare extends com.seldelor.comparison.ICompare
 			               					else
 			               					{
 			               						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			               						compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+			               						compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 			               						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 			               						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			               					}

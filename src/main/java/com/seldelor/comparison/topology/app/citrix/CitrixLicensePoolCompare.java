@@ -794,7 +794,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                supers = sClass.getInterfaces();
                                for(int i=0; i<supers.length; i++){
                                   logger.trace("supers[" +i+"] name: " +supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      ctd = false;
                                      break;
@@ -846,7 +846,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                supers1 = sClass1.getInterfaces();
                                for(int i=0; i<supers1.length; i++){
                                   logger.trace("supers[" +i+"] name: " +supers1[i].getName());
-                                  if(supers1[i].getName().equals("rootClass.getName()")){
+                                  if(supers1[i].getName().equals(rootCls1.getName())){
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      ctd1 = false;
                                      break;
@@ -860,7 +860,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                      continue;
                                   }
                                   compareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers1[i].getName());
-                                  compareRight = (com.seldelor.comparison.ICompare)Class.forName(compareClassName).newInstance();
+                                  compareLeft = (com.seldelor.comparison.ICompare)Class.forName(compareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   if(diff){
@@ -1123,7 +1123,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                supers = sClass.getInterfaces();
                                for(int i=0; i<supers.length; i++){
                                   logger.trace("supers[" +i+"] name: " +supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      ctd = false;
                                      break;
@@ -1170,7 +1170,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                supers1 = sClass1.getInterfaces();
                                for(int i=0; i<supers1.length; i++){
                                   logger.trace("supers[" +i+"] name: " +supers1[i].getName());
-                                  if(supers1[i].getName().equals("rootClass.getName()")){
+                                  if(supers1[i].getName().equals(rootCls1.getName())){
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      ctd1 = false;
                                      break;
@@ -1184,7 +1184,7 @@ public class CitrixLicensePoolCompare extends ICompare {
                                      continue;
                                   }
                                   compareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers1[i].getName());
-                                  compareRight1 = (com.seldelor.comparison.ICompare)Class.forName(compareClassName).newInstance();
+                                  compareLeft1 = (com.seldelor.comparison.ICompare)Class.forName(compareClassName).newInstance();
                                   compareLeft1.setOriginalObject((ModelObject)left);
                                   diff = compareLeft1.hasNotNullAttr(includeDynamic, includeDeep);
                                   if(diff){

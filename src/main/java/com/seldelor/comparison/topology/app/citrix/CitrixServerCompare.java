@@ -632,7 +632,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -681,7 +681,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -695,7 +695,7 @@ public class CitrixServerCompare extends AppServerCompare {
 															continue;
 														}
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -893,7 +893,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -942,7 +942,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -956,7 +956,7 @@ public class CitrixServerCompare extends AppServerCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1125,7 +1125,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1174,7 +1174,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1188,7 +1188,7 @@ public class CitrixServerCompare extends AppServerCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1374,7 +1374,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1423,7 +1423,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1437,7 +1437,7 @@ public class CitrixServerCompare extends AppServerCompare {
 															continue;
 														}
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1790,7 +1790,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1839,7 +1839,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1853,7 +1853,7 @@ public class CitrixServerCompare extends AppServerCompare {
 															continue;
 														}
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2029,7 +2029,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -2078,7 +2078,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -2092,7 +2092,7 @@ public class CitrixServerCompare extends AppServerCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2255,7 +2255,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -2304,7 +2304,7 @@ public class CitrixServerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -2318,7 +2318,7 @@ public class CitrixServerCompare extends AppServerCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2497,7 +2497,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -2546,7 +2546,7 @@ public class CitrixServerCompare extends AppServerCompare {
 												Class[] supers=sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -2560,7 +2560,7 @@ public class CitrixServerCompare extends AppServerCompare {
 															continue;
 														}
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

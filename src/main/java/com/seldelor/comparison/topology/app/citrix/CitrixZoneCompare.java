@@ -347,7 +347,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -396,7 +396,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -409,7 +409,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -541,7 +541,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -588,7 +588,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -601,7 +601,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -814,7 +814,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -861,7 +861,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -874,7 +874,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 												} 
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1428,7 +1428,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1475,7 +1475,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1488,7 +1488,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1739,7 +1739,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1786,7 +1786,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1799,7 +1799,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1925,7 +1925,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1972,7 +1972,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1985,7 +1985,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2172,7 +2172,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -2219,7 +2219,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -2232,7 +2232,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 												} 
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2729,7 +2729,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2776,7 +2776,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2789,7 +2789,7 @@ public class CitrixZoneCompare extends CollectionCompare {
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftObj);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

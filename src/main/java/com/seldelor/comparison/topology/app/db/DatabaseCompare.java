@@ -745,7 +745,7 @@ public class DatabaseCompare extends SDeployableComponentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ( supers[i].getName().equals("rootClass.getName()") ) {
+										if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")" );
@@ -826,7 +826,7 @@ public class DatabaseCompare extends SDeployableComponentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ( supers[i].getName().equals("rootClass.getName()") ) {
+										if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")" );
@@ -842,7 +842,7 @@ public class DatabaseCompare extends SDeployableComponentCompare {
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );														
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 													rightCompareClassName).newInstance();
 											compareLeft
 													.setOriginalObject((ModelObject) left);
@@ -1442,7 +1442,7 @@ return results;
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ( supers[i].getName().equals("rootClass.getName()") ) {
+										if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")" );
@@ -1517,7 +1517,7 @@ return results;
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if ( supers[i].getName().equals("rootClass.getName()") ) {
+										if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")" );
@@ -1533,7 +1533,7 @@ return results;
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );														
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 													rightCompareClassName).newInstance();
 											compareLeft
 													.setOriginalObject((ModelObject) left);

@@ -133,8 +133,8 @@ extends DependencyCompare {
 				// Both dependencies must have a source. If either lacks one, the pair is not
 				// similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -170,8 +170,8 @@ extends DependencyCompare {
 				// Both dependencies must have a target. If either lacks one, the pair is not
 				// similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}

@@ -215,9 +215,9 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 				// path.
 				if((left==null || right==null))
 					notSimilar=true;
-				else if(left!=null && right==null)
+				else if(left != null && right != null)
 				{
-					if(left==null && right!=null)
+					if(left != null && right != null)
 					{
 						if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar=true;
@@ -260,9 +260,9 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 				// pair not similar, and two present targets keep it similar.
 				if((left==null || right==null))
 					notSimilar=true;
-				else if(left!=null && right==null)
+				else if(left != null && right != null)
 				{
-					if(left==null && right!=null)
+					if(left != null && right != null)
 					{
 						if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar=true;

@@ -167,9 +167,9 @@ public class ServiceDependencyCompare extends DependencyCompare
 				// present, the flag is set to false without comparing their guids.
 				if((left==null || right==null))
 					notSimilar=true;
-				else if(left!=null && right==null)
+				else if(left != null && right != null)
 				{
-					if(left==null && right!=null)
+					if(left != null && right != null)
 					{
 						if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar=true;
@@ -249,9 +249,9 @@ public class ServiceDependencyCompare extends DependencyCompare
 				// keep it similar.
 				if((left==null || right==null))
 					notSimilar=true;
-				else if(left!=null && right==null)
+				else if(left != null && right != null)
 				{
-					if(left==null && right!=null)
+					if(left != null && right != null)
 					{
 						if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar=true;

@@ -333,7 +333,7 @@ logger.debug("****** calling compareObject for attribute connectedSegment");
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -382,7 +382,7 @@ logger.debug("****** calling compareObject for attribute connectedSegment");
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -390,7 +390,7 @@ logger.debug("****** calling compareObject for attribute connectedSegment");
                                      sClass = supers[i];
                                      if (rootCls.isAssignableFrom(sClass)) {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
             
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -595,7 +595,7 @@ logger.debug("****** calling compareObject for attribute deviceInterfaces");
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -643,7 +643,7 @@ logger.debug("****** calling compareObject for attribute deviceInterfaces");
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -651,7 +651,7 @@ logger.debug("****** calling compareObject for attribute deviceInterfaces");
                                          sClass = supers[i];
                                          if (rootCls.isAssignableFrom(sClass)) {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                 
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -881,7 +881,7 @@ logger.debug("****** calling compareObject for attribute switchInterfaces");
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -929,7 +929,7 @@ logger.debug("****** calling compareObject for attribute switchInterfaces");
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -937,7 +937,7 @@ logger.debug("****** calling compareObject for attribute switchInterfaces");
                                          sClass = supers[i];
                                          if (rootCls.isAssignableFrom(sClass)) {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                 
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1166,7 +1166,7 @@ logger.debug("****** calling generateSimilarObject for attribute connectedSegmen
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -1214,7 +1214,7 @@ logger.debug("****** calling generateSimilarObject for attribute connectedSegmen
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                          ctd = false;
                                          break;
@@ -1222,7 +1222,7 @@ logger.debug("****** calling generateSimilarObject for attribute connectedSegmen
                                      sClass = supers[i];
                                      if (rootCls.isAssignableFrom(sClass)) {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
             
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1402,7 +1402,7 @@ logger.debug("****** calling generateSimilarObject for attribute deviceInterface
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -1450,7 +1450,7 @@ logger.debug("****** calling generateSimilarObject for attribute deviceInterface
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -1458,7 +1458,7 @@ logger.debug("****** calling generateSimilarObject for attribute deviceInterface
                                          sClass = supers[i];
                                          if (rootCls.isAssignableFrom(sClass)) {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                 
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1667,7 +1667,7 @@ logger.debug("****** calling generateSimilarObject for attribute switchInterface
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -1715,7 +1715,7 @@ logger.debug("****** calling generateSimilarObject for attribute switchInterface
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                         if (supers[i].getName().equals(rootCls.getName())) {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
                                              break;
@@ -1723,7 +1723,7 @@ logger.debug("****** calling generateSimilarObject for attribute switchInterface
                                          sClass = supers[i];
                                          if (rootCls.isAssignableFrom(sClass)) {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                 
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

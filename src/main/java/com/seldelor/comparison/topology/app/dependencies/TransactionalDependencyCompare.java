@@ -147,12 +147,9 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
                         right = ((TransactionalDependency)obj.getOriginalObject()).getSource();
                         logger.debug("right=" + right);
                     }
-                    // When both sides have a source, this block always leaves notSimilar false and
-                    // never compares the guids. When either side lacks a source, the pair is
-                    // marked not similar.
                     if(left!=null && right!=null) {
-                        if( left!=null && right==null ) {
-                            if( left==null && right!=null ) {
+                        if( left != null && right != null ) {
+                            if( left != null && right != null ) {
                                 if( !(((ModelObject)left).getGuid().equals(
                                 ((ModelObject)right).getGuid()) )) {
                                     notSimilar = true;
@@ -246,8 +243,8 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
                     // targets set leaves notSimilar false, and a missing target on either side
                     // sets it true.
                     if(left!=null && right!=null) {
-                        if( left!=null && right==null ) {
-                            if( left==null && right!=null ) {
+                        if( left != null && right != null ) {
+                            if( left != null && right != null ) {
                                 if( !(((ModelObject)left).getGuid().equals(
                                 ((ModelObject)right).getGuid()) )) {
                                     notSimilar = true;

@@ -199,8 +199,8 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 								notSimilar = true;
 						}
@@ -323,7 +323,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 							    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -378,7 +378,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 							    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -393,7 +393,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());       
-												compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
+												compareLeft = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 										    		compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -591,7 +591,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -645,7 +645,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -660,7 +660,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());       
-													compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
+													compareLeft = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -890,7 +890,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 							    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -943,7 +943,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 							    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -958,7 +958,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());       
-												compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
+												compareLeft = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 										    		compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1135,7 +1135,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1189,7 +1189,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1204,7 +1204,7 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());       
-													compareRight = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
+													compareLeft = (ICompare) ((Class.forName (rightCompareClassName)).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

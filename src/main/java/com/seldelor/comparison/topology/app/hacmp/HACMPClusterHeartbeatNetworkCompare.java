@@ -337,7 +337,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for( int i = 0; i < supers.length; i++ ) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if( supers[i].getName().equals( "rootClass.getName()" ) ) {
+													if( supers[i].getName().equals( rootCls.getName() ) ) {
 														//arrived at top; terminate
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 														ctd = false;
@@ -393,7 +393,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for( int i = 0; i < supers.length; i++ ) {
 													logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-													if( supers[i].getName().equals( "rootClass.getName()" ) ) {
+													if( supers[i].getName().equals( rootCls.getName() ) ) {
 														//arrived at top; terminate
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 														ctd = false;
@@ -409,7 +409,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
 
-															compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject( (ModelObject) left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 														} if( diff ) {
@@ -716,7 +716,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i=0; i<supers.length; i++) {
 	                            	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-	                            	if (supers[i].getName().equals("rootClass.getName()") /*the goal*/) {
+	                            	if (supers[i].getName().equals(rootCls.getName()) /*the goal*/) {
 	                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 	                                    ctd = false;
@@ -775,7 +775,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i=0; i<supers.length; i++) {
 	                            	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-	                            	if (supers[i].getName().equals("rootClass.getName()") /*the goal*/) {
+	                            	if (supers[i].getName().equals(rootCls.getName()) /*the goal*/) {
 	                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 	                                    ctd = false;
@@ -792,7 +792,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 	                            	}
 	                            	//supers[i] is in hierachy
 	                            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            compareLeft.setOriginalObject((ModelObject)left);
 		                            // Checks the left object through its own comparer at each
 		                            // level that is under the root type.
@@ -1064,7 +1064,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 		           									Class [] supers = sClass.getInterfaces();
 		           									for (int i=0; i < supers.length; i++) { 
 		           										logger.trace("supers["+i+"] name: "+supers[i].getName());  
-		           										if ( (supers[i].getName()).equals("rootClass.getName()")) { 
+		           										if ( (supers[i].getName()).equals(rootCls.getName())) { 
 		           											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 		           											ctd = false; 
 		           											break; 
@@ -1118,7 +1118,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 		           									Class [] supers = sClass.getInterfaces();
 		           									for (int i=0; i < supers.length; i++) { 
 		           										logger.trace("supers["+i+"] name: "+supers[i].getName());  
-		           										if ( (supers[i].getName()).equals("rootClass.getName()")) { 
+		           										if ( (supers[i].getName()).equals(rootCls.getName())) { 
 		           											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 		           											ctd = false; 
 		           											break; 
@@ -1131,7 +1131,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 				           										}
 				           									} else { 
 		           												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();  
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();  
 				           					         			compareLeft.setOriginalObject((ModelObject)left); 
 						       									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 				           									} 
@@ -2381,7 +2381,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                      Class[] supers = sClass.getInterfaces();
                                                      for (int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() +")");
                                                              continueSearch = false;
                                                              break;
@@ -2442,7 +2442,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                      Class[] supers = sClass.getInterfaces();
                                                      for (int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() +")");
                                                              continueSearch = false;
                                                              break;
@@ -2457,7 +2457,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                              }
                                                              else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                              }
@@ -2795,7 +2795,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										// record warning msg and exit
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -2884,7 +2884,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										// record warning msg and exit
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -2909,7 +2909,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 										rightCompareClassName_sub = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight_sub = (ICompare) Class
+										compareLeft_sub = (ICompare) Class
 												.forName(
 														rightCompareClassName_sub)
 												.newInstance();
@@ -3229,7 +3229,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {	
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;									
@@ -3284,7 +3284,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {	
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;									
@@ -3297,7 +3297,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
                                                         }
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -285,7 +285,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 									  Class[] supers = sClass.getInterfaces();
 				                      for (int i = 0; i < supers.length; i++) {
 				                    	  logger.trace("supers["+i+"] name: " + supers[i].getName());
-				                    	  if (supers[i].getName().equals( "rootClass.getName()") ) {
+				                    	  if (supers[i].getName().equals( rootCls.getName()) ) {
 				                    		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 				                    		  keepSearching = false;
 				                    		  break;
@@ -297,7 +297,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					                          if (rootCls.isAssignableFrom(sClass)) {
 				                    			  //supers[i] is at the same level as the root class level
 				                    			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                              	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					                              	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                              	compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    		  } else if (i == supers.length-1) {
@@ -344,7 +344,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
   									  Class[] supers = sClass.getInterfaces();
   				                      for (int i = 0; i < supers.length; i++) {
   				                    	  logger.trace("supers["+i+"] name: " + supers[i].getName());
-  				                    	  if (supers[i].getName().equals( "rootClass.getName()") ) {
+  				                    	  if (supers[i].getName().equals( rootCls.getName()) ) {
   				                    		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
   				                    		  keepSearching = false;
   				                    		  break;
@@ -607,7 +607,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                         + supers[i].getName());
 
                                 if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                     logger
                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass
@@ -700,7 +700,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                         + supers[i].getName());
 
                                 if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                     logger
                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass
@@ -718,7 +718,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                     rightCompareClassName = CompareUtil
                                             .getCompareClassNameGivenClass(supers[i]
                                                     .getName());
-                                    compareRight = (ICompare) Class
+                                    compareLeft = (ICompare) Class
                                             .forName(rightCompareClassName)
                                             .newInstance();
                                     compareLeft
@@ -970,7 +970,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                         + supers[i].getName());
 
                                 if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                     logger
                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass
@@ -1063,7 +1063,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                         + supers[i].getName());
 
                                 if (supers[i].getName().equals(
-                                        "rootClass.getName()")) {
+                                        rootCls.getName())) {
                                     logger
                                             .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass
@@ -1081,7 +1081,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
                                     rightCompareClassName = CompareUtil
                                             .getCompareClassNameGivenClass(supers[i]
                                                     .getName());
-                                    compareRight = (ICompare) Class
+                                    compareLeft = (ICompare) Class
                                             .forName(rightCompareClassName)
                                             .newInstance();
                                     compareLeft
@@ -1389,7 +1389,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 								Class [] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 												"(left: " + leftActualClass.getName() + 
 												"; right:" + rightActualClass.getName() + ")");
@@ -1458,7 +1458,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 							Class [] supers = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 											"(left: " + leftActualClass.getName() + 
 											"; right:" + rightActualClass.getName() + ")");
@@ -1469,7 +1469,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else {
@@ -1849,7 +1849,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 								    	for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 								        		logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -1917,7 +1917,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 								    	for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 								        		logger.warning("UNEXPECTED COMPARE CASE: " + 
 													"same object value with different object class type " +
@@ -1941,7 +1941,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    	compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    	compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									        	compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2891,7 +2891,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            	Class[] supers = sClass.getInterfaces();
 				            	for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-				            		if (supers[i].getName().equals("rootClass.getName()")) { // found root level interface class ... no need to go further up
+				            		if (supers[i].getName().equals(rootCls.getName())) { // found root level interface class ... no need to go further up
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2956,7 +2956,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            	Class[] supers = sClass.getInterfaces();
 				            	for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-				            		if (supers[i].getName().equals("rootClass.getName()")) { // found root level interface class ... no need to go further up
+				            		if (supers[i].getName().equals(rootCls.getName())) { // found root level interface class ... no need to go further up
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2972,7 +2972,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            		else {
 				            			// we found 'the child interface' of root interface: can start compare from here upwards until reach direct sub class from top
 								    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    compareLeft.setOriginalObject((ModelObject) left);
 									    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 				            		}
@@ -3182,7 +3182,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            	Class[] supers = sClass.getInterfaces();
 				            	for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-				            		if (supers[i].getName().equals("rootClass.getName()")) { // found root level interface class ... no need to go further up
+				            		if (supers[i].getName().equals(rootCls.getName())) { // found root level interface class ... no need to go further up
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -3240,7 +3240,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            	Class[] supers = sClass.getInterfaces();
 				            	for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-				            		if (supers[i].getName().equals("rootClass.getName()")) { // found root level interface class ... no need to go further up
+				            		if (supers[i].getName().equals(rootCls.getName())) { // found root level interface class ... no need to go further up
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -3256,7 +3256,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 				            		else {
 				            			// we found 'the child interface' of root interface: can start compare from here upwards until reach direct sub class from top
 								    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    compareLeft.setOriginalObject((ModelObject) left);
 									    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 				            		}
@@ -3427,7 +3427,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   						Class[] supers = sClass.getInterfaces();
 		   	   						for (int i=0; i<supers.length; i++) {
 		   	   						  logger.trace("supers["+i+"] name: "+supers[i].getName());
-		   	   						  if (supers[i].getName().equals("rootClass.getName()")) {
+		   	   						  if (supers[i].getName().equals(rootCls.getName())) {
 		   	   						  	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			   	   					  	  ctd = false;
 			   	   					  	  break;
@@ -3498,7 +3498,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   							Class[] supers = sClass.getInterfaces();
 			   	   						for (int i=0; i<supers.length; i++) {
 			   	   							 logger.trace("supers["+i+"] name: "+supers[i].getName());
-		   	   						  	  	 if (supers[i].getName().equals("rootClass.getName()")) {
+		   	   						  	  	 if (supers[i].getName().equals(rootCls.getName())) {
 		   	   						  	  	     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		   	   					  	  	 	     ctd = false;
 		   	   					  	  	 	     break;
@@ -3514,7 +3514,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   								 // into compareRight, while the non-null check that
 		   	   								 // follows is made through compareLeft.
 		   	   								 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			   	  		   	    				 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			   	  		   	    				 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			   			   	   					 compareLeft.setOriginalObject((ModelObject) left);
 			   		   		       		   	     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		   	   							 }
@@ -3697,7 +3697,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 			   	   					Class[] supers = sClass.getInterfaces();
 			   	   					for (int i=0; i<supers.length; i++) {
 			   	   						logger.trace("supers["+i+"] name: "+supers[i].getName());
-			   	   						if (supers[i].getName().equals("rootClass.getName()")) {
+			   	   						if (supers[i].getName().equals(rootCls.getName())) {
 			   	   						   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				   	   					   ctd = false;
 				   	   					   break;
@@ -3755,7 +3755,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   							Class[] supers = sClass.getInterfaces();
 			   	   						for (int i=0; i<supers.length; i++) {
 			   	   							 logger.trace("supers["+i+"] name: "+supers[i].getName());
-		   	   						  	  	 if (supers[i].getName().equals("rootClass.getName()")) {
+		   	   						  	  	 if (supers[i].getName().equals(rootCls.getName())) {
 		   	   						  	  	     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		   	   					  	  	 	     ctd = false;
 		   	   					  	  	 	     break;
@@ -3772,7 +3772,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 		   	   								 // compareRight, and the non-null check uses
 		   	   								 // compareLeft.
 		   	   								 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			   	  		   	    				 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			   	  		   	    				 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			   			   	   					 compareLeft.setOriginalObject((ModelObject) left);
 			   		   		       		   	     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		   	   							 }
@@ -4025,7 +4025,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 										    		Class[] supers = sClass.getInterfaces();
 										    		for (int i = 0; i < supers.length; i++) {
 									    		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		        if (supers[i].getName().equals("rootClass.getName()")) {
+									    		        if (supers[i].getName().equals(rootCls.getName())) {
 										    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    					ctd = false;
 															break;
@@ -4077,7 +4077,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 										    		Class[] supers = sClass.getInterfaces();
 										    		for (int i = 0; i < supers.length; i++) {
 									    		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		        if (supers[i].getName().equals("rootClass.getName()")) {
+									    		        if (supers[i].getName().equals(rootCls.getName())) {
 										    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    					ctd = false;
 															break;
@@ -4090,7 +4090,7 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 										    				}
 									    		        } else {
 											    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											    			compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											    			compareLeft.setOriginalObject((ModelObject)left);		
 													    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    		        }

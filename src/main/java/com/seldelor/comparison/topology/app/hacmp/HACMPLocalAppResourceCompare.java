@@ -728,7 +728,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//check failed without any diff which means left and right object values are same (no diff)
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														              "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -795,7 +795,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//check failed without any diff which means left and right object values are same (no diff)
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														              "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -805,7 +805,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 																sClass=supers[i];
 																if(rootCls.isAssignableFrom(sClass)) {
 																	 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	 compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+																	 compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																	 compareLeft.setOriginalObject((ModelObject)left);
 																	 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	 
@@ -979,7 +979,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//check failed without any diff which means left and right object values are same (no diff)
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														              "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1036,7 +1036,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																//check failed without any diff which means left and right object values are same (no diff)
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														              "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1046,7 +1046,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 																sClass=supers[i];
 																if(rootCls.isAssignableFrom(sClass)) {
 																	 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	 compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+																	 compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																	 compareLeft.setOriginalObject((ModelObject)left);
 																	 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	 
@@ -1333,7 +1333,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 				    							Class []supers=sClass.getInterfaces();
 				    	                   		for (int i=0;i<supers.length;i++) {
 				    	                   			logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    	                   			if (supers[i].getName().equals("rootClass.getName()")) {
+				    	                   			if (supers[i].getName().equals(rootCls.getName())) {
 				        	                   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 				    				                			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    	                   				ctd=false;
@@ -1387,7 +1387,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 				    							Class []supers=sClass.getInterfaces();
 				    	                   		for (int i=0;i<supers.length;i++) {
 				    	                   			logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    	                   			if (supers[i].getName().equals("rootClass.getName()")) {
+				    	                   			if (supers[i].getName().equals(rootCls.getName())) {
 				        	                   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 				    				                			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    	                   				ctd=false;
@@ -1397,7 +1397,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 				    	                   				//check whether rootCls is assignable from supers[i]
 				    	                   				if (rootCls.isAssignableFrom(sClass)) {
 				    	                   					rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        	    	    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				        	    	    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        	    	    					compareLeft.setOriginalObject((ModelObject)left);
 				        	    	    					diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    	                   				} else if (i==supers.length-1){
@@ -2303,7 +2303,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2371,7 +2371,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2380,7 +2380,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2547,7 +2547,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2606,7 +2606,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2615,7 +2615,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2814,7 +2814,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										// at this level.
 										for (int i = 0 ; i < supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2886,7 +2886,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces() ;
 								for (int i = 0 ; i < supers.length ; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2895,7 +2895,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)_leftGuid);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -3092,7 +3092,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces() ;
 										for (int i = 0 ; i < supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -3154,7 +3154,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces() ;
 								for (int i = 0 ; i < supers.length ; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3163,7 +3163,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)_leftGuid);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -3490,7 +3490,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3552,7 +3552,7 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;

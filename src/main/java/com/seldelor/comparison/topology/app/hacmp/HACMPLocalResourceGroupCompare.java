@@ -606,7 +606,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -655,7 +655,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -668,7 +668,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -873,7 +873,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -922,7 +922,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -935,7 +935,7 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}

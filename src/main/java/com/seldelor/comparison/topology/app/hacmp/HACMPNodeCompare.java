@@ -183,8 +183,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasProvider()){
     logger.debug("right="+ right);
 }
 if ((left != null) && (right != null)) {
-   if((left != null) && (right == null)){
-     if ((left == null) && (right != null)){
+   if(left != null && right != null){
+     if (left != null && right != null){
        if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))){
          notSimilar = true;
        }
@@ -334,7 +334,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                       supers = sClass.getInterfaces();
                                       for ( int i = 0; i < supers.length; i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                             ctd =false;
                                             break;
@@ -387,7 +387,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                       supers = sClass.getInterfaces();
                                       for ( int i = 0; i < supers.length; i++){
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+ ")");
                                             ctd =false;
                                             break;
@@ -401,7 +401,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                continue; 
                                             }
                                             rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff){
@@ -661,7 +661,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 													logger.trace(
 															"supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; " +
@@ -750,7 +750,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 													logger.trace(
 															"supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; " +
@@ -776,7 +776,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 														// get the compareClass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName)
+														compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1099,7 +1099,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                                     ctd = false;
                                                     break;
@@ -1162,7 +1162,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             for(int i=0; i<supers.length; i++){
                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                                     ctd = false;
                                                     break;
@@ -1176,7 +1176,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                     }
                                                 }else{
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject( (ModelObject)left );
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1452,7 +1452,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 
 													for (int i = 0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");			 											
 															ctd = false;
 															break;
@@ -1508,7 +1508,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 
 													for (int i = 0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");			 											
 															ctd = false;
 															break;
@@ -1865,7 +1865,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 													for (int i=0; i<supers.length; i++)
 													{
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
 														{
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																  + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1942,7 +1942,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 													for (int i=0; i<supers.length; i++)
 													{
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
 														{
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																  + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2182,10 +2182,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 		            		Class[] supers = sClass.getInterfaces();
 		            		for (int i=0; i<supers.length;i++) {
 		            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-		            			// The literal "rootClass.getName()" is compared, not the value of
-		            			// rootCls, so this branch matches only an interface whose name is
-		            			// that exact text; loop exit depends on the branches below.
-		            			if (supers[i].getName().equals("rootClass.getName()"))
+		            			if (supers[i].getName().equals(rootCls.getName()))
 		            			{
 		            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            				ctd=false;
@@ -2246,7 +2243,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 		            		Class[] supers = sClass.getInterfaces();
 		            		for (int i=0; i<supers.length;i++) {
 		            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-		            			if (supers[i].getName().equals("rootClass.getName()"))
+		            			if (supers[i].getName().equals(rootCls.getName()))
 		            			{
 		            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            				ctd=false;
@@ -2259,11 +2256,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 		            						ctd = false;
 		            					}
 		            				} else { //rootClass is assignable from current super class
-		                				// A compare class is built here for the super interface,
-		                				// but the check below still runs on the left compare
-		                				// object created for the left's own type.
 		                				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		            		        	compareRight=(ICompare)(Class.forName(rightCompareClassName).newInstance());
+		            		        	compareLeft=(ICompare)(Class.forName(rightCompareClassName).newInstance());
 		            		        	compareLeft.setOriginalObject((ModelObject)left);
 		            		        	diff = compareLeft.hasNotNullAttr(includeRuntime, includeDeep);
 		            				}
@@ -2523,7 +2517,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
                           // The comparison is against a string literal, not against rootCls, so
                           // this branch matches only an interface with that literal name.
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                             ctd = false;
@@ -2598,7 +2592,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
 
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -2619,12 +2613,9 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                             }
                           }
                           else {
-                            // The new compare object is assigned to compareRight, but the non-null
-                            // check is run again on compareLeft, which still uses the left
-                            // object's own class.
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2890,7 +2881,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2966,7 +2957,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2981,7 +2972,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3231,7 +3222,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3292,7 +3283,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3307,7 +3298,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3545,10 +3536,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                     Class [] supers = sClass.getInterfaces(); 
                                                     for (int l=0; l<supers.length; l++) {
                                                         logger.trace("supers["+l+"] name: " +supers[l].getName());
-                                                        // The name is compared with the string literal
-                                                        // "rootClass.getName()", not with the name of
-                                                        // rootCls.
-                                                        if (supers[l].getName().equals("rootClass.getName()")) {
+                                                        if (supers[l].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -3601,7 +3589,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                     Class [] supers = sClass.getInterfaces(); 
                                                     for (int l=0; l<supers.length; l++) {
                                                         logger.trace("supers["+l+"] name: " +supers[l].getName());
-                                                        if (supers[l].getName().equals("rootClass.getName()")) {
+                                                        if (supers[l].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -3614,12 +3602,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                                 ctd = false;
                                                             }
                                                         } else {
-                                                            // The compare object created from the interface's
-                                                            // compare class is assigned to compareRight, but the
-                                                            // test on the next lines still uses compareLeft,
-                                                            // which was built from the left object's own type.
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[l].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -3881,7 +3865,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                        Class[] supers = sClass.getInterfaces();
                                        for( int z=0; z < supers.length; z++ ) {
                                           logger.trace("supers["+z+"] name: "+supers[z].getName());
-                                          if( supers[z].getName().equals("rootClass.getName()") ) {
+                                          if( supers[z].getName().equals(rootCls.getName()) ) {
                                              /*
                                              * UNEXPECTED CASE
                                              * compare same object value with different object class type (left and right)
@@ -3947,7 +3931,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                        Class[] supers = sClass.getInterfaces();
                                        for( int z=0; z < supers.length; z++ ) {
                                           logger.trace("supers["+z+"] name: "+supers[z].getName());
-                                          if( supers[z].getName().equals("rootClass.getName()") ) {
+                                          if( supers[z].getName().equals(rootCls.getName()) ) {
                                              /*
                                              * UNEXPECTED CASE
                                              * compare same object value with different object class type (left and right)
@@ -3961,7 +3945,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                              boolean assignable = rootCls.isAssignableFrom( sClass );
                                              if( assignable ) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[z].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                             
                                              } else if(  z == (supers.length-1) ) {
@@ -4260,7 +4244,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																//no point to continue the compare
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4347,7 +4331,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i +"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																//no point to continue the compare
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4374,7 +4358,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 																{
 																	// check each instance var from super to root
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -4708,7 +4692,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                 for (int i = 0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals ("rootClass.getName()"))
+                                                    if (supers[i].getName().equals (rootCls.getName()))
                                                     {
                                                         // unexpected, break out loop
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4787,7 +4771,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                 for (int i = 0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals ("rootClass.getName()"))
+                                                    if (supers[i].getName().equals (rootCls.getName()))
                                                     {
                                                         // unexpected, break out loop
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4813,7 +4797,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                         else
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -5064,7 +5048,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                         while( i < supers.length)
                                                         {
                                                             logger.trace("supers[" +i + "] name: " + supers[i].getName());
-                                                            if ( supers[i].getName().equals("rootClass.getName()"))
+                                                            if ( supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
                                                                 ctd = false;
@@ -5137,7 +5121,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                         while( i < supers.length)
                                                         {
                                                             logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                            if ( supers[i].getName().equals("rootClass.getName()"))
+                                                            if ( supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
                                                                 ctd = false;
@@ -5159,7 +5143,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                                                              else // sClass is assignable
                                                              {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                              }
@@ -5428,7 +5412,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                     for (int i = 0; i < supers.length; i++)
                     {
                     	logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    	if (supers[i].getName().equals("rootClass.getName()"))
+                    	if (supers[i].getName().equals(rootCls.getName()))
                     	{
                     		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     		ctd = false;
@@ -5488,7 +5472,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                       for (int i = 0; i < supers.length; i++)
                       {
                       	logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      	if (supers[i].getName().equals("rootClass.getName()"))
+                      	if (supers[i].getName().equals(rootCls.getName()))
                       	{
                       		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       		ctd = false;
@@ -5505,7 +5489,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
                       		continue;
                       	}
                 			  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                  		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                   		compareLeft.setOriginalObject((ModelObject)left);
                 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 			if (diff)
@@ -5735,7 +5719,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -5758,7 +5742,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 											}
 											// check supers[i] object attributes, see if it has any non-null attribute
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject(((ModelObject) left));
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5804,7 +5788,7 @@ if (((HACMPNode)obj.getOriginalObject()).hasClusterManager()){
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;

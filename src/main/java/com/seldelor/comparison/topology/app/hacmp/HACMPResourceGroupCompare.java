@@ -599,7 +599,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 												final Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (!supers[i].getName().equals("rootClass.getName()")) {
+													if (!supers[i].getName().equals(rootCls.getName())) {
 														sClass = supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
@@ -660,11 +660,11 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
 										
-													if (!supers[i].getName().equals("rootClass.getName()")) {
+													if (!supers[i].getName().equals(rootCls.getName())) {
 														sClass = supers[i];															
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}else{
@@ -1028,7 +1028,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
     					    					for (int i = 0; i < supers.length; i++)
     					    					{
     					    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    					    						if(! supers[i].getName().equals("rootClass.getName()"))
+    					    						if(! supers[i].getName().equals(rootCls.getName()))
     					    						{
     					    							sClass =  supers[i];
     					    							if(rootCls.isAssignableFrom(sClass))
@@ -1091,13 +1091,13 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
     					    					for (int i = 0; i < supers.length; i++)
     					    					{
     					    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    					    						if(! supers[i].getName().equals("rootClass.getName()"))
+    					    						if(! supers[i].getName().equals(rootCls.getName()))
     					    						{
     					    							sClass =  supers[i];
     					    							if(rootCls.isAssignableFrom(sClass))
     					    							{
     					    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    					    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    					    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     					    								compareLeft.setOriginalObject((ModelObject)left);
     					    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     					    							}
@@ -1441,7 +1441,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1516,7 +1516,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1534,7 +1534,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                         }
@@ -1799,7 +1799,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                             // This compares against the literal text in quotes, not against a
                             // class name.
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
            								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1849,7 +1849,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                           final Class supers[] = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
            								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -1862,10 +1862,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                               }
                             }
                             else {
-                              // In this branch compareRight is rebuilt, but the check that follows
-                              // runs on compareLeft.
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -2065,7 +2063,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 										Class supers[] = sClass.getInterfaces(); 
 										for (int i=0; i< supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){  // it is the top most level class
+											if(supers[i].getName().equals(rootCls.getName())){  // it is the top most level class
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd= false;
@@ -2121,7 +2119,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 										Class supers[] = sClass.getInterfaces(); 
 										for (int i=0; i< supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){  // it is the top most level class
+											if(supers[i].getName().equals(rootCls.getName())){  // it is the top most level class
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd= false;
@@ -2130,7 +2128,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 								    		sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											} else {
@@ -2376,7 +2374,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 // hit the root level and still haven't find anything
                                                 // to compare.  need to debug why
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2450,7 +2448,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 // hit the root level and still haven't find anything
                                                 // to compare.  need to debug why
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2464,7 +2462,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                                                 // class name
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
                                                 compareLeft.setOriginalObject((ModelObject) left);
 
@@ -2828,10 +2826,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 						            	for (int k=0; k < supers.length; k++)
 						            	{
 						            		logger.trace("supers[" + k + "] name: " + supers[k].getName());
-						            		// Compares against the literal text
-						            		// "rootClass.getName()", not against the name of
-						            		// rootCls.
-						            		if (supers[k].getName().equals("rootClass.getName()"))
+						            		if (supers[k].getName().equals(rootCls.getName()))
 						            		{
 						            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						            			ctd = false;
@@ -2895,7 +2890,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 						            	for (int k=0; k < supers.length; k++)
 						            	{
 						            		logger.trace("supers[" + k + "] name: " + supers[k].getName());
-						            		if (supers[k].getName().equals("rootClass.getName()"))
+						            		if (supers[k].getName().equals(rootCls.getName()))
 						            		{
 						            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						            			ctd = false;
@@ -2915,9 +2910,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 						            		else
 									        {
 						            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(((Class)(supers[k])).getName());
-						            			compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
-						            			// The newly built compareRight is not given an
-						            			// object here. The check runs again on compareLeft.
+						            			compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 						            			compareLeft.setOriginalObject((ModelObject)left);
 						            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									        }
@@ -3227,7 +3220,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3281,7 +3274,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3297,7 +3290,7 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3637,7 +3630,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 													for(int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
@@ -3699,7 +3692,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 													for(int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName() +"; right:"+rightActualClass.getName() + ")");
@@ -3719,7 +3712,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4011,7 +4004,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
         
                                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
         
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -4077,7 +4070,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
         
                                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
         
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -4095,7 +4088,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                                         // right-side variable, while hasNotNullAttr is
                                                         // evaluated on the left comparer.
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance ();
+                                                        compareLeft = (ICompare)Class.forName (rightCompareClassName).newInstance ();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -4392,7 +4385,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -4446,7 +4439,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -4455,7 +4448,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.
 														getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i == supers.length -1) {
@@ -4741,7 +4734,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                                                 //stop when right object, if ever, goes to the level of left object
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
@@ -4853,7 +4846,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                                                 //stop when left object, if ever, goes to the level of right object
-                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                if (supers[i].getName().equals(rootCls.getName())){
 
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
@@ -4868,7 +4861,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
                                                     //create object
-                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 
                                                     //set left object
                                                     compareLeft.setOriginalObject((ModelObject)(left));
@@ -5129,7 +5122,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 													Class[] supers = rc.getInterfaces();
 													for (int i = 0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// root level is reached and not matched, so invalid object class type relnships.
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -5194,7 +5187,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 													Class[] supers = rc.getInterfaces();
 													for (int i = 0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// root level is reached and not matched, so invalid object class type relnships.
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -5214,7 +5207,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 																// superclass is assignable from the child, so do the same processing
 																// as directly assigned supers.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																if (diff) {
@@ -5527,7 +5520,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 			                           Class[] supers = sClass.getInterfaces();
 			                           for (int i = 0; i < supers.length; i++) {
 			                            logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			                            if (supers[i].getName().equals("rootClass.getName()")) {
+			                            if (supers[i].getName().equals(rootCls.getName())) {
 			                              logger.warning(
 			                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 			                                  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5585,7 +5578,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 			                          Class[] supers = sClass.getInterfaces();
 			                          for (int i = 0; i < supers.length; i++) {
 			                            logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			                            if (supers[i].getName().equals("rootClass.getName()")) {
+			                            if (supers[i].getName().equals(rootCls.getName())) {
 			                              logger.warning(
 			                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 			                                  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5601,7 +5594,7 @@ logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPResourceGroupCompa
 			                                }
 			                              } else {
 	    	                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                                compareLeft.setOriginalObject((ModelObject)left);
 			                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                              }

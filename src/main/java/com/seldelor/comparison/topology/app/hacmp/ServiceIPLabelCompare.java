@@ -253,7 +253,7 @@ public class ServiceIPLabelCompare extends ICompare
 									// The comparison is made against a literal string, not against
 									// a class name, so this branch only runs for an interface with
 									// that exact name.
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -302,7 +302,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -315,7 +315,7 @@ public class ServiceIPLabelCompare extends ICompare
 											}
 										}else{
 											rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -471,7 +471,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -518,7 +518,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -531,7 +531,7 @@ public class ServiceIPLabelCompare extends ICompare
 											}
 										}else{
 											rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -759,7 +759,7 @@ public class ServiceIPLabelCompare extends ICompare
 											int i=0;
 											for(;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -806,7 +806,7 @@ public class ServiceIPLabelCompare extends ICompare
 											int i=0;
 											for(;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -819,7 +819,7 @@ public class ServiceIPLabelCompare extends ICompare
 														}
 													}else{
 														rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+														compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 														compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}
@@ -1509,7 +1509,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -1556,7 +1556,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -1569,7 +1569,7 @@ public class ServiceIPLabelCompare extends ICompare
 											}
 										}else{
 											rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -1717,7 +1717,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -1764,7 +1764,7 @@ public class ServiceIPLabelCompare extends ICompare
 								int i=0;
 								for(;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -1777,7 +1777,7 @@ public class ServiceIPLabelCompare extends ICompare
 											}
 										}else{
 											rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -1977,7 +1977,7 @@ public class ServiceIPLabelCompare extends ICompare
 												int i=0;
 												for(;i<supers.length;i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -2024,7 +2024,7 @@ public class ServiceIPLabelCompare extends ICompare
 												int i=0;
 												for(;i<supers.length;i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -2037,7 +2037,7 @@ public class ServiceIPLabelCompare extends ICompare
 															}
 														}else{
 															rightCompareClassName=com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft=(com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 															diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}

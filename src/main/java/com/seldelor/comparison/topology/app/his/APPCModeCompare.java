@@ -806,7 +806,7 @@ public class APPCModeCompare extends ICompare{
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 // if reach root before get same cls
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -879,7 +879,7 @@ public class APPCModeCompare extends ICompare{
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 // if reach root before get same cls
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -894,7 +894,7 @@ public class APPCModeCompare extends ICompare{
                                 ctd = false; continue;
                               }
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)leftGuid);
 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1251,11 +1251,7 @@ public class APPCModeCompare extends ICompare{
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														// This compares against the literal text
-														// "rootClass.getName()", not the name of rootCls, so
-														// this branch only runs for an interface with that
-														// exact name.
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 															"with different object class type (left: " + leftActualClass.getName() + 
 															"; right:" + rightActualClass.getName() + ")");
@@ -1323,7 +1319,7 @@ public class APPCModeCompare extends ICompare{
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 															"with different object class type (left: " + leftActualClass.getName() + 
 															"; right:" + rightActualClass.getName() + ")");
@@ -1341,11 +1337,7 @@ public class APPCModeCompare extends ICompare{
 															continue;
 														}else{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															// The compare object built here is assigned to
-															// compareRight but never used; the check below runs
-															// on compareLeft, which is still the instance for
-															// the left object's own class.
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2685,7 +2677,7 @@ public class APPCModeCompare extends ICompare{
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2754,7 +2746,7 @@ public class APPCModeCompare extends ICompare{
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2771,7 +2763,7 @@ public class APPCModeCompare extends ICompare{
 												continue;
 											}
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											rightGuid = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											leftGuid = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											leftGuid.setOriginalObject((ModelObject)lhm);
 											diff = leftGuid.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff)
@@ -3013,7 +3005,7 @@ public class APPCModeCompare extends ICompare{
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3063,7 +3055,7 @@ public class APPCModeCompare extends ICompare{
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3076,7 +3068,7 @@ public class APPCModeCompare extends ICompare{
 																}
 															} else {
 																rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																

@@ -266,7 +266,7 @@ public class HISConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -319,7 +319,7 @@ public class HISConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -329,7 +329,7 @@ public class HISConnectionCompare extends ICompare {
 													//check level, if not same, exit with warning
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -713,7 +713,7 @@ public class HISConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// we should not reach here
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -776,7 +776,7 @@ public class HISConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// we should not reach here
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1898,7 +1898,7 @@ public class HISConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														// found root level
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 														ctd = false;
@@ -1969,7 +1969,7 @@ public class HISConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														// found root level
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 														ctd = false;
@@ -1988,7 +1988,7 @@ public class HISConnectionCompare extends ICompare {
 													
 													else{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 													
 														diff = (compareLeft.hasNotNullAttr(includeDynamic,includeDeep));
@@ -2841,7 +2841,7 @@ public class HISConnectionCompare extends ICompare {
                                                         Class supers[] = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with " + "different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -2894,7 +2894,7 @@ public class HISConnectionCompare extends ICompare {
                                                         Class supers[] = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with " + "different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -2902,7 +2902,7 @@ public class HISConnectionCompare extends ICompare {
                                                                 sClass = supers[i];
                                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 } else if (i == supers.length - 1) {
@@ -3358,7 +3358,7 @@ public class HISConnectionCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -3459,7 +3459,7 @@ public class HISConnectionCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -3485,7 +3485,7 @@ public class HISConnectionCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -4034,7 +4034,7 @@ public class HISConnectionCompare extends ICompare {
 						int i;
 						for (i=0;i<supers.length;i++) {
 							logger.trace("supers[" + i+ "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +lClass.getName() + "; right:" +rClass.getName() + ")");
 								ctd = false;
 								break;
@@ -4090,7 +4090,7 @@ public class HISConnectionCompare extends ICompare {
 						int i;
 						for (i=0;i<supers.length;i++) {
 							logger.trace("supers[" + i+ "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +lClass.getName() + "; right:" +rClass.getName() + ")");
 								ctd = false;
 								break;
@@ -4104,7 +4104,7 @@ public class HISConnectionCompare extends ICompare {
 								}
 							} else {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareR = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareL = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareL.setOriginalObject((ModelObject)left);	
 								diff = compareL.hasNotNullAttr(includeDynamic, includeDeep);
 							}
@@ -4372,7 +4372,7 @@ public class HISConnectionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //warning expecting any one of attributes will have content
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
                                                     ctd = false;
@@ -4431,7 +4431,7 @@ public class HISConnectionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     //warning compare case
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  
                                                     ctd = false;
@@ -4441,7 +4441,7 @@ public class HISConnectionCompare extends ICompare {
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                     //keep checking subclass for difference
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else {

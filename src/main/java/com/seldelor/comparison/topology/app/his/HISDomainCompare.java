@@ -414,7 +414,7 @@ public class HISDomainCompare
 												for (int i=0; i<supers.length; i++)
 													{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 														{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -479,7 +479,7 @@ public class HISDomainCompare
 												for (int i=0; i<supers.length; i++)
 													{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 														{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -499,7 +499,7 @@ public class HISDomainCompare
 														else
 																{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -1062,7 +1062,7 @@ public class HISDomainCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											
 											ctd = false;
@@ -1118,7 +1118,7 @@ public class HISDomainCompare
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											
 											ctd = false;
@@ -1129,7 +1129,7 @@ public class HISDomainCompare
 										sClass = supers[i];
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1325,7 +1325,7 @@ public class HISDomainCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											
 											ctd = false;
@@ -1378,7 +1378,7 @@ public class HISDomainCompare
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											
 											ctd = false;
@@ -1389,7 +1389,7 @@ public class HISDomainCompare
 										sClass = supers[i];
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1629,7 +1629,7 @@ public class HISDomainCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " + "with "
                                                             + "different object class type (left: " + leftActualClass
@@ -1695,7 +1695,7 @@ public class HISDomainCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " + "with "
                                                             + "different object class type (left: " + leftActualClass
@@ -1713,7 +1713,7 @@ public class HISDomainCompare
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
                                                     .getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2175,7 +2175,7 @@ public class HISDomainCompare
                             Class[] supers = sClass.getInterfaces();
                             for( int i = 0; i < supers.length; i++ ) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if( supers[i].getName().equals("rootClass.getName()") ) {
+                              if( supers[i].getName().equals(rootCls.getName()) ) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                                " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -2237,7 +2237,7 @@ public class HISDomainCompare
                             Class[] supers = sClass.getInterfaces();
                             for( int i = 0; i < supers.length; i++ ) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if( supers[i].getName().equals("rootClass.getName()") ) {
+                              if( supers[i].getName().equals(rootCls.getName()) ) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                                " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false;
@@ -2907,7 +2907,7 @@ public class HISDomainCompare
 				Class[] supers = sClass.getInterfaces();
 				for (int i = 0; i< supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if ( (supers[i].getName()).equals("rootClass.getName()")) {
+					if ( (supers[i].getName()).equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+origActualClass.getName()+"; right:"+cmpActualClass.getName()+")");
 						ctd = false;
 						break;
@@ -2978,7 +2978,7 @@ public class HISDomainCompare
 				Class[] supers = sClass.getInterfaces();
 				for (int i = 0; i< supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					if ( (supers[i].getName()).equals("rootClass.getName()")) {
+					if ( (supers[i].getName()).equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+origActualClass.getName()+"; right:"+cmpActualClass.getName()+")");
 						ctd = false;
 						break;
@@ -2995,7 +2995,7 @@ public class HISDomainCompare
 				        // get the compare class name
 				        sCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 					// get compare object's comparer class instance
-					cmpCompareObj = (ICompare)Class.forName(sCompareClassName).newInstance();
+					origCompareObj = (ICompare)Class.forName(sCompareClassName).newInstance();
 					// set the originalObject for the comparision
 					origCompareObj.setOriginalObject((ModelObject)origObj);
 					// compare the users for subclass (left side) attributes
@@ -3184,7 +3184,7 @@ public class HISDomainCompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                    
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                  
                             ctd = false;
                             break;
@@ -3245,7 +3245,7 @@ public class HISDomainCompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                    
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                  
                             ctd = false;
                             break;
@@ -3489,7 +3489,7 @@ public class HISDomainCompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                    
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                  
                             ctd = false;
                             break;
@@ -3548,7 +3548,7 @@ public class HISDomainCompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());                    
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                  
                             ctd = false;
                             break;

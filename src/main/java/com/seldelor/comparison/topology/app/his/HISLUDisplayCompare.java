@@ -318,7 +318,7 @@ public class HISLUDisplayCompare extends LUCompare {
                        logger.trace("supers["+i+"] name: "+supers[i].getName());
                        // This compares against a fixed literal, not a class name, so in practice
                        // the branch is never taken.
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
                                  "object class type (left: "+leftActualClass.getName()+"; right:"+
                                  rightActualClass.getName()+")");
@@ -387,7 +387,7 @@ public class HISLUDisplayCompare extends LUCompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
                                  "object class type (left: "+leftActualClass.getName()+"; right:"+
                                  rightActualClass.getName()+")");
@@ -410,7 +410,7 @@ public class HISLUDisplayCompare extends LUCompare {
                            rightCompareClassName =
                            com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass
                                 (supers[i].getName());
-                           compareRight = (com.seldelor.comparison.ICompare)
+                           compareLeft = (com.seldelor.comparison.ICompare)
                            java.lang.Class.forName(rightCompareClassName).newInstance();
                            compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
@@ -721,7 +721,7 @@ public class HISLUDisplayCompare extends LUCompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
                                  "object class type (left: "+leftActualClass.getName()+"; right:"+
                                  rightActualClass.getName()+")");
@@ -787,7 +787,7 @@ public class HISLUDisplayCompare extends LUCompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
                                  "object class type (left: "+leftActualClass.getName()+"; right:"+
                                  rightActualClass.getName()+")");
@@ -808,7 +808,7 @@ public class HISLUDisplayCompare extends LUCompare {
                            rightCompareClassName =
                            com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass
                                 (supers[i].getName());
-                           compareRight = (com.seldelor.comparison.ICompare)
+                           compareLeft = (com.seldelor.comparison.ICompare)
                            java.lang.Class.forName(rightCompareClassName).newInstance();
                            compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 

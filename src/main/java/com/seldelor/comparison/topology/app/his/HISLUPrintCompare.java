@@ -319,7 +319,7 @@ Object left, right;
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers[" +  i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd= false;
                                       break;
@@ -380,7 +380,7 @@ Object left, right;
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers[" +  i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd= false;
                                       break;
@@ -390,7 +390,7 @@ Object left, right;
                                   }
                                   if(rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                      compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }
@@ -601,7 +601,7 @@ HISLUPrintCompare obj = null;
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers[" +  i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd= false;
                                       break;
@@ -653,7 +653,7 @@ HISLUPrintCompare obj = null;
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers[" +  i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                       ctd= false;
                                       break;
@@ -663,7 +663,7 @@ HISLUPrintCompare obj = null;
                                   }
                                   if(rootCls.isAssignableFrom(sClass)) {
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                      compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }

@@ -345,7 +345,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 				    for (int i=0; i < supers.length; i++)
 				    {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()"))
+					if (supers[i].getName().equals(rootCls.getName()))
 					{
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 						    "with different object class type (left: " + leftActualClass.getName() 
@@ -423,7 +423,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 				    for (int i=0; i < supers.length; i++)
 				    {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()"))
+					if (supers[i].getName().equals(rootCls.getName()))
 					{
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 						    "with different object class type (left: " + leftActualClass.getName() 
@@ -446,7 +446,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 					    else
 					    {
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    }
@@ -704,7 +704,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 				    for (int i=0; i < supers.length; i++)
 				    {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()"))
+					if (supers[i].getName().equals(rootCls.getName()))
 					{
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 						    "with different object class type (left: " + leftActualClass.getName() 
@@ -778,7 +778,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 				    for (int i=0; i < supers.length; i++)
 				    {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()"))
+					if (supers[i].getName().equals(rootCls.getName()))
 					{
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 						    "with different object class type (left: " + leftActualClass.getName() 
@@ -801,7 +801,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 					    else
 					    {
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    }

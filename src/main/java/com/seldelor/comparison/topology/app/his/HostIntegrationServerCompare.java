@@ -795,7 +795,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 							for (int i = 0; i < supers.length; i++)
 							{
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()"))
+								if (supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -861,7 +861,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 							for (int i = 0; i < supers.length; i++)
 							{
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()"))
+								if (supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -882,7 +882,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									continue;
 								}
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff)
@@ -1141,7 +1141,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1201,7 +1201,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1221,7 +1221,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -1542,7 +1542,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1602,7 +1602,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1622,7 +1622,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -1967,7 +1967,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 							for (int i = 0; i < supers.length; i++)
 							{
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()"))
+								if (supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2028,7 +2028,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 							for (int i = 0; i < supers.length; i++)
 							{
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()"))
+								if (supers[i].getName().equals(rootCls.getName()))
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2049,7 +2049,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									continue;
 								}
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff)
@@ -2274,7 +2274,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2334,7 +2334,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2354,7 +2354,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -2647,7 +2647,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2707,7 +2707,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											   + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2727,7 +2727,7 @@ public class HostIntegrationServerCompare extends AppServerCompare
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)

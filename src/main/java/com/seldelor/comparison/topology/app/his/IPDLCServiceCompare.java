@@ -485,7 +485,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "]" + " name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()
 															+ ")");
@@ -549,7 +549,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "]" + " name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()
 															+ ")");
@@ -560,7 +560,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1615,7 +1615,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 																 // ordinary interface names; the walk ends through
 																 // the unassignable-interface exit or once a
 																 // difference is found.
-																 if (supers[i].getName().equals("rootClass.getName()")){
+																 if (supers[i].getName().equals(rootCls.getName())){
 																	 //same as left side
 																	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")") ;
 																	 ctd = false;
@@ -1677,7 +1677,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 															Class[] supers = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																 logger.trace("supers["+i+"] name: "+supers[i].getName());
-																 if (supers[i].getName().equals("rootClass.getName()")){
+																 if (supers[i].getName().equals(rootCls.getName())){
 																	 //same as right side
 																	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")") ;
 																	 ctd = false;
@@ -1955,7 +1955,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2015,7 +2015,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2029,7 +2029,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
                                                     continue;
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)he);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2485,7 +2485,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 															Class [] supers = sClass.getInterfaces();	
         													for (int i = 0; i < supers.length; i++) {
         														logger.trace("supers["+i+"] name: "+supers[i].getName());
-           														if(supers[i].getName().equals("rootClass.getName()")) {
+           														if(supers[i].getName().equals(rootCls.getName())) {
         															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		 		
         															ctd = false;
         															break;
@@ -2537,7 +2537,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 															Class [] supers = sClass.getInterfaces();	
         													for (int i = 0; i < supers.length; i++) {
         														logger.trace("supers["+i+"] name: "+supers[i].getName());
-           														if(supers[i].getName().equals("rootClass.getName()")) {
+           														if(supers[i].getName().equals(rootCls.getName())) {
         															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		 		
         															ctd = false;
         															break;
@@ -2551,7 +2551,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 														        }
 														        else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);													
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														        }
@@ -2809,7 +2809,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			         		     	  		Class[] supers = sClass.getInterfaces();
 				         		     	  	for(int i=0; i<supers.length; i++){
 				         		     	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				         		     	  		if(supers[i].getName().equals("rootClass.getName()")) {
+				         		     	  		if(supers[i].getName().equals(rootCls.getName())) {
 				         		     	  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				         		     	  			ctd = false;
 				         		     	  			break;
@@ -2876,7 +2876,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			         		     	  		Class[] supers = sClass.getInterfaces();
 				         		     	  	for(int i=0; i<supers.length; i++){
 				         		     	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				         		     	  		if(supers[i].getName().equals("rootClass.getName()")) {
+				         		     	  		if(supers[i].getName().equals(rootCls.getName())) {
 				         		     	  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				         		     	  			ctd = false;
 				         		     	  			break;
@@ -2887,7 +2887,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 				         		     	  		// on compareLeft.
 				         		     	  		if(rootCls.isAssignableFrom(sClass)){
 				         		     	  			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							            	      compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();				         		     	  			
+							            	      compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();				         		     	  			
 					          		     	    compareLeft.setOriginalObject((ModelObject) left);
 					         		     	  			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					         		     	  		}else{
@@ -3064,7 +3064,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			         		     	  		Class[] supers = sClass.getInterfaces();
 				         		     	  	for(int i=0; i<supers.length; i++){
 				         		     	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				         		     	  		if(supers[i].getName().equals("rootClass.getName()")) {
+				         		     	  		if(supers[i].getName().equals(rootCls.getName())) {
 				         		     	  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				         		     	  			ctd = false;
 				         		     	  			break;
@@ -3124,7 +3124,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 			         		     	  		Class[] supers = sClass.getInterfaces();
 				         		     	  	for(int i=0; i<supers.length; i++){
 				         		     	  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				         		     	  		if(supers[i].getName().equals("rootClass.getName()")) {
+				         		     	  		if(supers[i].getName().equals(rootCls.getName())) {
 				         		     	  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				         		     	  			ctd = false;
 				         		     	  			break;
@@ -3134,7 +3134,7 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 				         		     	  		// this branch.
 				         		     	  		if(rootCls.isAssignableFrom(sClass)){
 				         		     	  			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							            	      compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();				         		     	  			
+							            	      compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();				         		     	  			
 					          		     	    compareLeft.setOriginalObject((ModelObject) left);
 					         		     	  			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					         		     	  		}else{
@@ -3462,7 +3462,7 @@ long starttime = System.currentTimeMillis();
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                             + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false; // exit while loop
@@ -3516,7 +3516,7 @@ long starttime = System.currentTimeMillis();
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                             + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false; // exit while loop
@@ -3526,7 +3526,7 @@ long starttime = System.currentTimeMillis();
                                                             sClass = supers[i];
                                                             if ((rootCls.isAssignableFrom(sClass))) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -3811,7 +3811,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 									// This is a literal string test, not a call, so it matches
 									// only an interface whose name is that exact text.
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3919,7 +3919,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 											+ supers2[i].getName());
 
 									if (supers2[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls2.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3951,7 +3951,7 @@ logger.debug("array comparison for networkNameServers(com.seldelor.comparison.to
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers2[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 												.newInstance();

@@ -729,7 +729,7 @@ public class LUCompare extends ICompare {
 							for (int i = 0; i < supers.length; i++) {
 
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" 
 											+ rightActualClass.getName() + ")");
@@ -809,7 +809,7 @@ public class LUCompare extends ICompare {
 							for (int i = 0; i < supers.length; i++) {
 
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" 
 											+ rightActualClass.getName() + ")");
@@ -826,7 +826,7 @@ public class LUCompare extends ICompare {
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 									// right compare object
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 					
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1025,7 +1025,7 @@ public class LUCompare extends ICompare {
 							for (int i = 0; i < supers.length; i++) {
 
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" 
 											+ rightActualClass.getName() + ")");
@@ -1098,7 +1098,7 @@ public class LUCompare extends ICompare {
 							for (int i = 0; i < supers.length; i++) {
 
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" 
 											+ rightActualClass.getName() + ")");
@@ -1115,7 +1115,7 @@ public class LUCompare extends ICompare {
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 									// right compare object
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 					
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1438,7 +1438,7 @@ public class LUCompare extends ICompare {
                                             		
                                             		for (int i=0; i<supers.length; i++) {
                                             			logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            			if (supers[i].getName().equals("rootClass.getName()")) {
+                                            			if (supers[i].getName().equals(rootCls.getName())) {
                                             				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
                                             				ctd = false;
                                             				break;
@@ -1509,7 +1509,7 @@ public class LUCompare extends ICompare {
 
                                             		for (int i=0; i<supers.length; i++) {
                                             			logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            			if (supers[i].getName().equals("rootClass.getName()")) {
+                                            			if (supers[i].getName().equals(rootCls.getName())) {
                                             				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
                                             				ctd = false;
                                             				break;
@@ -1525,7 +1525,7 @@ public class LUCompare extends ICompare {
                                         				}
                                         				else {
                                         					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                         					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2360,7 +2360,7 @@ public class LUCompare extends ICompare {
                                             while( i < supers.length) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 // check if reach root class:
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -2382,7 +2382,7 @@ public class LUCompare extends ICompare {
                                                         // assignable, check its Compare class
                                                         rightCompareClassName =
                                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2433,7 +2433,7 @@ public class LUCompare extends ICompare {
                                         while( i < supers.length) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                             // check if reach root class:
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd=false;
                                                 break;
@@ -2832,7 +2832,7 @@ public class LUCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for ( int i = 0; i < supers.length; i++ ) {
                                                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                                                        if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                                                        if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                                                 ctd = false;
                                                                                                 break;
@@ -2902,7 +2902,7 @@ public class LUCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for ( int i = 0; i < supers.length; i++ ) {
                                                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                                                        if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                                                        if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                                                 ctd = false;
                                                                                                 break;
@@ -3132,7 +3132,7 @@ public class LUCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for ( int i = 0; i < supers.length; i++ ) {
                                                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                                                        if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                                                        if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                                                 ctd = false;
                                                                                                 break;
@@ -3194,7 +3194,7 @@ public class LUCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for ( int i = 0; i < supers.length; i++ ) {
                                                                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                                                                                        if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                                                        if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                                                                 logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                                                                 ctd = false;
                                                                                                 break;
@@ -3500,7 +3500,7 @@ public class LUCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i < supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -3560,7 +3560,7 @@ public class LUCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i < supers.length; i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -3571,7 +3571,7 @@ public class LUCompare extends ICompare {
                           if (rootCls.isAssignableFrom(sClass)) {
                             //check for non-null attributes found
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

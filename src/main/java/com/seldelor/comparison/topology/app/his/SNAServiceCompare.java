@@ -388,7 +388,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -436,7 +436,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -450,7 +450,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -754,7 +754,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -800,7 +800,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -814,7 +814,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

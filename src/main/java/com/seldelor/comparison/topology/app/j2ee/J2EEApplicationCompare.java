@@ -382,7 +382,7 @@ public class J2EEApplicationCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootClass.getName()))
 												{
 													// this is not supposed to happen for the case here.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -449,7 +449,7 @@ public class J2EEApplicationCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootClass.getName()))
 												{
 													// this is not supposed to happen for the case here.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -466,7 +466,7 @@ public class J2EEApplicationCompare
 													{
 														// go with the super class
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -788,7 +788,7 @@ public class J2EEApplicationCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootClass.getName()))
 												{
 													// this is not supposed to happen for the case here.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -853,7 +853,7 @@ public class J2EEApplicationCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootClass.getName()))
 												{
 													// this is not supposed to happen for the case here.
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -870,7 +870,7 @@ public class J2EEApplicationCompare
 													{
 														// go with the super class
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

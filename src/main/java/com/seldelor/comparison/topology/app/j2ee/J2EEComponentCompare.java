@@ -300,7 +300,7 @@ public class J2EEComponentCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i = 0; i< supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -357,7 +357,7 @@ public class J2EEComponentCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i = 0; i< supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -367,7 +367,7 @@ public class J2EEComponentCompare extends ICompare
                                                 if (rootCls.isAssignableFrom(sClass)){
                                                     //try up cast
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -639,7 +639,7 @@ public class J2EEComponentCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i< supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -696,7 +696,7 @@ public class J2EEComponentCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i< supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -706,7 +706,7 @@ public class J2EEComponentCompare extends ICompare
                                                             if (rootCls.isAssignableFrom(sClass)){
                                                                 //try up cast
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -1454,7 +1454,7 @@ public class J2EEComponentCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i = 0; i< supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1511,7 +1511,7 @@ public class J2EEComponentCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for(int i = 0; i< supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1521,7 +1521,7 @@ public class J2EEComponentCompare extends ICompare
                                                 if (rootCls.isAssignableFrom(sClass)){
                                                     //try up cast
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1767,7 +1767,7 @@ public class J2EEComponentCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i< supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1824,7 +1824,7 @@ public class J2EEComponentCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int i = 0; i< supers.length; i++){
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -1834,7 +1834,7 @@ public class J2EEComponentCompare extends ICompare
                                                             if (rootCls.isAssignableFrom(sClass)){
                                                                 //try up cast
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

@@ -224,7 +224,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -285,7 +285,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -293,7 +293,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {
@@ -456,7 +456,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -504,7 +504,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -512,7 +512,7 @@ public class J2EEDeployedObjectCompare extends SoftwareModuleCompare {
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {

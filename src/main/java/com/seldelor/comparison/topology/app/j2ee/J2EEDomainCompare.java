@@ -541,7 +541,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -602,7 +602,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls2.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -615,7 +615,7 @@ public class J2EEDomainCompare extends ICompare{
 				    if (rootCls2.isAssignableFrom(sClass)){
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName)
+					compareLeft = (ICompare) Class.forName(rightCompareClassName)
 						.newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -788,7 +788,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -847,7 +847,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls2.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -860,7 +860,7 @@ public class J2EEDomainCompare extends ICompare{
 				    if (rootCls2.isAssignableFrom(sClass)){
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName)
+					compareLeft = (ICompare) Class.forName(rightCompareClassName)
 						.newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1145,7 +1145,7 @@ public class J2EEDomainCompare extends ICompare{
 							logger.trace("supers[" + i + "] name: "
 								+ supers[i].getName());
 							if (supers[i].getName().equals(
-								"rootClass.getName()")){
+								rootCls.getName())){
 							    logger
 								    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									    + leftActualClass.getName()
@@ -1229,7 +1229,7 @@ public class J2EEDomainCompare extends ICompare{
 							logger.trace("supers[" + i + "] name: "
 								+ supers[i].getName());
 							if (supers[i].getName().equals(
-								"rootClass.getName()")){
+								rootCls2.getName())){
 							    logger
 								    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									    + leftActualClass.getName()
@@ -1244,7 +1244,7 @@ public class J2EEDomainCompare extends ICompare{
 								rightCompareClassName = CompareUtil
 									.getCompareClassNameGivenClass(supers[i]
 										.getName());
-								compareRight = (ICompare) Class
+								compareLeft = (ICompare) Class
 									.forName(
 										rightCompareClassName)
 									.newInstance();
@@ -1563,7 +1563,7 @@ public class J2EEDomainCompare extends ICompare{
 							logger.trace("supers[" + i + "] name: "
 								+ supers[i].getName());
 							if (supers[i].getName().equals(
-								"rootClass.getName()")){
+								rootCls.getName())){
 							    logger
 								    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									    + leftActualClass.getName()
@@ -1647,7 +1647,7 @@ public class J2EEDomainCompare extends ICompare{
 							logger.trace("supers[" + i + "] name: "
 								+ supers[i].getName());
 							if (supers[i].getName().equals(
-								"rootClass.getName()")){
+								rootCls2.getName())){
 							    logger
 								    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									    + leftActualClass.getName()
@@ -1662,7 +1662,7 @@ public class J2EEDomainCompare extends ICompare{
 								rightCompareClassName = CompareUtil
 									.getCompareClassNameGivenClass(supers[i]
 										.getName());
-								compareRight = (ICompare) Class
+								compareLeft = (ICompare) Class
 									.forName(
 										rightCompareClassName)
 									.newInstance();
@@ -1953,7 +1953,7 @@ public class J2EEDomainCompare extends ICompare{
 					for (int i = 0; i < supers.length; i++){
 					    logger.trace("supers[" + i + "] name: "
 						    + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")){
+					    if (supers[i].getName().equals(rootCls.getName())){
 						logger
 							.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								+ leftActualClass.getName()
@@ -2013,7 +2013,7 @@ public class J2EEDomainCompare extends ICompare{
 					for (int i = 0; i < supers.length; i++){
 					    logger.trace("supers[" + i + "] name: "
 						    + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")){
+					    if (supers[i].getName().equals(rootCls2.getName())){
 						logger
 							.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								+ leftActualClass.getName()
@@ -2026,7 +2026,7 @@ public class J2EEDomainCompare extends ICompare{
 						if (rootCls2.isAssignableFrom(sClass)){
 						    rightCompareClassName = CompareUtil
 							    .getCompareClassNameGivenClass(supers[i].getName());
-						    compareRight = (ICompare) Class
+						    compareLeft = (ICompare) Class
 							    .forName(rightCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject) left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -2775,7 +2775,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -2834,7 +2834,7 @@ public class J2EEDomainCompare extends ICompare{
 			    final Class supers[] = sClass.getInterfaces();
 			    for (int i = 0; i < supers.length; i++){
 				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				if (supers[i].getName().equals("rootClass.getName()")){
+				if (supers[i].getName().equals(rootCls2.getName())){
 				    logger
 					    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 						    + leftActualClass.getName()
@@ -2847,7 +2847,7 @@ public class J2EEDomainCompare extends ICompare{
 				    if (rootCls2.isAssignableFrom(sClass)){
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName)
+					compareLeft = (ICompare) Class.forName(rightCompareClassName)
 						.newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -307,7 +307,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -368,7 +368,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -376,7 +376,7 @@ public class J2EEResourceCompare
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {
@@ -550,7 +550,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -602,7 +602,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -610,7 +610,7 @@ public class J2EEResourceCompare
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {
@@ -836,7 +836,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -884,7 +884,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -892,7 +892,7 @@ public class J2EEResourceCompare
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {
@@ -1038,7 +1038,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -1086,7 +1086,7 @@ public class J2EEResourceCompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                   if (supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -1094,7 +1094,7 @@ public class J2EEResourceCompare
                                       sClass = supers[i];
                                       if (rootCls.isAssignableFrom(sClass)) {   
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                       } else {

@@ -368,7 +368,7 @@ public class JDBCDriverCompare extends J2EEResourceCompare {
                                                             Class[] supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -416,7 +416,7 @@ public class JDBCDriverCompare extends J2EEResourceCompare {
                                                             Class[] supers = sClass.getInterfaces();
                                                             for (int i = 0; i < supers.length; i++) {
                                                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
                                                                     break;
@@ -424,7 +424,7 @@ public class JDBCDriverCompare extends J2EEResourceCompare {
                                                                     sClass = supers[i];
                                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     } else {
@@ -973,7 +973,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                                                    Class[] supers = sClass.getInterfaces();
                                                    for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                            ctd = false;
                                                            break;
@@ -1021,7 +1021,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                                                    Class[] supers = sClass.getInterfaces();
                                                    for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                            ctd = false;
                                                            break;
@@ -1029,7 +1029,7 @@ void generateSimilarAttribute_webSphereJDBCProviders(JDBCDriverCompare obj, Obje
                                                            sClass = supers[i];
                                                            if (rootCls.isAssignableFrom(sClass)) {
                                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                compareLeft.setOriginalObject((ModelObject)left);
                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                            } else {

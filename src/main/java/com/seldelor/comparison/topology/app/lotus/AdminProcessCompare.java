@@ -668,7 +668,7 @@ public class AdminProcessCompare extends ICompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger
                                        .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
@@ -760,7 +760,7 @@ public class AdminProcessCompare extends ICompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger
                                        .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
@@ -784,7 +784,7 @@ public class AdminProcessCompare extends ICompare {
                                           CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                       .getName());
-                                    compareRight =
+                                    compareLeft =
                                           (ICompare) Class
                                                 .forName(
                                                       rightCompareClassName)
@@ -1153,7 +1153,7 @@ public class AdminProcessCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: "
                                              + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName()
@@ -1243,7 +1243,7 @@ public class AdminProcessCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: "
                                              + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName()
@@ -1267,7 +1267,7 @@ public class AdminProcessCompare extends ICompare {
                                                    CompareUtil
                                                          .getCompareClassNameGivenClass(supers[i]
                                                                .getName());
-                                             compareRight =
+                                             compareLeft =
                                                    (ICompare) Class
                                                          .forName(
                                                                rightCompareClassName)
@@ -2551,7 +2551,7 @@ public class AdminProcessCompare extends ICompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger
                                        .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
@@ -2640,7 +2640,7 @@ public class AdminProcessCompare extends ICompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger
                                        .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
@@ -2664,7 +2664,7 @@ public class AdminProcessCompare extends ICompare {
                                           CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                       .getName());
-                                    compareRight =
+                                    compareLeft =
                                           (ICompare) Class
                                                 .forName(
                                                       rightCompareClassName)
@@ -3005,7 +3005,7 @@ public class AdminProcessCompare extends ICompare {
                                        for (int i = 0; i < supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                              logger
                                                    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                          + leftActualClass.getName()
@@ -3095,7 +3095,7 @@ public class AdminProcessCompare extends ICompare {
                                        for (int i = 0; i < supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                              logger
                                                    .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                          + leftActualClass.getName()
@@ -3119,7 +3119,7 @@ public class AdminProcessCompare extends ICompare {
                                                       CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i]
                                                                   .getName());
-                                                compareRight =
+                                                compareLeft =
                                                       (ICompare) Class
                                                             .forName(
                                                                   rightCompareClassName)

@@ -650,7 +650,7 @@ public class AgentManagerCompare extends ICompare {
 										for(int i=0; i < supers.length;  i++) {
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))  {
+											if(supers[i].getName().equals(rootCls.getName()))  {
 												// just don't compare if we get to the top compare project root class.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -732,7 +732,7 @@ public class AgentManagerCompare extends ICompare {
 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if(supers[i].getName().equals("rootClass.getName()"))  {
+											if(supers[i].getName().equals(rootCls.getName()))  {
 												// just don't compare if we get to the top compare project root class.
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -750,7 +750,7 @@ public class AgentManagerCompare extends ICompare {
 											} else {
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1086,7 +1086,7 @@ public class AgentManagerCompare extends ICompare {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														// The comparison is against a fixed string literal,
 														// not against the root class name.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 															ctd = false;
 															break;
@@ -1147,7 +1147,7 @@ public class AgentManagerCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 															ctd = false;
 															break;
@@ -1159,12 +1159,8 @@ public class AgentManagerCompare extends ICompare {
 																	ctd = false;
 																}
 															} else {
-																// compareRight is created here, but the attribute
-																// check below runs on compareLeft, which still holds
-																// the compare class for the left object's actual
-																// class.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																// there are instance variables stored in the subclass, need to check
 																// if they have non-null values	
@@ -2685,7 +2681,7 @@ public class AgentManagerCompare extends ICompare {
 			        	            {	
 			        	            	logger.trace("supers["+i+"] name: "+interfaces[i].getName());
 			        	            	
-			        	            	if (interfaces[i].getName().equals("rootClass.getName()"))
+			        	            	if (interfaces[i].getName().equals(rootCls.getName()))
 			        	            	{	
 			        	                    logger.warning("UNEXPECTED COMPARE CASE: same object value"+
 			        	                    								 " with different object class type"+
@@ -2789,7 +2785,7 @@ public class AgentManagerCompare extends ICompare {
 			        	            {	
 			        	            	logger.trace("supers["+i+"] name: "+interfaces[i].getName());
 			        	            	
-			        	            	if (interfaces[i].getName().equals("rootClass.getName()"))
+			        	            	if (interfaces[i].getName().equals(rootCls.getName()))
 			        	            	{	
 			        	                    logger.warning("UNEXPECTED COMPARE CASE: same object value"+
 			        	                    			                    " with different object class type"+

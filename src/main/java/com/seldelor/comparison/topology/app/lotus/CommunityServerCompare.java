@@ -484,7 +484,7 @@ public class CommunityServerCompare extends ICompare {
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+                                                    if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -565,7 +565,7 @@ public class CommunityServerCompare extends ICompare {
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+                                                    if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -586,7 +586,7 @@ public class CommunityServerCompare extends ICompare {
                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 
-                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -899,7 +899,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                 for (int i=0; i<supers.length; i++) {
 				                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                                                     if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+				                                                     if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
 				                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                         ctd = false;
 				                                                         break;
@@ -968,7 +968,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                 for (int i=0; i<supers.length; i++) {
 				                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                                                     if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+				                                                     if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
 				                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                         ctd = false;
 				                                                         break;
@@ -989,7 +989,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 
-				                                                         compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+				                                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 				                                                         compareLeft.setOriginalObject((ModelObject)left);
 
 				                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2032,7 +2032,7 @@ public class CommunityServerCompare extends ICompare {
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+                                                    if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2101,7 +2101,7 @@ public class CommunityServerCompare extends ICompare {
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+                                                    if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2122,7 +2122,7 @@ public class CommunityServerCompare extends ICompare {
                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 
-                                                        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2382,7 +2382,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                 for (int i=0; i<supers.length; i++) {
 				                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                                                     if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+				                                                     if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
 				                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                         ctd = false;
 				                                                         break;
@@ -2451,7 +2451,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                 for (int i=0; i<supers.length; i++) {
 				                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				                                                     if (supers[i].getName().equals("rootClass.getName()")) {   // not possible to hit root level
+				                                                     if (supers[i].getName().equals(rootCls.getName())) {   // not possible to hit root level
 				                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                         ctd = false;
 				                                                         break;
@@ -2472,7 +2472,7 @@ public class CommunityServerCompare extends ICompare {
 				                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 
-				                                                         compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+				                                                         compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 				                                                         compareLeft.setOriginalObject((ModelObject)left);
 
 				                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -451,7 +451,7 @@ public class DirectoryAssistanceCompare extends ICompare {
     	                		                Class[] supers = sClass.getInterfaces();
         	                    		        for (int i=0; i < supers.length; i++) {
 	                        	    	            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    	                            		if (supers[i].getName().equals("rootClass.getName()")) {
+		    	                            		if (supers[i].getName().equals(rootCls.getName())) {
 	    	    	                        		   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        	    	                    		   ctd = false;
 		            	                    		   break;
@@ -498,7 +498,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 	                        		            Class[] supers = sClass.getInterfaces();
 	                            		        for (int i=0; i < supers.length; i++) {
 	                                		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    			    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    			    if (supers[i].getName().equals(rootCls.getName())) {
                                     				   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         			   ctd = false;
                                     				   break;
@@ -506,7 +506,7 @@ public class DirectoryAssistanceCompare extends ICompare {
                                 				    sClass = supers[i];
                                 				    if (rootCls.isAssignableFrom(sClass) == true) {
 	    			    	                    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    					            			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    					            			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				            							compareLeft.setOriginalObject((ModelObject) left);
 					            						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 				    } else if (i == (supers.length-1)) {
@@ -724,7 +724,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");									
 										ctd = false;
 										break;
@@ -737,7 +737,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									// Interfaces outside that line are skipped.
 									if (rootCls.isAssignableFrom(sClass)) {//now check each attr of this class now
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 		
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -794,7 +794,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");									
 										ctd = false;
 										break;
@@ -987,7 +987,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");									
 										ctd = false;
 										break;
@@ -998,7 +998,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									// Only interfaces within the right type's line are checked.
 									if (rootCls.isAssignableFrom(sClass)) {//now check each attr of this class now
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 		
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1050,7 +1050,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");									
 										ctd = false;
 										break;
@@ -1311,7 +1311,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 					java.lang.Class[] supers = sClass.getInterfaces();
 					for(int i=0; i < supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd=false;
 							break;
@@ -1371,7 +1371,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 					java.lang.Class[] supers = sClass.getInterfaces();
 					for(int i=0; i < supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd=false;
 							break;
@@ -1379,7 +1379,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 						sClass = supers[i];
 						if (rootCls.isAssignableFrom(sClass)) {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 							compareLeft.setOriginalObject((ModelObject)left); 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						} else {
@@ -2407,7 +2407,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 			    						// not against rootCls, so this branch is reached only if
 			    						// an interface has that exact name; otherwise the walk
 			    						// continues through the else branch.
-			    						if (supers[i].getName().equals("rootClass.getName()"))
+			    						if (supers[i].getName().equals(rootCls.getName()))
 			    						{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +   	
 										  				        " (left: "+leftActualClass.getName()+
@@ -2490,7 +2490,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 			    					for (int i = 0; i < supers.length; i++)
 			    					{
 				    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    						if (supers[i].getName().equals("rootClass.getName()"))
+			    						if (supers[i].getName().equals(rootCls.getName()))
 			    						{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +   	
 										  				        " (left: "+leftActualClass.getName()+
@@ -2507,7 +2507,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 										    	 	// tests compareLeft, so the result depends on the
 										    	 	// left compare class built before the loop.
 										    	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    	 	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    	 	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    	 	compareLeft.setOriginalObject((ModelObject)left);
 				    	 							diff = compareLeft.hasNotNullAttr(includeDynamic,
 								    						          		           includeDeep);
@@ -2705,7 +2705,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		    					Class[] supers = sClass.getInterfaces();
 		    					for(int i=0; i<supers.length; i++){
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if(supers[i].getName().equals("rootClass.getName()")){
+		        					if(supers[i].getName().equals(rootCls.getName())){
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		        						ctd = false;
 		        						break;
@@ -2771,7 +2771,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		    					Class[] supers = sClass.getInterfaces();
 		    					for(int i=0; i<supers.length; i++){
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if(supers[i].getName().equals("rootClass.getName()")){
+		        					if(supers[i].getName().equals(rootCls.getName())){
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		        						ctd = false;
 		        						break;
@@ -2785,7 +2785,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		        					}
 		        					else {
 		        						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        						compareLeft.setOriginalObject((ModelObject) left);
 		        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        					}
@@ -2946,7 +2946,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		    					Class[] supers = sClass.getInterfaces();
 		    					for(int i=0; i<supers.length; i++){
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if(supers[i].getName().equals("rootClass.getName()")){
+		        					if(supers[i].getName().equals(rootCls.getName())){
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		        						ctd = false;
 		        						break;
@@ -3001,7 +3001,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		    					Class[] supers = sClass.getInterfaces();
 		    					for(int i=0; i<supers.length; i++){
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if(supers[i].getName().equals("rootClass.getName()")){
+		        					if(supers[i].getName().equals(rootCls.getName())){
 		        						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		        						ctd = false;
 		        						break;
@@ -3015,7 +3015,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 		        					}
 		        					else {
 		        						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        						compareLeft.setOriginalObject((ModelObject) left);
 		        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        					}
@@ -3288,7 +3288,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3343,7 +3343,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3351,7 +3351,7 @@ public class DirectoryAssistanceCompare extends ICompare {
 										sClass = supers[i];
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else if(i == supers.length-1) {

@@ -611,7 +611,7 @@ public class DirectoryCatalogerCompare
                                                supers[i].getName());
    
                                    if ((supers[i].getName()).equals( 
-                                      ("rootClass.getName()")) )
+                                      (rootCls.getName())) )
                                    {
                                       logger.warning("UNEXPECTED COMPARE CASE: "
                                                     +"same object value with different "
@@ -704,7 +704,7 @@ public class DirectoryCatalogerCompare
                                                supers[i].getName());
    
                                    if ((supers[i].getName()).equals( 
-                                      ("rootClass.getName()")) )
+                                      (rootCls.getName())) )
                                    {
                                       logger.warning("UNEXPECTED COMPARE CASE: "
                                                     +"same object value with different "
@@ -731,10 +731,7 @@ public class DirectoryCatalogerCompare
                                       else
                                       {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
-                                         // Re-sets the left original on compareLeft and checks it
-                                         // again. The compareRight built just above is not used by
-                                         // the check.
+                                         compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       }
@@ -1138,7 +1135,7 @@ public class DirectoryCatalogerCompare
                                                         supers[i].getName());
 
                                             if ((supers[i].getName()).equals( 
-                                               ("rootClass.getName()")) )
+                                               (rootCls.getName())) )
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                               +"same object value with different "
@@ -1224,7 +1221,7 @@ public class DirectoryCatalogerCompare
                                                         supers[i].getName());
 
                                             if ((supers[i].getName()).equals( 
-                                               ("rootClass.getName()")) )
+                                               (rootCls.getName())) )
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                               +"same object value with different "
@@ -1251,7 +1248,7 @@ public class DirectoryCatalogerCompare
                                                 else
                                                 {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                   compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
+                                                   compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
                                                    compareLeft.setOriginalObject((ModelObject)left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2629,7 +2626,7 @@ public class DirectoryCatalogerCompare
                                                supers[i].getName());
    
                                    if ((supers[i].getName()).equals( 
-                                      ("rootClass.getName()")) )
+                                      (rootCls.getName())) )
                                    {
                                       logger.warning("UNEXPECTED COMPARE CASE: "
                                                     +"same object value with different "
@@ -2714,7 +2711,7 @@ public class DirectoryCatalogerCompare
                                                supers[i].getName());
    
                                    if ((supers[i].getName()).equals( 
-                                      ("rootClass.getName()")) )
+                                      (rootCls.getName())) )
                                    {
                                       logger.warning("UNEXPECTED COMPARE CASE: "
                                                     +"same object value with different "
@@ -2741,7 +2738,7 @@ public class DirectoryCatalogerCompare
                                       else
                                       {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
+                                         compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       }
@@ -3109,7 +3106,7 @@ public class DirectoryCatalogerCompare
                                                         supers[i].getName());
 
                                             if ((supers[i].getName()).equals( 
-                                               ("rootClass.getName()")) )
+                                               (rootCls.getName())) )
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                               +"same object value with different "
@@ -3195,7 +3192,7 @@ public class DirectoryCatalogerCompare
                                                         supers[i].getName());
 
                                             if ((supers[i].getName()).equals( 
-                                               ("rootClass.getName()")) )
+                                               (rootCls.getName())) )
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                               +"same object value with different "
@@ -3222,7 +3219,7 @@ public class DirectoryCatalogerCompare
                                                 else
                                                 {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                   compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
+                                                   compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
                                                    compareLeft.setOriginalObject((ModelObject)left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

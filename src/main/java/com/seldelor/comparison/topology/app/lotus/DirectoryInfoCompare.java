@@ -401,7 +401,7 @@ public class DirectoryInfoCompare extends ICompare
                                         {
                                           // get the right class interface check if the right has any attribute
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                                             // stop looking for this object
@@ -467,7 +467,7 @@ public class DirectoryInfoCompare extends ICompare
                                         {
                                           // get the left class interface check if the left has any attribute
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                                             // stop looking for this object
@@ -487,7 +487,7 @@ public class DirectoryInfoCompare extends ICompare
                                           else
                                           {
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }
@@ -770,7 +770,7 @@ public class DirectoryInfoCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -787,7 +787,7 @@ public class DirectoryInfoCompare extends ICompare
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -829,7 +829,7 @@ public class DirectoryInfoCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1127,7 +1127,7 @@ public class DirectoryInfoCompare extends ICompare
                                             Class[] supers = sClass.getInterfaces();
                                             for ( int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1177,7 +1177,7 @@ public class DirectoryInfoCompare extends ICompare
                                             Class[] supers = sClass.getInterfaces();
                                             for ( int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1193,7 +1193,7 @@ public class DirectoryInfoCompare extends ICompare
                                                 }
                             
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if(diff) {
@@ -2174,7 +2174,7 @@ public class DirectoryInfoCompare extends ICompare
                         logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
 
                         // leftActualClass/rootClassType found->break
-                        if (supers[i].getName ().equals ("rootClass.getName()"))
+                        if (supers[i].getName ().equals (rootCls.getName()))
                         {
                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different " +
                             "object class type (left: " + leftActualClass.getName () + "; right:" +
@@ -2250,7 +2250,7 @@ public class DirectoryInfoCompare extends ICompare
                         logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
 
                         // leftActualClass/rootClassType found->break
-                        if (supers[i].getName ().equals ("rootClass.getName()"))
+                        if (supers[i].getName ().equals (rootCls.getName()))
                         {
                           logger.warning ("UNEXPECTED COMPARE CASE: same object value with different " +
                             "object class type (left: " + leftActualClass.getName () + "; right:" +
@@ -2266,7 +2266,7 @@ public class DirectoryInfoCompare extends ICompare
                         {
                           rightCompareClassName =
                             CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                          compareRight =
+                          compareLeft =
                             (ICompare) Class.forName (rightCompareClassName).newInstance ();
                           compareLeft.setOriginalObject ((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
@@ -2642,7 +2642,7 @@ public class DirectoryInfoCompare extends ICompare
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:"
 														+ rightActualClass.getName() +")");
@@ -2717,7 +2717,7 @@ public class DirectoryInfoCompare extends ICompare
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName() + "; right:"
 														+ rightActualClass.getName() +")");
@@ -2728,7 +2728,7 @@ public class DirectoryInfoCompare extends ICompare
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = 
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject(leftVal);
 													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3047,9 +3047,7 @@ public class DirectoryInfoCompare extends ICompare
 										        		for (int i=0; i<supers.length; i++)
 										        		{
 										        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										        			// This compares against the literal text
-										        			// "rootClass.getName()", not the value of rootCls.
-										        			if (supers[i].getName().equals("rootClass.getName()"))
+										        			if (supers[i].getName().equals(rootCls.getName()))
 										        			{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										        				ctd=false;
@@ -3115,7 +3113,7 @@ public class DirectoryInfoCompare extends ICompare
 										        		for (int i=0; i<supers.length; i++)
 										        		{
 										        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										        			if (supers[i].getName().equals("rootClass.getName()"))
+										        			if (supers[i].getName().equals(rootCls.getName()))
 										        			{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										        				ctd=false;
@@ -3132,11 +3130,8 @@ public class DirectoryInfoCompare extends ICompare
 															} 
 											        		else
 											        		{
-												        		// In this branch compareRight is rebuilt for the
-												        		// super interface, but the non-null check runs on
-												        		// compareLeft, which keeps its earlier class.
 												        		rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+												        		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
 												        		compareLeft.setOriginalObject(left);
 												        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        		}

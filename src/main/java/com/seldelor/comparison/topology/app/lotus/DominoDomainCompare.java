@@ -505,7 +505,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															for (; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: "
 																		+ supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger
 																			.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																					+ leftActualClass.getName()
@@ -593,7 +593,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															for (; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: "
 																		+ supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger
 																			.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																					+ leftActualClass.getName()
@@ -617,7 +617,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 																	rightCompareClassName = CompareUtil
 																			.getCompareClassNameGivenClass(supers[i]
 																					.getName());
-																	compareRight = (ICompare) Class.forName(
+																	compareLeft = (ICompare) Class.forName(
 																			rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 
@@ -930,7 +930,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -1006,7 +1006,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -1028,7 +1028,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															// found
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName)
+															compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																	.newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1448,7 +1448,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															for (; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: "
 																		+ supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger
 																			.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																					+ leftActualClass.getName()
@@ -1533,7 +1533,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															for (; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: "
 																		+ supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger
 																			.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																					+ leftActualClass.getName()
@@ -1557,7 +1557,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 																	rightCompareClassName = CompareUtil
 																			.getCompareClassNameGivenClass(supers[i]
 																					.getName());
-																	compareRight = (ICompare) Class.forName(
+																	compareLeft = (ICompare) Class.forName(
 																			rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1849,7 +1849,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -1925,7 +1925,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 													int i = 0;
 													for (; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -1947,7 +1947,7 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 															// found
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName)
+															compareLeft = (ICompare) Class.forName(rightCompareClassName)
 																	.newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 

@@ -1030,11 +1030,7 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " +
 												supers[i].getName());
-											// This compares against the literal text
-											// "rootClass.getName()", not against a variable, so
-											// the branch only fires for an interface that actually
-											// has that name.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
 													"different object class type (left: " +
@@ -1121,7 +1117,7 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " +
 												supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with " +
 													"different object class type (left: " +
@@ -1143,15 +1139,10 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 													ctd = false;
 												}
 											} else {
-												// In this branch the compare class is looked up from
-												// the super-interface and assigned to compareRight,
-												// but hasNotNullAttr is then called on compareLeft,
-												// which still holds the left subclass compare
-												// object.
 												rightCompareClassName =
 													CompareUtil.getCompareClassNameGivenClass(supers[
 														i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).
 													newInstance();
 												compareLeft.setOriginalObject( (ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1478,7 +1469,7 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 														int i;
 														for (i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		      + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															    ctd = false;
@@ -1536,7 +1527,7 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 														int i;
 														for (i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		      + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															    ctd = false;
@@ -1550,7 +1541,7 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    					    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    					    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    					    	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -3023,7 +3014,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												ctd = false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												break;
@@ -3076,7 +3067,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												ctd = false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 												break;
@@ -3084,7 +3075,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											} else {
@@ -3373,7 +3364,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						               			Class supers[] = sClass.getInterfaces();
 					               				for(int i=0; i<supers.length; i++) {
 		   	          	    						logger.trace("supers["+i+"] name: " + supers[i].getName());
-		            	          				if (supers[i].getName().equals("rootClass.getName()")) {
+		            	          				if (supers[i].getName().equals(rootCls.getName())) {
 		              	          					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            	          					ctd = false;
 		            	          					break;
@@ -3435,7 +3426,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						               			Class supers[] = sClass.getInterfaces();
 					               				for(int i=0; i<supers.length; i++) {
 		   	          	    						logger.trace("supers["+i+"] name: " + supers[i].getName());
-		            	          				if (supers[i].getName().equals("rootClass.getName()")) {
+		            	          				if (supers[i].getName().equals(rootCls.getName())) {
 		              	          					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            	          					ctd = false;
 		            	          					break;
@@ -3449,7 +3440,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 		               								continue;
 		               							} else {
 		               								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										           	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										           	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										           	compareLeft.setOriginalObject(left);
 										           	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		               							}		

@@ -526,7 +526,7 @@ ObjectCompareResults r;
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "
 											+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -588,7 +588,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "
 											+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -602,7 +602,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 										continue;
 									}
 								 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff) {
@@ -868,7 +868,7 @@ ObjectCompareResults rr;
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "
 												+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -926,7 +926,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "
 												+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -940,7 +940,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 											continue;
 										}
 									 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -2003,7 +2003,7 @@ ObjectCompareResults r;
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "
 											+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -2061,7 +2061,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "
 											+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -2075,7 +2075,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 										continue;
 									}
 								 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								if (diff) {
@@ -2316,7 +2316,7 @@ ObjectCompareResults rr;
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "
 												+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2374,7 +2374,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "
 												+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")) {
+if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2388,7 +2388,7 @@ if (supers[i].getName().equals("rootClass.getName()")) {
 											continue;
 										}
 									 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {

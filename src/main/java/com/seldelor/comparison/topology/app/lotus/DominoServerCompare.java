@@ -1360,7 +1360,7 @@ public class DominoServerCompare extends AppServerCompare
 	        						Class[] supers=sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	        									"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								ctd=false;
@@ -1433,7 +1433,7 @@ public class DominoServerCompare extends AppServerCompare
 	        						Class[] supers=sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	        									"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								ctd=false;
@@ -1450,7 +1450,7 @@ public class DominoServerCompare extends AppServerCompare
 	        								}
 	        								else {
 	        									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+	        									compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 	        									compareLeft.setOriginalObject((ModelObject)left);
 	                							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        								}
@@ -1638,7 +1638,7 @@ public class DominoServerCompare extends AppServerCompare
 	        						Class[] supers=sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	        									"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								ctd=false;
@@ -1701,7 +1701,7 @@ public class DominoServerCompare extends AppServerCompare
 	        						Class[] supers=sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	        									"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								ctd=false;
@@ -1718,7 +1718,7 @@ public class DominoServerCompare extends AppServerCompare
 	        								}
 	        								else {
 	        									rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        									compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+	        									compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 	        									compareLeft.setOriginalObject((ModelObject)left);
 	                							diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        								}
@@ -2031,7 +2031,7 @@ public class DominoServerCompare extends AppServerCompare
                                         
                                         // When this comparison does not match, the search keeps
                                         // going through the other interfaces at this level.
-                                        if ( supers[i].getName().equals("rootClass.getName()") )
+                                        if ( supers[i].getName().equals(rootCls.getName()) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -2053,7 +2053,7 @@ public class DominoServerCompare extends AppServerCompare
                                                 } 
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject( (ModelObject) left );
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2101,7 +2101,7 @@ public class DominoServerCompare extends AppServerCompare
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName() );
                                         
-                                        if ( supers[i].getName().equals("rootClass.getName()") )
+                                        if ( supers[i].getName().equals(rootCls.getName()) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -2763,7 +2763,7 @@ public class DominoServerCompare extends AppServerCompare
                                        logger.trace("supers[" + i +
                                                                       "] name: " +
                                                                       supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                               leftActualClass.getName() +
                                                                               "; right:" +
@@ -2830,7 +2830,7 @@ public class DominoServerCompare extends AppServerCompare
                                        logger.trace("supers[" + i +
                                                                       "] name: " +
                                                                       supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                               leftActualClass.getName() +
                                                                               "; right:" +
@@ -2849,7 +2849,7 @@ public class DominoServerCompare extends AppServerCompare
                                        } else {
                                                    rightCompareClassName = 
                                                    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
                                            }
@@ -3157,7 +3157,7 @@ public class DominoServerCompare extends AppServerCompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 // unexpected, should have been processed with subClass case
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -3228,7 +3228,7 @@ public class DominoServerCompare extends AppServerCompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 // unexpected, should have been processed with subClass case
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -3243,7 +3243,7 @@ public class DominoServerCompare extends AppServerCompare
                                                                     continue;
                                                                 } else {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -3654,7 +3654,7 @@ public class DominoServerCompare extends AppServerCompare
                 	                           					logger.trace("supers[" + s + "] name: " +
     	                           								supers[s].getName());
                 	                           					
-                	                           					if (supers[s].getName().equals("rootClass.getName()")) {
+                	                           					if (supers[s].getName().equals(rootCls.getName())) {
     	                           										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
     	                           											"with different object class type (left: " + leftActualClass.getName() +
     	                           											"; right:" + rightActualClass.getName() + ")");
@@ -3773,7 +3773,7 @@ public class DominoServerCompare extends AppServerCompare
                 	                           					logger.trace("supers[" + s + "] name: " +
     	                           								supers[s].getName());
                 	                           					
-                	                           					if (supers[s].getName().equals("rootClass.getName()")) {
+                	                           					if (supers[s].getName().equals(rootCls.getName())) {
     	                           										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
     	                           											"with different object class type (left: " + leftActualClass.getName() +
     	                           											"; right:" + rightActualClass.getName() + ")");
@@ -3797,7 +3797,7 @@ public class DominoServerCompare extends AppServerCompare
 	                                                        			
                 		    		                                	rightCompareClassName = 
                 		        		                    				CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-                		    	        		                        compareRight = 
+                		    	        		                        compareLeft = 
                 		    	    	    			                		(ICompare) Class.forName(rightCompareClassName).newInstance();
                 		    	    	    			            compareLeft.setOriginalObject((ModelObject)left);
                 		    	        		                    		
@@ -4118,7 +4118,7 @@ public class DominoServerCompare extends AppServerCompare
 					            for ( int i=0; i<supers.length; i++)
 					            {
 					              logger.trace("supers["+i+"] name: "+supers[i].getName());
-					              if (supers[i].getName().equals("rootClass.getName()"))
+					              if (supers[i].getName().equals(rootCls.getName()))
 					              {
 					                logger.warning("UNEXPECTED COMPARE CASE: same object value with different"+
 					                               " object class type (left: "+leftActualClass.getName()+
@@ -4199,7 +4199,7 @@ public class DominoServerCompare extends AppServerCompare
 					            for ( int i=0; i<supers.length; i++)
 					            {
 					              logger.trace("supers["+i+"] name: "+supers[i].getName());
-					              if (supers[i].getName().equals("rootClass.getName()"))
+					              if (supers[i].getName().equals(rootCls.getName()))
 					              {
 					                logger.warning("UNEXPECTED COMPARE CASE: same object value with different"+
 					                               " object class type (left: "+leftActualClass.getName()+
@@ -4213,7 +4213,7 @@ public class DominoServerCompare extends AppServerCompare
 					                {
 					                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 	
-					                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                  compareLeft.setOriginalObject((ModelObject) left);
 
 					                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4427,7 +4427,7 @@ public class DominoServerCompare extends AppServerCompare
 					            for ( int i=0; i<supers.length; i++)
 					            {
 					              logger.trace("supers["+i+"] name: "+supers[i].getName());
-					              if (supers[i].getName().equals("rootClass.getName()"))
+					              if (supers[i].getName().equals(rootCls.getName()))
 					              {
 					                logger.warning("UNEXPECTED COMPARE CASE: same object value with different"+
 					                               " object class type (left: "+leftActualClass.getName()+
@@ -4500,7 +4500,7 @@ public class DominoServerCompare extends AppServerCompare
 					            for ( int i=0; i<supers.length; i++)
 					            {
 					              logger.trace("supers["+i+"] name: "+supers[i].getName());
-					              if (supers[i].getName().equals("rootClass.getName()"))
+					              if (supers[i].getName().equals(rootCls.getName()))
 					              {
 					                logger.warning("UNEXPECTED COMPARE CASE: same object value with different"+
 					                               " object class type (left: "+leftActualClass.getName()+
@@ -4514,7 +4514,7 @@ public class DominoServerCompare extends AppServerCompare
 					                {
 					                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
 	
-					                  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                  compareLeft.setOriginalObject((ModelObject) left);
 
 					                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4773,7 +4773,7 @@ public class DominoServerCompare extends AppServerCompare
               for(int i=0; i<supers.length; i++){
                 logger.trace("supers[" + i +"] name: "
                                        + supers[i].getName());
-                if(supers[i].getName().equals("rootClass.getName()")){
+                if(supers[i].getName().equals(rootCls.getName())){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value "
                       + "with different object class type "
                       + "(left: "
@@ -4873,7 +4873,7 @@ public class DominoServerCompare extends AppServerCompare
            for(int i=0; i<supers.length; i++){
              logger.trace("supers[" + i +"] name: "
                                     + supers[i].getName());
-             if(supers[i].getName().equals("rootClass.getName()")){
+             if(supers[i].getName().equals(rootCls.getName())){
                logger.warning("UNEXPECTED COMPARE CASE: same object value "
                    + "with different object class type "
                    + "(left: "
@@ -4886,13 +4886,11 @@ public class DominoServerCompare extends AppServerCompare
              }
              else{
                sClass = supers[i];
-               // At each assignable level, diff comes from the left comparer's hasNotNullAttr,
-               // with the left object set on it again.
                if(rootCls.isAssignableFrom(sClass)){
                  rightCompareClassName =
                    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                 compareRight =
+                 compareLeft =
                       (ICompare)Class.forName(rightCompareClassName).newInstance();
                   // set involved objects
                   compareLeft.setOriginalObject((ModelObject)left);
@@ -5146,7 +5144,7 @@ public class DominoServerCompare extends AppServerCompare
               for(int i=0; i<supers.length; i++){
                 logger.trace("supers[" + i +"] name: "
                                        + supers[i].getName());
-                if(supers[i].getName().equals("rootClass.getName()")){
+                if(supers[i].getName().equals(rootCls.getName())){
                   logger.warning("UNEXPECTED COMPARE CASE: same object value "
                       + "with different object class type "
                       + "(left: "
@@ -5239,7 +5237,7 @@ public class DominoServerCompare extends AppServerCompare
            for(int i=0; i<supers.length; i++){
              logger.trace("supers[" + i +"] name: "
                                     + supers[i].getName());
-             if(supers[i].getName().equals("rootClass.getName()")){
+             if(supers[i].getName().equals(rootCls.getName())){
                logger.warning("UNEXPECTED COMPARE CASE: same object value "
                    + "with different object class type "
                    + "(left: "
@@ -5256,7 +5254,7 @@ public class DominoServerCompare extends AppServerCompare
                  rightCompareClassName =
                    CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                 compareRight =
+                 compareLeft =
                       (ICompare)Class.forName(rightCompareClassName).newInstance();
                   // set involved objects
                   compareLeft.setOriginalObject((ModelObject)left);
@@ -5528,7 +5526,7 @@ public class DominoServerCompare extends AppServerCompare
 													{
 														 // getInterfaces() does not include Object.class
 														logger.trace("supers[" + i + "] name: " + supers[i].getName()); //$NON-NLS-1$ //$NON-NLS-2$
-														if (supers[i].getName().equals("rootClass.getName()")) //$NON-NLS-1$
+														if (supers[i].getName().equals(rootCls.getName())) //$NON-NLS-1$
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 															ctd = false;
@@ -5607,7 +5605,7 @@ public class DominoServerCompare extends AppServerCompare
 													{
 														 // getInterfaces() does not include Object.class
 														logger.trace("supers[" + i + "] name: " + supers[i].getName()); //$NON-NLS-1$ //$NON-NLS-2$
-														if (supers[i].getName().equals("rootClass.getName()")) //$NON-NLS-1$
+														if (supers[i].getName().equals(rootCls.getName())) //$NON-NLS-1$
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 															ctd = false;
@@ -5627,7 +5625,7 @@ public class DominoServerCompare extends AppServerCompare
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-															compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 														}
@@ -6299,7 +6297,7 @@ public class DominoServerCompare extends AppServerCompare
 									logger.trace("supers["+i+"] name: "+
 											supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()"))
+											rootCls.getName()))
 									{
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: "+
@@ -6395,7 +6393,7 @@ public class DominoServerCompare extends AppServerCompare
 									logger.trace("supers["+i+"] name: "+
 											supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()"))
+											rootCls.getName()))
 									{
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: "+
@@ -6415,7 +6413,7 @@ public class DominoServerCompare extends AppServerCompare
 										rightCompareClassName = 
 										CompareUtil.getCompareClassNameGivenClass(
 											supers[i].getName());
-										compareRight = (ICompare)Class.forName(
+										compareLeft = (ICompare)Class.forName(
 											rightCompareClassName).
 												newInstance();
 										compareLeft.setOriginalObject(
@@ -7515,7 +7513,7 @@ public class DominoServerCompare extends AppServerCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {										
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -7567,7 +7565,7 @@ public class DominoServerCompare extends AppServerCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {										
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -7583,7 +7581,7 @@ public class DominoServerCompare extends AppServerCompare
 												} else {
 													// check subclass attr
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -7893,7 +7891,7 @@ public class DominoServerCompare extends AppServerCompare
 															Class[] supers = sClass.getInterfaces();
 															for (int k=0; k<supers.length; k++) {
 																logger.trace("supers["+k+"] name: "+supers[k].getName());
-																if (supers[k].getName().equals("rootClass.getName()")) {
+																if (supers[k].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false; break; // ignore like has difference case and break from the while loop
 																} else {
@@ -7943,14 +7941,14 @@ public class DominoServerCompare extends AppServerCompare
 															Class[] supers = sClass.getInterfaces();
 															for (int k=0; k<supers.length; k++) {
 																logger.trace("supers["+k+"] name: "+supers[k].getName());
-																if (supers[k].getName().equals("rootClass.getName()")) {
+																if (supers[k].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																	ctd = false; break; // ignore like has difference case and break from the while loop
 																} else {
 																	sClass = supers[k];
 																	if (rootCls.isAssignableFrom(sClass)) {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	} else if (k==supers.length-1) {
@@ -8158,7 +8156,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -8211,7 +8209,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -8224,7 +8222,7 @@ public class DominoServerCompare extends AppServerCompare
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -8401,7 +8399,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -8446,7 +8444,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -8459,7 +8457,7 @@ public class DominoServerCompare extends AppServerCompare
 											} 
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -8629,7 +8627,7 @@ public class DominoServerCompare extends AppServerCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -8702,7 +8700,7 @@ public class DominoServerCompare extends AppServerCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -8722,7 +8720,7 @@ public class DominoServerCompare extends AppServerCompare
 												else
 												{						
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 								 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -9151,7 +9149,7 @@ public class DominoServerCompare extends AppServerCompare
 									    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
 									    	    // This test compares against a fixed string literal,
 									    	    // not the name of rootCls.
-									    	    if (supers[i].getName().equals("rootClass.getName()")) {
+									    	    if (supers[i].getName().equals(rootCls.getName())) {
 									    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    	    	ctd = false;
 									    	    	break;
@@ -9223,7 +9221,7 @@ public class DominoServerCompare extends AppServerCompare
 									    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
 									    	    // As in case 2, the comparison is against a fixed
 									    	    // string literal.
-									    	    if (supers[i].getName().equals("rootClass.getName()")) {
+									    	    if (supers[i].getName().equals(rootCls.getName())) {
 									    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    	    	ctd = false;
 									    	    	break;
@@ -9431,7 +9429,7 @@ public class DominoServerCompare extends AppServerCompare
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
-										    	    if (supers[i].getName().equals("rootClass.getName()")) {
+										    	    if (supers[i].getName().equals(rootCls.getName())) {
 										    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										    	    	ctd = false;
 										    	    	break;
@@ -9496,7 +9494,7 @@ public class DominoServerCompare extends AppServerCompare
 										    	Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    	    logger.trace("supers["+i+"] name: "+supers[i].getName());
-										    	    if (supers[i].getName().equals("rootClass.getName()")) {
+										    	    if (supers[i].getName().equals(rootCls.getName())) {
 										    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										    	    	ctd = false;
 										    	    	break;
@@ -9756,7 +9754,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class supers[] =  sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
                                             break;
@@ -9819,7 +9817,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class supers[] =  sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
                                             break;
@@ -9832,7 +9830,7 @@ public class DominoServerCompare extends AppServerCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject( (ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -9988,7 +9986,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class supers[] =  sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
                                             break;
@@ -10039,7 +10037,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class supers[] =  sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             ctd = false;
                                             break;
@@ -10052,7 +10050,7 @@ public class DominoServerCompare extends AppServerCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject( (ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -10349,7 +10347,7 @@ public class DominoServerCompare extends AppServerCompare
 							 for (i=0; i<supers.length; i++)
 							 {
 								logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")){
+								if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -10420,7 +10418,7 @@ public class DominoServerCompare extends AppServerCompare
 							 for (i=0; i<supers.length; i++)
 							 {
 								logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")){
+								if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -10436,7 +10434,7 @@ public class DominoServerCompare extends AppServerCompare
 								else //check for differences inside superclass
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+									compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject)leftModelObject);
 									
 									diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
@@ -10625,7 +10623,7 @@ public class DominoServerCompare extends AppServerCompare
 							 for (i=0; i<supers.length; i++)
 							 {
 								logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")){
+								if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -10691,7 +10689,7 @@ public class DominoServerCompare extends AppServerCompare
 							 for (i=0; i<supers.length; i++)
 							 {
 								logger.trace( "supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")){
+								if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd=false;
 									break;
@@ -10707,7 +10705,7 @@ public class DominoServerCompare extends AppServerCompare
 								else //check for differences inside superclass
 								{
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+									compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									compareLeft.setOriginalObject((ModelObject)leftModelObject);
 									
 									diff = compareLeft.hasNotNullAttr(includeDynamic, computeClientState);
@@ -10887,7 +10885,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching = false;
 											break;
@@ -10950,7 +10948,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching = false;
 											break;
@@ -10958,7 +10956,7 @@ public class DominoServerCompare extends AppServerCompare
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -11103,7 +11101,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching = false;
 											break;
@@ -11156,7 +11154,7 @@ public class DominoServerCompare extends AppServerCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching = false;
 											break;
@@ -11164,7 +11162,7 @@ public class DominoServerCompare extends AppServerCompare
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -11399,7 +11397,7 @@ public class DominoServerCompare extends AppServerCompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++){
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")){ //something wrong with logic
+                              if (supers[i].getName().equals(rootCls.getName())){ //something wrong with logic
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() +"; right:" + rightActualClass.getName()+")");
                                 searching = false;
@@ -11454,7 +11452,7 @@ public class DominoServerCompare extends AppServerCompare
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++){
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")){ //something wrong with logic
+                              if (supers[i].getName().equals(rootCls.getName())){ //something wrong with logic
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                              leftActualClass.getName() +"; right:" + rightActualClass.getName()+")");
                                 searching = false;
@@ -11469,7 +11467,7 @@ public class DominoServerCompare extends AppServerCompare
                                 }  
                               } else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -11746,7 +11744,7 @@ public class DominoServerCompare extends AppServerCompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -11806,7 +11804,7 @@ public class DominoServerCompare extends AppServerCompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -11823,7 +11821,7 @@ public class DominoServerCompare extends AppServerCompare
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -12058,7 +12056,7 @@ public class DominoServerCompare extends AppServerCompare
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -12142,7 +12140,7 @@ public class DominoServerCompare extends AppServerCompare
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -12163,7 +12161,7 @@ public class DominoServerCompare extends AppServerCompare
 									rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
 									// The compare class is resolved from the left side's super
 									// interface name.
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 								}
@@ -12340,7 +12338,7 @@ public class DominoServerCompare extends AppServerCompare
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -12422,7 +12420,7 @@ public class DominoServerCompare extends AppServerCompare
 							for(int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -12441,7 +12439,7 @@ public class DominoServerCompare extends AppServerCompare
 									// sClass name is assignble to root level interface
 									// so build the compare obj
 									rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
 								}
@@ -12641,7 +12639,7 @@ public class DominoServerCompare extends AppServerCompare
 	                  Class[] supers = sClass.getInterfaces();
 	                  for (int i = 0; i < supers.length; i++) {
 	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                	if (supers[i].getName().equals("rootClass.getName()")) {
+	                	if (supers[i].getName().equals(rootCls.getName())) {
 	                  
 	                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                      ctd = false;
@@ -12704,7 +12702,7 @@ public class DominoServerCompare extends AppServerCompare
 	                  Class[] supers = sClass.getInterfaces();
 	                  for (int i = 0; i < supers.length; i++) {
 	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                	if (supers[i].getName().equals("rootClass.getName()")) {
+	                	if (supers[i].getName().equals(rootCls.getName())) {
 	                  
 	                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                      ctd = false;
@@ -12717,7 +12715,7 @@ public class DominoServerCompare extends AppServerCompare
 	                      ctd = false; continue;
 	                    }
 	                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                    compareLeft.setOriginalObject((ModelObject)left);
 	
 	                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -12910,7 +12908,7 @@ public class DominoServerCompare extends AppServerCompare
 	                  Class[] supers = sClass.getInterfaces();
 	                  for (int i = 0; i < supers.length; i++) {
 	                	  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                	  if (supers[i].getName().equals("rootClass.getName()")) {
+	                	  if (supers[i].getName().equals(rootCls.getName())) {
 	                    
 	                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                        ctd = false;
@@ -12970,7 +12968,7 @@ public class DominoServerCompare extends AppServerCompare
 	                  Class[] supers = sClass.getInterfaces();
 	                  for (int i = 0; i < supers.length; i++) {
 	                	  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                	  if (supers[i].getName().equals("rootClass.getName()")) {
+	                	  if (supers[i].getName().equals(rootCls.getName())) {
 	                    
 	                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                        ctd = false;
@@ -12984,7 +12982,7 @@ public class DominoServerCompare extends AppServerCompare
 	                      }
 
 	                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                      compareLeft.setOriginalObject((ModelObject)left);
 
 	                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -13161,7 +13159,7 @@ public class DominoServerCompare extends AppServerCompare
 							Class[] supers = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if ( supers[i].getName().equals("rootClass.getName()") ) {
+								if ( supers[i].getName().equals(rootCls.getName()) ) {
 									// stop comparison
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  lClass.getName() + "; right:" + rClass.getName() + ")");
 									ctd = false;
@@ -13222,7 +13220,7 @@ public class DominoServerCompare extends AppServerCompare
 							Class[] supers = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if ( supers[i].getName().equals("rootClass.getName()") ) {
+								if ( supers[i].getName().equals(rootCls.getName()) ) {
 									// stop comparison
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  lClass.getName() + "; right:" + rClass.getName() + ")");
 									ctd = false;
@@ -13513,7 +13511,7 @@ public class DominoServerCompare extends AppServerCompare
                             Class[] supers = sClass.getInterfaces();
                             for(int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")) {
+                              if(supers[i].getName().equals(rootClass.getName())) {
                                 logger.warning(
                                     "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -13582,7 +13580,7 @@ public class DominoServerCompare extends AppServerCompare
                             Class[] supers = sClass.getInterfaces();
                             for(int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")) {
+                              if(supers[i].getName().equals(rootClass.getName())) {
                                 logger.warning(
                                     "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                     +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -13593,11 +13591,8 @@ public class DominoServerCompare extends AppServerCompare
                                 sClass = supers[i];
                                 //compare the super class
                                 if(rootClass.isAssignableFrom(sClass)) {
-                                  // The left compare instance is the one checked again at each
-                                  // level, while compareRight is rebuilt from the super
-                                  // interface's compare class.
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
 
                                   projectAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -13843,7 +13838,7 @@ public class DominoServerCompare extends AppServerCompare
 									for (i=0; i< supers.length; i++)
 									{ 
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											// we have reached at same object class name level
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
@@ -13921,7 +13916,7 @@ public class DominoServerCompare extends AppServerCompare
 									for (i=0; i< supers.length; i++)
 									{ 
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											// we have reached at same object class name level
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
@@ -13944,7 +13939,7 @@ public class DominoServerCompare extends AppServerCompare
 										}
 										
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight =
+										compareLeft =
 											(ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left) ;
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -14254,7 +14249,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -14324,7 +14319,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -14342,7 +14337,7 @@ public class DominoServerCompare extends AppServerCompare
                                             }
                                             
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             
@@ -14549,7 +14544,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -14609,7 +14604,7 @@ public class DominoServerCompare extends AppServerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching = false;
@@ -14627,7 +14622,7 @@ public class DominoServerCompare extends AppServerCompare
                                             }
                                             
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             
@@ -14912,7 +14907,7 @@ public class DominoServerCompare extends AppServerCompare
         for (int i=0; (i < supers.length); i++)
         {
         logger.trace("supers["+i+"] name: "+supers[i].getName()  );
-        if (supers[i].getName().equals("rootClass.getName()"))
+        if (supers[i].getName().equals(rootCls.getName()))
         {
         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         ctd=false;
@@ -15009,7 +15004,7 @@ public class DominoServerCompare extends AppServerCompare
         for (int i=0; (i < supers.length); i++)
         {
         logger.trace("supers["+i+"] name: "+supers[i].getName()  );
-        if (supers[i].getName().equals("rootClass.getName()"))
+        if (supers[i].getName().equals(rootCls.getName()))
         {
         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         ctd=false;
@@ -15028,7 +15023,7 @@ public class DominoServerCompare extends AppServerCompare
         {
         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-        compareRight = (ICompare)  Class.forName(rightCompareClassName).newInstance();
+        compareLeft = (ICompare)  Class.forName(rightCompareClassName).newInstance();
         compareLeft.setOriginalObject((ModelObject)left);
         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         }
@@ -15416,7 +15411,7 @@ public class DominoServerCompare extends AppServerCompare
                                                             Class[] supers = sClass.getInterfaces();
                                                             for (int i=0; i < supers.length; ++i) {
                                                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -15476,7 +15471,7 @@ public class DominoServerCompare extends AppServerCompare
                                                             Class[] supers = sClass.getInterfaces();
                                                             for (int i=0; i < supers.length; ++i) {
                                                                 logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -16211,7 +16206,7 @@ public class DominoServerCompare extends AppServerCompare
                     	Class supers[] = sClass.getInterfaces();
                     	for (int i = 0; i < supers.length; i++) {
                     	  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    	  if(supers[i].getName().equals("rootClass.getName()")) {
+                    	  if(supers[i].getName().equals(rootCls.getName())) {
                     	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     	    keepSearching= false;
                     	    break;
@@ -16266,7 +16261,7 @@ public class DominoServerCompare extends AppServerCompare
                     	Class supers[] = sClass.getInterfaces();
                     	for (int i = 0; i < supers.length; i++) {
                     	  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                    	  if(supers[i].getName().equals("rootClass.getName()")) {
+                    	  if(supers[i].getName().equals(rootCls.getName())) {
                     	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     	    keepSearching= false;
                     	    break;
@@ -16283,7 +16278,7 @@ public class DominoServerCompare extends AppServerCompare
 	                    	    continue;
 	                    	  } else {
 	                    	    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            compareLeft.setOriginalObject((ModelObject)leftFieldValue);
 	                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                    	  }

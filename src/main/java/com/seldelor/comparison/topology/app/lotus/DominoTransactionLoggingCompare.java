@@ -459,7 +459,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -509,7 +509,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -524,7 +524,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                     else
                     {
                       thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      thatObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
+                      thisObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
                       thisObjCompare.setOriginalObject((ModelObject)thisObj);
                       
                       diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep); }
@@ -804,7 +804,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -852,7 +852,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -867,7 +867,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                         else
                         {
                           thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                          thatObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
+                          thisObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
                           thisObjCompare.setOriginalObject((ModelObject)thisObjInList);
                           
                           diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep); }
@@ -1933,7 +1933,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1981,7 +1981,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1996,7 +1996,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                     else
                     {
                       thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      thatObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
+                      thisObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
                       thisObjCompare.setOriginalObject((ModelObject)thisObj);
                       
                       diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep); }
@@ -2249,7 +2249,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -2297,7 +2297,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -2312,7 +2312,7 @@ public class DominoTransactionLoggingCompare extends ICompare
                         else
                         {
                           thatCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                          thatObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
+                          thisObjCompare = (ICompare)Class.forName(thatCompareClassName).newInstance();
                           thisObjCompare.setOriginalObject((ModelObject)thisObjInList);
                           
                           diff = thisObjCompare.hasNotNullAttr(includeDynamic, includeDeep); }

@@ -309,14 +309,11 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 					logger.debug("right=" + right);
 				}
 				
-				// Inside this branch both values are non-null, so the inner tests always take
-				// their else paths. Any two present providers count as similar, and their GUIDs
-				// are never compared.
 				if (left!=null && right!=null)
 				{
-					if (left!=null && right==null)
+					if (left != null && right != null)
 					{
-						if (left==null && right!=null)
+						if (left != null && right != null)
 						{
 							if (!((ModelObject)left).getGuid().equals( ((ModelObject)right).getGuid() ))
 								notSimilar = true;

@@ -664,7 +664,7 @@ public class InternetClusterManagerCompare extends ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -735,7 +735,7 @@ public class InternetClusterManagerCompare extends ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -751,7 +751,7 @@ public class InternetClusterManagerCompare extends ICompare {
 											else continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1087,7 +1087,7 @@ public class InternetClusterManagerCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))  {
+												if (supers[i].getName().equals(rootCls.getName()))  {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1152,7 +1152,7 @@ public class InternetClusterManagerCompare extends ICompare {
 											Class []supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))  {
+												if (supers[i].getName().equals(rootCls.getName()))  {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1168,7 +1168,7 @@ public class InternetClusterManagerCompare extends ICompare {
 													else continue;
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2516,7 +2516,7 @@ public class InternetClusterManagerCompare extends ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2582,7 +2582,7 @@ public class InternetClusterManagerCompare extends ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))  {
+										if (supers[i].getName().equals(rootCls.getName()))  {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2598,7 +2598,7 @@ public class InternetClusterManagerCompare extends ICompare {
 											else continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2903,7 +2903,7 @@ public class InternetClusterManagerCompare extends ICompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))  {
+														if (supers[i].getName().equals(rootCls.getName()))  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2968,7 +2968,7 @@ public class InternetClusterManagerCompare extends ICompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))  {
+														if (supers[i].getName().equals(rootCls.getName()))  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2984,7 +2984,7 @@ public class InternetClusterManagerCompare extends ICompare {
 															else continue;
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -845,11 +845,7 @@ public class LotusConfigCompare extends ICompare
 								supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									// The literal "rootClass.getName()" is compared as text, so
-									// this test holds for any interface whose name is not that
-									// exact string; the loop keeps walking up from the subclass
-									// interface instead of stopping at the root.
-									if (!supers[i].getName().equals("rootClass.getName()")) {
+									if (!supers[i].getName().equals(rootCls.getName())) {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											//forName 2
@@ -899,15 +895,12 @@ public class LotusConfigCompare extends ICompare
 								supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (!supers[i].getName().equals("rootClass.getName()")) {
+									if (!supers[i].getName().equals(rootCls.getName())) {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											//forName 2
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											// The compare class resolved for the ancestor is built
-											// into compareRight, while the attribute check below
-											// runs again on compareLeft.
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else if (i == supers.length-1) {
@@ -1212,7 +1205,7 @@ public class LotusConfigCompare extends ICompare
 					       for (int i = 0; i < supers.length; i++) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
 						       logger.warning(
                      "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                      leftActualClass.getName() + "; right:" +
@@ -1287,7 +1280,7 @@ public class LotusConfigCompare extends ICompare
 					       for (int i = 0; i < supers.length; i++) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
 						       logger.warning(
                      "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                      leftActualClass.getName() + "; right:" +
@@ -1308,7 +1301,7 @@ public class LotusConfigCompare extends ICompare
 			   		           rightCompareClassName = CompareUtil.
 				               		getCompareClassNameGivenClass(supers[i].getName());
 
-					           compareRight = (ICompare) Class.forName(rightCompareClassName).
+					           compareLeft = (ICompare) Class.forName(rightCompareClassName).
 						   		  newInstance();
 					           compareLeft.setOriginalObject((ModelObject) left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3080,7 +3073,7 @@ public class LotusConfigCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3178,7 +3171,7 @@ public class LotusConfigCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3205,7 +3198,7 @@ public class LotusConfigCompare extends ICompare
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) (Class
+											compareLeft = (ICompare) (Class
 													.forName(rightCompareClassName))
 													.newInstance();
 											compareLeft
@@ -3536,7 +3529,7 @@ public class LotusConfigCompare extends ICompare
                                                         for (int ii=0; ii<supers.length; ii++)
                                                         {
                                                             logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                                                            if (supers[ii].getName().equals("rootClass.getName()")) {
+                                                            if (supers[ii].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 searching = false;
                                                                 break;
@@ -3598,7 +3591,7 @@ public class LotusConfigCompare extends ICompare
                                                         for (int ii=0; ii<supers.length; ii++)
                                                         {
                                                             logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-                                                            if (supers[ii].getName().equals("rootClass.getName()")) {
+                                                            if (supers[ii].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 searching = false;
                                                                 break;
@@ -3614,7 +3607,7 @@ public class LotusConfigCompare extends ICompare
                                                             else
                                                             {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

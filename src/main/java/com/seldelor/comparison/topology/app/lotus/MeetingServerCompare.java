@@ -599,7 +599,7 @@ public class MeetingServerCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												// stop here. this case is unexpected
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -659,7 +659,7 @@ public class MeetingServerCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												// stop here. this case is unexpected
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -675,7 +675,7 @@ public class MeetingServerCompare extends ICompare {
 											}else{
 												// check attr
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -927,7 +927,7 @@ public class MeetingServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													// stop here. this case is unexpected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -979,7 +979,7 @@ public class MeetingServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													// stop here. this case is unexpected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -995,7 +995,7 @@ public class MeetingServerCompare extends ICompare {
 												}else{
 													// check attr
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2048,7 +2048,7 @@ public class MeetingServerCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												// stop here. this case is unexpected
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2098,7 +2098,7 @@ public class MeetingServerCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												// stop here. this case is unexpected
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2114,7 +2114,7 @@ public class MeetingServerCompare extends ICompare {
 											}else{
 												// check attr
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2316,7 +2316,7 @@ public class MeetingServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													// stop here. this case is unexpected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2366,7 +2366,7 @@ public class MeetingServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													// stop here. this case is unexpected
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2382,7 +2382,7 @@ public class MeetingServerCompare extends ICompare {
 												}else{
 													// check attr
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

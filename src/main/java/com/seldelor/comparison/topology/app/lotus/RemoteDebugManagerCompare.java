@@ -405,7 +405,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
 									
-	                                    	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    	if (supers[i].getName().equals(rootCls.getName())) {
 											    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    	    ctd = false;
 	                                    	    break;
@@ -467,7 +467,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                 		for (int i=0; i<supers.length; i++) {
                                 			logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 											    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -488,7 +488,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                 	    	    // match is found; check subclass attr
                                 	    	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                 	    	    
-                                        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
+                                        	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
                                 	 	   	    compareLeft.setOriginalObject((ModelObject)left);
                                 	 	   	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -793,7 +793,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                 					for (int i=0; i<supers.length; i++) {
                                 						logger.trace("supers["+i+"] name: "+ supers[i].getName());
                                 				
-	                                                	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                                	if (supers[i].getName().equals(rootCls.getName())) {
 	                                        	            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                		ctd = false;
 	                                                		break;
@@ -856,7 +856,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                             		for (int i=0; i<supers.length; i++) {
                                             			logger.trace("supers["+i+"] name: "+ supers[i].getName());
                                             		
-            											if (supers[i].getName().equals("rootClass.getName()")) {
+            											if (supers[i].getName().equals(rootCls.getName())) {
                                         	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
             												ctd = false;
             												break;
@@ -877,7 +877,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                                     	    // match is found; check subclass attr
                                                     	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                     	    
-                                            	    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
+                                            	    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
                                         	 	   	    	compareLeft.setOriginalObject((ModelObject)left);
                                         	 	   	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             											}
@@ -1939,7 +1939,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
 									
-	                                    	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    	if (supers[i].getName().equals(rootCls.getName())) {
 											    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    	    ctd = false;
 	                                    	    break;
@@ -2001,7 +2001,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                 		for (int i=0; i<supers.length; i++) {
                                 			logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 											    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2022,7 +2022,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                 	    	    // match is found; check subclass attr
                                 	    	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                 	    	    
-                                        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
+                                        	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
                                 	 	   	    compareLeft.setOriginalObject((ModelObject)left);
                                 	 	   	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2270,7 +2270,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                             					for (int i=0; i<supers.length; i++) {
                             						logger.trace("supers["+i+"] name: "+ supers[i].getName());
                             				
-	                                            	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                            	if (supers[i].getName().equals(rootCls.getName())) {
 	                                    	            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                            		ctd = false;
 	                                            		break;
@@ -2333,7 +2333,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                         		for (int i=0; i<supers.length; i++) {
                                         			logger.trace("supers["+i+"] name: "+ supers[i].getName());
                                         		
-        											if (supers[i].getName().equals("rootClass.getName()")) {
+        											if (supers[i].getName().equals(rootCls.getName())) {
                                     	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         												ctd = false;
         												break;
@@ -2354,7 +2354,7 @@ public class RemoteDebugManagerCompare extends ICompare {
                                                 	    // match is found; check subclass attr
                                                 	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 	    
-                                        	    	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
+                                        	    	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                             	    
                                     	 	   	    	compareLeft.setOriginalObject((ModelObject)left);
                                     	 	   	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         											}

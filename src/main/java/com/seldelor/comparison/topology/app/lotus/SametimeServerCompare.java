@@ -199,9 +199,9 @@ public class SametimeServerCompare extends SFunctionCompare
 			
 				// if the attr is null on either side, the objects are not similar.
 				if (left == null || right == null) notSimilar = true;
-				else if (left != null && right == null)
+				else if (left != null && right != null)
 				{
-					if (left == null && right != null)
+					if (left != null && right != null)
 					{
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) notSimilar = true;
 					}
@@ -430,7 +430,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -495,7 +495,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -515,7 +515,7 @@ public class SametimeServerCompare extends SFunctionCompare
 												else 
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -728,7 +728,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -791,7 +791,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -811,7 +811,7 @@ public class SametimeServerCompare extends SFunctionCompare
 												else 
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1252,7 +1252,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1315,7 +1315,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1335,7 +1335,7 @@ public class SametimeServerCompare extends SFunctionCompare
 												else 
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1532,7 +1532,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1595,7 +1595,7 @@ public class SametimeServerCompare extends SFunctionCompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1615,7 +1615,7 @@ public class SametimeServerCompare extends SFunctionCompare
 												else 
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -259,7 +259,7 @@ public class SpecialityServerCompare extends SFunctionCompare
             {
                notSimilar = false;
             }
-            else if (left == null && right != null)
+            else if (left != null && right != null)
             {
                if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
                {

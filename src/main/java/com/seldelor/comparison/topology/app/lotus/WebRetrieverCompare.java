@@ -581,7 +581,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
                 for (int i=0; i<supers.length; i++)
                 {
   				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         		    ctd = false;
@@ -645,7 +645,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
                 for (int i=0; i<supers.length; i++)
                 {
   				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	ctd = false;
@@ -663,7 +663,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
                 else
                 {
                 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   			    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   			    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	compareLeft.setOriginalObject((ModelObject) left);
                 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -959,7 +959,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
 			                	for (int i=0; i<supers.length; i++)
 			                	{
   								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                				if (supers[i].getName().equals("rootClass.getName()"))
+                				if (supers[i].getName().equals(rootCls.getName()))
                 				{
                 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 					ctd = false;
@@ -1015,7 +1015,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
                 	for (int i=0; i<supers.length; i++)
                 	{
   					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                	if (supers[i].getName().equals("rootClass.getName()"))
+                	if (supers[i].getName().equals(rootCls.getName()))
                 	{
                 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		ctd = false;
@@ -1033,7 +1033,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
                 	else
                 	{
                 		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   			    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   			    		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 		compareLeft.setOriginalObject((ModelObject) left);
                 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	}
@@ -2157,7 +2157,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                 for (int i=0; i<supers.length; i++)
                 {
   				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         		    ctd = false;
@@ -2213,7 +2213,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                 for (int i=0; i<supers.length; i++)
                 {
   				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 	ctd = false;
@@ -2231,7 +2231,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                 else
                 {
                 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   			    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   			    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 	compareLeft.setOriginalObject((ModelObject) left);
                 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -2488,7 +2488,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
 			                	for (int i=0; i<supers.length; i++)
 			                	{
   								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                				if (supers[i].getName().equals("rootClass.getName()"))
+                				if (supers[i].getName().equals(rootCls.getName()))
                 				{
                 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 					ctd = false;
@@ -2544,7 +2544,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                 	for (int i=0; i<supers.length; i++)
                 	{
   					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                	if (supers[i].getName().equals("rootClass.getName()"))
+                	if (supers[i].getName().equals(rootCls.getName()))
                 	{
                 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 		ctd = false;
@@ -2562,7 +2562,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                 	else
                 	{
                 		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   			    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   			    		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 		compareLeft.setOriginalObject((ModelObject) left);
                 		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	}

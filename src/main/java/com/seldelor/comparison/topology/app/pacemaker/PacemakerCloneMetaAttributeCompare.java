@@ -304,7 +304,7 @@ void compareAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj, ObjectC
 						    Class [] supers = sClass.getInterfaces();
 						    for(int i = 0; i< supers.length ; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -352,7 +352,7 @@ void compareAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj, ObjectC
 						    Class [] supers = sClass.getInterfaces();
 						    for(int i = 0; i< supers.length ; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -362,7 +362,7 @@ void compareAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj, ObjectC
 					    		sClass = supers[i];	
 					    		if (rootCls.isAssignableFrom(sClass)) { // sClass is a super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -612,7 +612,7 @@ void compareAttribute_serviceInstances(PacemakerCloneMetaAttributeCompare obj, O
 	    		 						Class [] supers = sClass.getInterfaces();
 						    			for(int i = 0; i< supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -660,7 +660,7 @@ void compareAttribute_serviceInstances(PacemakerCloneMetaAttributeCompare obj, O
 			     						Class [] supers = sClass.getInterfaces();
 				    					for(int i = 0; i< supers.length ; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -670,7 +670,7 @@ void compareAttribute_serviceInstances(PacemakerCloneMetaAttributeCompare obj, O
 			    	    				sClass = supers[i];	
 	    					    		if (rootCls.isAssignableFrom(sClass)) { // sClass is a super class
 	    	     							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    				    					compareLeft.setOriginalObject((ModelObject)left);
 									// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1472,7 +1472,7 @@ void generateSimilarAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj,
 						    Class [] supers = sClass.getInterfaces();
 						    for(int i = 0; i< supers.length ; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -1520,7 +1520,7 @@ void generateSimilarAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj,
 						    Class [] supers = sClass.getInterfaces();
 						    for(int i = 0; i< supers.length ; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
@@ -1530,7 +1530,7 @@ void generateSimilarAttribute_orgEntity (PacemakerCloneMetaAttributeCompare obj,
 					    		sClass = supers[i];	
 					    		if (rootCls.isAssignableFrom(sClass)) { // sClass is a super class
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1756,7 +1756,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 	    		 						Class [] supers = sClass.getInterfaces();
 						    			for(int i = 0; i< supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1804,7 +1804,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 			     						Class [] supers = sClass.getInterfaces();
 				    					for(int i = 0; i< supers.length ; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1814,7 +1814,7 @@ void generateSimilarAttribute_serviceInstances(PacemakerCloneMetaAttributeCompar
 			    	    				sClass = supers[i];	
 	    					    		if (rootCls.isAssignableFrom(sClass)) { // sClass is a super class
 	    	     							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    				    					compareLeft.setOriginalObject((ModelObject)left);
 									// use hasNotNullAttr() to check for dynamic attr. if flag is not specified.
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

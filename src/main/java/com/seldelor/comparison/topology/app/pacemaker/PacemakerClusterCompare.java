@@ -470,7 +470,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// check attributes now before checking any assignability
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -527,7 +527,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// check attributes now before checking any assignability
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -543,7 +543,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -786,7 +786,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + co1.getName() + "; right:"+ co2.getName() + ")");
 														ctd = false;
 														break;
@@ -845,7 +845,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + co1.getName() + "; right:"+ co2.getName() + ")");
 														ctd = false;
 														break;
@@ -855,7 +855,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 														if ( rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+															compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}											
@@ -1126,7 +1126,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 															
 															for (int i=0;i<supers.length;i++){
 																logger.trace("supers["+i+"] name: "+ supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")){	
+																if(supers[i].getName().equals(rootCls.getName())){	
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 																	ctd = false;
 																	break outerloop;
@@ -1194,7 +1194,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 															for (int i=0;i<supers.length;i++){
 																logger.trace("supers["+i+"] name: "+ supers[i].getName());
 
-																if(supers[i].getName().equals("rootClass.getName()")){	
+																if(supers[i].getName().equals(rootCls.getName())){	
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 																	ctd = false;
 																	break outerloop;
@@ -1205,7 +1205,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 																	if (assignable) {
 																		String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 																		
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																
 																		hasNotNull = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1538,7 +1538,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 													supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																	leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 															ctd=false;
@@ -1615,7 +1615,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																	leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 															ctd=false;
@@ -1922,7 +1922,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces();             
                             for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                   + "(left: " + leftActualClass.getName() 
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -1981,7 +1981,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                             Class[] supers = sClass.getInterfaces();             
                             for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                   + "(left: " + leftActualClass.getName() 
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -1998,7 +1998,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                               else {
                                 rightCompareClassName = 
                                   CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -2252,7 +2252,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
                                                             "; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -2319,7 +2319,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
                                                             "; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
@@ -2337,7 +2337,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                 }
 
                                                 rightCompareClassName = (String) CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff)	{
@@ -2667,9 +2667,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                       for (int i = 0; i < supers.length; i ++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        // This compares against the literal text "rootClass.getName()", not
-                        // against the class name itself.
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         { //- should not be the same class name
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2742,7 +2740,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                       for (int i = 0; i < supers.length; i ++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         { //- should not be the same class name
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2764,10 +2762,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                           //- get compare class name of the super class -
                           rightCompareClassName =
                               CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          // The compare class built for the super interface is assigned to
-                          // compareRight, but the check that follows runs on compareLeft, which is
-                          // still the left object's own compare class from before.
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -3052,7 +3047,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             /*** stop when encouter interface equal to root ***/
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -3119,7 +3114,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3139,7 +3134,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                           } else {
                             rightCompareClassName =
                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
 
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3560,7 +3555,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+ " (left: " + leftActualClass.getName()
 																	+ "; right:" + rightActualClass.getName() + ")");
@@ -3618,7 +3613,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+ " (left: " + leftActualClass.getName()
 																	+ "; right:" + rightActualClass.getName() + ")");
@@ -3636,7 +3631,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3922,7 +3917,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    										Class [] supers = sClass.getInterfaces();
 	    										for (int i= 0;	i < supers.length; i++) { 
 	    											logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    											if (supers[i].getName().equals("rootClass.getName()")) {
+	    											if (supers[i].getName().equals(rootCls.getName())) {
 	    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	    													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 	    												ctd = false;
@@ -3981,7 +3976,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    										Class [] supers = sClass.getInterfaces();
 	    										for (int i= 0;	i < supers.length; i++) { 
 	    											logger.trace("supers["+i+"] name: "+supers[i].getName());
-	    											if (supers[i].getName().equals("rootClass.getName()")) {
+	    											if (supers[i].getName().equals(rootCls.getName())) {
 	    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 	    													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 	    												ctd = false;
@@ -3990,7 +3985,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    												sClass = supers[i];
 	    												if (rootCls.isAssignableFrom(sClass)) {
 	    													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    													compareLeft.setOriginalObject((ModelObject)left);
 	    													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        									        } else {
@@ -4279,7 +4274,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -4363,7 +4358,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -4377,7 +4372,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(
 																			supers[i].getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(rightCompareClassName)
 																	.newInstance();
 															compareLeft.setOriginalObject(((ModelObject) left));
@@ -4675,7 +4670,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 				    							{
 
 				    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    								if(supers[i].getName().equals("rootClass.getName()"))
+				    								if(supers[i].getName().equals(rootCls.getName()))
 				    								{
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
@@ -4740,7 +4735,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 				    							{
 
 				    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    								if(supers[i].getName().equals("rootClass.getName()"))
+				    								if(supers[i].getName().equals(rootCls.getName()))
 				    								{
 				    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    									ctd = false;
@@ -4758,7 +4753,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 				    										
 				    									}else{
 											    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();		    	
+									    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();		    	
 									    					compareLeft.setOriginalObject((ModelObject)left);
 												    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5012,7 +5007,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							    		    Class[] supers = sClass.getInterfaces();
 							    		    for (int i = 0; i < supers.length; i++) {
 							    			    logger.trace("supers["+i+"] name: " +supers[i].getName());
-										        if (supers[i].getName().equals("rootClass.getName()")) {
+										        if (supers[i].getName().equals(rootCls.getName())) {
 											        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 								            			leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											        ctd = false;
@@ -5072,7 +5067,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 							    		    Class[] supers = sClass.getInterfaces();
 							    		    for (int i = 0; i < supers.length; i++) {
 								    		    logger.trace("supers["+i+"] name: " +supers[i].getName());
-										        if (supers[i].getName().equals("rootClass.getName()")) {
+										        if (supers[i].getName().equals(rootCls.getName())) {
 										    	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 											            leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											        ctd = false;
@@ -5088,7 +5083,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 											    }
 											    else {
 											    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											        compareLeft.setOriginalObject((ModelObject) left);
 								                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    }
@@ -5368,7 +5363,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    	                     		    {
 	    	                     		    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    	                     		    	// Did we reach root level yet?
-	    	                     		    	if( supers[i].getName().equals("rootClass.getName()") ) 
+	    	                     		    	if( supers[i].getName().equals(rootCls.getName()) ) 
 	    	                     		    	{ 
 	    	                     		    		
 	    	                     		    		// Error. The left and right(subclass) are sharing same root direct level. what went wrong?
@@ -5441,7 +5436,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    	                     		    {
 	    	                     		    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	    	                     		    	// Did we reach root level yet?
-	    	                     		    	if( supers[i].getName().equals("rootClass.getName()") ) 
+	    	                     		    	if( supers[i].getName().equals(rootCls.getName()) ) 
 	    	                     		    	{ 
 	    	                     		    		
 	    	                     		    		// Error. The left and right(subclass) are sharing same root direct level. what went wrong?
@@ -5462,7 +5457,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 	    	                     		    	{
 	    	                     		    		// Found parent class.  Find the compare class for it
 				        	                		rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        	                    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				        	                    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				        	                    	compareLeft.setOriginalObject((ModelObject) left);
 				        	                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    	                     		    	}
@@ -5753,7 +5748,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int y=0; y<supers.length; y++) {
                                                     logger.trace("supers["+y+"] name: "+supers[y].getName());
-                                                    if (supers[y].getName().equals("rootClass.getName()")) {
+                                                    if (supers[y].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                            
                                                         ctd = false;
                                                         break;
@@ -5812,7 +5807,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int y=0; y<supers.length; y++) {
                                                     logger.trace("supers["+y+"] name: "+supers[y].getName());
-                                                    if (supers[y].getName().equals("rootClass.getName()")) {
+                                                    if (supers[y].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                            
                                                         ctd = false;
                                                         break;
@@ -5826,7 +5821,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                             }
                                                         } else {   
 				                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[y].getName());
-					                        		        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					                        		        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                        		        // Inside this walk the attribute check is made on
 					                        		        // compareLeft, the left object. compareRight is
 					                        		        // created from the super-interface but is not
@@ -6074,7 +6069,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                     supers = sClass.getInterfaces();
                                                     for( i=0; i< supers.length ; i++) {
                                                         logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()  + ")");
                                                             ctd=false;
                                                             break;
@@ -6133,7 +6128,7 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
                                                     supers = sClass.getInterfaces();
                                                     for( i=0; i< supers.length ; i++) {
                                                         logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                                        if(supers[i].getName().equals(rootCls.getName())){
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()  + ")");
                                                             ctd=false;
                                                             break;

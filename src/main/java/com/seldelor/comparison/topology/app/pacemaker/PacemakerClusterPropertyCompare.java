@@ -338,7 +338,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -391,7 +391,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger. warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -406,7 +406,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -669,7 +669,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -717,7 +717,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -732,7 +732,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -1591,7 +1591,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1639,7 +1639,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger. warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1654,7 +1654,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											continue;
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -1872,7 +1872,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1920,7 +1920,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1935,7 +1935,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName("" + rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {

@@ -320,7 +320,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -385,7 +385,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -405,7 +405,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 										}
 
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -651,7 +651,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -716,7 +716,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -736,7 +736,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 										}
 
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -1020,7 +1020,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1085,7 +1085,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1105,7 +1105,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 													}
 
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff)
@@ -2097,7 +2097,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2162,7 +2162,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2182,7 +2182,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 										}
 
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -2411,7 +2411,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2476,7 +2476,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2496,7 +2496,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 										}
 
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -2760,7 +2760,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2825,7 +2825,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2845,7 +2845,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
 													}
 
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff)

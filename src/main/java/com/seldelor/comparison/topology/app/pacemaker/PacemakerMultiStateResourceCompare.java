@@ -329,7 +329,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -388,7 +388,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -403,7 +403,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
                                             continue;
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) (left));
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff) {
@@ -627,7 +627,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -678,7 +678,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -693,7 +693,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    }
@@ -966,7 +966,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 					                while (i < supers.length) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-						                if ( supers[i].getName().equals("rootClass.getName()") ) {
+						                if ( supers[i].getName().equals(rootCls.getName()) ) {
 
 					                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 								                   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1043,7 +1043,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 					                while (i < supers.length) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-						                if ( supers[i].getName().equals("rootClass.getName()") ) {
+						                if ( supers[i].getName().equals(rootCls.getName()) ) {
 
 					                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 								                   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1055,7 +1055,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 						                if (rootCls.isAssignableFrom(sClass) ) {
 
 			                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                    			compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				            			}
@@ -1350,7 +1350,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 					                while (i < supers.length) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-						                if ( supers[i].getName().equals("rootClass.getName()") ) {
+						                if ( supers[i].getName().equals(rootCls.getName()) ) {
 
 					                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 								                   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1417,7 +1417,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 					                while (i < supers.length) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-						                if ( supers[i].getName().equals("rootClass.getName()") ) {
+						                if ( supers[i].getName().equals(rootCls.getName()) ) {
 
 					                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 								                   "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1429,7 +1429,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 						                if (rootCls.isAssignableFrom(sClass) ) {
 
 			                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                    			compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				            			}
@@ -1728,7 +1728,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 				            					Class supers[] = sClass.getInterfaces();
 				            					for (int i=0; i < supers.length; i++) {
 						                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                           if (supers[i].getName().equals("rootClass.getName()")) {
+						                           if (supers[i].getName().equals(rootCls.getName())) {
 						                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                               ctd = false;
 						                               break;
@@ -1786,7 +1786,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 				            					Class supers[] = sClass.getInterfaces();
 				            					for (int i=0; i < supers.length; i++) {
 						                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                           if (supers[i].getName().equals("rootClass.getName()")) {
+						                           if (supers[i].getName().equals(rootCls.getName())) {
 						                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                               ctd = false;
 						                               break;
@@ -1795,7 +1795,7 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 						                        	   sClass = supers[i];
 						                        	   if (rootCls.isAssignableFrom(sClass) ) {
 						                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                                   compareLeft.setOriginalObject((ModelObject)left);
 						                                   diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						                        	   }
@@ -2747,7 +2747,7 @@ logger.trace("sClass name: " + sClass.getName());
 										for (int i = 0; i < supers.length; i++)
 										{
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2821,7 +2821,7 @@ logger.trace("sClass name: " + sClass.getName());
 										for (int i = 0; i < supers.length; i++)
 										{
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2833,7 +2833,7 @@ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3096,7 +3096,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+ i +"] name: "+supers[i].getName());
 															
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(tClass.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																		"with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" +
@@ -3168,7 +3168,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+ i +"] name: "+supers[i].getName());
 															
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(tClass.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																		"with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" +
@@ -3188,7 +3188,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 															{																
 																rightCompareClassName = 
 																	CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = 
+																compareLeft = 
 																	(ICompare)(Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject)left);
 																hasAttrs = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3472,7 +3472,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		        					    + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										ctd = false;
@@ -3531,7 +3531,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		        					    + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										ctd = false;
@@ -3762,7 +3762,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		        					    + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										ctd = false;
@@ -3816,7 +3816,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		        					    + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 										ctd = false;
@@ -4129,7 +4129,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -4188,7 +4188,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -4202,7 +4202,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: " 
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }

@@ -303,12 +303,11 @@ public class PacemakerNodeCompare extends SFunctionCompare
   	  	 	logger.debug("right=" + right);
   	  	}
       	
-      	// Whenever both providers are present, this nesting always ends with notSimilar false.
       	if(left != null && right != null)
       	{
-	      	if(left != null && right == null)
+	      	if(left != null && right != null)
 	      	{
-	      	  if(left == null && right != null)
+	      	  if(left != null && right != null)
 	      	  {
 	      	    if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) 
 	      	    {
@@ -538,7 +537,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
              	  	  	    	 for(int i=0; i<supers.length; i++)
              	  	  	    	 {
                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                             if(supers[i].getName().equals("rootClass.getName()"))
+                             if(supers[i].getName().equals(rootCls.getName()))
                              {
                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                		             + "; right:" + rightActualClass.getName() + ")");
@@ -613,7 +612,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	  	     for(int i=0; i<supers.length; i++)
             	  	  	     {
                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                           if(supers[i].getName().equals("rootClass.getName()"))
+                           if(supers[i].getName().equals(rootCls.getName()))
                            {
                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                		             + "; right:" + rightActualClass.getName() + ")");
@@ -638,7 +637,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                              
                            //check all left-side subclass attributes
                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                           compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                           compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                            compareLeft.setOriginalObject((ModelObject)left);
                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   	  	 
@@ -874,7 +873,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	     for(int i=0; i<supers.length; i++)
             	  	     {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       if(supers[i].getName().equals("rootClass.getName()"))
+                       if(supers[i].getName().equals(rootCls.getName()))
                        {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                      	     + "; right:" + rightActualClass.getName() + ")");
@@ -940,7 +939,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	     for(int i=0; i<supers.length; i++)
             	  	     {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       if(supers[i].getName().equals("rootClass.getName()"))
+                       if(supers[i].getName().equals(rootCls.getName()))
                        {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                     	       + "; right:" + rightActualClass.getName() + ")");
@@ -963,7 +962,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                          continue;
                        }
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                       compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                       compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   	  	 
@@ -1263,7 +1262,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
              	  	  			for(int i=0; i<supers.length; i++)
              	  	  			{
                                		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               		if(supers[i].getName().equals("rootClass.getName()"))
+                               		if(supers[i].getName().equals(rootCls.getName()))
                                		{
                                  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                		                   			 + "; right:" + rightActualClass.getName() + ")");
@@ -1333,7 +1332,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	  				for(int i=0; i<supers.length; i++)
             	  	  				{
                            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                           				if(supers[i].getName().equals("rootClass.getName()"))
+                           				if(supers[i].getName().equals(rootCls.getName()))
                            				{
                              				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                		                   			+ "; right:" + rightActualClass.getName() + ")");
@@ -1357,7 +1356,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                            				}
                            				//check all left-side subclass attributes
                   	  	       			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  	  	       			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                  	  	       			compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                            				compareLeft.setOriginalObject((ModelObject)left);
                            				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   	  	 
@@ -1575,7 +1574,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	     for(int i=0; i<supers.length; i++)
             	  	     {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       if(supers[i].getName().equals("rootClass.getName()"))
+                       if(supers[i].getName().equals(rootCls.getName()))
                        {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                      	     + "; right:" + rightActualClass.getName() + ")");
@@ -1641,7 +1640,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
             	  	     for(int i=0; i<supers.length; i++)
             	  	     {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       if(supers[i].getName().equals("rootClass.getName()"))
+                       if(supers[i].getName().equals(rootCls.getName()))
                        {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                     	       + "; right:" + rightActualClass.getName() + ")");
@@ -1664,7 +1663,7 @@ public class PacemakerNodeCompare extends SFunctionCompare
                          continue;
                        }
                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                       compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                       compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                        compareLeft.setOriginalObject((ModelObject)left);
                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   	  	 

@@ -208,8 +208,8 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
                 else {
                     // With both providers present this condition is false, so notSimilar ends
                     // false and scopedId decides the outcome.
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }

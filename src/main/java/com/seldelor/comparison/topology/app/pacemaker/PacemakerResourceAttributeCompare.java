@@ -305,7 +305,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false; 
 								break;
@@ -371,7 +371,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false; 
 								break;
@@ -389,7 +389,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 							}
 														
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -649,7 +649,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; 
 												break;
@@ -706,7 +706,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; 
 												break;
@@ -724,7 +724,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 											}
 																		
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
@@ -1503,7 +1503,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false; 
 								break;
@@ -1560,7 +1560,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++) {
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false; 
 								break;
@@ -1578,7 +1578,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 							}
 														
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -1804,7 +1804,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; 
 												break;
@@ -1861,7 +1861,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; 
 												break;
@@ -1879,7 +1879,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 											}
 																		
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											

@@ -352,7 +352,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -409,7 +409,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -425,7 +425,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -581,7 +581,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -633,7 +633,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -649,7 +649,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -899,7 +899,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -950,7 +950,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -966,7 +966,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {			    									
@@ -1193,7 +1193,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1244,7 +1244,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1260,7 +1260,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -1453,7 +1453,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1504,7 +1504,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1520,7 +1520,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {			    									
@@ -1822,7 +1822,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1873,7 +1873,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1889,7 +1889,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -2034,7 +2034,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2085,7 +2085,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2101,7 +2101,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -2327,7 +2327,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2378,7 +2378,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2394,7 +2394,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {			    									
@@ -2603,7 +2603,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2654,7 +2654,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 									for (int i = 0; i < supers.length; i++) {								
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2670,7 +2670,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											continue;
 										}
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff) {			    									
@@ -2856,7 +2856,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2907,7 +2907,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 											for (int i = 0; i < supers.length; i++) {								
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2923,7 +2923,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 													continue;
 												}
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {			    									

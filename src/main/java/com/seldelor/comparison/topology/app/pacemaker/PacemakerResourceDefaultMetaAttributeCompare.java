@@ -435,9 +435,7 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        				  Class[] supers=sClass.getInterfaces();
 	        				  for (int i=0; i < supers.length; i++) {
 	        					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					  // This compares against the literal text "rootClass.getName()",
-	        					  // not against the root type's name.
-	        					  if (supers[i].getName().equals("rootClass.getName()")) {
+	        					  if (supers[i].getName().equals(rootCls.getName())) {
 	        						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						  ctd = false;
 	        						  break;
@@ -503,7 +501,7 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        				  Class[] supers=sClass.getInterfaces();
 	        				  for (int i=0; i < supers.length; i++) {
 	        					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					  if (supers[i].getName().equals("rootClass.getName()")) {
+	        					  if (supers[i].getName().equals(rootCls.getName())) {
 	        						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						  ctd = false;
 	        						  break;
@@ -516,11 +514,8 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        							  break;
 	        						  }
 	        					  } else {
-	        			        	  // Only the left comparator's original object is set again
-	        			        	  // here. compareRight gets a new instance but is not used in
-	        			        	  // this branch.
 	        			        	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        			        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        			        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        			        	  compareLeft.setOriginalObject((ModelObject) left);
 	        			        	  
 	        			        	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -945,9 +940,7 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        				  Class[] supers=sClass.getInterfaces();
 	        				  for (int i=0; i < supers.length; i++) {
 	        					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					  // As in the orgEntity case, this tests against the literal
-	        					  // string "rootClass.getName()".
-	        					  if (supers[i].getName().equals("rootClass.getName()")) {
+	        					  if (supers[i].getName().equals(rootCls.getName())) {
 	        						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						  ctd = false;
 	        						  break;
@@ -1008,7 +1001,7 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        				  Class[] supers=sClass.getInterfaces();
 	        				  for (int i=0; i < supers.length; i++) {
 	        					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        					  if (supers[i].getName().equals("rootClass.getName()")) {
+	        					  if (supers[i].getName().equals(rootCls.getName())) {
 	        						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        						  ctd = false;
 	        						  break;
@@ -1022,7 +1015,7 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 	        						  }
 	        					  } else {
 	        			        	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        			        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        			        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        			        	  compareLeft.setOriginalObject((ModelObject) left);
 	        			        	  
 	        			        	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2528,7 +2521,7 @@ void generateSimilarAttribute_orgEntity(
         				  Class[] supers=sClass.getInterfaces();
         				  for (int i=0; i < supers.length; i++) {
         					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-        					  if (supers[i].getName().equals("rootClass.getName()")) {
+        					  if (supers[i].getName().equals(rootCls.getName())) {
         						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         						  ctd = false;
         						  break;
@@ -2588,7 +2581,7 @@ void generateSimilarAttribute_orgEntity(
         				  Class[] supers=sClass.getInterfaces();
         				  for (int i=0; i < supers.length; i++) {
         					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-        					  if (supers[i].getName().equals("rootClass.getName()")) {
+        					  if (supers[i].getName().equals(rootCls.getName())) {
         						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         						  ctd = false;
         						  break;
@@ -2602,7 +2595,7 @@ void generateSimilarAttribute_orgEntity(
         						  }
         					  } else {
         			        	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        			        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        			        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         			        	  compareLeft.setOriginalObject((ModelObject) left);
         			        	  
         			        	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2973,7 +2966,7 @@ void generateSimilarAttribute_serviceInstances(
         				  Class[] supers=sClass.getInterfaces();
         				  for (int i=0; i < supers.length; i++) {
         					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-        					  if (supers[i].getName().equals("rootClass.getName()")) {
+        					  if (supers[i].getName().equals(rootCls.getName())) {
         						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         						  ctd = false;
         						  break;
@@ -3034,7 +3027,7 @@ void generateSimilarAttribute_serviceInstances(
         				  Class[] supers=sClass.getInterfaces();
         				  for (int i=0; i < supers.length; i++) {
         					  logger.trace("supers["+i+"] name: "+supers[i].getName());
-        					  if (supers[i].getName().equals("rootClass.getName()")) {
+        					  if (supers[i].getName().equals(rootCls.getName())) {
         						  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         						  ctd = false;
         						  break;
@@ -3048,7 +3041,7 @@ void generateSimilarAttribute_serviceInstances(
         						  }
         					  } else {
         			        	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        			        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        			        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         			        	  compareLeft.setOriginalObject((ModelObject) left);
         			        	  
         			        	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -397,7 +397,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 					            	for ( int i = 0; i < supers.length; i++ ) {
 							            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+					            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 									            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 													+ "; right:" + rightActualClass.getName() + ")");
 	
@@ -459,7 +459,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 					            	for ( int i = 0; i < supers.length; i++ ) {
 							            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+					            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 									            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 													+ "; right:" + rightActualClass.getName() + ")");
 	
@@ -470,7 +470,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 					            			sClass = supers[i];
 					            			if ( rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject(left);				
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					            			}
@@ -778,7 +778,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 						            	for ( int i = 0; i < supers.length; i++ ) {
 								            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+						            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 										            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 														+ "; right:" + rightActualClass.getName() + ")");
 			
@@ -838,7 +838,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 						            	for ( int i = 0; i < supers.length; i++ ) {
 								            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+						            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 										            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 														+ "; right:" + rightActualClass.getName() + ")");
 			
@@ -849,7 +849,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 						            			sClass = supers[i];
 						            			if ( rootCls.isAssignableFrom(sClass) ) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject(left);				
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						            			}
@@ -1870,7 +1870,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 					            	for ( int i = 0; i < supers.length; i++ ) {
 							            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+					            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 									            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 													+ "; right:" + rightActualClass.getName() + ")");
 	
@@ -1929,7 +1929,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 					            	for ( int i = 0; i < supers.length; i++ ) {
 							            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+					            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 									            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 													+ "; right:" + rightActualClass.getName() + ")");
 	
@@ -1940,7 +1940,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 					            			sClass = supers[i];
 					            			if ( rootCls.isAssignableFrom(sClass) ) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject(left);				
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					            			}
@@ -2218,7 +2218,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 						            	for ( int i = 0; i < supers.length; i++ ) {
 								            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+						            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 										            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 														+ "; right:" + rightActualClass.getName() + ")");
 			
@@ -2278,7 +2278,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 
 						            	for ( int i = 0; i < supers.length; i++ ) {
 								            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            		if ( supers[i].getName().equals("rootClass.getName()") ) {
+						            		if ( supers[i].getName().equals(rootCls.getName()) ) {
 										            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 														+ "; right:" + rightActualClass.getName() + ")");
 			
@@ -2289,7 +2289,7 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 						            			sClass = supers[i];
 						            			if ( rootCls.isAssignableFrom(sClass) ) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft =  (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject(left);				
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						            			}

@@ -819,7 +819,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -886,7 +886,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -897,7 +897,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1221,7 +1221,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1286,7 +1286,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1297,7 +1297,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -1612,7 +1612,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1677,7 +1677,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1688,7 +1688,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -2228,7 +2228,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2293,7 +2293,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2304,7 +2304,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -2608,7 +2608,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2673,7 +2673,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2684,7 +2684,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -2988,7 +2988,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -3053,7 +3053,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 													"; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -3064,7 +3064,7 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName =
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,

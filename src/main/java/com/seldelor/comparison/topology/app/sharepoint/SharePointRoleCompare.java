@@ -351,7 +351,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -403,7 +403,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -418,7 +418,7 @@ ctd = false;
 									}
 									else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -684,7 +684,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -731,7 +731,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -746,7 +746,7 @@ ctd = false;
 									}
 									else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -1597,7 +1597,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1644,7 +1644,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1659,7 +1659,7 @@ ctd = false;
 									}
 									else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -1881,7 +1881,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1928,7 +1928,7 @@ while (ctd) {
 								Class[] supers = sClass.getInterfaces();
 for (int i=0;i<supers.length;i++) {
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()"))
+if (supers[i].getName().equals(rootCls.getName()))
 {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1943,7 +1943,7 @@ ctd = false;
 									}
 									else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}

@@ -814,7 +814,7 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                      {
 						                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	      		                        // The comparison here is against a fixed string literal.
-	      		                        if (supers[i].getName().equals("rootClass.getName()"))
+	      		                        if (supers[i].getName().equals(rootCls.getName()))
 	      		                        {
 	      		                          //reach 'too' high now
 	      		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
@@ -888,7 +888,7 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                      for (int i = 0; i < supers.length; i++)
 	      		                      {
 						                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      		                        if (supers[i].getName().equals("rootClass.getName()"))
+	      		                        if (supers[i].getName().equals(rootCls.getName()))
 	      		                        {
 	      		            	          //reach 'too' high now
 	      		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
@@ -913,7 +913,7 @@ public class SharePointServerCompare extends AppServerCompare
 						                  {
 						                    rightCompareClassName = 
 						                	          CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject((ModelObject)left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						                  }
@@ -1267,7 +1267,7 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                      for (int i = 0; i < supers.length; i++)
 	      		                      {
 						                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      		                        if (supers[i].getName().equals("rootClass.getName()"))
+	      		                        if (supers[i].getName().equals(rootCls.getName()))
 	      		                        {
 	      		                          //reach 'too' high now
 	      		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
@@ -1339,7 +1339,7 @@ public class SharePointServerCompare extends AppServerCompare
 	      		                      for (int i = 0; i < supers.length; i++)
 	      		                      {
 						                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      		                        if (supers[i].getName().equals("rootClass.getName()"))
+	      		                        if (supers[i].getName().equals(rootCls.getName()))
 	      		                        {
 	      		            	          //reach 'too' high now
 	      		                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different "
@@ -1364,7 +1364,7 @@ public class SharePointServerCompare extends AppServerCompare
 						                  {
 						                    rightCompareClassName = 
 						                	          CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject((ModelObject)left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						                  }

@@ -388,7 +388,7 @@ public class SharePointWebApplicationCompare
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+ i +"] name: "+ supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -452,7 +452,7 @@ public class SharePointWebApplicationCompare
 										
 										logger.trace("supers["+ i +"] name: "+ supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -473,7 +473,7 @@ public class SharePointWebApplicationCompare
 									
 										else {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -854,7 +854,7 @@ public class SharePointWebApplicationCompare
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+ i +"] name: "+ supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -918,7 +918,7 @@ public class SharePointWebApplicationCompare
 										
 										logger.trace("supers["+ i +"] name: "+ supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -939,7 +939,7 @@ public class SharePointWebApplicationCompare
 									
 										else {
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

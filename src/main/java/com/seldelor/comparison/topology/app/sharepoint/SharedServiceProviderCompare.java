@@ -286,7 +286,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -341,7 +341,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -356,7 +356,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    					} else {
 					    				// still need to check whether left has attributes that belongs to its own
 				    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    			compareLeft.setOriginalObject((ModelObject)left);
 						    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    			}
@@ -546,7 +546,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -601,7 +601,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -616,7 +616,7 @@ public class SharedServiceProviderCompare extends ICompare
 			    					} else {
 					    				// still need to check whether left has attributes that belongs to its own
 				    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    			compareLeft.setOriginalObject((ModelObject)left);
 						    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    			}
@@ -889,7 +889,7 @@ public class SharedServiceProviderCompare extends ICompare
 					    				Class [] supers = sClass.getInterfaces();
 					    				for (int i=0; i<supers.length; i++) {
 					    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    					if (supers[i].getName().equals(rootCls.getName())) {
 					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    						ctd = false;
 					    						break;
@@ -944,7 +944,7 @@ public class SharedServiceProviderCompare extends ICompare
 					    				Class [] supers = sClass.getInterfaces();
 					    				for (int i=0; i<supers.length; i++) {
 					    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    					if (supers[i].getName().equals(rootCls.getName())) {
 					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    						ctd = false;
 					    						break;
@@ -959,7 +959,7 @@ public class SharedServiceProviderCompare extends ICompare
 					    					} else {
 					    						// still need to check whether left has attributes that belongs to its own
 					    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    					compareLeft.setOriginalObject((ModelObject)left);
 						    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    					}
@@ -1769,7 +1769,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -1824,7 +1824,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -1839,7 +1839,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    					} else {
 					    				// still need to check whether left has attributes that belongs to its own
 				    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    			compareLeft.setOriginalObject((ModelObject)left);
 						    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    			}
@@ -2013,7 +2013,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -2068,7 +2068,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    				Class [] supers = sClass.getInterfaces();
 			    				for (int i=0; i<supers.length; i++) {
 			    				    logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    					if (supers[i].getName().equals("rootClass.getName()")) {
+			    					if (supers[i].getName().equals(rootCls.getName())) {
 			    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    						ctd = false;
 			    						break;
@@ -2083,7 +2083,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 			    					} else {
 					    				// still need to check whether left has attributes that belongs to its own
 				    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    			compareLeft.setOriginalObject((ModelObject)left);
 						    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    			}
@@ -2331,7 +2331,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    				Class [] supers = sClass.getInterfaces();
 					    				for (int i=0; i<supers.length; i++) {
 					    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    					if (supers[i].getName().equals(rootCls.getName())) {
 					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    						ctd = false;
 					    						break;
@@ -2386,7 +2386,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    				Class [] supers = sClass.getInterfaces();
 					    				for (int i=0; i<supers.length; i++) {
 					    					logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    					if (supers[i].getName().equals("rootClass.getName()")) {
+					    					if (supers[i].getName().equals(rootCls.getName())) {
 					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    						ctd = false;
 					    						break;
@@ -2401,7 +2401,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 					    					} else {
 					    						// still need to check whether left has attributes that belongs to its own
 					    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-						    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    					compareLeft.setOriginalObject((ModelObject)left);
 						    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    					}

@@ -501,7 +501,7 @@ public class SiteCollectionCompare extends ICompare
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -560,7 +560,7 @@ public class SiteCollectionCompare extends ICompare
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -580,7 +580,7 @@ public class SiteCollectionCompare extends ICompare
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -904,7 +904,7 @@ public class SiteCollectionCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -963,7 +963,7 @@ public class SiteCollectionCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -983,7 +983,7 @@ public class SiteCollectionCompare extends ICompare
 																else
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -2101,7 +2101,7 @@ public class SiteCollectionCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2160,7 +2160,7 @@ public class SiteCollectionCompare extends ICompare
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2180,7 +2180,7 @@ public class SiteCollectionCompare extends ICompare
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2447,7 +2447,7 @@ public class SiteCollectionCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2506,7 +2506,7 @@ public class SiteCollectionCompare extends ICompare
 														for (int i = 0; i < supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2526,7 +2526,7 @@ public class SiteCollectionCompare extends ICompare
 																else
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}

@@ -341,7 +341,7 @@ public class SMSAdvertizementsCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											//really, they are all interface types, not class types
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -410,7 +410,7 @@ public class SMSAdvertizementsCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											//really, they are all interface types, not class types
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -435,7 +435,7 @@ public class SMSAdvertizementsCompare extends ICompare
 							    		}
 							    		else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);//check left object has not null attributes
 							    		}
@@ -624,7 +624,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -702,7 +702,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -890,7 +890,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -951,7 +951,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -1141,7 +1141,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1204,7 +1204,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1218,7 +1218,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 												}	else { // isAssignable
 													// get interface implementation class
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2390,7 +2390,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());    
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                            
                                                 ctd = false;
@@ -2460,7 +2460,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());    
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                            
                                                 ctd = false;
@@ -2479,7 +2479,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                             }
                                                         
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());    
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);      
                                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3853,7 +3853,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootClass.getName()) ) {
                       logger
                       .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                           + leftActualClass.getName()
@@ -3934,7 +3934,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootClass.getName()) ) {
                       logger
                       .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                           + leftActualClass.getName()
@@ -3954,7 +3954,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                       else {
                         rightCompareClassName = CompareUtil
                         .getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         differs = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -4899,7 +4899,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{ // impossible 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4968,7 +4968,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{ // impossible 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4986,7 +4986,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 											else
 											{ // interface belongs to the root type hierarchy
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -5174,7 +5174,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{ // impossible 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -5237,7 +5237,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{ // impossible 
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -5255,7 +5255,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 											else
 											{ // interface belongs to the root type hierarchy
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -6276,7 +6276,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                             + supers[i].getName());
                                     if (supers[i]
                                             .getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls.getName()))
                                     {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -6396,7 +6396,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                             + supers[i].getName());
                                     if (supers[i]
                                             .getName()
-                                            .equals("rootClass.getName()"))
+                                            .equals(rootCls1.getName()))
                                     {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -6427,7 +6427,7 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
                                         .getCompareClassNameGivenClass(
                                             supers[i].getName());
 
-                                            compareRight =
+                                            compareLeft =
                                                 (ICompare) Class.forName(
                                                     rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject(
@@ -7799,7 +7799,7 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i +"] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -7854,7 +7854,7 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i +"] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -7863,7 +7863,7 @@ void generateSimilarAttribute_bidiFormat(SMSAdvertizementsCompare obj, ObjectCom
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 									} else {

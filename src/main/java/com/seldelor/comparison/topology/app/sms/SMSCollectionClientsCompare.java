@@ -305,7 +305,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 												if (supers[i].getName().
-													equals("rootClass.getName()")) {
+													equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +	
 														leftActualClass.getName() + "; right:" + 
 														rightActualClass.getName() +")");
@@ -371,7 +371,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
 												if (supers[i].getName().
-													equals("rootClass.getName()")) {
+													equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +	
 														leftActualClass.getName() + "; right:" + 
 														rightActualClass.getName() +")");
@@ -389,7 +389,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 												else {
 													rightCompareClassName = CompareUtil.
 													getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(compareDynamicValue, deepComparison);
 												}
@@ -599,7 +599,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 												"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -658,7 +658,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 												"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"	);
 											ctd = false;
@@ -677,7 +677,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										else {
 											// check attrs
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();			
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();			
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1164,7 +1164,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1265,7 +1265,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1291,7 +1291,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(rightCompareClassName)
 												.newInstance();
 										compareLeft
@@ -1516,7 +1516,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1603,7 +1603,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1629,7 +1629,7 @@ public class SMSCollectionClientsCompare extends ICompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(rightCompareClassName)
 												.newInstance();
 										compareLeft
@@ -2836,7 +2836,7 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                       // if error during such comparison, break!!!
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -2912,7 +2912,7 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
                       // if error during such comparison, break!!!
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -2929,7 +2929,7 @@ else if (CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                       }
                       // get the compare class name of this super type.
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject ((ModelObject)left);
                       // Compare left actual object attr with its compare class names (included if diff==false) for INCOMPLETE OBJECT
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3213,12 +3213,7 @@ void generateSimilarAttribute_SMSID (SMSCollectionClientsCompare obj, ObjectComp
 										  for(i=0; i<supers.length; i++ )
 										  {	
 											  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											  // The comparison is against the literal text
-											  // "rootClass.getName()", not a class name, so this
-											  // branch is entered only if an interface carries
-											  // that exact name; the walk normally ends through
-											  // the assignability or diff checks below.
-											  if(supers[i].getName().equals("rootClass.getName()"))
+											  if(supers[i].getName().equals(rootCls.getName()))
 											  {
                                                   logger.warning(
                                                       "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -3322,12 +3317,7 @@ void generateSimilarAttribute_SMSID (SMSCollectionClientsCompare obj, ObjectComp
 										  for(i=0; i<supers.length; i++ )
 										  {	
 											  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											  // The comparison is against the literal text
-											  // "rootClass.getName()", not a class name, so this
-											  // branch is entered only if an interface carries
-											  // that exact name; the walk normally ends through
-											  // the assignability or diff checks below.
-											  if(supers[i].getName().equals("rootClass.getName()"))
+											  if(supers[i].getName().equals(rootCls.getName()))
 											  {
                                                   logger.warning(
                                                       "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -3908,7 +3898,7 @@ logger.debug("****** calling generateSimilarObject for attribute windowsComputer
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -3978,7 +3968,7 @@ logger.debug("****** calling generateSimilarObject for attribute windowsComputer
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -3995,10 +3985,7 @@ logger.debug("****** calling generateSimilarObject for attribute windowsComputer
 
                                             // found class type that is subclass of root level
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        // compareRight is rebuilt for the found interface, but it
-                                        // is compareLeft, still bound to the left object, whose
-                                        // hasNotNullAttr decides the result below.
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4174,7 +4161,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                                     // no interfaces keeps ctd true.
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -4232,7 +4219,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -4249,10 +4236,7 @@ logger.debug("****** calling generateSimilarObject for attribute orgEntity");
 
                                             // found class type that is subclass of root level
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        // compareRight is rebuilt for the found interface, but the
-                                        // difference test below uses compareLeft on the left
-                                        // object.
-                                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4551,7 +4535,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) { //multiple inheritance support
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//SHOULD NOT HAPPEN
 													logger.warning("UNEXPECTED COMPARE CASE: " + 
 															"same object value with different object class type " +
@@ -4617,7 +4601,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) { //multiple inheritance support
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//SHOULD NOT HAPPEN
 													logger.warning("UNEXPECTED COMPARE CASE: " + 
 															"same object value with different object class type " +
@@ -4629,7 +4613,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompa
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {

@@ -364,7 +364,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 		                            Class[] supers = sClass.getInterfaces();
 		                            superCheck: for (int i = 0; i < supers.length; ++i) {
 		                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-		                                if (supers[i].getName().equals("rootClass.getName()")) {
+		                                if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 		                                    ctd = false;
 		                                    break superCheck;
@@ -416,7 +416,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 		                            Class[] supers = sClass.getInterfaces();
 		                            superCheck: for (int i = 0; i < supers.length; ++i) {
 		                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-		                                if (supers[i].getName().equals("rootClass.getName()")) {
+		                                if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 		                                    ctd = false;
 		                                    break superCheck;
@@ -429,12 +429,8 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 		                                            ctd=false;
 		                                        }
 		                                    } else {
-		                                        // In this branch the check runs on compareLeft,
-		                                        // whose compare class was set from left's own type
-		                                        // above; compareRight is built but not used for the
-		                                        // check.
 		                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                                        compareLeft.setOriginalObject((ModelObject)left);
 		                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                    }
@@ -676,7 +672,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                   							        Class[] supers = sClass.getInterfaces();
                   							        for (int i=0; i<supers.length; i++) {
                   							            logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  							            if (supers[i].getName().equals("rootClass.getName()")) {
+                  							            if (supers[i].getName().equals(rootCls.getName())) {
                   							                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                   										                    leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   							                ctd = false;
@@ -741,7 +737,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -760,7 +756,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                                                             else {
                                                                 //get sub-class from right
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()) ;
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -2100,7 +2096,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                                 supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         searching = false;
                                         break;
@@ -2155,7 +2151,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                              supers = sClass.getInterfaces();
                                 for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         searching = false;
                                         break;
@@ -2169,7 +2165,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
                                         continue;
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2396,11 +2392,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											// This compares against the literal text
-											// "rootClass.getName()", not against rootCls, so the
-											// branch runs only for an interface with that exact
-											// name.
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different " +
 														"object class type (left: "+leftActualClass.getName()+"; " +
@@ -2461,7 +2453,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different " +
 														"object class type (left: "+leftActualClass.getName()+"; " +
@@ -2705,7 +2697,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 											    Class[] supers = sClass.getInterfaces();
 											    for(int i = 0; i < supers.length ; i++) {	
 											    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    	if (supers[i].getName().equals("rootClass.getName()")) {
+											    	if (supers[i].getName().equals(rootCls.getName())) {
 											    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    		ctd = false;
 											    		break;
@@ -2764,7 +2756,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 													    Class[] supers = sClass.getInterfaces();
 													    for(int i = 0; i < supers.length ; i++) {	
 													    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													    	if (supers[i].getName().equals("rootClass.getName()")) {
+													    	if (supers[i].getName().equals(rootCls.getName())) {
 													    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													    		ctd = false;
 													    		break;
@@ -2773,7 +2765,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 													    		sClass = supers[i];
 													    	if (rootCls.isAssignableFrom(sClass)) {
 												    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 								                         
+												    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 								                         
 												    			compareLeft.setOriginalObject(left);	
 												    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													    	}
@@ -2979,7 +2971,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 									for( int i=0; i< supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										//check if supers[i] == root level object type
-										if( supers[i].getName().equals("rootClass.getName()")) {
+										if( supers[i].getName().equals(rootCls.getName())) {
 											//this is invalid case since same object type must be same.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3048,7 +3040,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 									for( int i=0; i< supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 										//check if supers[i] == root level object type
-										if( supers[i].getName().equals("rootClass.getName()")) {
+										if( supers[i].getName().equals(rootCls.getName())) {
 											//this is invalid case since same object type must be same.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3057,7 +3049,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 											sClass = supers[i];
 											if( rootCls.isAssignableFrom(sClass) ) { //found the superclass type.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -3835,7 +3827,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepGoing = false;
 											break;
@@ -3891,7 +3883,7 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 							    		logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepGoing = false;
 											break;

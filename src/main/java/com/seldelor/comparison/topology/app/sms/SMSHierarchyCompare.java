@@ -368,7 +368,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
         									 
         									 for (int i=0;i<supers.length;i++){
         										 logger.trace("supers["+i+"] name: " + supers[i].getName());
-        										 if (supers[i].getName().equals("rootClass.getName()")){
+        										 if (supers[i].getName().equals(rootCls.getName())){
         											 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         											 ctd=false;
         											 break;
@@ -425,7 +425,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
         										 
         										 for (int i=0;i<supers.length;i++){
         											 logger.trace("supers["+i+"] name: " + supers[i].getName());
-        											 if (supers[i].getName().equals("rootClass.getName()")){
+        											 if (supers[i].getName().equals(rootCls.getName())){
         												 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         												 ctd=false;
         												 break;
@@ -440,7 +440,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
         													}
         											 }else{
         												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+        												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
         												compareLeft.setOriginalObject((ModelObject) left);
         												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
         											 }//if-else
@@ -708,7 +708,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 													+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -769,7 +769,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 													+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -785,7 +785,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 												} else {
 													// check not null attr of this super class
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 	
 													// get not null attr of subclass of left
@@ -1061,7 +1061,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int ii = 0; ii < supers.length; ii ++) {
                         logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-                        if (supers[ii].getName().equals("rootClass.getName()")) {
+                        if (supers[ii].getName().equals(rootCls.getName())) {
                           // if we reach here, there is data inconsistency where
                           // same object value is used for different object class type.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
@@ -1133,7 +1133,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int ii = 0; ii < supers.length; ii ++) {
                         logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-                        if (supers[ii].getName().equals("rootClass.getName()")) {
+                        if (supers[ii].getName().equals(rootCls.getName())) {
                           // if we reach here, there is data inconsistency where
                           // same object value is used for different object class type.
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
@@ -1468,7 +1468,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -1582,7 +1582,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -1600,7 +1600,7 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -1939,7 +1939,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()")) {
+											if ( supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
 												ctd = false;
 												break;
@@ -1990,7 +1990,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()")) {
+											if ( supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
 												ctd = false;
 												break;
@@ -2005,7 +2005,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											}
@@ -2356,7 +2356,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													if (supers[i]
 																		.getName()
 																		.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 														// we can never get here.
 														// if we can then it's
 														// error.
@@ -2509,7 +2509,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													if (supers[i]
 																		.getName()
 																		.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 														// we can never get here.
 														// if we can then it's
 														// error.
@@ -2542,7 +2542,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 															rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 															.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 																	.newInstance();
@@ -3097,7 +3097,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												int i;
 												for (i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");   
 														ctd = false;
 														break;
@@ -3174,7 +3174,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												int i;
 												for (i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");   
 														ctd = false;
 														break;
@@ -3185,7 +3185,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );               
 
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
 														compareLeft.setOriginalObject( (ModelObject)left);			
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		
@@ -3481,10 +3481,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The comparison is against the literal text
-														// "rootClass.getName()", not against the root class
-														// name.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3533,7 +3530,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3546,10 +3543,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-															// In this branch compareRight is built from the
-															// interface, but the check is still run on
-															// compareLeft against the left object.
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3792,7 +3786,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													Class supers[] = sClass.getInterfaces();
 													for(int j=0; j<supers.length; j++){
 														logger.trace("supers["+j+"] name: "+supers[j].getName());
-														if ((supers[j].getName()).equals("rootClass.getName()")) {
+														if ((supers[j].getName()).equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
 															ctd =false;
@@ -3847,7 +3841,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 													Class supers[] = sClass.getInterfaces();
 													for(int j=0; j<supers.length; j++){
 														logger.trace("supers["+j+"] name: "+supers[j].getName());
-														if ((supers[j].getName()).equals("rootClass.getName()")) {
+														if ((supers[j].getName()).equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 
 															ctd =false;
@@ -3863,7 +3857,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)o);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -4130,7 +4124,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4203,7 +4197,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") ) {
+													if ( supers[i].getName().equals(rootCls.getName()) ) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4523,7 +4517,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 	
 								 for (int i=0; i<supers.length; ++i) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -4588,7 +4582,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 	
 								 for (int i=0; i<supers.length; ++i) {
 								    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -4607,7 +4601,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
 									}
 									else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		 								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		 								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -4957,7 +4951,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                                             logger.trace("supers[" + i + "] name: "
                                                                     + supers[i].getName());
                                                             if (supers[i].getName()
-                                                                    .equals("rootClass.getName()")) {
+                                                                    .equals(rootCls.getName())) {
                                                                 logger.warning(
                                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass
@@ -5058,7 +5052,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                                             logger.trace("supers[" + i + "] name: "
                                                                     + supers[i].getName());
                                                             if (supers[i].getName()
-                                                                    .equals("rootClass.getName()")) {
+                                                                    .equals(rootCls.getName())) {
                                                                 logger.warning(
                                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass
@@ -5088,7 +5082,7 @@ void compareAttribute_SMSReports(SMSHierarchyCompare obj, ObjectCompareResults r
                                                                             .getCompareClassNameGivenClass(
                                                                                     supers[i]
                                                                                             .getName());
-                                                                    compareRight = (ICompare) Class
+                                                                    compareLeft = (ICompare) Class
                                                                             .forName(rightCompareClassName)
                                                                             .newInstance();
 

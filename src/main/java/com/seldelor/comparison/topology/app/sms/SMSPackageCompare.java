@@ -520,7 +520,7 @@ public class SMSPackageCompare extends ICompare
                                        supers = sClass.getInterfaces();
                                        for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -587,7 +587,7 @@ public class SMSPackageCompare extends ICompare
                                        supers = sClass.getInterfaces();
                                        for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -602,7 +602,7 @@ public class SMSPackageCompare extends ICompare
                                             }
                                             else {
                                                     rightCompareClassName   =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight   				=  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft   				=  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff                        = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -821,7 +821,7 @@ public class SMSPackageCompare extends ICompare
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -925,7 +925,7 @@ public class SMSPackageCompare extends ICompare
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1218,7 +1218,7 @@ public class SMSPackageCompare extends ICompare
 			                        	   			Class[] supers = sClass.getInterfaces();
 					                        	   	for (int i = 0; i < supers.length; i++) {
 					                        	   		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                        	   		if (supers[i].getName().equals("rootClass.getName()")) {
+					                        	   		if (supers[i].getName().equals(rootCls.getName())) {
 					                        	   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	    			ctd = false;
 									    	    			break;
@@ -1276,7 +1276,7 @@ public class SMSPackageCompare extends ICompare
 			                        	   			Class[] supers = sClass.getInterfaces();
 					                        	   	for (int i = 0; i < supers.length; i++) {
 					                        	   		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                        	   		if (supers[i].getName().equals("rootClass.getName()")) {
+					                        	   		if (supers[i].getName().equals(rootCls.getName())) {
 					                        	   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									    	    			ctd = false;
 									    	    			break;
@@ -1290,7 +1290,7 @@ public class SMSPackageCompare extends ICompare
 					                        	   		} else {
 					                        	   			//check whether this super class's attributes have a value
 		      	  		    		    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								    	   					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								    	   					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								    	   					compareLeft.setOriginalObject((ModelObject) left1);
 								    	   					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					                        	   		}
@@ -2702,7 +2702,7 @@ public class SMSPackageCompare extends ICompare
 							Class [] supers = sClass.getInterfaces();
 							for (int i = 0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2767,7 +2767,7 @@ public class SMSPackageCompare extends ICompare
 							Class [] supers = sClass.getInterfaces();
 							for (int i = 0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2781,7 +2781,7 @@ public class SMSPackageCompare extends ICompare
 									continue;
 								}
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2955,7 +2955,7 @@ public class SMSPackageCompare extends ICompare
 							Class [] supers = sClass.getInterfaces();
 							for (int i = 0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3013,7 +3013,7 @@ public class SMSPackageCompare extends ICompare
 							Class [] supers = sClass.getInterfaces();
 							for (int i = 0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3027,7 +3027,7 @@ public class SMSPackageCompare extends ICompare
 									continue;
 								}
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3287,7 +3287,7 @@ public class SMSPackageCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -3344,7 +3344,7 @@ public class SMSPackageCompare extends ICompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -3357,7 +3357,7 @@ public class SMSPackageCompare extends ICompare
                                                                }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -5290,7 +5290,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 												"with different object class type (left: "+
@@ -5379,7 +5379,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 												"with different object class type (left: "+
@@ -5405,7 +5405,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 										{
 											rightCompareClassName =
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft= (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -5648,7 +5648,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 												"with different object class type (left: "+
@@ -5734,7 +5734,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value "+
 												"with different object class type (left: "+
@@ -5760,7 +5760,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 										{
 											rightCompareClassName =
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft= (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -6035,7 +6035,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                                     for (int i = 0; i < supers.length; i++) {
                                                         this.logger.trace("supers[" + i
                                                                 + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             this.logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass
@@ -6137,7 +6137,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                                     for (int i = 0; i < supers.length; i++) {
                                                         this.logger.trace("supers[" + i
                                                                 + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             this.logger
                                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass
@@ -6163,7 +6163,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
                                                             rightCompareClassName = CompareUtil
                                                                     .getCompareClassNameGivenClass(supers[i]
                                                                             .getName());
-                                                            compareRight = (ICompare) Class
+                                                            compareLeft = (ICompare) Class
                                                                     .forName(rightCompareClassName)
                                                                     .newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
@@ -6438,7 +6438,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
@@ -6530,7 +6530,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
@@ -6542,15 +6542,12 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 										else
 										{
 											sClass = supers[i];
-											// In this branch diff is taken from compareLeft, and
-											// the compareRight built just above is not used for
-											// the check.
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												// rootClass is assignable from sClass, then, check the content of the left object
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (com.seldelor.comparison.ICompare) Class.forName(
+												compareLeft = (com.seldelor.comparison.ICompare) Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -7364,7 +7361,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 													" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -7434,7 +7431,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 													" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -7454,7 +7451,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -7626,7 +7623,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 													" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -7693,7 +7690,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 													" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -7710,7 +7707,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -8028,7 +8025,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 		                                            for(int w=0;w<supers.length;w++)
 		                                            {
 		                                                logger.trace("supers["+w+"] name: "+supers[w].getName());
-		                                                if(supers[w].getName().equals("rootClass.getName()"))
+		                                                if(supers[w].getName().equals(rootCls.getName()))
 		                                                {
 		                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                    ctd = false;
@@ -8098,7 +8095,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 		                                            for(int w=0;w<supers.length;w++)
 		                                            {
 		                                                logger.trace("supers["+w+"] name: "+supers[w].getName());
-		                                                if(supers[w].getName().equals("rootClass.getName()"))
+		                                                if(supers[w].getName().equals(rootCls.getName()))
 		                                                {
 		                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                    ctd = false;
@@ -9372,7 +9369,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 											 *  If so, then we currently does not support such relations.
 											 *  Report unexpected and stop for now.
 											 */
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -9441,7 +9438,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 											 *  If so, then we currently does not support such relations.
 											 *  Report unexpected and stop for now.
 											 */
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -9455,7 +9452,7 @@ void compareAttribute_primaryOwner(SMSPackageCompare obj, ObjectCompareResults r
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

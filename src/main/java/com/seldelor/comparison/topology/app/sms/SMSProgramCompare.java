@@ -292,7 +292,7 @@ public class SMSProgramCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -351,7 +351,7 @@ public class SMSProgramCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -365,7 +365,7 @@ public class SMSProgramCompare extends ICompare {
                                                         continue;
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1130,7 +1130,7 @@ public class SMSProgramCompare extends ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 		        			for (int i=0; i<supers.length; i++) {
 		        				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		        				if ((supers[i].getName()).equals("rootClass.getName()")) {
+		        				if ((supers[i].getName()).equals(rootCls.getName())) {
 		        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+ ")");
 		        					ctd=false;
 		        					break;
@@ -1187,7 +1187,7 @@ public class SMSProgramCompare extends ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 		        			for (int i=0; i<supers.length; i++) {
 		        				logger.trace("supers["+i+"] name: " + supers[i].getName());
-		        				if ((supers[i].getName()).equals("rootClass.getName()")) {
+		        				if ((supers[i].getName()).equals(rootCls.getName())) {
 		        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+ ")");
 		        					ctd=false;
 		        					break;
@@ -1201,7 +1201,7 @@ public class SMSProgramCompare extends ICompare {
 		        				}
 		        				else{
 		        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		        					compareLeft.setOriginalObject((ModelObject)left);
 		        		            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	        					
 		        				}
@@ -1522,7 +1522,7 @@ public class SMSProgramCompare extends ICompare {
 
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 																												
 														// should never get here !
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1619,7 +1619,7 @@ public class SMSProgramCompare extends ICompare {
 												for (int i=0; i<supers.length; i++) {
 
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 																												
 														// should never get here !
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1647,7 +1647,7 @@ public class SMSProgramCompare extends ICompare {
 							
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 															
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											
 															compareLeft.setOriginalObject((ModelObject)left);
 															
@@ -2753,11 +2753,7 @@ public class SMSProgramCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-									// The right-hand side is the literal text
-									// "rootClass.getName()", not a call, so this branch only fires
-									// for an interface with that exact name; the walk is ended by
-									// the assignability checks below instead.
-									if ( supers[i].getName().equals("rootClass.getName()") ) {
+									if ( supers[i].getName().equals(rootCls.getName()) ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2824,7 +2820,7 @@ public class SMSProgramCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace( "supers[" + i + "] name: " + supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()") ) {
+									if ( supers[i].getName().equals(rootCls.getName()) ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2841,12 +2837,7 @@ public class SMSProgramCompare extends ICompare {
 										else {
 											// need to check attribute for this class type
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-											// This instantiates a compare class into compareRight,
-											// but the next two lines re-check compareLeft, which
-											// is still the compare object for the left's own
-											// class, so diff is recomputed against that same class
-											// each time.
-											compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -3518,7 +3509,7 @@ public class SMSProgramCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3583,7 +3574,7 @@ public class SMSProgramCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -3601,7 +3592,7 @@ public class SMSProgramCompare extends ICompare {
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                    
                                             }
@@ -3899,7 +3890,7 @@ public class SMSProgramCompare extends ICompare {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// This compares against the literal text, not the
 												// name held by rootCls.
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -3951,7 +3942,7 @@ public class SMSProgramCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ) {
+												if ( supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -3963,11 +3954,8 @@ public class SMSProgramCompare extends ICompare {
 														ctd = false;
 													}
 												} else {
-													// The compare object built here is not used
-													// afterwards; the check that follows reruns the left
-													// compare on the same object.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													//continue to next level, check if attr not null
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

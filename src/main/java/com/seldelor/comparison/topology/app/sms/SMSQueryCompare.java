@@ -323,10 +323,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    // This compares against the literal text
-							    	    // "rootClass.getName()", not a computed name, so it
-							    	    // matches only an interface named exactly that.
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -386,7 +383,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -407,7 +404,7 @@ public class SMSQueryCompare extends ICompare
 								    		// used. The test reruns hasNotNullAttr on the
 								    		// compareLeft already in hand.
 								    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject)left);
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	    }
@@ -849,7 +846,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -904,7 +901,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -922,7 +919,7 @@ public class SMSQueryCompare extends ICompare
 							    	    }
 							    	    else {
 								    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject)left);
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	    }
@@ -1219,7 +1216,7 @@ public class SMSQueryCompare extends ICompare
 									    		Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    	    if (supers[i].getName().equals("rootClass.getName()"))
+										    	    if (supers[i].getName().equals(rootCls.getName()))
 										    	    {
 										    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 										    	    	ctd = false;
@@ -1274,7 +1271,7 @@ public class SMSQueryCompare extends ICompare
 									    		Class[] supers = sClass.getInterfaces();
 										    	for (int i=0; i<supers.length; i++) {
 										    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										    	    if (supers[i].getName().equals("rootClass.getName()"))
+										    	    if (supers[i].getName().equals(rootCls.getName()))
 										    	    {
 										    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 										    	    	ctd = false;
@@ -1292,7 +1289,7 @@ public class SMSQueryCompare extends ICompare
 										    	    }
 										    	    else {
 											    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													    compareLeft.setOriginalObject((ModelObject)left);
 													    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    	    }
@@ -2312,7 +2309,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -2367,7 +2364,7 @@ public class SMSQueryCompare extends ICompare
 						    		Class[] supers = sClass.getInterfaces();
 							    	for (int i=0; i<supers.length; i++) {
 							    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	    if (supers[i].getName().equals("rootClass.getName()"))
+							    	    if (supers[i].getName().equals(rootCls.getName()))
 							    	    {
 							    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 							    	    	ctd = false;
@@ -2385,7 +2382,7 @@ public class SMSQueryCompare extends ICompare
 							    	    }
 							    	    else {
 								    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										    compareLeft.setOriginalObject((ModelObject)left);
 										    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	    }
@@ -2745,7 +2742,7 @@ public class SMSQueryCompare extends ICompare
 	                                Class[] supers = sClass.getInterfaces();
 	                                for (int i=0; i<supers.length; i++) {
 	                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()"))
+	                                    if (supers[i].getName().equals(rootCls.getName()))
 	                                    {
 	                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 	                                        ctd = false;
@@ -2800,7 +2797,7 @@ public class SMSQueryCompare extends ICompare
 	                                Class[] supers = sClass.getInterfaces();
 	                                for (int i=0; i<supers.length; i++) {
 	                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()"))
+	                                    if (supers[i].getName().equals(rootCls.getName()))
 	                                    {
 	                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 	                                        ctd = false;
@@ -2818,7 +2815,7 @@ public class SMSQueryCompare extends ICompare
 	                                    }
 	                                    else {
 	                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject((ModelObject)left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                    }
@@ -3100,7 +3097,7 @@ public class SMSQueryCompare extends ICompare
 							    		Class[] supers = sClass.getInterfaces();
 								    	for (int i=0; i<supers.length; i++) {
 								    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    	    if (supers[i].getName().equals("rootClass.getName()"))
+								    	    if (supers[i].getName().equals(rootCls.getName()))
 								    	    {
 								    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 								    	    	ctd = false;
@@ -3155,7 +3152,7 @@ public class SMSQueryCompare extends ICompare
 							    		Class[] supers = sClass.getInterfaces();
 								    	for (int i=0; i<supers.length; i++) {
 								    	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    	    if (supers[i].getName().equals("rootClass.getName()"))
+								    	    if (supers[i].getName().equals(rootCls.getName()))
 								    	    {
 								    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftModelObjectInterface.getName() + "; right:" + rightModelObjectInterface.getName() + ")");
 								    	    	ctd = false;
@@ -3173,7 +3170,7 @@ public class SMSQueryCompare extends ICompare
 								    	    }
 								    	    else {
 									    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    compareLeft.setOriginalObject((ModelObject)left);
 											    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    	    }

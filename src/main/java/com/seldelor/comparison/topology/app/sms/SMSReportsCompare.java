@@ -266,7 +266,7 @@ void compareAttribute_SMSHierarchy(SMSReportsCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -324,7 +324,7 @@ void compareAttribute_SMSHierarchy(SMSReportsCompare obj, ObjectCompareResults r
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -338,7 +338,7 @@ void compareAttribute_SMSHierarchy(SMSReportsCompare obj, ObjectCompareResults r
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1265,7 +1265,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					  	    		for (i = 0; i < supers.length; i++)
             					  	    		{
             					  	    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-            					  	    			if (supers[i].getName().equals("rootClass.getName()"))
+            					  	    			if (supers[i].getName().equals(rootCls.getName()))
             					  	    			{
             					  	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             					  	    				ctd = false;
@@ -1333,7 +1333,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
             					  	    		for (i = 0; i < supers.length; i++)
             					  	    		{
             					  	    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-            					  	    			if (supers[i].getName().equals("rootClass.getName()"))
+            					  	    			if (supers[i].getName().equals(rootCls.getName()))
             					  	    			{
             					  	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             					  	    				ctd = false;
@@ -1636,7 +1636,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// abort if reached root 
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1699,7 +1699,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// abort if reached root 
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rightCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd2 = false;
 													break;
@@ -2737,10 +2737,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 						    		for(int i=0; i<supers.length; i++){
 						    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										// The comparison is against the literal text
-										// "rootClass.getName()", not a class name, so this branch
-										// only fires for an interface carrying that exact name.
-										if( supers[i].getName().equals("rootClass.getName()") ){
+										if( supers[i].getName().equals(rootCls.getName()) ){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;	
@@ -2803,7 +2800,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 
 						    		for(int i=0; i<supers.length; i++){
 						    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ){
+										if( supers[i].getName().equals(rootCls.getName()) ){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;	
@@ -2816,12 +2813,8 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 												ctd = false; 
 							    			}
 										}else{
-											// Inside this walk, hasNotNullAttr is asked of
-											// compareLeft, whose original object is the left
-											// value; the compare instance built from supers[i] is
-											// not queried.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -3610,7 +3603,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	   				            			Class[] supers =  sClass.getInterfaces();
 	   				            			for(int i =0;i<supers.length;i++) {
 	   				            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	   				            				if(supers[i].getName().equals("rootClass.getName()")) {
+	   				            				if(supers[i].getName().equals(rootCls.getName())) {
 	   				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		   				            	 					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	   				            					ctd = false;
@@ -3673,7 +3666,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	   				            			Class[] supers =  sClass.getInterfaces();
 	   				            			for(int i =0;i<supers.length;i++) {
 	   				            				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	   				            				if(supers[i].getName().equals("rootClass.getName()")) {
+	   				            				if(supers[i].getName().equals(rootCls.getName())) {
 	   				            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 		   				            	 					leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	   				            					ctd = false;
@@ -3683,7 +3676,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 	   				            					sClass = supers[i];
 	   				            					if(rootCls.isAssignableFrom(sClass)) {
 	   				            						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				 	    	   		   	   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				 	    	   		   	   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							 	    	   	   			compareLeft.setOriginalObject((ModelObject)left);
 							 	    	   	   			diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 	   				            					}
@@ -3950,7 +3943,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 													supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++)	{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -4011,7 +4004,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 													supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++)	{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -4026,7 +4019,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 															}
 														} else {
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -320,11 +320,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 											Class supers[] = sClass.getInterfaces(); 
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												// This compares against the literal text
-												// "rootClass.getName()", not against rootCls, so
-												// this branch fires only for an interface with that
-												// exact name.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -392,7 +388,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 											Class supers[] = sClass.getInterfaces(); 
 											for(int i=0; i < supers.length; i++) {	
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -407,11 +403,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 												} else { //RIGHT is still super class of the left
 													//check each non-null attr in that object in the super class type
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													// The comparator built here is assigned to
-													// compareRight, but the check below runs on
-													// compareLeft, which still holds the comparator for
-													// the left object's own type.
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -681,7 +673,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 											Class supers[] = sClass.getInterfaces(); 
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -732,7 +724,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 											Class supers[] = sClass.getInterfaces(); 
 											for(int i=0; i < supers.length; i++) {	
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -747,7 +739,7 @@ public class SMSServerProcessCompare extends RuntimeProcessCompare {
 												} else { //RIGHT is still super class of the left
 													//check each non-null attr in that object in the super class type
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

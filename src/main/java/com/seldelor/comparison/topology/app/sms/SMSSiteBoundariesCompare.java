@@ -610,7 +610,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 									
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());									
 									
-									if (supers[i].getName().equals("rootClass.getName()")) {										
+									if (supers[i].getName().equals(rootCls.getName())) {										
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -703,7 +703,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 									
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());									
 									
-									if (supers[i].getName().equals("rootClass.getName()")) {										
+									if (supers[i].getName().equals(rootCls.getName())) {										
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -722,7 +722,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 										//check all attributes from left child class																			
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-										compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());									
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());									
 										compareLeft.setOriginalObject((ModelObject) left);
 	
 										diff = compareLeft.hasNotNullAttr(
@@ -1137,7 +1137,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();								 
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){  // the case of same object class type
+										if(supers[i].getName().equals(rootCls.getName())){  // the case of same object class type
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching = false;
 											break;
@@ -1194,7 +1194,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 									Class[] supers = sClass2.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){  // the case of same object class type
+										if(supers[i].getName().equals(rootCls2.getName())){  // the case of same object class type
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching2 = false;
 											break;
@@ -1497,7 +1497,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//right is subclass of left; same object value; same class
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1547,7 +1547,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 											Class supers[] = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													//left is subclass of right; same object value; same class
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1556,7 +1556,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i == (supers.length-1)) {
@@ -2347,7 +2347,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2404,7 +2404,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2417,7 +2417,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -2663,7 +2663,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2711,7 +2711,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                     Class [] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2724,7 +2724,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -2980,7 +2980,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//there is a problem with CompareUtil.getCompareClassInfo
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -3033,7 +3033,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//there is a problem with CompareUtil.getCompareClassInfo
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -3049,7 +3049,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}

@@ -337,7 +337,7 @@ public class SMSSiteComponentsCompare extends ICompare
 											// Compares against a fixed string literal, not the
 											// root class name, so this branch fires only if an
 											// interface is literally named that.
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepGoing = false;
@@ -398,7 +398,7 @@ public class SMSSiteComponentsCompare extends ICompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepGoing = false;
@@ -416,12 +416,8 @@ public class SMSSiteComponentsCompare extends ICompare
 											}
 											else
 											{
-												// The comparator built from the interface is
-												// assigned to compareRight, while the check still
-												// runs on compareLeft, so the same non-null check is
-												// repeated on each pass.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2646,7 +2642,7 @@ void compareAttribute_orgEntity
 		    					Class[] supers = sClass.getInterfaces();
 		    					for (int i=0; i< supers.length; i++) {
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -2702,7 +2698,7 @@ void compareAttribute_orgEntity
 		    					Class[] supers = sClass.getInterfaces();
 		    					for (int i=0; i< supers.length; i++) {
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -2711,7 +2707,7 @@ void compareAttribute_orgEntity
 			    						// check if the supers[i] class can be assigned to rootCls.
 			    						if (rootCls.isAssignableFrom(sClass)) {
 			    							rightCompareClassName = (String) CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-			    			    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			    			    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			    							compareLeft.setOriginalObject((ModelObject)left);
 			    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    						} else if (i == supers.length-1) { //end of array is reached.  not found.
@@ -3245,7 +3241,7 @@ void compareAttribute_orgEntity
 									// TODO: What if aClass has no super classes?
 									for (int i = 0; i < supers.length; i++)  {
 										logger.trace("supers[" +i+"] name: "+supers[i].getName() );
-										if (supers[i].getName().equals("rootClass.getName()") ) {									
+										if (supers[i].getName().equals(rootCls.getName()) ) {									
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 													"; right:"+rightActualClass.getName()+")");
 
@@ -3325,7 +3321,7 @@ void compareAttribute_orgEntity
 									// TODO: What if aClass has no super classes?
 									for (int i = 0; i < supers.length; i++)  {
 										logger.trace("supers[" +i+"] name: "+supers[i].getName() );
-										if (supers[i].getName().equals("rootClass.getName()") ) {									
+										if (supers[i].getName().equals(rootCls.getName()) ) {									
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 													"; right:"+rightActualClass.getName()+")");
 
@@ -3344,7 +3340,7 @@ void compareAttribute_orgEntity
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												
 												compareLeft.setOriginalObject( (ModelObject) leftObj);
 												
@@ -3578,7 +3574,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 										Class[] supers = sClass.getInterfaces();
 										for (int im = 0; im < supers.length; im ++) {
 											logger.trace("supers["+im+"] name: "+ supers[im].getName());
-											if (supers[im].getName().equals("rootClass.getName()")) {
+											if (supers[im].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -3637,7 +3633,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 										
 										for (int im = 0; im < supers.length; im ++) {
 											logger.trace("supers["+im+"] name: "+ supers[im].getName());
-											if (supers[im].getName().equals("rootClass.getName()")) {
+											if (supers[im].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -3646,7 +3642,7 @@ void generateSimilarAttribute_oslcRegistrationTime (SMSSiteComponentsCompare obj
 											sClass = supers[im];
 											if (rootCls.isAssignableFrom(sClass)) { // found
 												rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[im].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}else{

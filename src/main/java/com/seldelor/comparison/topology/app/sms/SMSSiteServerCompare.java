@@ -689,7 +689,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 																"object class type (left: "+leftActualClass.getName()+"; right:"+
 																rightActualClass.getName()+")");
@@ -750,7 +750,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 																"object class type (left: "+leftActualClass.getName()+"; right:"+
 																rightActualClass.getName()+")");
@@ -763,7 +763,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 													if (rootCls.isAssignableFrom(sClass)) {
 														//supersClass is a sub of root, check attr
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1001,7 +1001,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                				Class[] supers = sClass.getInterfaces();
 		                				for(int i = 0; i < supers.length; i++) {
 		                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                					if(supers[i].getName().equals("rootClass.getName()")) {
+		                					if(supers[i].getName().equals(rootCls.getName())) {
 		                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                								+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 		                    					ctd = false;
@@ -1081,7 +1081,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                				Class[] supers = sClass.getInterfaces();
 		                				for(int i = 0; i < supers.length; i++) {
 		                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                					if(supers[i].getName().equals("rootClass.getName()")) {
+		                					if(supers[i].getName().equals(rootCls.getName())) {
 		                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                								+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 		                    					ctd = false;
@@ -1099,7 +1099,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                					else {
 		                						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				                	        	
-					                        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                        	compareLeft.setOriginalObject((ModelObject)left);
 					                        	
 					                        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1297,7 +1297,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                				Class[] supers = sClass.getInterfaces();
 		                				for(int i = 0; i < supers.length; i++) {
 		                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                					if(supers[i].getName().equals("rootClass.getName()")) {
+		                					if(supers[i].getName().equals(rootCls.getName())) {
 		                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                								+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 		                    					ctd = false;
@@ -1371,7 +1371,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                				Class[] supers = sClass.getInterfaces();
 		                				for(int i = 0; i < supers.length; i++) {
 		                					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                					if(supers[i].getName().equals("rootClass.getName()")) {
+		                					if(supers[i].getName().equals(rootCls.getName())) {
 		                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		                								+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 		                    					ctd = false;
@@ -1389,7 +1389,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 		                					else {
 		                						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				                	        	
-					                        	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                        	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                        	compareLeft.setOriginalObject((ModelObject)left);
 					                        	
 					                        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1609,7 +1609,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1669,7 +1669,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
                     supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -1684,7 +1684,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
                         continue;
                       } 
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       //check if left has not null value
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1946,7 +1946,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 											  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											  ctd = false;
 											  break;
@@ -2004,7 +2004,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 											  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											  ctd = false;
 											  break;
@@ -2019,7 +2019,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 												}
 												else {
                       					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    					  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    					  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     					  compareLeft.setOriginalObject((ModelObject)left);
                     					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2270,7 +2270,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 													supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															continueSearch = false;
 															break;
@@ -2335,7 +2335,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 													supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															continueSearch = false;
 															break;
@@ -2353,7 +2353,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
 																//rootCls is assignable
 																//check if any attr for this class is not null
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																differs = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2669,7 +2669,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 															+ supers[i].getName());
 														// until root level ... simply break.
 														if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 															logger.warning("UNEXPECTED"
 																+ " COMPARE CASE: same object value with different object class type"
 																+ " (left: "
@@ -2756,7 +2756,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 															+ supers[i].getName());
 														// until root level ... simply break.
 														if (supers[i].getName().equals(
-															"rootClass.getName()")) {
+															rootCls.getName())) {
 															logger.warning("UNEXPECTED"
 																+ " COMPARE CASE: same object value with different object class type"
 																+ " (left: "
@@ -2783,7 +2783,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 														rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 														compareLeft
@@ -3728,7 +3728,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(leftClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -3778,7 +3778,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rightClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -3792,7 +3792,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                 }
                                                 else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)l);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -4490,7 +4490,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4548,7 +4548,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4811,7 +4811,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 									        		Class[] supers = sClass.getInterfaces();
 									        		for (int k=0; k<supers.length; k++) {
 									        			logger.trace("supers["+k+"] name: "+supers[k].getName());
-									        			if (supers[k].getName().equals("rootClass.getName()")) {
+									        			if (supers[k].getName().equals(rootCls.getName())) {
 									        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									        				ctd = false;
 									        				break;
@@ -4863,7 +4863,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 									        		Class[] supers = sClass.getInterfaces();
 									        		for (int k=0; k<supers.length; k++) {
 									        			logger.trace("supers["+k+"] name: "+supers[k].getName());
-									        			if (supers[k].getName().equals("rootClass.getName()")) {
+									        			if (supers[k].getName().equals(rootCls.getName())) {
 									        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									        				ctd = false;
 									        				break;
@@ -4878,7 +4878,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 									        					continue;
 									        				}
 									        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-											        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											        		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											        		compareLeft.setOriginalObject((ModelObject)left);
 											        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											        		if (diff) {
@@ -5149,7 +5149,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");		
                                                             ctd = false;
                                                             break;
@@ -5214,7 +5214,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                    Class[] supers = sClass2.getInterfaces();
                                                    for (int i=0; i<supers.length; i++) {
                                                       logger.trace("supers[" + i + "] name: " +supers[i].getName());
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls2.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");		
                                                             ctd2 = false;
                                                             break;
@@ -5229,7 +5229,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
                                                            }
                                                            continue;
                                                        }
-                                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((ModelObject)left);	
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                        if (diff) {
@@ -5563,7 +5563,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
 														for(int i=0;i<supers.length;i++){
 															logger.trace("supers["+i+"]"+" name: " + supers[i].getName());
 
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									   					        ctd = false;
 									   					        break;
@@ -5640,7 +5640,7 @@ logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteServerCompare - Di
         	            		                    for(int i=0;i<supers.length;i++){
                 	    				                logger.trace("supers["+i+"]"+" name: " + supers[i].getName());
 
-  					                                    if(supers[i].getName().equals("rootClass.getName()")){
+  					                                    if(supers[i].getName().equals(rootCls.getName())){
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
    					                                            ctd = false;
    					                                            break;

@@ -278,7 +278,7 @@ public class ServerAliasCompare extends ICompare {
 								// check right's interfaces
 								for (int i =0; i<supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -334,7 +334,7 @@ public class ServerAliasCompare extends ICompare {
 								// check left's interfaces
 								for (int i =0; i<supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -349,7 +349,7 @@ public class ServerAliasCompare extends ICompare {
 									} else {
 										// right class is a super type of left. check their subclass attributes
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -586,7 +586,7 @@ public class ServerAliasCompare extends ICompare {
 											// check right's interfaces
 											for (int i =0; i<supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -636,7 +636,7 @@ public class ServerAliasCompare extends ICompare {
 											// check left's interfaces
 											for (int i =0; i<supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -651,7 +651,7 @@ public class ServerAliasCompare extends ICompare {
 												} else {
 													// right class is a super type of left. check their subclass attributes
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1342,7 +1342,7 @@ public class ServerAliasCompare extends ICompare {
 								// check right's interfaces
 								for (int i =0; i<supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1392,7 +1392,7 @@ public class ServerAliasCompare extends ICompare {
 								// check left's interfaces
 								for (int i =0; i<supers.length; i++ ) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1407,7 +1407,7 @@ public class ServerAliasCompare extends ICompare {
 									} else {
 										// right class is a super type of left. check their subclass attributes
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1614,7 +1614,7 @@ public class ServerAliasCompare extends ICompare {
 											// check right's interfaces
 											for (int i =0; i<supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1664,7 +1664,7 @@ public class ServerAliasCompare extends ICompare {
 											// check left's interfaces
 											for (int i =0; i<supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1679,7 +1679,7 @@ public class ServerAliasCompare extends ICompare {
 												} else {
 													// right class is a super type of left. check their subclass attributes
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -340,7 +340,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                             
                                              ctd = false;
@@ -405,7 +405,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
@@ -426,7 +426,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                              }
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                              
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }                                          
@@ -762,7 +762,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                             
                                              ctd = false;
@@ -824,7 +824,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
@@ -845,7 +845,7 @@ public class WebModuleCompare extends SoftwareModuleCompare
                                              }
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                              
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }                                          

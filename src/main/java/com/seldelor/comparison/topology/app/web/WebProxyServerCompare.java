@@ -252,7 +252,7 @@ public class WebProxyServerCompare extends ICompare {
 		                Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE:"+
                                                 " same object value with different object class type (left: "+leftActualClass.getName()+
                                                 "; right:"+rightActualClass.getName()+")"); 
@@ -311,7 +311,7 @@ public class WebProxyServerCompare extends ICompare {
 		                    Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
 	                                    logger.warning("UNEXPECTED COMPARE CASE:"+
 	                                         " same object value with different object class type (left: "+leftActualClass.getName()+
 	                                         "; right:"+rightActualClass.getName()+")"); 
@@ -326,7 +326,7 @@ public class WebProxyServerCompare extends ICompare {
                                             }
 				        } else {		
 				            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                    compareLeft.setOriginalObject((ModelObject) left);
 			                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }		
@@ -691,7 +691,7 @@ public class WebProxyServerCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("
                                                                         + "left: " + leftActualClass.getName() + "; "
                                                                         + "right:" + rightActualClass.getName() + ")");
@@ -786,7 +786,7 @@ public class WebProxyServerCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("
                                                                         + "left: " + leftActualClass.getName() + "; "
                                                                         + "right:" + rightActualClass.getName() + ")");
@@ -807,7 +807,7 @@ public class WebProxyServerCompare extends ICompare {
                                                                 rightCompareClassName = CompareUtil
                                                                         .getCompareClassNameGivenClass(supers[i].getName());
 
-                                                                compareRight = (ICompare) (Class
+                                                                compareLeft = (ICompare) (Class
                                                                         .forName(rightCompareClassName))
                                                                         .newInstance();
                                                                 compareLeft
@@ -2667,7 +2667,7 @@ public class WebProxyServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2728,7 +2728,7 @@ public class WebProxyServerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 												 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2744,7 +2744,7 @@ public class WebProxyServerCompare extends ICompare {
 													}
 													else {
 													    rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													    compareLeft.setOriginalObject((ModelObject)left);
 														//. if true, then compareLeft.hasAttr is a sign of diff and explicitly add it to "r"
 														diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2985,7 +2985,7 @@ public class WebProxyServerCompare extends ICompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -3041,7 +3041,7 @@ public class WebProxyServerCompare extends ICompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -3049,7 +3049,7 @@ public class WebProxyServerCompare extends ICompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                          
                                         } else {
@@ -4129,7 +4129,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepGoing=false;
 												break;
@@ -4193,7 +4193,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepGoing=false;
 												break;
@@ -4208,7 +4208,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - D
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

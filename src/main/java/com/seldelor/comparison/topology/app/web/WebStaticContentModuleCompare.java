@@ -338,7 +338,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                                   logger.trace("supers[" + i +"] name: " + supers[i].getName() );
 
-                                  if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                  if ( supers[i].getName().equals( rootCls.getName() ) ) {
 
                                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 
@@ -424,7 +424,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                                   logger.trace("supers[" + i +"] name: " + supers[i].getName() );
 
-                                  if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                  if ( supers[i].getName().equals( rootCls.getName() ) ) {
 
                                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 
@@ -445,7 +445,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
                                   }
 
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( sClass.getName() );
-                                  compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                  compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
 
                                   compareLeft.setOriginalObject( ( ModelObject ) left );
 
@@ -754,7 +754,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                                   logger.trace("supers[" + i +"] name: " + supers[i].getName() );
 
-                                  if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                  if ( supers[i].getName().equals( rootCls.getName() ) ) {
 
                                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 
@@ -834,7 +834,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
                                   logger.trace("supers[" + i +"] name: " + supers[i].getName() );
 
-                                  if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+                                  if ( supers[i].getName().equals( rootCls.getName() ) ) {
 
                                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 
@@ -855,7 +855,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
                                   }
 
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( sClass.getName() );
-                                  compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                  compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
 
                                   compareLeft.setOriginalObject( ( ModelObject ) left );
 

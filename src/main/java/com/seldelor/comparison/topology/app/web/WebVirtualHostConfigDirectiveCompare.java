@@ -276,7 +276,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -337,7 +337,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -346,7 +346,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                     currentClass = supers[i];
                                     if (rootCls.isAssignableFrom(currentClass)) { 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         // set orgObject for later checking not null attr
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -586,7 +586,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -641,7 +641,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -650,7 +650,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                     currentClass = supers[i];
                                     if (rootCls.isAssignableFrom(currentClass)) { 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         // set orgObject for later checking not null attr
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -897,7 +897,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                 Class supers[] = currentClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { 
+                                                    if (supers[i].getName().equals(rootCls.getName())) { 
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         keepLooping = false;
                                                         break;
@@ -952,7 +952,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                 Class supers[] = currentClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { 
+                                                    if (supers[i].getName().equals(rootCls.getName())) { 
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         keepLooping = false;
                                                         break;
@@ -961,7 +961,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                         currentClass = supers[i];
                                                         if (rootCls.isAssignableFrom(currentClass)) { 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             // set orgObject for later checking not null attr
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1754,7 +1754,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -1806,7 +1806,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -1815,7 +1815,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                     currentClass = supers[i];
                                     if (rootCls.isAssignableFrom(currentClass)) { 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         // set orgObject for later checking not null attr
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2028,7 +2028,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -2080,7 +2080,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                             Class supers[] = currentClass.getInterfaces();
                             for(int i=0; i< supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) { 
+                                if (supers[i].getName().equals(rootCls.getName())) { 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     keepLooping = false;
                                     break;
@@ -2089,7 +2089,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                     currentClass = supers[i];
                                     if (rootCls.isAssignableFrom(currentClass)) { 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         // set orgObject for later checking not null attr
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2303,7 +2303,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                 Class supers[] = currentClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { 
+                                                    if (supers[i].getName().equals(rootCls.getName())) { 
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         keepLooping = false;
                                                         break;
@@ -2355,7 +2355,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                 Class supers[] = currentClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) { 
+                                                    if (supers[i].getName().equals(rootCls.getName())) { 
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         keepLooping = false;
                                                         break;
@@ -2364,7 +2364,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                                                         currentClass = supers[i];
                                                         if (rootCls.isAssignableFrom(currentClass)) { 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             // set orgObject for later checking not null attr
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

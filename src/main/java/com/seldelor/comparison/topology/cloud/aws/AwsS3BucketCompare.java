@@ -230,8 +230,8 @@ extends AwsStorageCompare {
                 }
 
                 if (left != null && right != null) {
-					if (left != null && right == null) {
-                        if (left == null && right != null) {
+					if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()) == false) {
                                 notSimilar = true;
                             }
@@ -405,7 +405,7 @@ extends AwsStorageCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // not expecting to go up more levels
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -455,7 +455,7 @@ extends AwsStorageCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // not expecting to go up more levels
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -465,7 +465,7 @@ extends AwsStorageCompare {
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRightNew = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeftNew = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeftNew.setOriginalObject((ModelObject) left);
                                                         diff = compareLeftNew.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff) {
@@ -781,7 +781,7 @@ extends AwsStorageCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // not expecting to go up more levels
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -829,7 +829,7 @@ extends AwsStorageCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // not expecting to go up more levels
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -839,7 +839,7 @@ extends AwsStorageCompare {
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRightNew = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeftNew = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeftNew.setOriginalObject((ModelObject) left);
                                                         diff = compareLeftNew.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff) {

@@ -163,7 +163,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                         // both present: notSimilar stays false
                     } else if (left != null && right == null) {
                         notSimilar = false;
-                    } else if (left == null && right != null) {
+                    } else if (left != null && right != null) {
                         if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))) {
                             notSimilar = true;
                         }

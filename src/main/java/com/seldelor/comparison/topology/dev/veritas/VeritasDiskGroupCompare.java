@@ -553,7 +553,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -652,7 +652,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls1.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -679,7 +679,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 												.newInstance();
@@ -956,7 +956,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1046,7 +1046,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls1.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1072,7 +1072,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -1513,7 +1513,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1606,7 +1606,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls1.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -1633,7 +1633,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 												.newInstance();
@@ -1888,7 +1888,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
@@ -1969,7 +1969,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls1.getName())) {
 									logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
@@ -1993,7 +1993,7 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 								rightCompareClassName = CompareUtil
 										.getCompareClassNameGivenClass(supers[i]
 												.getName());
-								compareRight = (ICompare) Class.forName(
+								compareLeft = (ICompare) Class.forName(
 										rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);
 								diff = compareLeft.hasNotNullAttr(

@@ -524,7 +524,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -605,7 +605,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -626,7 +626,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				else //found matched super class type of compare class of root class 
                 	    				{
                 	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 			   				compareLeft.setOriginalObject((ModelObject)left);
                 			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    				}
@@ -825,7 +825,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -901,7 +901,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -922,7 +922,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				else //found matched super class type of compare class of root class 
                 	    				{
                 	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 			   				compareLeft.setOriginalObject((ModelObject)left);
                 			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    				}
@@ -1174,7 +1174,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
     			                	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-    			                	    				if (supers[i].getName().equals("rootClass.getName()"))
+    			                	    				if (supers[i].getName().equals(rootCls.getName()))
     			                	    				{
     			                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			        									ctd = false;
@@ -1249,7 +1249,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
     			                	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-    			                	    				if (supers[i].getName().equals("rootClass.getName()"))
+    			                	    				if (supers[i].getName().equals(rootCls.getName()))
     			                	    				{
     			                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			        									ctd = false;
@@ -1270,7 +1270,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				else //found matched super class type of compare class of root class 
     			                	    				{
     			                	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    			                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     			                			   				compareLeft.setOriginalObject((ModelObject)left);
     			                			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     			                	    				}
@@ -1598,7 +1598,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1674,7 +1674,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1695,7 +1695,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				else //found matched super class type of compare class of root class 
                 	    				{
                 	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 			   				compareLeft.setOriginalObject((ModelObject)left);
                 			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    				}
@@ -1886,7 +1886,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1962,7 +1962,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                 	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-                	    				if (supers[i].getName().equals("rootClass.getName()"))
+                	    				if (supers[i].getName().equals(rootCls.getName()))
                 	    				{
                         				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         									ctd = false;
@@ -1983,7 +1983,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 	    				else //found matched super class type of compare class of root class 
                 	    				{
                 	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                 			   				compareLeft.setOriginalObject((ModelObject)left);
                 			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 	    				}
@@ -2226,7 +2226,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
     			                	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-    			                	    				if (supers[i].getName().equals("rootClass.getName()"))
+    			                	    				if (supers[i].getName().equals(rootCls.getName()))
     			                	    				{
     			                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			        									ctd = false;
@@ -2301,7 +2301,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
     			                	    				//if found super type is same as actual class type, give warming msg and no compare needed.
-    			                	    				if (supers[i].getName().equals("rootClass.getName()"))
+    			                	    				if (supers[i].getName().equals(rootCls.getName()))
     			                	    				{
     			                        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			        									ctd = false;
@@ -2322,7 +2322,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
     			                	    				else //found matched super class type of compare class of root class 
     			                	    				{
     			                	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                			   				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    			                			   				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     			                			   				compareLeft.setOriginalObject((ModelObject)left);
     			                			   				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     			                	    				}

@@ -425,7 +425,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i=0;i< supers.length;i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -481,7 +481,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                               for(int i=0;i< supers.length;i++){
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -495,7 +495,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                             }
                                             } else {
                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                       compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                       compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -668,7 +668,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i=0;i< supers.length;i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -721,7 +721,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                               for(int i=0;i< supers.length;i++){
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -735,7 +735,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                             }
                                             } else {
                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                       compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                       compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -969,7 +969,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i=0;i< supers.length;i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -1022,7 +1022,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                               for(int i=0;i< supers.length;i++){
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -1036,7 +1036,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                             }
                                             } else {
                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                       compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                       compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1206,7 +1206,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                                        for(int i=0;i< supers.length;i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -1259,7 +1259,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                        Class[] supers = sClass.getInterfaces();
                               for(int i=0;i< supers.length;i++){
                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                ctd = false;
@@ -1273,7 +1273,7 @@ logger.debug("com.seldelor.comparison.topology.dev.veritas.VeritasSubdiskCompare
                                             }
                                             } else {
                                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                       compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                       compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

@@ -294,7 +294,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -355,7 +355,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -365,7 +365,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   if (rootCls.isAssignableFrom(sClass)) {
 									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   } else {
@@ -513,7 +513,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -566,7 +566,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -576,7 +576,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   if (rootCls.isAssignableFrom(sClass)) {
 									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   } else {
@@ -797,7 +797,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 													// getInterfaces() never returns null, so no need to check it.
 													for (int x=0; x<supers.length; x++) {
 									   					logger.trace("supers[" + x + "] name: " + supers[x].getName());
-									   					if (supers[x].getName().equals("rootClass.getName()")) {
+									   					if (supers[x].getName().equals(rootCls.getName())) {
 								        	 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         				+ leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        				ctd = false;
@@ -850,7 +850,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 													// getInterfaces() never returns null, so no need to check it.
 													for (int x=0; x<supers.length; x++) {
 									   					logger.trace("supers[" + x + "] name: " + supers[x].getName());
-									   					if (supers[x].getName().equals("rootClass.getName()")) {
+									   					if (supers[x].getName().equals(rootCls.getName())) {
 								        	 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         				+ leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        				ctd = false;
@@ -860,7 +860,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   					if (rootCls.isAssignableFrom(sClass)) {
 									   						// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[x].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   						compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   					} else {
@@ -1089,7 +1089,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -1142,7 +1142,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -1152,7 +1152,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   if (rootCls.isAssignableFrom(sClass)) {
 									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   } else {
@@ -1293,7 +1293,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -1346,7 +1346,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									// getInterfaces() never returns null, so no need to check it.
 									for (int i=0; i<supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 								        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        ctd = false;
@@ -1356,7 +1356,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   if (rootCls.isAssignableFrom(sClass)) {
 									   	// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   		compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   } else {
@@ -1564,7 +1564,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 													// getInterfaces() never returns null, so no need to check it.
 													for (int x=0; x<supers.length; x++) {
 									   					logger.trace("supers[" + x + "] name: " + supers[x].getName());
-									   					if (supers[x].getName().equals("rootClass.getName()")) {
+									   					if (supers[x].getName().equals(rootCls.getName())) {
 								        	 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         				+ leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        				ctd = false;
@@ -1617,7 +1617,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 													// getInterfaces() never returns null, so no need to check it.
 													for (int x=0; x<supers.length; x++) {
 									   					logger.trace("supers[" + x + "] name: " + supers[x].getName());
-									   					if (supers[x].getName().equals("rootClass.getName()")) {
+									   					if (supers[x].getName().equals(rootCls.getName())) {
 								        	 				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									         				+ leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									        				ctd = false;
@@ -1627,7 +1627,7 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 									   					if (rootCls.isAssignableFrom(sClass)) {
 									   						// now based on sClass, compose the right CompareClassName, right compareRight and check the attributes
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[x].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									   						compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									   					} else {

@@ -419,7 +419,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    									// The comparison here is against the literal text
 	    									// shown, not against rootCls. It is only true for an
 	    									// interface with exactly that name.
-	    									if (supers[i2].getName().equals("rootClass.getName()")) {
+	    									if (supers[i2].getName().equals(rootCls.getName())) {
 	    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    										ctd = false;
 	    										break;
@@ -485,7 +485,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    								Class[] supers = sClass.getInterfaces();
 	    								for (int i2 = 0; i2 < supers.length; i2++) {
 	    									logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-	    									if (supers[i2].getName().equals("rootClass.getName()")) {
+	    									if (supers[i2].getName().equals(rootCls.getName())) {
 	    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    										ctd = false;
 	    										break;
@@ -500,10 +500,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 	    									    } else {
 	    									    	// check attributes on the matched super class type
 		    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i2].getName());
-				    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-				    								// In this branch the left comparator is reset with
-				    								// the same object and checked again. The newly
-				    								// created right comparator is not used afterwards.
+				    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				    								compareLeft.setOriginalObject((ModelObject)left);
 				    			    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    									    	
 	    									    }
@@ -701,7 +698,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i2 = 0; i2 < supers.length; i2++) {
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										if (supers[i2].getName().equals("rootClass.getName()")) {
+										if (supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -754,7 +751,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i2 = 0; i2 < supers.length; i2++) {
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										if (supers[i2].getName().equals("rootClass.getName()")) {
+										if (supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -769,10 +766,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 										    } else {
 										    	// check attributes on the matched super class type
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i2].getName());
-					    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-					    						// The left comparator is reset and checked again
-					    						// here. The newly created right comparator is not
-					    						// used afterwards.
+					    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    						compareLeft.setOriginalObject((ModelObject)left);
 					    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    									    	
 										    }
@@ -1104,7 +1098,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		    								Class[] supers = sClass.getInterfaces();
 		    								for (int i2 = 0; i2 < supers.length; i2++) {
 		    									logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-		    									if (supers[i2].getName().equals("rootClass.getName()")) {
+		    									if (supers[i2].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -1157,7 +1151,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		    								Class[] supers = sClass.getInterfaces();
 		    								for (int i2 = 0; i2 < supers.length; i2++) {
 		    									logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-		    									if (supers[i2].getName().equals("rootClass.getName()")) {
+		    									if (supers[i2].getName().equals(rootCls.getName())) {
 		    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    										ctd = false;
 		    										break;
@@ -1172,7 +1166,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 		    									    } else {
 		    									    	// check attributes on the matched super class type
 			    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i2].getName());
-					    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    								compareLeft.setOriginalObject((ModelObject)left);
 					    			    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    									    	
 		    									    }
@@ -1355,7 +1349,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i2 = 0; i2 < supers.length; i2++) {
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										if (supers[i2].getName().equals("rootClass.getName()")) {
+										if (supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1408,7 +1402,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i2 = 0; i2 < supers.length; i2++) {
 										logger.trace("supers[" + i2 + "] name: " + supers[i2].getName());
-										if (supers[i2].getName().equals("rootClass.getName()")) {
+										if (supers[i2].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1423,7 +1417,7 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 										    } else {
 										    	// check attributes on the matched super class type
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i2].getName());
-					    						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    						compareLeft.setOriginalObject((ModelObject)left);
 					    			    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    									    	
 										    }

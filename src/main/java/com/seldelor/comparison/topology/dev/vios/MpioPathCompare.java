@@ -350,7 +350,7 @@ public class MpioPathCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														/* if the intf name is the same as that of the impl name, error */
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -417,7 +417,7 @@ public class MpioPathCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														/* if the intf name is the same as that of the impl name, error */
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -435,7 +435,7 @@ public class MpioPathCompare extends ICompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -686,7 +686,7 @@ public class MpioPathCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is not expected if the ModelObject is correctly populated and more than one interface types are linked by inheritance.
 											// Log a warning and allow the data to be compared.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -753,7 +753,7 @@ public class MpioPathCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is not expected if the ModelObject is correctly populated and more than one interface types are linked by inheritance.
 											// Log a warning and allow the data to be compared.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -765,7 +765,7 @@ public class MpioPathCompare extends ICompare {
 										if (rootCls.isAssignableFrom(sClass))
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = ((ICompare)(Class.forName(rightCompareClassName).newInstance()));
+											compareLeft = ((ICompare)(Class.forName(rightCompareClassName).newInstance()));
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -959,7 +959,7 @@ public class MpioPathCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is not expected if the ModelObject is correctly populated and more than one interface types are linked by inheritance.
 											// Log a warning and allow the data to be compared.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1026,7 +1026,7 @@ public class MpioPathCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this is not expected if the ModelObject is correctly populated and more than one interface types are linked by inheritance.
 											// Log a warning and allow the data to be compared.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1038,7 +1038,7 @@ public class MpioPathCompare extends ICompare {
 										if (rootCls.isAssignableFrom(sClass))
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = ((ICompare)(Class.forName(rightCompareClassName).newInstance()));
+											compareLeft = ((ICompare)(Class.forName(rightCompareClassName).newInstance()));
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1405,7 +1405,7 @@ public class MpioPathCompare extends ICompare {
 			                				Class[] supers = sClass.getInterfaces();
 			                				for (int i=0; i < supers.length; i++) {
 				                				logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                				if (supers[i].getName().equals("rootClass.getName()")) {
+				                				if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 						                						leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 					                				ctd=false;
@@ -1476,7 +1476,7 @@ public class MpioPathCompare extends ICompare {
 			                				Class[] supers = sClass.getInterfaces();
 			                				for (int i=0; i < supers.length; i++) {
 					                			logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                				if (supers[i].getName().equals("rootClass.getName()")) {
+				                				if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 						                						leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 					                				ctd=false;
@@ -1495,7 +1495,7 @@ public class MpioPathCompare extends ICompare {
 		                						}
 		
 		                						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		            							compareLeft.setOriginalObject(((ModelObject)left));
 			                					
 				                				diff = compareLeft.hasNotNullAttr(compareDynamicAttributes, compareObjectReference);
@@ -2293,7 +2293,7 @@ public class MpioPathCompare extends ICompare {
 					Class supers[] = sClass.getInterfaces();
 					for ( int i=0; i<supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if ( supers[i].getName().equals("rootClass.getName()")) {
+						if ( supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break;
@@ -2347,7 +2347,7 @@ public class MpioPathCompare extends ICompare {
 					Class supers[] = sClass.getInterfaces();
 					for ( int i=0; i<supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if ( supers[i].getName().equals("rootClass.getName()")) {
+						if ( supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break;
@@ -2529,7 +2529,7 @@ public class MpioPathCompare extends ICompare {
 					Class supers[] = sClass.getInterfaces();
 					for ( int i=0; i<supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if ( supers[i].getName().equals("rootClass.getName()")) {
+						if ( supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break;
@@ -2576,7 +2576,7 @@ public class MpioPathCompare extends ICompare {
 					Class supers[] = sClass.getInterfaces();
 					for ( int i=0; i<supers.length; i++) {
 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-						if ( supers[i].getName().equals("rootClass.getName()")) {
+						if ( supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							ctd = false;
 							break;
@@ -3195,7 +3195,7 @@ public class MpioPathCompare extends ICompare {
 				                                    for (int i=0; i< supers.length; i++)
 				                                    {
 				                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))
+				                                        if (supers[i].getName().equals(rootCls.getName()))
 				                                        {
 				                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 				                                                           +"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3269,7 +3269,7 @@ public class MpioPathCompare extends ICompare {
 				                                    for (int i=0; i< supers.length; i++)
 				                                    {
 				                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))
+				                                        if (supers[i].getName().equals(rootCls.getName()))
 				                                        {
 				                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 				                                                           +"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3282,7 +3282,7 @@ public class MpioPathCompare extends ICompare {
 				                                        	if (rootCls.isAssignableFrom(sClass))
 				                                        	{
 				                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                                                compareLeft.setOriginalObject((ModelObject)left);
 				                            	                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                        		// no difference found, go to the parent level

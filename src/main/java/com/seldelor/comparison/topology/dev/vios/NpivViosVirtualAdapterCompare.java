@@ -470,7 +470,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -545,7 +545,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -558,7 +558,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 															if (rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+																compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject) left);
 
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);												
@@ -961,7 +961,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1035,7 +1035,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -1048,7 +1048,7 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 															if (rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+																compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((ModelObject) left);
 
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);												

@@ -497,7 +497,7 @@ public class AclCompare extends ICompare
     					                    for(int i=0; i<supers.length; i++)
     					                    {	
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    							                if(supers[i].getName().equals("rootClass.getName()"))
+    							                if(supers[i].getName().equals(rootCls.getName()))
     							                {
     	                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + iface_left.getName() + "; right:" + iface_right.getName() + ")");
     							                            ctd = false;
@@ -581,7 +581,7 @@ public class AclCompare extends ICompare
     					                    for(int i=0; i<supers.length; i++)
     					                    {	
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    							                if(supers[i].getName().equals("rootClass.getName()"))
+    							                if(supers[i].getName().equals(rootCls.getName()))
     							                {
     	                                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + iface_left.getName() + "; right:" + iface_right.getName() + ")");
     							                            ctd = false;
@@ -609,7 +609,7 @@ public class AclCompare extends ICompare
     								                else
     								                {
     								                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    								                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    								                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);    			    		
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     					                        }
@@ -1385,7 +1385,7 @@ public class AclCompare extends ICompare
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
 															// if none of any of the super types has any attr value, then this is a match.
 															// check if one of the super types has any attr value.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																ctd=false;
 																break;
@@ -1450,7 +1450,7 @@ public class AclCompare extends ICompare
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
 															// if none of any of the super types has any attr value, then this is a match.
 															// check if one of the super types has any attr value.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 																ctd=false;
 																break;
@@ -1464,7 +1464,7 @@ public class AclCompare extends ICompare
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2967,7 +2967,7 @@ public class AclCompare extends ICompare
 				    Class[] supers = sClass.getInterfaces();
 			            for (int i=0; i<supers.length; i++) { 
 			                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -3025,7 +3025,7 @@ public class AclCompare extends ICompare
 				    Class[] supers = sClass.getInterfaces();
 			            for (int i=0; i<supers.length; i++) { 
 			                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -3038,7 +3038,7 @@ public class AclCompare extends ICompare
                                              }
 					} else {
 			                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            		    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            		    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    		    compareLeft.setOriginalObject((ModelObject) left);
 			    		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            	}
@@ -3197,7 +3197,7 @@ public class AclCompare extends ICompare
 				    Class[] supers = sClass.getInterfaces();
 			            for (int i=0; i<supers.length; i++) { 
 			                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -3249,7 +3249,7 @@ public class AclCompare extends ICompare
 				    Class[] supers = sClass.getInterfaces();
 			            for (int i=0; i<supers.length; i++) { 
 			                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -3262,7 +3262,7 @@ public class AclCompare extends ICompare
                                              }
 					} else {
 			                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            		    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            		    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    		    compareLeft.setOriginalObject((ModelObject) left);
 			    		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            	}
@@ -3457,7 +3457,7 @@ public class AclCompare extends ICompare
 						            for (int i=0; i<supers.length; i++ ) {
 						                logger.trace("supers["+i+"] name: " + supers[i].getName());
 						                // if right class has the same actual class type, exit
-                            	        if (supers[i].getName().equals("rootClass.getName()")) {
+                            	        if (supers[i].getName().equals(rootCls.getName())) {
 	                            	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                    ctd = false;
 						                    break;
@@ -3517,7 +3517,7 @@ public class AclCompare extends ICompare
 						            for (int i=0; i<supers.length; i++ ) {
 						                logger.trace("supers["+i+"] name: " + supers[i].getName());
 						                // if left class has the same actual class type, exit
-                            	        if (supers[i].getName().equals("rootClass.getName()")) {
+                            	        if (supers[i].getName().equals(rootCls.getName())) {
 	                            	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                    ctd = false;
 						                    break;
@@ -3531,11 +3531,8 @@ public class AclCompare extends ICompare
 					                   	    }
 						                }
 						                else {
-				                            // Only the compare class for the current interface is
-				                            // created here; the populated check is run again on
-				                            // compareLeft with its original compare class.
 				                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									        compareLeft.setOriginalObject((ModelObject) left);	
 									        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						                }
@@ -3780,7 +3777,7 @@ public class AclCompare extends ICompare
                                 logger.trace("supers[" + i + "] name: " +
                                              supers[i].getName());
                                 if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: " +
                                                  "same object value with different object class type " +
                                                  "(left: " +
@@ -3873,7 +3870,7 @@ public class AclCompare extends ICompare
                                 logger.trace("supers[" + i + "] name: " +
                                              supers[i].getName());
                                 if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: " +
                                                  "same object value with different object class type " +
                                                  "(left: " +
@@ -3897,7 +3894,7 @@ public class AclCompare extends ICompare
                                   rightCompareClassName = CompareUtil.
                                       getCompareClassNameGivenClass(supers[i].
                                       getName());
-                                  compareRight = (ICompare) Class.forName(
+                                  compareLeft = (ICompare) Class.forName(
                                       rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject( (ModelObject)
                                       left);
@@ -4167,7 +4164,7 @@ public class AclCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object "+
                                                         "class type (left: "+leftActualClass.getName()+"; right:"+
                                                         rightActualClass.getName() +")");
@@ -4233,7 +4230,7 @@ public class AclCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object "+
                                                         "class type (left: "+leftActualClass.getName()+"; right:"+
                                                         rightActualClass.getName() +")");
@@ -4546,7 +4543,7 @@ public class AclCompare extends ICompare
 					    					Class supers[] = sClass.getInterfaces();
 					    					for (int i=0; i < supers.length; i++) {
 					    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    							if (supers[i].getName().equals("rootClass.getName()")) {
+				    							if (supers[i].getName().equals(rootCls.getName())) {
 				    								//not expected
 				    				    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 				    				    	    	ctd = false;
@@ -4604,7 +4601,7 @@ public class AclCompare extends ICompare
 					    					Class supers[] = sClass.getInterfaces();
 					    					for (int i=0; i < supers.length; i++) {
 					    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-				    							if (supers[i].getName().equals("rootClass.getName()")) {
+				    							if (supers[i].getName().equals(rootCls.getName())) {
 				    								//not expected
 				    				    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 				    				    	    	ctd = false;
@@ -4614,7 +4611,7 @@ public class AclCompare extends ICompare
 				    								sClass = supers[i];
 				    								if (rootCls.isAssignableFrom(sClass) ) {
 							    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									 				    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									 				    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									 				    compareLeft.setOriginalObject((ModelObject)left);
 									 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					    				
 									    			} else {

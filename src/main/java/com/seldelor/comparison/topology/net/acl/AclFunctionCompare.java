@@ -231,8 +231,8 @@ public class AclFunctionCompare extends FunctionCompare {
 				if ( left != null && right != null ) {
 
 
-					if ( left != null && right == null){
-						if ( left == null && right != null ){
+					if ( left != null && right != null){
+						if ( left != null && right != null ){
 							if ( !((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ) ) {
 								notSimilar = true;
 							}
@@ -428,7 +428,7 @@ public class AclFunctionCompare extends FunctionCompare {
         			                		for( int i = 0; i < supers.length; i++ ) {
         			                			logger.trace("supers[" + i + "] name: " + supers[i].getName() );
         			                			
-        			                			if ( supers[i].getName().equals( "rootClass.getName()"  ) ){
+        			                			if ( supers[i].getName().equals( rootCls.getName()  ) ){
         			                				//there are two sub classes share the same parent, so both Acl and ExtAcl are of the same parent AclClass.getName() does not have subclass attr.
         			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
         			                    			ctd = false;
@@ -494,7 +494,7 @@ public class AclFunctionCompare extends FunctionCompare {
         			                		for( int i = 0; i < supers.length; i++ ) {
         			                			logger.trace("supers[" + i + "] name: " + supers[i].getName() );
         			                			
-        			                			if ( supers[i].getName().equals( "rootClass.getName()"  ) ){
+        			                			if ( supers[i].getName().equals( rootCls.getName()  ) ){
         			                				//there are two sub classes share the same parent, so both Acl and ExtAcl are of the same parent AclClass.getName() does not have subclass attr.
         			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
         			                    			ctd = false;
@@ -513,7 +513,7 @@ public class AclFunctionCompare extends FunctionCompare {
             			                		} else {
                 	        						//check if the right subclass has attr.
                 	                				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                	                				compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+                	                				compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
                 	                				compareLeft.setOriginalObject( (ModelObject)left );
                 	        						diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
             			                		}
@@ -829,7 +829,7 @@ public class AclFunctionCompare extends FunctionCompare {
         			                		for( int i = 0; i < supers.length; i++ ) {
         			                			logger.trace("supers[" + i + "] name: " + supers[i].getName() );
         			                			
-        			                			if ( supers[i].getName().equals( "rootClass.getName()"  ) ){
+        			                			if ( supers[i].getName().equals( rootCls.getName()  ) ){
         			                				//there are two sub classes share the same parent, so both Acl and ExtAcl are of the same parent AclClass.getName() does not have subclass attr.
         			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
         			                    			ctd = false;
@@ -889,7 +889,7 @@ public class AclFunctionCompare extends FunctionCompare {
         			                		for( int i = 0; i < supers.length; i++ ) {
         			                			logger.trace("supers[" + i + "] name: " + supers[i].getName() );
         			                			
-        			                			if ( supers[i].getName().equals( "rootClass.getName()"  ) ){
+        			                			if ( supers[i].getName().equals( rootCls.getName()  ) ){
         			                				//there are two sub classes share the same parent, so both Acl and ExtAcl are of the same parent AclClass.getName() does not have subclass attr.
         			                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
         			                    			ctd = false;
@@ -908,7 +908,7 @@ public class AclFunctionCompare extends FunctionCompare {
             			                		} else {
                 	        						//check if the right subclass has attr.
                 	                				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                	                				compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+                	                				compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
                 	                				compareLeft.setOriginalObject( (ModelObject)left );
                 	        						diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
             			                		}

@@ -343,9 +343,7 @@ public class RuleCompare extends ICompare
 					            		for (int i=0; i<supers.length; i++)
 					            		{
 					            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-					            			// The comparison is against the literal text
-					            			// "rootClass.getName()" rather than a class name.
-					            			if ((supers[i].getName()).equals("rootClass.getName()"))
+					            			if ((supers[i].getName()).equals(rootCls.getName()))
 					            			{
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            				ctd = false;
@@ -408,7 +406,7 @@ public class RuleCompare extends ICompare
 					            		for (int i=0; i<supers.length; i++)
 					            		{
 					            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-					            			if ((supers[i].getName()).equals("rootClass.getName()"))
+					            			if ((supers[i].getName()).equals(rootCls.getName()))
 					            			{
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            				ctd = false;
@@ -426,11 +424,8 @@ public class RuleCompare extends ICompare
 							            	}
 							            	else
 							            	{
-							            		// The right compare object is created here but not
-							            		// used; the check that follows runs again on
-							            		// compareLeft.
 							            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							            	}
@@ -826,9 +821,7 @@ public class RuleCompare extends ICompare
 														
 									    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-									    				// This compares against the literal text
-									    				// "rootClass.getName()", not against a class name.
-									    				if (supers[i].getName().equals("rootClass.getName()")) {
+									    				if (supers[i].getName().equals(rootCls.getName())) {
 									    					logger.warning("UNEXPECTED COMPARE CASE: " +
 									    							"same object value with different object class type (left: " + 
 									    							leftActualClass.getName() + "; right:" + 
@@ -903,7 +896,7 @@ public class RuleCompare extends ICompare
 														
 										    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 		
-										    				if (supers[i].getName().equals("rootClass.getName()")) {
+										    				if (supers[i].getName().equals(rootCls.getName())) {
 										    					logger.warning("UNEXPECTED COMPARE CASE: " +
 										    							"same object value with different object class type (left: " + 
 										    							leftActualClass.getName() + "; right:" + 
@@ -920,7 +913,7 @@ public class RuleCompare extends ICompare
 											    				} else { //object type match found.  
 														    		//check subClass attr
 											    			    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																   	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																   	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);													    					
 											    				}
@@ -1163,7 +1156,7 @@ public class RuleCompare extends ICompare
 									// interface visited at this level.
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -1221,7 +1214,7 @@ public class RuleCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											searching = false;
 											break;
@@ -1229,7 +1222,7 @@ public class RuleCompare extends ICompare
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -1639,7 +1632,7 @@ public class RuleCompare extends ICompare
     											Class[] supers = sClass.getInterfaces();
     											for (int i=0; i<supers.length; i++) {
     												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    												if (supers[i].getName().equals("rootClass.getName()")) {
+    												if (supers[i].getName().equals(rootCls.getName())) {
     													// corner case : Shouldn't happen, but we cannot allow
     													// this to loop indefinitely.
     													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
@@ -1715,7 +1708,7 @@ public class RuleCompare extends ICompare
     											Class[] supers = sClass.getInterfaces();
     											for (int i=0; i<supers.length; i++) {
     												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    												if (supers[i].getName().equals("rootClass.getName()")) {
+    												if (supers[i].getName().equals(rootCls.getName())) {
     													// corner case : Shouldn't happen, but we cannot allow
     													// this to loop indefinitely.
     													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
@@ -1737,7 +1730,7 @@ public class RuleCompare extends ICompare
     													rightCompareClassName = 
     														CompareUtil.getCompareClassNameGivenClass(
     																supers[i].getName());
-    													compareRight = (ICompare)Class.forName(
+    													compareLeft = (ICompare)Class.forName(
     															rightCompareClassName).newInstance();
     													compareLeft.setOriginalObject((ModelObject) left);
     													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2046,11 +2039,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                      Class[] supers =sClass.getInterfaces();
                      for (int i = 0; i < supers.length; i++) {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       // The literal "rootClass.getName()" is compared as a string, not evaluated,
-                       // so this branch runs only for an interface with exactly that name; the
-                       // walk otherwise ends through the assignability check or a found
-                       // difference.
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                           //should not go further, since from now on, it is common hierarchy
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                               leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2123,7 +2112,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                      Class[] supers =sClass.getInterfaces();
                      for (int i = 0; i < supers.length; i++) {
                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
                           //should not go further, since from now on, it is common hierarchy
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                               leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2141,10 +2130,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                        } else {
                          //this is the classes that needs to be checked.
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                            
-                        compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
-                        // This sets the original object on compareLeft, not on the compareRight
-                        // instance built just above, so the attribute check repeats on the left
-                        // comparator while compareRight is replaced and left unused.
+                        compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                        }
@@ -2406,7 +2392,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			Class []supers = sClass.getInterfaces();
 								  			for (int i=0; i< supers.length; i++) {
 								  				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								  			    if (supers[i].getName().equals("rootClass.getName()")) {
+								  			    if (supers[i].getName().equals(rootCls.getName())) {
 									  			    ctd = false;
 									  			    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									  			    break;
@@ -2465,7 +2451,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			Class []supers = sClass.getInterfaces();
 								  			for (int i=0; i< supers.length; i++) {
 								  				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								  			    if (supers[i].getName().equals("rootClass.getName()")) {
+								  			    if (supers[i].getName().equals(rootCls.getName())) {
 									  			    ctd = false;
 									  			    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									  			    break;
@@ -2480,7 +2466,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			    	}
 								  			    	else {
 										                String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										        	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													  	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								  			    	}
@@ -2694,7 +2680,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			Class []supers = sClass.getInterfaces();
 								  			for (int i=0; i< supers.length; i++) {
 								  				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								  			    if (supers[i].getName().equals("rootClass.getName()")) {
+								  			    if (supers[i].getName().equals(rootCls.getName())) {
 									  			    ctd = false;
 									  			    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									  			    break;
@@ -2746,7 +2732,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			Class []supers = sClass.getInterfaces();
 								  			for (int i=0; i< supers.length; i++) {
 								  				logger.trace("supers["+i+"] name: "+supers[i].getName());
-								  			    if (supers[i].getName().equals("rootClass.getName()")) {
+								  			    if (supers[i].getName().equals(rootCls.getName())) {
 									  			    ctd = false;
 									  			    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									  			    break;
@@ -2761,7 +2747,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								  			    	}
 								  			    	else {
 										                String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										        	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										        	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													  	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													  	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								  			    	}
@@ -3068,7 +3054,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                 supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                    if ((supers[i].getName()).equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
                                         ctd = false;
                                         break;
@@ -3132,7 +3118,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                 supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                    if ((supers[i].getName()).equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() +")");
                                         ctd = false;
                                         break;
@@ -3142,7 +3128,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                   
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                                            
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     } else if (i == (supers.length - 1)) {
@@ -4017,7 +4003,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching=false;
 												break;
@@ -4068,7 +4054,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching=false;
 												break;
@@ -4076,7 +4062,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 												sClass = supers[i];
 												if(rootCls.isAssignableFrom(sClass)){	//right will always be root level
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}else if( i == (supers.length-1) ){
@@ -4368,7 +4354,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                           for (int i = 0; i < supers.length; i++)
                           {
                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()"))
+                             if (supers[i].getName().equals(rootCls.getName()))
                              {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -4433,7 +4419,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                           for (int i = 0; i < supers.length; i++)
                           {
                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()"))
+                             if (supers[i].getName().equals(rootCls.getName()))
                              {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -4667,7 +4653,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootClass.getName())) {
 										//Should not come here if there is no implementation error.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										continueSearch = false;
@@ -4734,7 +4720,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootClass2.getName())) {
 									//Should not come here if there is no implementation error.
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									continueSearch2 = false;
@@ -5126,7 +5112,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: "
                                                                            +"same object value with different object class type"
                                                                            +" (left: "+leftActualClass.getName()
@@ -5199,7 +5185,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: "
                                                                            +"same object value with different object class type"
                                                                            +" (left: "+leftActualClass.getName()
@@ -5561,7 +5547,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															//Object Class Type -- warn unexpected
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5631,7 +5617,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															//Object Class Type -- warn unexpected
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -5650,7 +5636,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
 														}else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								    		                compareLeft.setOriginalObject((ModelObject)left);
 															// check subclass attribute for non-null, indicating a non-empty subclass object
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5949,7 +5935,7 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 	      for (int i=0; i<supers.length; i++) {
 	        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-	        if (supers[i].getName().equals("rootClass.getName()")) {
+	        if (supers[i].getName().equals(rootCls.getName())) {
 	          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	          ctd = false;
 	          break;
@@ -6017,7 +6003,7 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 	      for (int i=0; i<supers.length; i++) {
 	        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-	        if (supers[i].getName().equals("rootClass.getName()")) {
+	        if (supers[i].getName().equals(rootCls.getName())) {
 	          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	          ctd = false;
 	          break;
@@ -6033,7 +6019,7 @@ void generateSimilarAttribute_srcMask(RuleCompare obj, ObjectCompareResults resu
 	        }
 	        else {
 	          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       	    compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        }
@@ -6249,7 +6235,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	      for (int i=0; i<supers.length; i++) {
 	        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-	        if (supers[i].getName().equals("rootClass.getName()")) {
+	        if (supers[i].getName().equals(rootCls.getName())) {
 	          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	          ctd = false;
 	          break;
@@ -6313,7 +6299,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	      for (int i=0; i<supers.length; i++) {
 	        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-	        if (supers[i].getName().equals("rootClass.getName()")) {
+	        if (supers[i].getName().equals(rootCls.getName())) {
 	          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	          ctd = false;
 	          break;
@@ -6329,7 +6315,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
 	        }
 	        else {
 	          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      	    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      	    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       	    compareLeft.setOriginalObject((ModelObject)left);
             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        }
@@ -6647,7 +6633,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                                                   for (int i=0; i<supers.length; i++)
                                                   {
                                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                     if (supers[i].getName().equals("rootClass.getName()"))
+                                                     if (supers[i].getName().equals(rootCls.getName()))
                                                      { 
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");   
                                                          ctd=false; 
@@ -6703,7 +6689,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                                                   for (int i=0; i<supers.length; i++)
                                                   {
                                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                     if (supers[i].getName().equals("rootClass.getName()"))
+                                                     if (supers[i].getName().equals(rootCls.getName()))
                                                      { 
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");   
                                                          ctd=false; 
@@ -6713,7 +6699,7 @@ void generateSimilarAttribute_orgEntity(RuleCompare obj, ObjectCompareResults re
                                                      if (rootCls.isAssignableFrom(sClass))
                                                      {
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                         compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                         compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                      }

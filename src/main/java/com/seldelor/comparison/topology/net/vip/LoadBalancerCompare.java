@@ -127,11 +127,9 @@ extends VipFunctionCompare {
 						right = ((LoadBalancer)obj.getOriginalObject()).getProvider();
 						logger.debug("right=" + right);
 					}
-					// When both providers are present, the branches below always leave notSimilar
-					// false. Only an absent provider on either side makes them dissimilar.
 					if (left != null && right != null) {
-						if (left != null && right == null) {
-							if (left == null && right != null) {
+						if (left != null && right != null) {
+							if (left != null && right != null) {
 								if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}

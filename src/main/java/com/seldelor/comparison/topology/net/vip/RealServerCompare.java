@@ -633,7 +633,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                Class[] supers = sClass.getInterfaces();
                                for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     continueSearch = false;
                                     break;
@@ -691,7 +691,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   continueSearch = false;
                                   break;
@@ -706,7 +706,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                 }
 
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -939,7 +939,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                Class[] supers = sClass.getInterfaces();
                                for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     continueSearch = false;
                                     break;
@@ -997,7 +997,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   continueSearch = false;
                                   break;
@@ -1012,7 +1012,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                 }
 
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1373,7 +1373,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                Class[] supers = sClass.getInterfaces();
                                for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     continueSearch = false;
                                     break;
@@ -1431,7 +1431,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   continueSearch = false;
                                   break;
@@ -1446,7 +1446,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                 }
 
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1664,7 +1664,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                Class[] supers = sClass.getInterfaces();
                                for(int i=0;i<supers.length;i++) {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     continueSearch = false;
                                     break;
@@ -1722,7 +1722,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0;i<supers.length;i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   continueSearch = false;
                                   break;
@@ -1737,7 +1737,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
                                 }
 
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 

@@ -426,7 +426,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int xx=0; xx<supers.length; xx++) {
                                                         logger.trace("supers["+xx+"] name: "+supers[xx].getName());
-                                                        if (supers[xx].getName().equals("rootClass.getName()")) {
+                                                        if (supers[xx].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -478,7 +478,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int xx=0; xx<supers.length; xx++) {
                                                     logger.trace("supers["+xx+"] name: "+supers[xx].getName());
-                                                    if (supers[xx].getName().equals("rootClass.getName()")) {
+                                                    if (supers[xx].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -493,7 +493,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[xx].getName());
-                                                        right2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        left2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         left2.setOriginalObject((ModelObject)oListElement1);
                                                         diff = left2.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -847,7 +847,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int xx=0; xx<supers.length; xx++) {
                                                         logger.trace("supers["+xx+"] name: "+supers[xx].getName());
-                                                        if (supers[xx].getName().equals("rootClass.getName()")) {
+                                                        if (supers[xx].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -896,7 +896,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int xx=0; xx<supers.length; xx++) {
                                                     logger.trace("supers["+xx+"] name: "+supers[xx].getName());
-                                                    if (supers[xx].getName().equals("rootClass.getName()")) {
+                                                    if (supers[xx].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -911,7 +911,7 @@ logger.debug("com.seldelor.comparison.topology.net.vip.RealServerGroupCompare - 
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[xx].getName());
-                                                        right2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        left2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         left2.setOriginalObject((ModelObject)oListElement1);
                                                         diff = left2.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }

@@ -277,7 +277,7 @@ public class VipCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces ();
 								for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName ().equals("rootClass.getName()")) {
+									if (supers[i].getName ().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 										loop = false;
 										break;
@@ -338,7 +338,7 @@ public class VipCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces ();
 								for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName ().equals("rootClass.getName()")) {
+									if (supers[i].getName ().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 										loop = false;
 										break;
@@ -353,7 +353,7 @@ public class VipCompare extends ICompare {
 										}
 										else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				        					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftValue);
                        						diff = compareLeft.hasNotNullAttr(compareDynamic, deep);
 										}
@@ -503,7 +503,7 @@ public class VipCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces ();
 								for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName ().equals("rootClass.getName()")) {
+									if (supers[i].getName ().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 										loop = false;
 										break;
@@ -553,7 +553,7 @@ public class VipCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces ();
 								for (int i=0; i < supers.length; ++i) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName ().equals("rootClass.getName()")) {
+									if (supers[i].getName ().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 										loop = false;
 										break;
@@ -568,7 +568,7 @@ public class VipCompare extends ICompare {
 										}
 										else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				        					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftValue);
                        						diff = compareLeft.hasNotNullAttr(compareDynamic, deep);
 										}
@@ -775,7 +775,7 @@ public class VipCompare extends ICompare {
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                                 .equals("rootClass.getName()")) {
+                                                 .equals(rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                 " (left: " +
@@ -875,7 +875,7 @@ public class VipCompare extends ICompare {
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                                 .equals("rootClass.getName()")) {
+                                                 .equals(rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                 " (left: " +
@@ -893,7 +893,7 @@ public class VipCompare extends ICompare {
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class
+                                            compareLeft = (ICompare) Class
                                                 .forName(rightCompareClassName)
                                                 .newInstance();
                                             compareLeft.setOriginalObject(
@@ -1132,7 +1132,7 @@ public class VipCompare extends ICompare {
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                                 .equals("rootClass.getName()")) {
+                                                 .equals(rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                 " (left: " +
@@ -1222,7 +1222,7 @@ public class VipCompare extends ICompare {
                                         logger.trace("supers[" + i +
                                             "] name: " + supers[i].getName());
                                         if (supers[i].getName()
-                                                 .equals("rootClass.getName()")) {
+                                                 .equals(rootCls.getName())) {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                 " (left: " +
@@ -1240,7 +1240,7 @@ public class VipCompare extends ICompare {
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class
+                                            compareLeft = (ICompare) Class
                                                 .forName(rightCompareClassName)
                                                 .newInstance();
                                             compareLeft.setOriginalObject(
@@ -1932,7 +1932,7 @@ public class VipCompare extends ICompare {
 						// should not reach here as the
 						// case is suppose to be
 						// COMPARE_SAME_CLASS_TYPE
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+orgEntityClass.getName() + "; right:"+ obj_orgEntityClass.getName()+")");
 						    searching = false;
 						    break;
@@ -2020,7 +2020,7 @@ public class VipCompare extends ICompare {
 						// should not reach here as the
 						// case is suppose to be
 						// COMPARE_SAME_CLASS_TYPE
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+orgEntityClass.getName() + "; right:"+ obj_orgEntityClass.getName()+")");
 						    searching = false;
 						    break;
@@ -2037,7 +2037,7 @@ public class VipCompare extends ICompare {
 						else {
 						    rightCompareClassName =
 							CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject)orgEntity);
                                                     diff = compareLeft.hasNotNullAttr(compareDynamicAttr, includeObjectReference);
 						}
@@ -2444,7 +2444,7 @@ public class VipCompare extends ICompare {
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														keepGoing = false;
@@ -2544,7 +2544,7 @@ public class VipCompare extends ICompare {
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														keepGoing = false;
@@ -2570,7 +2570,7 @@ public class VipCompare extends ICompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4101,7 +4101,7 @@ public class VipCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass.getName()
@@ -4190,7 +4190,7 @@ public class VipCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass.getName()
@@ -4213,7 +4213,7 @@ public class VipCompare extends ICompare {
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i]
 							.getName());
-					compareRight = ((ICompare) (Class
+					compareLeft = ((ICompare) (Class
 						.forName(rightCompareClassName)
 						.newInstance()));
 					compareLeft
@@ -4423,7 +4423,7 @@ public class VipCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass.getName()
@@ -4511,7 +4511,7 @@ public class VipCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass.getName()
@@ -4534,7 +4534,7 @@ public class VipCompare extends ICompare {
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i]
 							.getName());
-					compareRight = ((ICompare) (Class
+					compareLeft = ((ICompare) (Class
 						.forName(rightCompareClassName)
 						.newInstance()));
 					compareLeft
@@ -4801,7 +4801,7 @@ public class VipCompare extends ICompare {
 								    			{  	Class[] supers = sClass.getInterfaces();
 										        	for(int i=0; i < supers.length; i++){
 										        		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										        		if(supers[i].getName().equals("rootClass.getName()")){
+										        		if(supers[i].getName().equals(rootCls.getName())){
 											    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    			ctd = false;
 											    			break;
@@ -4862,7 +4862,7 @@ public class VipCompare extends ICompare {
 								    			{  	Class[] supers = sClass.getInterfaces();
 										        	for(int i=0; i < supers.length; i++){
 										        		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										        		if(supers[i].getName().equals("rootClass.getName()")){
+										        		if(supers[i].getName().equals(rootCls.getName())){
 											    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    			ctd = false;
 											    			break;
@@ -4877,7 +4877,7 @@ public class VipCompare extends ICompare {
 											        		}
 											        		else{
 												        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        		compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+												        		compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
 												        		(compareLeft).setOriginalObject((ModelObject)left);
 												        		//check subclass attribute values.
 												        		diff = (compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
@@ -5425,7 +5425,7 @@ public class VipCompare extends ICompare {
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -5511,7 +5511,7 @@ public class VipCompare extends ICompare {
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " +
                                          supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -5535,7 +5535,7 @@ public class VipCompare extends ICompare {
                                 rightCompareClassName = CompareUtil.
                                     getCompareClassNameGivenClass(supers[i].
                                     getName());
-                                compareRight = (ICompare) Class.forName(
+                                compareLeft = (ICompare) Class.forName(
                                     rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject( (ModelObject) left);
                                 // now route with hasNotNullAttr

@@ -153,7 +153,7 @@ public class VipFunctionCompare extends FunctionCompare {
             	// A provider missing on either side sets the flag, which skips the scopedId check
             	// and makes the pair not similar.
             	if (left != null && right != null) {
-            		if ((((left != null) && (right == null)) || ((left == null) && (right != null))))
+            		if (left != null && right != null)
             			if (!(((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())))
             				notSimilar = true;
             			else
@@ -364,7 +364,7 @@ public class VipFunctionCompare extends FunctionCompare {
         							   Class[] supers = sClass.getInterfaces();
     								   for (int i=0; i<supers.length; i++) {
     								       logger.trace("supers["+i+"] name: " + supers[i].getName());
-                						   if (supers[i].getName().equals("rootClass.getName()")) {
+                						   if (supers[i].getName().equals(rootCls.getName())) {
                 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 							   ctd = false;
                 							   break;
@@ -411,7 +411,7 @@ public class VipFunctionCompare extends FunctionCompare {
         							   Class[] supers = sClass.getInterfaces();
     								   for (int i=0; i<supers.length; i++) {
     								       logger.trace("supers["+i+"] name: " + supers[i].getName());
-                						   if (supers[i].getName().equals("rootClass.getName()")) {
+                						   if (supers[i].getName().equals(rootCls.getName())) {
                 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 							   ctd = false;
                 							   break;
@@ -424,7 +424,7 @@ public class VipFunctionCompare extends FunctionCompare {
                 							   }
                 						   } else {
                 							   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         					   compareLeft.setOriginalObject((ModelObject) left);
                         					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 						   }
@@ -689,7 +689,7 @@ public class VipFunctionCompare extends FunctionCompare {
         							   Class[] supers = sClass.getInterfaces();
     								   for (int i=0; i<supers.length; i++) {
     								       logger.trace("supers["+i+"] name: " + supers[i].getName());
-                						   if (supers[i].getName().equals("rootClass.getName()")) {
+                						   if (supers[i].getName().equals(rootCls.getName())) {
                 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 							   ctd = false;
                 							   break;
@@ -736,7 +736,7 @@ public class VipFunctionCompare extends FunctionCompare {
         							   Class[] supers = sClass.getInterfaces();
     								   for (int i=0; i<supers.length; i++) {
     								       logger.trace("supers["+i+"] name: " + supers[i].getName());
-                						   if (supers[i].getName().equals("rootClass.getName()")) {
+                						   if (supers[i].getName().equals(rootCls.getName())) {
                 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 							   ctd = false;
                 							   break;
@@ -749,7 +749,7 @@ public class VipFunctionCompare extends FunctionCompare {
                 							   }
                 						   } else {
                 							   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         					   compareLeft.setOriginalObject((ModelObject) left);
                         					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 						   }

@@ -309,7 +309,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -372,7 +372,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -385,7 +385,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 }
                                             }else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -626,7 +626,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -682,7 +682,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -695,7 +695,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 }
                                             }else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -967,7 +967,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++ ){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -1018,7 +1018,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++ ){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -1031,7 +1031,7 @@ public class VirtualServiceCompare extends ICompare {
                                                             }
                                                         }else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -1918,7 +1918,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -1967,7 +1967,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -1980,7 +1980,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 }
                                             }else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2169,7 +2169,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2218,7 +2218,7 @@ public class VirtualServiceCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for(int i=0; i< supers.length; i++ ){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2231,7 +2231,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 }
                                             }else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2446,7 +2446,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++ ){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2495,7 +2495,7 @@ public class VirtualServiceCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i< supers.length; i++ ){
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2508,7 +2508,7 @@ public class VirtualServiceCompare extends ICompare {
                                                             }
                                                         }else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }

@@ -563,9 +563,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    // This compares against the literal text "rootClass.getName()", not against
-                    // rootCls.
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -616,7 +614,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -631,9 +629,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                       continue;
                     }
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
-                    // In this branch, the left object is re-checked through compareLeft, and the
-                    // compareRight built on the line before is not used.
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff)
@@ -815,7 +811,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -864,7 +860,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -879,7 +875,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                       continue;
                     }
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff)
@@ -1138,7 +1134,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -1187,7 +1183,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -1202,7 +1198,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                       continue;
                     }
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff)
@@ -1382,7 +1378,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -1431,7 +1427,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                   Class[] supers = sClass.getInterfaces();
                   for(int i=0 ; i<supers.length ; i++){
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if(supers[i].getName().equals("rootClass.getName()")){
+                    if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       searching = false;
                       break;
@@ -1446,7 +1442,7 @@ public class CPUCoreCompare extends PhysicalComponentCompare
                       continue;
                     }
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff)

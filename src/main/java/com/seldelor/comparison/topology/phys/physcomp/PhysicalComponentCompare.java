@@ -470,7 +470,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -537,7 +537,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -550,7 +550,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -889,7 +889,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                        + ")");
                         ctd = false;
@@ -958,7 +958,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                        + ")");
                         ctd = false;
@@ -971,7 +971,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       } else {
@@ -2050,7 +2050,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -2117,7 +2117,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -2130,7 +2130,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {
@@ -2430,7 +2430,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -2497,7 +2497,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
 
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()
                                          + ")");
                           ctd = false;
@@ -2510,7 +2510,7 @@ public class PhysicalComponentCompare extends ICompare {
 
 
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else {

@@ -530,7 +530,7 @@ public class PhysicalConnectorCompare extends ICompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										// 2.1 reach root level, log and stop.  this should never happen
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -607,7 +607,7 @@ public class PhysicalConnectorCompare extends ICompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										// 2.1 reach root level, log and stop.  this should never happen
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -627,7 +627,7 @@ public class PhysicalConnectorCompare extends ICompare
 											// non-optional subclass attr: check
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											// instantiate the cmp class using the class name
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left); // valueOf ref should be set
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -1070,7 +1070,7 @@ public class PhysicalConnectorCompare extends ICompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										// 2.1 reach root level, log and stop.  this should never happen
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -1138,7 +1138,7 @@ public class PhysicalConnectorCompare extends ICompare
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										// 2.1 reach root level, log and stop.  this should never happen
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -1158,7 +1158,7 @@ public class PhysicalConnectorCompare extends ICompare
 											// non-optional subclass attr: check
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											// instantiate the cmp class using the class name
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left); // valueOf ref should be set
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										}
@@ -1444,7 +1444,7 @@ public class PhysicalConnectorCompare extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// 2.1 reach root level, log and stop.  this should never happen
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
@@ -1513,7 +1513,7 @@ public class PhysicalConnectorCompare extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												// 2.1 reach root level, log and stop.  this should never happen
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
@@ -1535,7 +1535,7 @@ public class PhysicalConnectorCompare extends ICompare
 													// non-optional subclass attr: check
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													// instantiate the cmp class using the class name
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left); // valueOf ref should be set
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 												}

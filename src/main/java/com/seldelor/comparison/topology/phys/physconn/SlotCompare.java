@@ -384,7 +384,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -464,7 +464,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -476,7 +476,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -696,7 +696,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -766,7 +766,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -778,7 +778,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -956,7 +956,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1026,7 +1026,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1038,7 +1038,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1217,7 +1217,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1287,7 +1287,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1299,7 +1299,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1582,7 +1582,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1652,7 +1652,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1664,7 +1664,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -1876,7 +1876,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1946,7 +1946,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1958,7 +1958,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2133,7 +2133,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2203,7 +2203,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2215,7 +2215,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -2391,7 +2391,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2461,7 +2461,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 										{
 											logger.trace("supers[" +i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -2473,7 +2473,7 @@ public class SlotCompare extends PhysicalConnectorCompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

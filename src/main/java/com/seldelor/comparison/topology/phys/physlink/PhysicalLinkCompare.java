@@ -415,7 +415,7 @@ public class PhysicalLinkCompare extends ICompare {
 													for(int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
 																	" (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															
@@ -482,7 +482,7 @@ public class PhysicalLinkCompare extends ICompare {
 													for(int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
 																	" (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 															
@@ -493,7 +493,7 @@ public class PhysicalLinkCompare extends ICompare {
 															sClass = supers[i];
 															if ( rootCls.isAssignableFrom(sClass) ) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																																		
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -842,7 +842,7 @@ public class PhysicalLinkCompare extends ICompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()")) {																												
+														if (supers[i].getName().equals(rootCls.getName())) {																												
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;															
 															break;
@@ -920,7 +920,7 @@ public class PhysicalLinkCompare extends ICompare {
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()")) {																												
+														if (supers[i].getName().equals(rootCls.getName())) {																												
 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
@@ -933,7 +933,7 @@ public class PhysicalLinkCompare extends ICompare {
 														if(rootCls.isAssignableFrom(sClass)){
 														
 															rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());				
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();							
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();							
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 															
@@ -1920,7 +1920,7 @@ public class PhysicalLinkCompare extends ICompare {
 	    	        								for (int i = 0; i < supers.length; i++)
 	            				            		{
 	            								  		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	            								  		if (supers[i].getName().equals("rootClass.getName()"))
+	            								  		if (supers[i].getName().equals(rootCls.getName()))
 	            								  		{
 	            								  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	            								  							leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2020,7 +2020,7 @@ public class PhysicalLinkCompare extends ICompare {
 			        								for (int i = 0; i < supers.length; i++)
 	    				            				{
 	    								  				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    								  				if (supers[i].getName().equals("rootClass.getName()"))
+	    								  				if (supers[i].getName().equals(rootCls.getName()))
 	    								  				{
 	    								  					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	    								  							leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2047,7 +2047,7 @@ public class PhysicalLinkCompare extends ICompare {
 	    								  				else
 	    								  				{
 	    				  		        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					            			            	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					            			            	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            			            	compareLeft.setOriginalObject((ModelObject)left);
 					            			            	// check super class level attr
 					            			            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3415,7 +3415,7 @@ public class PhysicalLinkCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -3480,7 +3480,7 @@ public class PhysicalLinkCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -3496,7 +3496,7 @@ public class PhysicalLinkCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3831,7 +3831,7 @@ public class PhysicalLinkCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());								 //$NON-NLS-1$ //$NON-NLS-2$
 
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning( //$NON-NLS-1$
 															"UNEXPECTED COMPARE CASE: same object value "+ //$NON-NLS-1$
@@ -3957,7 +3957,7 @@ public class PhysicalLinkCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());								 //$NON-NLS-1$ //$NON-NLS-2$
 
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning( //$NON-NLS-1$
 															"UNEXPECTED COMPARE CASE: same object value "+ //$NON-NLS-1$
@@ -3989,13 +3989,10 @@ public class PhysicalLinkCompare extends ICompare {
 															CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());
 											
-														compareRight 	= (ICompare)(Class
+														compareLeft 	= (ICompare)(Class
 																.forName(rightCompareClassName)
 																.newInstance());
 											
-														// On this path the left object is checked again
-														// through compareLeft, while compareRight is rebuilt
-														// from the interface's compare class.
 														compareLeft.setOriginalObject(
 																(ModelObject)left);						
 	
@@ -4352,7 +4349,7 @@ public class PhysicalLinkCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());								 //$NON-NLS-1$ //$NON-NLS-2$
 
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning( //$NON-NLS-1$
 															"UNEXPECTED COMPARE CASE: same object value "+ //$NON-NLS-1$
@@ -4464,7 +4461,7 @@ public class PhysicalLinkCompare extends ICompare {
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());								 //$NON-NLS-1$ //$NON-NLS-2$
 
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning( //$NON-NLS-1$
 															"UNEXPECTED COMPARE CASE: same object value "+ //$NON-NLS-1$
@@ -4496,12 +4493,10 @@ public class PhysicalLinkCompare extends ICompare {
 															CompareUtil.getCompareClassNameGivenClass(
 																	supers[i].getName());
 											
-														compareRight 	= (ICompare)(Class
+														compareLeft 	= (ICompare)(Class
 																.forName(rightCompareClassName)
 																.newInstance());
 											
-														// As in the physConnector version, the left object
-														// is rechecked through compareLeft on this path.
 														compareLeft.setOriginalObject(
 																(ModelObject)left);						
 	
@@ -4858,7 +4853,7 @@ public class PhysicalLinkCompare extends ICompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i = 0; i < supers.length; i++) {
                                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -4921,7 +4916,7 @@ public class PhysicalLinkCompare extends ICompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i = 0; i < supers.length; i++) {
                                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;

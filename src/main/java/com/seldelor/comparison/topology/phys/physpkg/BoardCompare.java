@@ -824,7 +824,7 @@ public class BoardCompare extends CardCompare {
 										    for (int i =0 ; i<supers.length;i++)
 											{
 										    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-										    	if(supers[i].getName().equals("rootClass.getName()"))
+										    	if(supers[i].getName().equals(rootCls.getName()))
 										    	{
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    			ctd = false;
@@ -896,7 +896,7 @@ public class BoardCompare extends CardCompare {
 										    for (int i =0 ; i<supers.length;i++)
 											{
 										    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-										    	if(supers[i].getName().equals("rootClass.getName()"))
+										    	if(supers[i].getName().equals(rootCls.getName()))
 										    	{
 									    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    			ctd = false;
@@ -915,7 +915,7 @@ public class BoardCompare extends CardCompare {
 										    	}
 									    		
 										    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												
 												// Use object class type in comparison.
@@ -1556,7 +1556,7 @@ public class BoardCompare extends CardCompare {
 											final Class[] supers = sClass.getInterfaces();
 											for (int k = 0; k < supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if( supers[k].getName().equals("rootClass.getName()") ) {
+												if( supers[k].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -1620,7 +1620,7 @@ public class BoardCompare extends CardCompare {
 											final Class[] supers = sClass.getInterfaces();
 											for (int k = 0; k < supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if( supers[k].getName().equals("rootClass.getName()") ) {
+												if( supers[k].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -2978,7 +2978,7 @@ public class BoardCompare extends CardCompare {
 
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false; // terminate while loop
                                                     break; // terminate inner loop
@@ -3049,7 +3049,7 @@ public class BoardCompare extends CardCompare {
 
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false; // terminate while loop
                                                     break; // terminate inner loop
@@ -3070,7 +3070,7 @@ public class BoardCompare extends CardCompare {
                                                 // sub-class compare instantiation
                                                 rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                                compareRight=  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft=  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                 // sub-class attrs existence checking
@@ -3337,7 +3337,7 @@ public class BoardCompare extends CardCompare {
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3397,7 +3397,7 @@ public class BoardCompare extends CardCompare {
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3413,7 +3413,7 @@ public class BoardCompare extends CardCompare {
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

@@ -1544,7 +1544,7 @@ public class FanCompare extends ICompare
 	                					
 	                					for (int i=0; i<supers.length; i++) {
 	                						logger.trace("supers["+i+"] name: " +supers[i].getName());
-	                						if (supers[i].getName().equals("rootClass.getName()")) {
+	                						if (supers[i].getName().equals(rootCls.getName())) {
 	                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 	                									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                							continueLoop = false;
@@ -1615,7 +1615,7 @@ public class FanCompare extends ICompare
 	                					
 	                					for (int i=0; i<supers.length; i++) {
 	                						logger.trace("supers["+i+"] name: " +supers[i].getName());
-	                						if (supers[i].getName().equals("rootClass.getName()")) {
+	                						if (supers[i].getName().equals(rootCls.getName())) {
 	                							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 	                									leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                							continueLoop = false;
@@ -1962,7 +1962,7 @@ public class FanCompare extends ICompare
                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
                                                     // This compares against a fixed literal, not a class
                                                     // name held in a variable.
-                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                    if (sClasses[k].getName().equals(root.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2033,7 +2033,7 @@ public class FanCompare extends ICompare
                                                 Class sClasses[] = sClass.getInterfaces();
                                                 for (int k=0; k < sClasses.length; k++) {
                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                    if (sClasses[k].getName().equals(root.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -3882,7 +3882,7 @@ public class FanCompare extends ICompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0;i<supers.length;i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");                                                        
                                                                 ctd = false;
                                                                 break;
@@ -3938,7 +3938,7 @@ public class FanCompare extends ICompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0;i<supers.length;i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");                                                        
                                                                 ctd = false;
                                                                 break;
@@ -3946,7 +3946,7 @@ public class FanCompare extends ICompare
                                                             sClass = supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
     			                                                rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    			                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     			                                                compareLeft.setOriginalObject((ModelObject)left);                                                                    
     			                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     		                                                }
@@ -4541,10 +4541,7 @@ public class FanCompare extends ICompare
                           Class supers[] = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                            // This compares against the literal text "rootClass.getName()", not
-                            // against a class name. So in practice the else branch is reached only
-                            // if an interface carries that exact name.
-                            if (!supers[i].getName().equals("rootClass.getName()")) {
+                            if (!supers[i].getName().equals(rootCls.getName())) {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass)) {    
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
@@ -4592,14 +4589,11 @@ public class FanCompare extends ICompare
                           Class supers[] = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-                            if (!supers[i].getName().equals("rootClass.getName()")) {
+                            if (!supers[i].getName().equals(rootCls.getName())) {
                               sClass = supers[i];
                               if (rootCls.isAssignableFrom(sClass)) {    
-                                // In this branch compareRight is created but then left unused.
-                                // hasNotNullAttr is called on compareLeft, which keeps the left
-                                // object.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               } else if (i==supers.length-1) {

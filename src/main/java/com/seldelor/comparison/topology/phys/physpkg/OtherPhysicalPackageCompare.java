@@ -665,7 +665,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                           logger.trace(
                                                               "supers[" + k + "] name: " + supers[k].getName()
                                                           );
-                                                          if (supers[k].getName().equals("rootClass.getName()") ) {
+                                                          if (supers[k].getName().equals(rootCls.getName()) ) {
                                                               logger.warning(
                                                               "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                               + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"
@@ -735,7 +735,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                           logger.trace(
                                                               "supers[" + k + "] name: " + supers[k].getName()
                                                           );
-                                                          if (supers[k].getName().equals("rootClass.getName()") ) {
+                                                          if (supers[k].getName().equals(rootCls.getName()) ) {
                                                               logger.warning(
                                                               "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                               + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"
@@ -756,7 +756,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                               }
                                                               else {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
                                                               }
@@ -1077,7 +1077,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                 for (int i=0; i < supers.length; i++)
                                 {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
@@ -1144,7 +1144,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                 for (int i=0; i < supers.length; i++)
                                 {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
@@ -1478,7 +1478,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                    for (int i=0; i<supers.length; i++) {
                    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
                        
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
   								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        	ctd = false;
                        	break;
@@ -1539,7 +1539,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                    for (int i=0; i<supers.length; i++) {
                    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                       if (supers[i].getName().equals("rootClass.getName()")) {
+                       if (supers[i].getName().equals(rootCls.getName())) {
   								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        	ctd = false;
                        	break;
@@ -1548,7 +1548,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                        sClass = supers[i];
                        if (rootCls.isAssignableFrom(sClass)) {
                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      		        	   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      		        	   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     		 	           compareLeft.setOriginalObject((ModelObject)left);
 
                        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2801,7 +2801,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                      Class supers[] = sClass.getInterfaces();
                                                      for (int i=0; i<supers.length; i++) {
                                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                              // this is topmost level, should not get here.
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                              ctd = false;
@@ -2874,7 +2874,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // this is topmost level, should not get here.
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -2885,7 +2885,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = 
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = 
+                                                            compareLeft = 
                                                             (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3177,7 +3177,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                          Class[] supers = sClass.getInterfaces();
                                          for (int i=0 ; i<supers.length; i++) {
                                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");                                         
                                                  ctd = false;
                                                  break;
@@ -3250,7 +3250,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                          Class[] supers = sClass.getInterfaces();
                                          for (int i=0 ; i<supers.length; i++) {
                                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");                                         
                                                  ctd = false;
                                                  break;
@@ -3263,7 +3263,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
                                                      }
                                                  } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }
@@ -3550,7 +3550,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 														+ "different object class type (left: "
 														+ leftActualClass.getName()
@@ -3635,7 +3635,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 														+ "different object class type (left: "
 														+ leftActualClass.getName()
@@ -3660,7 +3660,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
 													rightCompareClassName =
 														(String) CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

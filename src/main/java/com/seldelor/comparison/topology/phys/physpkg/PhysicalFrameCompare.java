@@ -615,7 +615,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 	
 			                for (int i = 0; i < supers.length; i++) {
 			                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                  if (supers[i].getName().equals("rootClass.getName()")) {
+			                  if (supers[i].getName().equals(rootCls.getName())) {
 			                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 			                    leftActualClass.getName() + "; right:" +
 			                    rightActualClass.getName() + ")");
@@ -686,7 +686,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
 				                for (int i = 0; i < supers.length; i++) {
 				                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                  if (supers[i].getName().equals("rootClass.getName()")) {
+				                  if (supers[i].getName().equals(rootCls.getName())) {
 				                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				                    leftActualClass.getName() + "; right:" +
 				                    rightActualClass.getName() + ")");
@@ -705,7 +705,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 				                    }
 
 				                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  					        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  					        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				  					compareLeft.setOriginalObject((ModelObject) left);
 
 						    	  	// 1. check if left has not null sub-class attr; 2. if no need to continue search down
@@ -947,7 +947,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 	
 			                for (int i = 0; i < supers.length; i++) {
 			                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                  if (supers[i].getName().equals("rootClass.getName()")) {
+			                  if (supers[i].getName().equals(rootCls.getName())) {
 			                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 			                    leftActualClass.getName() + "; right:" +
 			                    rightActualClass.getName() + ")");
@@ -1014,7 +1014,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 
 				                for (int i = 0; i < supers.length; i++) {
 				                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                  if (supers[i].getName().equals("rootClass.getName()")) {
+				                  if (supers[i].getName().equals(rootCls.getName())) {
 				                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				                    leftActualClass.getName() + "; right:" +
 				                    rightActualClass.getName() + ")");
@@ -1033,7 +1033,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
 				                    }
 
 				                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  					        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  					        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				  					compareLeft.setOriginalObject((ModelObject) left);
 
 						    	  	// 1. check if left has not null sub-class attr; 2. if no need to continue search down

@@ -563,7 +563,7 @@ public class PhysicalPackageCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i=0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            ctd = false;
                                            break;
@@ -632,7 +632,7 @@ public class PhysicalPackageCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i=0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: "+supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            ctd = false;
                                            break;
@@ -642,7 +642,7 @@ public class PhysicalPackageCompare extends ICompare {
                                            if (rootCls.isAssignableFrom(sClass)) {
                                                // done with checking subclass attr.  move to previous level up.
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
@@ -836,7 +836,7 @@ public class PhysicalPackageCompare extends ICompare {
                             for (int i=0;i<supers.length;i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
                               // exit at root, do not test
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 // no superclass attr exists to cause difference
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false; // stop the while loop
@@ -901,7 +901,7 @@ public class PhysicalPackageCompare extends ICompare {
                             for (int i=0;i<supers.length;i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
                               // exit at root, do not test
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 // no superclass attr exists to cause difference
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                 ctd = false; // stop the while loop
@@ -1155,7 +1155,7 @@ public class PhysicalPackageCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                 // reached root class type so stop
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1175,7 +1175,7 @@ public class PhysicalPackageCompare extends ICompare {
                                                 } else {
                                                 // rootcls.isAssignableFrom(sclass)
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                 //  check to see if compareLeft has some non-null attribute that we need to worry about
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1225,7 +1225,7 @@ public class PhysicalPackageCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                 // reached root class type so stop
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1634,7 +1634,7 @@ public class PhysicalPackageCompare extends ICompare {
 	
 												logger.trace("supers["+i+"] name: "+supers[i].getName());											
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 													ctd = false;
@@ -1704,7 +1704,7 @@ public class PhysicalPackageCompare extends ICompare {
 	
 												logger.trace("supers["+i+"] name: "+supers[i].getName());											
 												
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 	
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");	
 													ctd = false;
@@ -1723,7 +1723,7 @@ public class PhysicalPackageCompare extends ICompare {
 													}
 													
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+													compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject)left);
 													
 													
@@ -2029,7 +2029,7 @@ public class PhysicalPackageCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++ ) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                             " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+ ")");
                                         ctd = false;  //to stop the while loop
@@ -2082,7 +2082,7 @@ public class PhysicalPackageCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++ ) {
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                             " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+ ")");
                                         ctd = false;  //to stop the while loop
@@ -2097,7 +2097,7 @@ public class PhysicalPackageCompare extends ICompare {
                                         }
                                       } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       }
@@ -2334,7 +2334,7 @@ public class PhysicalPackageCompare extends ICompare {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													// This compares against a string literal, not
 													// against a class name.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 															+"different object class type (left: "+leftActualClass.getName()
 															+"; right:"+rightActualClass.getName()+")");
@@ -2385,7 +2385,7 @@ public class PhysicalPackageCompare extends ICompare {
 												Class [] supers = sClass.getInterfaces();
 												for ( int i=0; i<supers.length; i++ ) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 															+"different object class type (left: "+leftActualClass.getName()
 															+"; right:"+rightActualClass.getName()+")");
@@ -2395,10 +2395,7 @@ public class PhysicalPackageCompare extends ICompare {
 														sClass = supers[i];
 														if ( rootCls.isAssignableFrom(sClass) ) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                             							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-	                             							// In this branch the new compareRight instance is
-	                             							// not used. hasNotNullAttr is called again on
-	                             							// compareLeft.
+	                             							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                             							compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject) left );
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else {
@@ -2619,7 +2616,7 @@ public class PhysicalPackageCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) { 
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals("rootClass.getName()") ){
+														if ( supers[i].getName().equals(rootCls.getName()) ){
 															//	UNEXPECTED COMPARE CASE: exit
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2689,7 +2686,7 @@ public class PhysicalPackageCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) { 
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if ( supers[i].getName().equals("rootClass.getName()") ){
+														if ( supers[i].getName().equals(rootCls.getName()) ){
 															//	UNEXPECTED COMPARE CASE: exit
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2708,7 +2705,7 @@ public class PhysicalPackageCompare extends ICompare {
 														}
 														// check subclass attributes for non-null values in the left object
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if (diff) {
@@ -2961,7 +2958,7 @@ public class PhysicalPackageCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -3019,7 +3016,7 @@ public class PhysicalPackageCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -3032,7 +3029,7 @@ public class PhysicalPackageCompare extends ICompare {
                               }
                             } else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -3330,7 +3327,7 @@ public class PhysicalPackageCompare extends ICompare {
                     {
                           logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -3391,7 +3388,7 @@ public class PhysicalPackageCompare extends ICompare {
                     {
                           logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
@@ -3689,7 +3686,7 @@ public class PhysicalPackageCompare extends ICompare {
 			                                        		Class [] supers = sClass.getInterfaces();
 			                                        		for(int i=0; i<supers.length; i++) {
 			                                        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                        			if ( supers[i].getName().equals("rootClass.getName()") ) {
+			                                        			if ( supers[i].getName().equals(rootCls.getName()) ) {
 			                                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +	rightActualClass.getName() + ")");
 			                                        				continueSearch = false;
 			                                        				break;
@@ -3751,7 +3748,7 @@ public class PhysicalPackageCompare extends ICompare {
 		                                        		Class [] supers = sClass.getInterfaces();
 		                                        		for(int i=0; i<supers.length; i++) {
 		                                        			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                        			if ( supers[i].getName().equals("rootClass.getName()") ) {
+		                                        			if ( supers[i].getName().equals(rootCls.getName()) ) {
 		                                        				continueSearch = false;
 		                                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +	rightActualClass.getName() + ")");
 		                                        				break;
@@ -3768,7 +3765,7 @@ public class PhysicalPackageCompare extends ICompare {
 			                                        			else {
 				                                        			rightCompareClassName = 
 					                            	   				 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                            	       		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                            	       		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                            	       		compareLeft.setOriginalObject((ModelObject)left);
 			
 						                            	       		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4115,7 +4112,7 @@ public class PhysicalPackageCompare extends ICompare {
 												for (int i=0;i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														//found the root class, this is unexpected
 														//this means that two different subclass instances (but with same guids??) exist below the same parent root entity.
@@ -4131,7 +4128,7 @@ public class PhysicalPackageCompare extends ICompare {
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}
@@ -4186,7 +4183,7 @@ public class PhysicalPackageCompare extends ICompare {
 													for (int i=0;i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															//found the root class, this is unexpected
 															//this means that two different subclass instances (but with same guids??) exist below the same parent root entity.
@@ -4706,7 +4703,7 @@ public class PhysicalPackageCompare extends ICompare {
 			     						Class supers[] = sClass.getInterfaces();
 			     						for (int i = 0; i < supers.length; i++) {
 			     							logger.trace("supers["+i+"] name: "+supers[i].getName());
-			     							if (supers[i].getName().equals("rootClass.getName()")) {
+			     							if (supers[i].getName().equals(rootCls.getName())) {
 			     								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			     								ctd = false;
 			     								break;
@@ -4769,7 +4766,7 @@ public class PhysicalPackageCompare extends ICompare {
 			     						Class supers[] = sClass.getInterfaces();
 			     						for (int i = 0; i < supers.length; i++) {
 			     							logger.trace("supers["+i+"] name: "+supers[i].getName());
-			     							if (supers[i].getName().equals("rootClass.getName()")) {
+			     							if (supers[i].getName().equals(rootCls.getName())) {
 			     								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			     								ctd = false;
 			     								break;
@@ -4784,7 +4781,7 @@ public class PhysicalPackageCompare extends ICompare {
 			     								}
 			     								else {
 			     									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			     									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			     									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			     									compareLeft.setOriginalObject((ModelObject)left);
 			     									diff = (compareLeft.hasNotNullAttr(includeDynamic, includeDeep));
 			     								}
@@ -5090,7 +5087,7 @@ public class PhysicalPackageCompare extends ICompare {
 									    			for (int i = 0; i<supers.length; i++)
 									    			{
 									    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    		if (supers[i].getName().equals("rootClass.getName()"))
+											    		if (supers[i].getName().equals(rootCls.getName()))
 											    		{
 											    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    			ctd = false;
@@ -5156,7 +5153,7 @@ public class PhysicalPackageCompare extends ICompare {
 									    			for (int i = 0; i<supers.length; i++)
 									    			{
 									    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											    		if (supers[i].getName().equals("rootClass.getName()"))
+											    		if (supers[i].getName().equals(rootCls.getName()))
 											    		{
 											    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    			ctd = false;
@@ -5168,7 +5165,7 @@ public class PhysicalPackageCompare extends ICompare {
 											    			if (rootCls.isAssignableFrom(sClass))
 											    			{
 											    	    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    	    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    	    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    	    		compareLeft.setOriginalObject((ModelObject)left);
 											    	    	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    			}
@@ -6633,7 +6630,7 @@ public class PhysicalPackageCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 					                for (int i=0; i<supers.length; i++) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if (supers[i].getName().equals("rootClass.getName()")) {
+									    if (supers[i].getName().equals(rootCls.getName())) {
 											// same level class type
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 												"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6696,7 +6693,7 @@ public class PhysicalPackageCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// same level class type
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6711,7 +6708,7 @@ public class PhysicalPackageCompare extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -6921,9 +6918,7 @@ public class PhysicalPackageCompare extends ICompare {
 				for(int i=0; i < supers.length;i++) {
 
 				    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-				    // The comparison is against the literal text "rootClass.getName()", not a
-				    // class name.
-				    if(supers[i].getName().equals("rootClass.getName()")) {
+				    if(supers[i].getName().equals(rootCls.getName())) {
 					//log warning
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					keepSearching = false;
@@ -6990,7 +6985,7 @@ public class PhysicalPackageCompare extends ICompare {
 				for(int i=0; i < supers.length;i++) {
 
 				    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-				    if(supers[i].getName().equals("rootClass.getName()")) {
+				    if(supers[i].getName().equals(rootCls.getName())) {
 					//log warning
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					keepSearching = false;
@@ -7009,10 +7004,8 @@ public class PhysicalPackageCompare extends ICompare {
 				    }
 
 				    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    compareRight = (ICompare) Class.forName(
+				    compareLeft = (ICompare) Class.forName(
 					rightCompareClassName).newInstance();
-				    // In this branch a comparator is built for the interface but is not used;
-				    // hasNotNullAttr is called again on compareLeft.
 				    compareLeft.setOriginalObject((ModelObject)left);
 				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    if(diff) {
@@ -7221,12 +7214,7 @@ public class PhysicalPackageCompare extends ICompare {
 														for(int i = 0;i < supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															// The argument is the literal text
-															// "rootClass.getName()", not a call, so this test
-															// only matches an interface whose name is exactly
-															// that string; in practice the walk continues in the
-															// else branch.
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -7290,7 +7278,7 @@ public class PhysicalPackageCompare extends ICompare {
 														for(int i = 0;i < supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -7311,10 +7299,7 @@ public class PhysicalPackageCompare extends ICompare {
 																{
 																	//sClass is assignable
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	// In this branch compareRight is rebuilt but never
-																	// given an object. The check that follows runs on
-																	// compareLeft, which still holds the left object.
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject(((ModelObject)left));
 																	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 																}
@@ -7749,7 +7734,7 @@ public class PhysicalPackageCompare extends ICompare {
                                 logger.trace("supers[" + i + "] name: "
                                         + supers[i].getName());
                                 if (supers[i].getName()
-                                        .equals("rootClass.getName()")) {
+                                        .equals(rootCls.getName())) {
                                     logger.warning(
                                                    "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                    leftActualClass.getName() +
@@ -7831,7 +7816,7 @@ public class PhysicalPackageCompare extends ICompare {
                                 logger.trace("supers[" + i + "] name: "
                                         + supers[i].getName());
                                 if (supers[i].getName()
-                                        .equals("rootClass.getName()")) {
+                                        .equals(rootCls.getName())) {
                                     logger.warning(
                                                    "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                    leftActualClass.getName() +
@@ -7853,7 +7838,7 @@ public class PhysicalPackageCompare extends ICompare {
                                     rightCompareClassName = CompareUtil
                                             .getCompareClassNameGivenClass(supers[i]
                                                     .getName());
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                             rightCompareClassName)
                                             .newInstance();
                                     compareLeft.setOriginalObject((ModelObject) left);
@@ -8245,7 +8230,7 @@ public class PhysicalPackageCompare extends ICompare {
                                               	Class[] supers = sClass.getInterfaces();
                                               	for (int i = 0; i < supers.length; i++) {
                                               	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                              	    if (supers[i].getName().equals("rootClass.getName()")) {
+                                              	    if (supers[i].getName().equals(rootCls.getName())) {
                                               	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               	        ctd = false;
@@ -8316,7 +8301,7 @@ public class PhysicalPackageCompare extends ICompare {
                                               	Class[] supers = sClass.getInterfaces();
                                               	for (int i = 0; i < supers.length; i++) {
                                               	    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                              	    if (supers[i].getName().equals("rootClass.getName()")) {
+                                              	    if (supers[i].getName().equals(rootCls.getName())) {
                                               	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               	        ctd = false;
@@ -8325,7 +8310,7 @@ public class PhysicalPackageCompare extends ICompare {
                                               	    sClass = supers[i];
                                               	    if (rootCls.isAssignableFrom(sClass)) {
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                         compareRight = (com.seldelor.comparison.ICompare)
+                                                         compareLeft = (com.seldelor.comparison.ICompare)
                                                              Class.forName(rightCompareClassName).newInstance();
                                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                                                       
@@ -8644,7 +8629,7 @@ public class PhysicalPackageCompare extends ICompare {
                                                         // This compares against the literal text inside the
                                                         // quotes, not against a class name held in a
                                                         // variable.
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -8671,7 +8656,7 @@ public class PhysicalPackageCompare extends ICompare {
                                                             else
                                                             {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject(((ModelObject)left));
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -8720,7 +8705,7 @@ public class PhysicalPackageCompare extends ICompare {
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepSearching = false;
@@ -9065,7 +9050,7 @@ public class PhysicalPackageCompare extends ICompare {
 														for (int i=0; i<supers.length; i++) {
 
 															logger.trace("supers[" +i+ "] name: " + supers[i].getName() );
-															if ( supers[i].getName().equals("rootClass.getName()") ) {
+															if ( supers[i].getName().equals(rootCls.getName()) ) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																				+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -9131,7 +9116,7 @@ public class PhysicalPackageCompare extends ICompare {
 														for (int i=0; i<supers.length; i++) {
 
 															logger.trace("supers[" +i+ "] name: " + supers[i].getName() );
-															if ( supers[i].getName().equals("rootClass.getName()") ) {
+															if ( supers[i].getName().equals(rootCls.getName()) ) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																				+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -9140,7 +9125,7 @@ public class PhysicalPackageCompare extends ICompare {
 																sClass = supers[i];
 																if ( rootCls.isAssignableFrom(sClass) ) {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -9445,9 +9430,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 				                        			{
 				                        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				                        				
-				                        				// This compares against the literal text
-				                        				// "rootClass.getName()", not against a class name.
-				                        				if (supers[i].getName().equals("rootClass.getName()"))
+				                        				if (supers[i].getName().equals(rootCls.getName()))
 				                        				{
 				                        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                        			
@@ -9528,7 +9511,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 				                        			{
 				                        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				                        				
-				                        				if (supers[i].getName().equals("rootClass.getName()"))
+				                        				if (supers[i].getName().equals(rootCls.getName()))
 				                        				{
 				                        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                        			
@@ -9550,9 +9533,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 				                        				else
 				                        				{
 						                        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						        				 	    	// A new right comparer is created here, but the
-						        				 	    	// check on the next lines still uses compareLeft.
-						        				 	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						        				 	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						        			    			compareLeft.setOriginalObject((ModelObject)left);
 						        			    		
 				                        					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -9883,7 +9864,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											//escape clause if all classes are very different for some strange reason.  shouldn't happen.
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
@@ -9956,7 +9937,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											//escape clause if all classes are very different for some strange reason.  shouldn't happen.
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
@@ -9965,7 +9946,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) 
+												compareLeft = (ICompare) 
 												Class.forName(rightCompareClassName).newInstance();
 												compareLeft
 														.setOriginalObject((ModelObject) left);
@@ -10607,7 +10588,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -10657,7 +10638,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -10672,7 +10653,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
                               continue;
                             }
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             if (diff) {
@@ -11027,7 +11008,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 					    for (int i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					        // don't process the topmost level
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        	searching = false;
 					        	break;
@@ -11087,7 +11068,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 					    for (int i = 0; i < supers.length; i++) {
 					        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					        // don't process the topmost level
-					        if (supers[i].getName().equals("rootClass.getName()")) {
+					        if (supers[i].getName().equals(rootCls.getName())) {
 					        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        	searching = false;
 					        	break;
@@ -11103,7 +11084,7 @@ logger.debug("****** calling generateSimilarObject for attribute physicalLinks")
 					        } else {
 							    // this is when we find the matching super class
 					        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        }
@@ -11378,7 +11359,7 @@ long starttime = System.currentTimeMillis();
                                 Class[ ] supers = sClass.getInterfaces( );
                                 for (int i = 0; i < supers.length; i++) {      
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                    if (supers[i].getName().equals(rootCls.getName())){
                                         //unexpected
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                 "; right:"+ rightActualClass.getName() + ")");
@@ -11395,7 +11376,7 @@ long starttime = System.currentTimeMillis();
                                             continue;
                                         }                                                                    
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
                                         if (diff) {
@@ -11437,7 +11418,7 @@ long starttime = System.currentTimeMillis();
                                 Class[ ] supers = sClass.getInterfaces( );
                                 for (int i = 0; i < supers.length; i++) {      
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                    if (supers[i].getName().equals(rootCls.getName())){
                                         //unexpected
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                 "; right:"+ rightActualClass.getName() + ")");

@@ -899,7 +899,7 @@ public class PowerSupplyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 																					" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -954,7 +954,7 @@ public class PowerSupplyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 																					" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -963,7 +963,7 @@ public class PowerSupplyCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}else{
@@ -1267,7 +1267,7 @@ public class PowerSupplyCompare extends ICompare {
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1330,7 +1330,7 @@ public class PowerSupplyCompare extends ICompare {
 									for(int i=0; i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1349,7 +1349,7 @@ public class PowerSupplyCompare extends ICompare {
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject( (ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1696,7 +1696,7 @@ public class PowerSupplyCompare extends ICompare {
 				    		        					for(int i = 0; i < supers.length; i++)
 				    		        					{
 				    		        						logger.trace("supers[" + i + "] name: " +supers[i].getName());
-				    		        						if(supers[i].getName().equals("rootClass.getName()"))
+				    		        						if(supers[i].getName().equals(rootCls.getName()))
 				    		        						{
 				    		        							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		        							ctd = false;
@@ -1775,7 +1775,7 @@ public class PowerSupplyCompare extends ICompare {
 				    		        					for(int i = 0; i < supers.length; i++)
 				    		        					{
 				    		        						logger.trace("supers[" + i + "] name: " +supers[i].getName());
-				    		        						if(supers[i].getName().equals("rootClass.getName()"))
+				    		        						if(supers[i].getName().equals(rootCls.getName()))
 				    		        						{
 				    		        							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		        							ctd = false;
@@ -1794,7 +1794,7 @@ public class PowerSupplyCompare extends ICompare {
 								                            else
 								                            {
 								                        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                        		compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();		                 
+								                        		compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();		                 
 								                        		compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			
 								                            }
@@ -4289,9 +4289,7 @@ public class PowerSupplyCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                  // Compares against the literal text "rootClass.getName()", not against a class
-                  // name.
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -4355,7 +4353,7 @@ public class PowerSupplyCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i=0; i<supers.length; i++) {
                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     ctd = false;
                     break;
@@ -4370,10 +4368,8 @@ public class PowerSupplyCompare extends ICompare {
                     }
                     continue;
                   } else {
-                    // The comparer built here is assigned to compareRight, but the check below
-                    // still runs on compareLeft from before the walk.
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -4677,7 +4673,7 @@ public class PowerSupplyCompare extends ICompare {
 			  for (int i=0; i<supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 			       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                ctd=false;
 			       break;
@@ -4737,7 +4733,7 @@ public class PowerSupplyCompare extends ICompare {
 			  for (int i=0; i<supers.length; i++) {
 			    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    if (supers[i].getName().equals("rootClass.getName()")) {
+			    if (supers[i].getName().equals(rootCls.getName())) {
 			       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                               + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                ctd=false;
@@ -4753,7 +4749,7 @@ public class PowerSupplyCompare extends ICompare {
                             }
                             else {
 			       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 		            }

@@ -824,7 +824,7 @@ public class SensorCompare
 																			.getName());
 													if (supers[i].getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -859,7 +859,7 @@ public class SensorCompare
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft
 																	.hasNotNullAttr(
@@ -941,7 +941,7 @@ public class SensorCompare
 																			.getName());
 													if (supers[i].getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -1405,7 +1405,7 @@ public class SensorCompare
 											+ supers[i].getName());
 
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object "
 												+ "value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -1514,7 +1514,7 @@ public class SensorCompare
 											+ supers[i].getName());
 
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object "
 												+ "value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -1539,7 +1539,7 @@ public class SensorCompare
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
 
-										compareRight = (ICompare) Class.forName(
+										compareLeft = (ICompare) Class.forName(
 												rightCompareClassName)
 												.newInstance();
 										compareLeft
@@ -1949,11 +1949,7 @@ public class SensorCompare
 												supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// This compares against the literal text
-													// "rootClass.getName()", not a class name, so the
-													// branch holds only if an interface has exactly that
-													// name.
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepLooping = false;
 														break;
@@ -2014,7 +2010,7 @@ public class SensorCompare
 												supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepLooping = false;
 														break;
@@ -2028,10 +2024,7 @@ public class SensorCompare
 														}else{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
 
-															// compareRight is created here but never given an
-															// original object; the non-null check that follows
-															// runs on compareLeft again.
-															compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+															compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
 															compareLeft.setOriginalObject( (ModelObject)left );
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3181,7 +3174,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                                                    Class [] supers = sClass.getInterfaces();
 	                                                    for(int i = 0; i < supers.length; i++){
 	                                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                        if (supers[i].getName().equals("rootClass.getName()")){
+	                                                        if (supers[i].getName().equals(rootCls.getName())){
 	                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                            ctd = false;
 	                                                            break;                
@@ -3256,7 +3249,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                                                    Class [] supers = sClass.getInterfaces();
 	                                                    for(int i = 0; i < supers.length; i++){
 	                                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                        if (supers[i].getName().equals("rootClass.getName()")){
+	                                                        if (supers[i].getName().equals(rootCls.getName())){
 	                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                            ctd = false;
 	                                                            break;                
@@ -3269,7 +3262,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 	                                                                }
 	                                                            }else{
 	                                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                                                     
-	                                                                compareRight =  (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                                                compareLeft =  (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                                                compareLeft.setOriginalObject((ModelObject)left);
 	                                                                
 	                                                                diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -3651,7 +3644,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 												leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3728,7 +3721,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 												leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3749,7 +3742,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 											else 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);	
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -4125,7 +4118,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 		             for (int i=0; i<supers.length; i++) 
 		             {
 		            	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                 if (supers[i].getName().equals("rootClass.getName()"))
+		                 if (supers[i].getName().equals(rootCls.getName()))
 		                 {
 		                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 		                		   "; right:"+rightActualClass.getName()+")");
@@ -4190,7 +4183,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 				            for (int i=0; i<supers.length; i++) 
 				            {
 				        		  logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                if (supers[i].getName().equals("rootClass.getName()"))
+				                if (supers[i].getName().equals(rootCls.getName()))
 				                {
 				                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 				                		   "; right:"+rightActualClass.getName()+")");
@@ -4202,7 +4195,7 @@ compareAttribute_sourceToken(thisObject, results, all, recurse, refMap);
 				                if (rootCls.isAssignableFrom(sClass))
 			                  {	                               
 		                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                      compareLeft.setOriginalObject((ModelObject)left);
 		
 		                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -602,7 +602,7 @@ public class MonitorCompare extends ICompare
 									if(i >= supers.length)
 										break;
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -671,7 +671,7 @@ public class MonitorCompare extends ICompare
 									if(i >= supers.length)
 										break;
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -688,7 +688,7 @@ public class MonitorCompare extends ICompare
 									} else
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1090,7 +1090,7 @@ public class MonitorCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1148,7 +1148,7 @@ public class MonitorCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1512,7 +1512,7 @@ public class MonitorCompare extends ICompare
 											    for (int i=0; i<supers.length; i++)
 			                                    {
 			                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 			                                        {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 			        														+ "; right:" + rightActualClass.getName() + ")");
@@ -1605,7 +1605,7 @@ public class MonitorCompare extends ICompare
 			                                    {
 			                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 			                                        {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 			        														+ "; right:" + rightActualClass.getName() + ")");
@@ -1631,7 +1631,7 @@ public class MonitorCompare extends ICompare
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3396,7 +3396,7 @@ public class MonitorCompare extends ICompare
 										Class []supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;																	
@@ -3455,7 +3455,7 @@ public class MonitorCompare extends ICompare
 										Class []supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;																	
@@ -3470,7 +3470,7 @@ public class MonitorCompare extends ICompare
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												// class does not need parameter for this compare op
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);											
 											}
@@ -3715,7 +3715,7 @@ public class MonitorCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {//me same as you
+									if(supers[i].getName().equals(rootCls.getName())) {//me same as you
 										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 												"with different object class type (left: " + 
 												leftActualClass.getName() + 
@@ -3776,7 +3776,7 @@ public class MonitorCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {//me same as you
+									if(supers[i].getName().equals(rootCls.getName())) {//me same as you
 										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 												"with different object class type (left: " + 
 												leftActualClass.getName() + 
@@ -3942,7 +3942,7 @@ public class MonitorCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {//me same as you
+									if(supers[i].getName().equals(rootCls.getName())) {//me same as you
 										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 												"with different object class type (left: " + 
 												leftActualClass.getName() + 
@@ -3999,7 +3999,7 @@ public class MonitorCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {//me same as you
+									if(supers[i].getName().equals(rootCls.getName())) {//me same as you
 										logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 												"with different object class type (left: " + 
 												leftActualClass.getName() + 
@@ -4388,7 +4388,7 @@ public class MonitorCompare extends ICompare
 		    	    		 			
 		    	    		 		 for (int i = 0; i <supers.length; i++) {
 		    				    	    	logger.trace("supers[" + i + "] name: " +supers[i].getName());
-		    				    	    	if(supers[i].getName().equals("rootClass.getName()")){
+		    				    	    	if(supers[i].getName().equals(rootCls.getName())){
 		    				    	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
 	    				    	        			  		"object class type (left: " + 
 	    				    	        			  		leftActualClass.getName() + "; right:" +
@@ -4459,7 +4459,7 @@ public class MonitorCompare extends ICompare
 		    	    		 			
 		    	    		 		 for (int i = 0; i <supers.length; i++) {
 		    				    	    	logger.trace("supers[" + i + "] name: " +supers[i].getName());
-		    				    	    	if(supers[i].getName().equals("rootClass.getName()")){
+		    				    	    	if(supers[i].getName().equals(rootCls.getName())){
 		    				    	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
 	    				    	        			  		"object class type (left: " + 
 	    				    	        			  		leftActualClass.getName() + "; right:" +
@@ -4478,7 +4478,7 @@ public class MonitorCompare extends ICompare
 				    				    	}else{
 				    				    		rightCompareClassName = 
 		    		 			   			  		CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                					compareLeft.setOriginalObject((ModelObject) left);
 	                					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    				    	 }
@@ -4844,7 +4844,7 @@ public class MonitorCompare extends ICompare
 															for (int i=0; i< supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if ( supers[i].getName().equals("rootClass.getName()") )
+																if ( supers[i].getName().equals(rootCls.getName()) )
 												 				{
 												 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												 					ctd=false;
@@ -4918,7 +4918,7 @@ public class MonitorCompare extends ICompare
 															for (int i=0; i< supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if ( supers[i].getName().equals("rootClass.getName()") )
+																if ( supers[i].getName().equals(rootCls.getName()) )
 												 				{
 												 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 												 					ctd=false;
@@ -4935,7 +4935,7 @@ public class MonitorCompare extends ICompare
 														 		else
 														 		{
 														 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight=(ICompare)(Class.forName(rightCompareClassName)).newInstance();
+																	compareLeft=(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 																	compareLeft.setOriginalObject( (ModelObject) obj1 );
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														 		}

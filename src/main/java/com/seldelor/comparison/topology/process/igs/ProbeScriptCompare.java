@@ -1132,9 +1132,7 @@ public class ProbeScriptCompare extends ICompare {
 								            	for(; i<supers.length; i++)
 								            	{
 												    logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-								            		// This tests against the literal text
-								            		// "rootClass.getName()", not the name of rootCls.
-								            		if(supers[i].getName().equals("rootClass.getName()"))
+								            		if(supers[i].getName().equals(rootCls.getName()))
 								            		{
 								            	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								            			ctd=false;
@@ -1204,7 +1202,7 @@ public class ProbeScriptCompare extends ICompare {
 								            	for(; i<supers.length; i++)
 								            	{
 												    logger.trace( "supers["+i+"] name: " + supers[i].getName() );
-								            		if(supers[i].getName().equals("rootClass.getName()"))
+								            		if(supers[i].getName().equals(rootCls.getName()))
 								            		{
 								            	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								            			ctd=false;
@@ -1223,10 +1221,7 @@ public class ProbeScriptCompare extends ICompare {
 								            		else
 								            		{
 											        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										            	// In this branch compareLeft is re-pointed at the
-										            	// same left object and checked again. The freshly
-										            	// built compareRight is not used.
-										            	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										            	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										            	compareLeft.setOriginalObject((ModelObject)left);
 										            	diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 								            		}
@@ -1786,7 +1781,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
                                             Class[] supers = sClass.getInterfaces();
                                             for (int j=0; j < supers.length; j++) {
                                                 logger.trace("supers["+j+"] name: " +supers[j].getName());
-                                                if (supers[j].getName().equals("rootClass.getName()") ) {
+                                                if (supers[j].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         +leftActualClass.getName()
                                                         +"; right:"
@@ -1854,7 +1849,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
                                             Class[] supers = sClass2.getInterfaces();
                                             for (int j=0; j < supers.length; j++) {
                                                 logger.trace("supers["+j+"] name: " +supers[j].getName());
-                                                if (supers[j].getName().equals("rootClass.getName()") ) {
+                                                if (supers[j].getName().equals(rootCls2.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         +leftActualClass.getName()
                                                         +"; right:"
@@ -1874,7 +1869,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
                                                 }
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass2.getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3304,7 +3299,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 								Class[] supers=sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd=false;
@@ -3362,7 +3357,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 								Class[] supers=sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd=false;
@@ -3377,7 +3372,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
 										continue;
 									}
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) me);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3652,7 +3647,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 									Class []supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+ i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3705,7 +3700,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 									Class []supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+ i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3718,7 +3713,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -4237,7 +4232,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) //unexpected case, should be handled by similarObject above.
+														if (supers[i].getName().equals(rootCls.getName())) //unexpected case, should be handled by similarObject above.
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: "+"same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4287,7 +4282,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { //unexpected case, should be handled by similarObject above.
+														if (supers[i].getName().equals(rootCls.getName())) { //unexpected case, should be handled by similarObject above.
 															logger.warning("UNEXPECTED COMPARE CASE: "+"same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -4300,7 +4295,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4537,7 +4532,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length;i++){
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                    if (supers[i].getName().equals(rootCls.getName())){
                                         // cannot find super class type on the right class type, which is not expected.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                                 "; right:" + rightActualClass.getName() + ")");
@@ -4616,7 +4611,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length;i++){
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                    if (supers[i].getName().equals(rootCls.getName())){
                                         // cannot find super class type on the left class type, which is not expected.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                                 "; right:" + rightActualClass.getName() + ")");
@@ -4981,7 +4976,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 		   		   				for (int i=0; i<supers.length; i++) {
 		   		   					logger.trace("supers["+i+"] name: "+supers[i].getName());
 		   		   					
-		   		   					if (supers[i].getName().equals("rootClass.getName()")) {
+		   		   					if (supers[i].getName().equals(rootCls.getName())) {
 		   		   						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 		   		   								leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 		   		   						ctd = false;
@@ -5052,7 +5047,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	   		   				for (int i=0; i<supers.length; i++) {
 	   		   					logger.trace("supers["+i+"] name: "+supers[i].getName());
 	   		   					
-	   		   					if (supers[i].getName().equals("rootClass.getName()")) {
+	   		   					if (supers[i].getName().equals(rootCls.getName())) {
 	   		   						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 	   		   								leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 	   		   						ctd = false;
@@ -5067,7 +5062,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 	   		   			    		}
 	   		   			    	} else {
 	   		   			   			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	   		   			   			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	   		   			   			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	   		   			   			compareLeft.setOriginalObject((ModelObject)left);
 	   		   			   			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	   		   			    	}
@@ -6103,7 +6098,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											// this should not happen because it means left and right class are the same
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + 
 													"; right:" + rightActualClass.getName()+")");
@@ -6174,7 +6169,7 @@ compareAttribute_primaryOwner(obj, results, includeDynamic, includeDeep, refMap)
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											// this should not happen because it means left and right class are the same
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + 
 													"; right:" + rightActualClass.getName()+")");

@@ -431,7 +431,7 @@ public class ProbeTransactionCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -494,7 +494,7 @@ public class ProbeTransactionCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -506,7 +506,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             if (rootCls.isAssignableFrom(sClass) == true) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                         supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)lefta);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -824,7 +824,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -878,7 +878,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -890,7 +890,7 @@ public class ProbeTransactionCompare extends ICompare {
                                                 if (rootCls.isAssignableFrom(sClass) == true) {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                             supers[i].getName());
-                                                    oobj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    iobj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     iobj.setOriginalObject((ModelObject)lObj);
                                                     diff = iobj.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1937,7 +1937,7 @@ public class ProbeTransactionCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1991,7 +1991,7 @@ public class ProbeTransactionCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -2003,7 +2003,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             if (rootCls.isAssignableFrom(sClass) == true) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                         supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)lefta);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2276,7 +2276,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -2330,7 +2330,7 @@ public class ProbeTransactionCompare extends ICompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -2342,7 +2342,7 @@ public class ProbeTransactionCompare extends ICompare {
                                                 if (rootCls.isAssignableFrom(sClass) == true) {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                             supers[i].getName());
-                                                    oobj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    iobj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     iobj.setOriginalObject((ModelObject)lObj);
                                                     diff = iobj.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

@@ -541,7 +541,7 @@ public class CMRProxyCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass
@@ -642,7 +642,7 @@ public class CMRProxyCompare extends ICompare {
 				    logger.trace("supers[" + i + "] name: "
 					    + supers[i].getName());
 				    if (supers[i].getName().equals(
-					    "rootClass.getName()")) {
+					    rootCls.getName())) {
 					logger
 						.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							+ leftActualClass
@@ -658,7 +658,7 @@ public class CMRProxyCompare extends ICompare {
 					rightCompareClassName = CompareUtil
 						.getCompareClassNameGivenClass(supers[i]
 							.getName());
-					compareRight = (ICompare) Class
+					compareLeft = (ICompare) Class
 						.forName(
 							rightCompareClassName)
 						.newInstance();
@@ -1304,7 +1304,7 @@ public class CMRProxyCompare extends ICompare {
                         if (!matchFound) {
                             logger.debug("Guid - Diff 12:= managedElements, left missing");
                             // add the whole ModelObject
-                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
                         }
                     }
                 }
@@ -1436,7 +1436,7 @@ public class CMRProxyCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1491,7 +1491,7 @@ public class CMRProxyCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++){
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1505,7 +1505,7 @@ public class CMRProxyCompare extends ICompare {
 														}
 												} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+														compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1874,7 +1874,7 @@ public class CMRProxyCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1948,7 +1948,7 @@ public class CMRProxyCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1971,7 +1971,7 @@ public class CMRProxyCompare extends ICompare {
                                                     // make sure the one of the super classes of the left is assignable from the right instance class
                                                     //
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -3240,7 +3240,7 @@ public class CMRProxyCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i< supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 										ctd = false;
 										break;
@@ -3302,7 +3302,7 @@ public class CMRProxyCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i< supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 										ctd = false;
 										break;
@@ -3316,7 +3316,7 @@ public class CMRProxyCompare extends ICompare {
 											continue; 
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -3741,7 +3741,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()") ) {
+										if (supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
@@ -3800,7 +3800,7 @@ public class CMRProxyCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()") ) {
+										if (supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
@@ -3818,7 +3818,7 @@ public class CMRProxyCompare extends ICompare {
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -4190,7 +4190,7 @@ public class CMRProxyCompare extends ICompare {
                                     
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4257,7 +4257,7 @@ public class CMRProxyCompare extends ICompare {
                                     
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4265,7 +4265,7 @@ public class CMRProxyCompare extends ICompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4613,7 +4613,7 @@ public class CMRProxyCompare extends ICompare {
 				                for (int i = 0; i < supers.length; i++) {
 				                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				                    
-				                    if (supers[i].getName().equals("rootClass.getName()")) {
+				                    if (supers[i].getName().equals(rootCls.getName())) {
 				                    	logger.warning("UNEXPECTED COMPARE CASE: " +
 												"same object value with different object class type " +
 												"(left: " + leftActualClass.getName() + 
@@ -4684,7 +4684,7 @@ public class CMRProxyCompare extends ICompare {
 				                for (int i = 0; i < supers.length; i++) {
 				                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 				                    
-				                    if (supers[i].getName().equals("rootClass.getName()")) {
+				                    if (supers[i].getName().equals(rootCls.getName())) {
 				                    	logger.warning("UNEXPECTED COMPARE CASE: " +
 												"same object value with different object class type " +
 												"(left: " + leftActualClass.getName() + 
@@ -4968,7 +4968,7 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 													supers = sClass.getInterfaces();				
 													for (int i = 0; i < supers.length; i++) { 
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -5019,7 +5019,7 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 													supers = sClass.getInterfaces();				
 													for (int i = 0; i < supers.length; i++) { 
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -5032,7 +5032,7 @@ void generateSimilarAttribute_serviceInstances(CMRProxyCompare obj, ObjectCompar
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance(); 
+															compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance(); 
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -6051,7 +6051,7 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
                                       for (int i = 0; i < supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                   ctd = false;
                                                   break;
@@ -6106,7 +6106,7 @@ void generateSimilarAttribute_XA(CMRProxyCompare obj, ObjectCompareResults resul
                                       for (int i = 0; i < supers.length; i++) {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;
                                               break;

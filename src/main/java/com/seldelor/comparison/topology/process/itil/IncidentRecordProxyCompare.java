@@ -388,7 +388,7 @@ import java.util.List;
 
             					for (int i=0; i < supers.length; i++) {
             						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-            						if (supers[i].getName().equals("rootClass.getName()")) {
+            						if (supers[i].getName().equals(rootCls.getName())) {
             							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
             									   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             							ctd = false;
@@ -446,7 +446,7 @@ import java.util.List;
 
             					for (int i=0; i < supers.length; i++) {
             						logger.trace("supers[" + i + "] name: " + supers[i].getName());   						
-            						if (supers[i].getName().equals("rootClass.getName()")) {
+            						if (supers[i].getName().equals(rootCls.getName())) {
             							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
             									   leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             							ctd = false;
@@ -461,7 +461,7 @@ import java.util.List;
             						} else {
             							//get the compare class name
             							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-            							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+            							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
             							compareLeft.setOriginalObject((ModelObject)left);                            			                                    
             							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             						}
@@ -649,7 +649,7 @@ import java.util.List;
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "+
                                                     "same object value with different object class type "+
                                                     "(left: "+leftActualClass.getName()+
@@ -721,7 +721,7 @@ import java.util.List;
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "+
                                                     "same object value with different object class type "+
                                                     "(left: "+leftActualClass.getName()+
@@ -1142,7 +1142,7 @@ import java.util.List;
 		            		Class[] supers = sClass.getInterfaces();
 				        	for (int i = 0; i < supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-				        		if (supers[i].getName().equals("rootClass.getName()")) {
+				        		if (supers[i].getName().equals(rootCls.getName())) {
 				    	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                	ctd=false;
 				                	break;
@@ -1209,7 +1209,7 @@ import java.util.List;
 		            		Class[] supers = sClass.getInterfaces();
 				        	for (int i = 0; i < supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-				        		if (supers[i].getName().equals("rootClass.getName()")) {
+				        		if (supers[i].getName().equals(rootCls.getName())) {
 				    	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                	ctd=false;
 				                	break;
@@ -1217,7 +1217,7 @@ import java.util.List;
 					        	sClass = supers[i];
 				            	if (rootCls.isAssignableFrom(sClass)) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				        			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					        		compareLeft.setOriginalObject((ModelObject)left);
 				            		diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 				            	}
@@ -1360,11 +1360,9 @@ import java.util.List;
 				            }
 			            }
 		            }
-		            // This right element has no guid match on the left, so it is recorded with
-		            // null on the left. It goes through addNestedResultsLeft like the first pass.
 		            if (!matchFound){
 		              logger.debug("Guid - Diff 12:= managedElements, left missing");
-		              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+		              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 		            }
 		          }
 		        }
@@ -1495,7 +1493,7 @@ import java.util.List;
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++){
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1555,7 +1553,7 @@ import java.util.List;
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -1571,7 +1569,7 @@ import java.util.List;
                                         }                                 
                                     } else {
                                         rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         leftObj.setOriginalObject((ModelObject)l);
                                         diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1873,7 +1871,7 @@ import java.util.List;
                                             // The walk climbs one interface level per pass,
                                             // because sClass is replaced by each interface in
                                             // turn, and it stops only when ctd is cleared.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
                                                         + "; right:"
@@ -1943,7 +1941,7 @@ import java.util.List;
                                             // The walk climbs the interface hierarchy of the left
                                             // class one level per pass, stopping only when ctd is
                                             // cleared.
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName()
                                                         + "; right:"
@@ -1956,7 +1954,7 @@ import java.util.List;
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i].getName());
 
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                         .newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
 
@@ -3205,7 +3203,7 @@ import java.util.List;
 	        	                	    // iterate all super interfaces to find out if <rootCls> is in its ancestors
 	        	                	    for (int i=0;i<supers.length; i++) {
 	        	                	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                        if (supers[i].getName().equals("rootClass.getName()")) {
+		        	                        if (supers[i].getName().equals(rootCls.getName())) {
 		        	                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	                        	ctd = false;
 		        	                        	break;
@@ -3267,7 +3265,7 @@ import java.util.List;
 		        	                    // iterate all super interfaces to find out if <rootCls> is in its ancestors
 	        	                	    for (int i=0;i<supers.length; i++) {
 	        	                	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                        if (supers[i].getName().equals("rootClass.getName()")) {
+		        	                        if (supers[i].getName().equals(rootCls.getName())) {
 		        	                        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -3277,7 +3275,7 @@ import java.util.List;
 		        	                        	if (rootCls.isAssignableFrom(sClass)) {
 				        	                	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
-				        	                	    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();					        	                	
+				        	                	    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();					        	                	
 		
 				        	                	    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 				        	                	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3601,7 +3599,7 @@ import java.util.List;
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -3666,7 +3664,7 @@ import java.util.List;
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -3681,7 +3679,7 @@ import java.util.List;
 										
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3847,7 +3845,7 @@ import java.util.List;
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -3904,7 +3902,7 @@ import java.util.List;
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
 											break;
@@ -3919,7 +3917,7 @@ import java.util.List;
 										
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4220,7 +4218,7 @@ import java.util.List;
 								for (int i=0; i<supers.length; i++){
 
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -4284,7 +4282,7 @@ import java.util.List;
 								for (int i=0; i<supers.length; i++){
 
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -4612,7 +4610,7 @@ import java.util.List;
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i = 0; i < supers.length; i++) {
 	                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                    logger.warning(
 	                                            "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            + leftActualClass.getName() + "; right:"
@@ -4701,7 +4699,7 @@ import java.util.List;
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i = 0; i < supers.length; i++) {
 	                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                if (supers[i].getName().equals(rootCls.getName())) {
 	                                    logger.warning(
 	                                            "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 	                                            + leftActualClass.getName() + "; right:"
@@ -5031,7 +5029,7 @@ import java.util.List;
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -5086,7 +5084,7 @@ import java.util.List;
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -6215,7 +6213,7 @@ import java.util.List;
 														+ "] name: "
 														+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -6330,7 +6328,7 @@ import java.util.List;
 														+ "] name: "
 														+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -6349,7 +6347,7 @@ import java.util.List;
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(sClass
 																.getName());
-												compareRight = (ICompare) (Class
+												compareLeft = (ICompare) (Class
 														.forName(rightCompareClassName))
 														.newInstance();
 												compareLeft

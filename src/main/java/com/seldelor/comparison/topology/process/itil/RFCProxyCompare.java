@@ -408,7 +408,7 @@ public class RFCProxyCompare extends ICompare {
 
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -416,7 +416,7 @@ public class RFCProxyCompare extends ICompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -460,7 +460,7 @@ public class RFCProxyCompare extends ICompare {
 
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -745,7 +745,7 @@ public class RFCProxyCompare extends ICompare {
 										Class supers[]=sClass.getInterfaces();
 										for (int i=0;i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());												
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -800,7 +800,7 @@ public class RFCProxyCompare extends ICompare {
 										Class supers[]=sClass.getInterfaces();
 										for (int i=0;i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());												
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -814,7 +814,7 @@ public class RFCProxyCompare extends ICompare {
 												}
 											} else{
 												rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());																									
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -969,9 +969,7 @@ public class RFCProxyCompare extends ICompare {
 						} 
 						if (matchFound==false){
 							logger.debug("Guid - Diff 12:= managedElements, left missing");
-							// Right-only elements carry a null left value, which tells them apart
-							// from left-only entries in the same list.
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null,compareRight));													
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight));													
 						}											
 					}	
 				}					
@@ -1516,7 +1514,7 @@ public class RFCProxyCompare extends ICompare {
 						                			for (int ii=0; ii < supers.length; ii++) {
 									        			logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
 									        			
-									        			if (supers[ii].getName().equals("rootClass.getName()")) {
+									        			if (supers[ii].getName().equals(rootCls.getName())) {
 									        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+
 									        						rightActualClass.getName() + ")");
 									        				ctd = false;
@@ -1579,7 +1577,7 @@ public class RFCProxyCompare extends ICompare {
 					                    			Class[] supers = sClass.getInterfaces();
 								        			for (int ii=0; ii < supers.length; ii++) {
 								        				logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-								        				if (supers[ii].getName().equals("rootClass.getName()")) {
+								        				if (supers[ii].getName().equals(rootCls.getName())) {
 								        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+
 								        						rightActualClass.getName() + ")");
 							        						ctd = false;
@@ -1593,7 +1591,7 @@ public class RFCProxyCompare extends ICompare {
 								        					} 
 									        			} else {
 									            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-									            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									            			compareLeft.setOriginalObject((ModelObject) left);
 									            			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									        			}
@@ -2646,7 +2644,7 @@ public class RFCProxyCompare extends ICompare {
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										// stop at root and report 
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2720,7 +2718,7 @@ public class RFCProxyCompare extends ICompare {
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										// stop at root and report 
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2741,7 +2739,7 @@ public class RFCProxyCompare extends ICompare {
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3074,7 +3072,7 @@ public class RFCProxyCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for(int i=0; i<supers.length; i++) { 
 						      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							  searching=false;
 				 			  break;
@@ -3129,7 +3127,7 @@ public class RFCProxyCompare extends ICompare {
 						Class[] supers = sClass.getInterfaces();
 						for(int i=0; i<supers.length; i++) { 
 						      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							  searching=false;
 				 			  break;
@@ -3142,7 +3140,7 @@ public class RFCProxyCompare extends ICompare {
 							   }
 						      } else {
 					                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                           compareLeft.setOriginalObject((ModelObject)left);
                                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						      }						
@@ -3488,7 +3486,7 @@ public class RFCProxyCompare extends ICompare {
                            Class[] supers = sClass.getInterfaces();
                            for(int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")) {
+                              if(supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
                                   rightActualClass.getName() + ")");
@@ -3560,7 +3558,7 @@ public class RFCProxyCompare extends ICompare {
                            Class[] supers = sClass.getInterfaces();
                            for(int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()")) {
+                              if(supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
                                   rightActualClass.getName() + ")");
@@ -3946,7 +3944,7 @@ public class RFCProxyCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -4044,7 +4042,7 @@ public class RFCProxyCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -4067,7 +4065,7 @@ public class RFCProxyCompare extends ICompare {
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -4415,7 +4413,7 @@ public class RFCProxyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for ( int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 		  												logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 		  														"different object class type (left: " +
 		  														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4490,7 +4488,7 @@ public class RFCProxyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for ( int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 		  												logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 		  														"different object class type (left: " +
 		  														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4513,7 +4511,7 @@ public class RFCProxyCompare extends ICompare {
 													
 													// class is applicable, then compare the elements
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff) {
@@ -5448,7 +5446,7 @@ void generateSimilarAttribute_lastAuditTime( RFCProxyCompare obj, ObjectCompareR
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false; break;
@@ -5510,7 +5508,7 @@ void generateSimilarAttribute_lastAuditTime( RFCProxyCompare obj, ObjectCompareR
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false; break;

@@ -391,7 +391,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());										
-											if (supers[i].getName().equals("rootClass.getName()")) {										
+											if (supers[i].getName().equals(rootCls.getName())) {										
 												logger.warning(
 												  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -446,7 +446,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length ; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());										
-											if (supers[i].getName().equals("rootClass.getName()")) {	
+											if (supers[i].getName().equals(rootCls.getName())) {	
 												logger.warning(
 												  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;											
@@ -460,7 +460,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 												}	
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+												compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1051,9 +1051,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 						}
 						if (!matchFound) {
 							logger.debug("Guid - Diff 12:= " + "managedElements, left missing");
-							// Right-only elements are recorded with a null left side, through the
-							// same addNestedResultsLeft call used for left-only ones.
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, (Object) compareRight));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (Object) compareRight));
 						}
 
 					}
@@ -1191,7 +1189,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                                     Class []supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1244,7 +1242,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                                     Class []supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1257,7 +1255,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -1539,7 +1537,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1589,7 +1587,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1600,7 +1598,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) { 
@@ -2841,7 +2839,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2909,7 +2907,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 									Class supers[] = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2918,7 +2916,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)leftAttributeValue);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -3387,7 +3385,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: "
 										        + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											        + leftActualClass.getName()
 											        + "; right:"
@@ -3477,7 +3475,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: "
 										        + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											        + leftActualClass.getName()
 											        + "; right:"
@@ -3501,7 +3499,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 											rightCompareClassName = CompareUtil
 											        .getCompareClassNameGivenClass(supers[i]
 											                .getName());
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 											        rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(
@@ -3848,7 +3846,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					            	    	logger.trace("supers[" + i + "] name: "+supers[i].getName());
 					            	    	
 					            	    	//need to not check at this root level.
-					            	    	if(supers[i].getName().equals("rootClass.getName()")) {
+					            	    	if(supers[i].getName().equals(rootCls.getName())) {
 					            	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					             				ctd = false;
 					             				break;
@@ -3917,7 +3915,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					            	    	logger.trace("supers[" + i + "] name: "+supers[i].getName());
 					            	    	
 					            	    	//need to not check at this root level.
-					            	    	if(supers[i].getName().equals("rootClass.getName()")) {
+					            	    	if(supers[i].getName().equals(rootCls.getName())) {
 					            	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					             				ctd = false;
 					             				break;
@@ -3929,7 +3927,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					            	    	//keep going up the levels until reach the root class level
 					            	    	if (rootCls.isAssignableFrom(sClass)) {
 					            	    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											   	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											   	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								            	compareLeft.setOriginalObject((ModelObject)left);
 								            
 								            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4241,7 +4239,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										keepChecking = false;
 										break;
@@ -4289,7 +4287,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										keepChecking = false;
 										break;
@@ -4302,7 +4300,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -4569,7 +4567,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// if super class name equals to left root class name, end compare
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls_C.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4627,7 +4625,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 														// if super class name equals to left root class name, end compare
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls_C.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -4643,7 +4641,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -5638,7 +5636,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                              Class[] supers = sClass.getInterfaces();
                                              for (int i = 0; i < supers.length; i++) {
                                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                      ctd = false;
                                                      break;
@@ -5699,7 +5697,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                              Class[] supers = sClass.getInterfaces();
                                              for (int i = 0; i < supers.length; i++) {
                                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                      ctd = false;
                                                      break;
@@ -5715,7 +5713,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
                                                      }
                                                  } else {
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }

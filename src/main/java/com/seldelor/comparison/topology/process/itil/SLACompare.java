@@ -403,7 +403,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// this can't happen because left class is super class of right class-	
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 														+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -464,7 +464,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// this can't happen because right class is super class of left class-	
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 														+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -474,7 +474,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else  {
@@ -689,7 +689,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -745,7 +745,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -755,7 +755,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {
@@ -1101,7 +1101,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -1157,7 +1157,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -1167,7 +1167,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {
@@ -1341,7 +1341,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 						}
 						if (!matchFound) {
 							logger.debug("Guid - Diff 12:= managedElements, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));
 						}
 					}
 				}
@@ -1822,7 +1822,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -1878,7 +1878,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -1888,7 +1888,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {
@@ -2260,7 +2260,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// this can't happen because left class is super class of right class-	
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 														+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -2316,7 +2316,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// this can't happen because right class is super class of left class-	
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 														+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -2326,7 +2326,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else  {
@@ -2528,7 +2528,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -2584,7 +2584,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -2594,7 +2594,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {
@@ -2953,7 +2953,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -3009,7 +3009,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -3019,7 +3019,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {
@@ -3708,7 +3708,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because left class is super class of right class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -3764,7 +3764,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this can't happen because right class is super class of left class-	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: "+leftActualClass.getName()+ "; right:" + rightActualClass.getName()+")");														
@@ -3774,7 +3774,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();																					
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else  {

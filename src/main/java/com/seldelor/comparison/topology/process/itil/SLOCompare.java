@@ -330,7 +330,7 @@ public class SLOCompare extends ObjectiveCompare {
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -405,7 +405,7 @@ public class SLOCompare extends ObjectiveCompare {
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -425,7 +425,7 @@ public class SLOCompare extends ObjectiveCompare {
 		    										}
 		    									} else {
 									    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -612,10 +612,7 @@ public class SLOCompare extends ObjectiveCompare {
                	 		}
                	 		if (!matchFound) {
 							logger.debug("Guid - Diff 12:= managedElements, left missing");
-							// Right-only elements also go through addNestedResultsLeft, but with
-							// the left side null and the element on the right. This separates them
-							// from the left-only entries above.
-							arrayCmp.addNestedResultsLeft(
+							arrayCmp.addNestedResultsRight(
                     					new ObjectCompareResults(null, compareRight));
                	 		}
             		}
@@ -1095,7 +1092,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -1159,7 +1156,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -1179,7 +1176,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    										}
 		    									} else {
 									    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1485,7 +1482,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -1547,7 +1544,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -1567,7 +1564,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    										}
 		    									} else {
 									    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2185,7 +2182,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -2247,7 +2244,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    								int i;
 		    								for (i=0; i<supers.length; i++) {
 		    				    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    									if (supers[i].getName().equals("rootClass.getName()")) {
+		    									if (supers[i].getName().equals(rootCls.getName())) {
 		    				    						logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 		    				    								"with different object class type (left: " +
 		    				    								leftActualClass.getName() + "; right:" +
@@ -2267,7 +2264,7 @@ logger.debug("com.seldelor.comparison.topology.process.itil.SLOCompare - Diff 24
 		    										}
 		    									} else {
 									    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =
+													compareLeft =
 														(ICompare) (Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -359,11 +359,7 @@ public class AixCompare extends UnixCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													// The test compares each interface name against the
-													// literal text "rootClass.getName()", not against
-													// the name held by rootCls, so this branch fires
-													// only for an interface with that exact name.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -430,7 +426,7 @@ public class AixCompare extends UnixCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -451,11 +447,7 @@ public class AixCompare extends UnixCompare {
 													} else {
 														// get compare class for this super class.
 														rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-														// This branch binds the left model object to the
-														// left compare helper again, so the helper just
-														// created for the super interface is not what the
-														// following hasNotNullAttr call checks.
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														// if diff is true, it means that at least one not null
@@ -763,7 +755,7 @@ public class AixCompare extends UnixCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -827,7 +819,7 @@ public class AixCompare extends UnixCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -848,11 +840,7 @@ public class AixCompare extends UnixCompare {
 													} else {
 														// get compare class for this super class.
 														rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-														// This branch binds the left model object to the
-														// left compare helper again, so the helper just
-														// created for the super interface is not what the
-														// following hasNotNullAttr call checks.
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														// if diff is true, it means that at least one not null

@@ -463,7 +463,7 @@ public class AlertCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if( supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             keepSearching = false;
@@ -520,7 +520,7 @@ public class AlertCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if( supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             keepSearching = false;
@@ -530,7 +530,7 @@ public class AlertCompare extends ICompare
                                         if( rootCls.isAssignableFrom( sClass ) )
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                            compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                            compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                             compareLeft.setOriginalObject( ( ModelObject ) left );
                                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                         }
@@ -832,7 +832,7 @@ public class AlertCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                    if( supers[i].getName().equals( rootCls.getName() ) )
                                                     {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                         keepSearching = false;
@@ -887,7 +887,7 @@ public class AlertCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                    if( supers[i].getName().equals( rootCls.getName() ) )
                                                     {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                         keepSearching = false;
@@ -897,7 +897,7 @@ public class AlertCompare extends ICompare
                                                     if( rootCls.isAssignableFrom( sClass ) )
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                        compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                        compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                         compareLeft.setOriginalObject( ( ModelObject ) left );
                                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                     }
@@ -1789,7 +1789,7 @@ public class AlertCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if( supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             keepSearching = false;
@@ -1844,7 +1844,7 @@ public class AlertCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                        if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                        if( supers[i].getName().equals( rootCls.getName() ) )
                                         {
                                             logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                             keepSearching = false;
@@ -1854,7 +1854,7 @@ public class AlertCompare extends ICompare
                                         if( rootCls.isAssignableFrom( sClass ) )
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                            compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                            compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                             compareLeft.setOriginalObject( ( ModelObject ) left );
                                             diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                         }
@@ -2126,7 +2126,7 @@ public class AlertCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                    if( supers[i].getName().equals( rootCls.getName() ) )
                                                     {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                         keepSearching = false;
@@ -2181,7 +2181,7 @@ public class AlertCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers["+ i +"] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) )
+                                                    if( supers[i].getName().equals( rootCls.getName() ) )
                                                     {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                                                         keepSearching = false;
@@ -2191,7 +2191,7 @@ public class AlertCompare extends ICompare
                                                     if( rootCls.isAssignableFrom( sClass ) )
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                        compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                        compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                         compareLeft.setOriginalObject( ( ModelObject ) left );
                                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                     }

@@ -774,7 +774,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                         + supers[i].getName());
                                                 // supers[i] is same as root class, can exit
                                                 if (supers[i].getName()
-                                                        .equals("rootClass.getName()")) {
+                                                        .equals(rootCls.getName())) {
                                                     logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     + leftActualClass.getName()
@@ -867,7 +867,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                         + supers[i].getName());
                                                 // supers[i] is same as root class, can exit
                                                 if (supers[i].getName()
-                                                        .equals("rootClass.getName()")) {
+                                                        .equals(rootCls.getName())) {
                                                     logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     + leftActualClass.getName()
@@ -889,7 +889,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                     rightCompareClassName = CompareUtil
                                                             .getCompareClassNameGivenClass(
                                                                     supers[i].getName());
-                                                    compareRight =
+                                                    compareLeft =
                                                             (ICompare) Class.forName(
                                                                     rightCompareClassName)
                                                                     .newInstance();
@@ -1206,7 +1206,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1263,7 +1263,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0;i<supers.length;i++){
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1279,7 +1279,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 												}
 												// the interface is still below the root type: check its attributes
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);							
 												if (diff) {
@@ -1547,7 +1547,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                         // quotes, not against the name of rootCls, so this
                                                         // branch is entered only for an interface with
                                                         // exactly that name.
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;										
                                                             break;
@@ -1617,19 +1617,15 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                                                     for(int i=0;i<supers.length;i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;										
                                                             break;
                                                         }else {
                                                             sClass=supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
-                                                                // In this branch a compare class for the right side
-                                                                // is created but not given an object. The check that
-                                                                // follows runs the existing compareLeft again on the
-                                                                // left element.
                                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                                 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2744,7 +2740,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+" (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -2796,7 +2792,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 																	+" (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -2806,7 +2802,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 															} else {
@@ -3077,7 +3073,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 										for (int i=0; i < supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 														"object class type (left: "+leftActualClass.getName()+"; right:"+ 
@@ -3162,7 +3158,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 										for (int i=0; i < supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different " +
 														"object class type (left: "+leftActualClass.getName()+"; right:"+ 
@@ -3175,7 +3171,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											if (rootCls.isAssignableFrom(sClass)) 
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												
 												//check if the class type has actual attr values
@@ -3483,7 +3479,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 											    Class[] supers = sClass.getInterfaces();
 											    for(int i = 0; i<supers.length; i++) {
 												    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												    if (supers[i].getName().equals("rootClass.getName()")) {
+												    if (supers[i].getName().equals(rootCls.getName())) {
 												    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3537,7 +3533,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 		    	    						    Class[] supers = sClass.getInterfaces();
 		    	    						    for(int i = 0; i<supers.length; i++) {
 		    	    							    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    	    							    if (supers[i].getName().equals("rootClass.getName()")) {
+		    	    							    if (supers[i].getName().equals(rootCls.getName())) {
 		    	    							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    	    									ctd = false;
 		    	    									break;
@@ -3551,7 +3547,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
 		    	    							    	continue;
 		    	    							    }
 		    	    							    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    	    					    	    compareObjRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    	    					    	    compareObjLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    	    			    				compareObjLeft.setOriginalObject((ModelObject)left);
 		    	    			
 		    	    								diff = compareObjLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -207,8 +207,8 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
             logger.debug("right=" + right);
           }
           if (left != null && right != null) {
-            if (left != null && right == null) {
-              if (left == null && right != null) {
+            if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                   notSimilar = true;
                 } // if

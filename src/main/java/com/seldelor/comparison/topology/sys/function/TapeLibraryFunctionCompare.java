@@ -172,8 +172,8 @@ public class TapeLibraryFunctionCompare
             logger.debug("right=" + right);
           }
           if (left != null && right != null) {
-            if (left != null && right == null) {
-              if (left == null && right != null) {
+            if (left != null && right != null) {
+              if (left != null && right != null) {
                 if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                   notSimilar = true;
                 } // if

@@ -157,8 +157,8 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;

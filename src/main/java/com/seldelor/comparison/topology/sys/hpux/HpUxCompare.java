@@ -389,10 +389,7 @@ public class HpUxCompare extends UnixCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// This compares against the literal text
-												// "rootClass.getName()" and not against rootCls's
-												// name.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												    				leftActualClass.getName() + "; right:" +
 												    				rightActualClass.getName() + ")");
@@ -466,7 +463,7 @@ public class HpUxCompare extends UnixCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												    				leftActualClass.getName() + "; right:" +
 												    				rightActualClass.getName() + ")");
@@ -481,7 +478,7 @@ public class HpUxCompare extends UnixCompare {
 												// The object set and checked at this level is left,
 												// on compareLeft. The freshly built compareRight
 												// receives no original object here.
-												compareRight = (ICompare)Class.forName(
+												compareLeft = (ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
@@ -793,7 +790,7 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												    				leftActualClass.getName() + "; right:" +
 												    				rightActualClass.getName() + ")");
@@ -862,7 +859,7 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0;i<supers.length;i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 												    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												    				leftActualClass.getName() + "; right:" +
 												    				rightActualClass.getName() + ")");
@@ -874,7 +871,7 @@ public ObjectCompareResults compareObject(final ICompare o, final boolean includ
 											 	if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName =
 													CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(
+												compareLeft = (ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 

@@ -366,15 +366,12 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    		   // This walks up the right type's interface chain,
 								    		   // using the first interface assignable to the left
 								    		   // type, until such an interface reports set
-								    		   // attributes or no candidate is left. The string
-								    		   // comparison against the literal text
-								    		   // "rootClass.getName()" only matches an interface
-								    		   // with that exact name.
+								    		   // attributes or no candidate is left.
 								    		   while (ctd == true) {
 								    			   Class[] supers = sClass.getInterfaces();
 								    			   for (int i=0; i<supers.length; i++) {
 								    				   logger.trace("supers["+i+"] name: " + supers[i].getName());
-								    				   if (supers[i].getName().equals("rootClass.getName()")) {
+								    				   if (supers[i].getName().equals(rootCls.getName())) {
 								    					   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 								    					   ctd = false;
 								    					   break;
@@ -425,7 +422,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    			   Class[] supers = sClass.getInterfaces();
 								    			   for (int i=0; i<supers.length; i++) {
 								    				   logger.trace("supers["+i+"] name: " + supers[i].getName());
-								    				   if (supers[i].getName().equals("rootClass.getName()")) {
+								    				   if (supers[i].getName().equals(rootCls.getName())) {
 								    					   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 								    					   ctd = false;
 								    					   break;
@@ -433,7 +430,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    				   sClass = supers[i];
 								    				   if (rootCls.isAssignableFrom(sClass)) {
 								    					   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-								    					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								    					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								    					   compareLeft.setOriginalObject((ModelObject) left);
 								    					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    				   } else {
@@ -685,7 +682,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    			   Class[] supers = sClass.getInterfaces();
 								    			   for (int i=0; i<supers.length; i++) {
 								    				   logger.trace("supers["+i+"] name: " + supers[i].getName());
-								    				   if (supers[i].getName().equals("rootClass.getName()")) {
+								    				   if (supers[i].getName().equals(rootCls.getName())) {
 								    					   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 								    					   ctd = false;
 								    					   break;
@@ -734,7 +731,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    			   Class[] supers = sClass.getInterfaces();
 								    			   for (int i=0; i<supers.length; i++) {
 								    				   logger.trace("supers["+i+"] name: " + supers[i].getName());
-								    				   if (supers[i].getName().equals("rootClass.getName()")) {
+								    				   if (supers[i].getName().equals(rootCls.getName())) {
 								    					   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 								    					   ctd = false;
 								    					   break;
@@ -742,7 +739,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 								    				   sClass = supers[i];
 								    				   if (rootCls.isAssignableFrom(sClass)) {
 								    					   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-								    					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								    					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								    					   compareLeft.setOriginalObject((ModelObject) left);
 								    					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    				   } else {

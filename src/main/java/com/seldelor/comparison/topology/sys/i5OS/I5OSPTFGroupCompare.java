@@ -378,10 +378,8 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 										+ "] name: "
 										+ supers[i]
 												.getName());
-									// The comparison here is against the literal text
-									// "rootClass.getName()", not against the name of any class.
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -475,7 +473,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 											+ "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -497,7 +495,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 										// Although a new compareRight is built here, the non-null
 										// check that follows is run on compareLeft for the left
 										// object.
-										compareRight = (ICompare) (Class
+										compareLeft = (ICompare) (Class
 												.forName(rightCompareClassName))
 												.newInstance();
 										compareLeft
@@ -893,7 +891,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 										+ supers[i]
 												.getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -985,7 +983,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 											+ "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1004,7 +1002,7 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) (Class
+										compareLeft = (ICompare) (Class
 												.forName(rightCompareClassName))
 												.newInstance();
 										compareLeft

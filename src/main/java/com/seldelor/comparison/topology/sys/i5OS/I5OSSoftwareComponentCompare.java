@@ -301,7 +301,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    					for (int i = 0; i < supers.length; i++ )
 		    					{
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -365,7 +365,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    					for (int i = 0; i < supers.length; i++ )
 		    					{
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -373,7 +373,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    						sClass = supers[i];
 		    						if (rootCls.isAssignableFrom(sClass)) {
 		                  			    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                			compareRight =
+			                			compareLeft =
 			                				(ICompare)Class.forName(rightCompareClassName).newInstance();
 			                			compareLeft.setOriginalObject((ModelObject)left);	                			
 		        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);       	
@@ -646,7 +646,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    					for (int i = 0; i < supers.length; i++ )
 		    					{
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -702,7 +702,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    					for (int i = 0; i < supers.length; i++ )
 		    					{
 		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    							ctd = false;
 		    							break;
@@ -710,7 +710,7 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 		    						sClass = supers[i];
 		    						if (rootCls.isAssignableFrom(sClass)) {
 		                  			    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                			compareRight =
+			                			compareLeft =
 			                				(ICompare)Class.forName(rightCompareClassName).newInstance();
 			                			compareLeft.setOriginalObject((ModelObject)left);	                			
 		        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);       	

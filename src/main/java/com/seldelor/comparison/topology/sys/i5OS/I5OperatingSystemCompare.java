@@ -359,7 +359,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 													for (int m = 0; m < interArr.length; m++) {
 														logger.trace(
 																"supers[" + m + "] name: " + interArr[m].getName());
-														if (interArr[m].getName().equals("rootClass.getName()")) {
+														if (interArr[m].getName().equals(rootCls.getName())) {
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -439,7 +439,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 													for (int m = 0; m < interArr.length; m++) {
 														logger.trace(
 																"supers[" + m + "] name: " + interArr[m].getName());
-														if (interArr[m].getName().equals("rootClass.getName()")) {
+														if (interArr[m].getName().equals(rootCls.getName())) {
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:"
@@ -452,7 +452,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 																compareClassName = com.seldelor.comparison.CompareUtil
 																		.getCompareClassNameGivenClass(
 																				interArr[m].getName());
-																rightObj = (com.seldelor.comparison.ICompare) Class
+																leftObj = (com.seldelor.comparison.ICompare) Class
 																		.forName(compareClassName).newInstance();
 																leftObj.setOriginalObject(
 																		(com.seldelor.platform.model.ModelObject) leftItem);
@@ -808,7 +808,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 							                     for (int k=0; k<supers.length; k++)	{
 							                         logger.trace("supers["+k+"] name: " + supers[k].getName());
 						       		       	             
-					                             if (supers[k].getName().equals("rootClass.getName()"))	{
+					                             if (supers[k].getName().equals(rootCls.getName()))	{
 				             			               //this case is not valid.  unexpected object values match but not object class.
 					                           		   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							                           ctd = false;
@@ -873,7 +873,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 			         			             for (int k=0; k<supers.length; k++)	{
 			         			                 logger.trace("supers["+k+"] name: " + supers[k].getName());
 		       		       	             
-			         			                 if (supers[k].getName().equals("rootClass.getName()"))	{
+			         			                 if (supers[k].getName().equals(rootCls.getName()))	{
 			             			               //this case is not valid.  unexpected object values match but not object class.
 				                           		   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                           		   ctd = false;
@@ -882,7 +882,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 			         			                 sClass = supers[k];
 			         			                 if (rootCls.isAssignableFrom(sClass)) {
 			         				                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-			         								 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			         								 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			         								 compareLeft.setOriginalObject((ModelObject)l);
 			         								 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			     					             }
@@ -2410,7 +2410,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 												for (int i = 0; i < supers.length; i++)
 												{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
@@ -2472,7 +2472,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 												for (int i = 0; i < supers.length; i++)
 												{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													ctd = false;
@@ -2490,7 +2490,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 													else
 													{
 										rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2742,7 +2742,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2794,7 +2794,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2803,7 +2803,7 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													} else {

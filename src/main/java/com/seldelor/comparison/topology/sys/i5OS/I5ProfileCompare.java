@@ -266,7 +266,7 @@ public class I5ProfileCompare extends ICompare {
                       for (int i=0; i<supers.length; i++){
                         logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                        if(supers[i].getName().equals("rootClass.getName()")){ 
+                        if(supers[i].getName().equals(rootCls.getName())){ 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -320,7 +320,7 @@ public class I5ProfileCompare extends ICompare {
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                      if(supers[i].getName().equals("rootClass.getName()")){ 
+                      if(supers[i].getName().equals(rootCls.getName())){ 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -336,7 +336,7 @@ public class I5ProfileCompare extends ICompare {
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -684,7 +684,7 @@ public class I5ProfileCompare extends ICompare {
                       for (int i=0; i<supers.length; i++){
                         logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                        if(supers[i].getName().equals("rootClass.getName()")){ 
+                        if(supers[i].getName().equals(rootCls.getName())){ 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -736,7 +736,7 @@ public class I5ProfileCompare extends ICompare {
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                      if(supers[i].getName().equals("rootClass.getName()")){ 
+                      if(supers[i].getName().equals(rootCls.getName())){ 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -752,7 +752,7 @@ public class I5ProfileCompare extends ICompare {
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -1034,7 +1034,7 @@ public class I5ProfileCompare extends ICompare {
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());                
                             
-                          if(supers[i].getName().equals("rootClass.getName()")){ 
+                          if(supers[i].getName().equals(rootCls.getName())){ 
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1086,7 +1086,7 @@ public class I5ProfileCompare extends ICompare {
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());      
                        
-                          if(supers[i].getName().equals("rootClass.getName()")){ 
+                          if(supers[i].getName().equals(rootCls.getName())){ 
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1102,7 +1102,7 @@ public class I5ProfileCompare extends ICompare {
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1972,7 +1972,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                       for (int i=0; i<supers.length; i++){
                         logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                        if(supers[i].getName().equals("rootClass.getName()")){ 
+                        if(supers[i].getName().equals(rootCls.getName())){ 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -2024,7 +2024,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                      if(supers[i].getName().equals("rootClass.getName()")){ 
+                      if(supers[i].getName().equals(rootCls.getName())){ 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -2040,7 +2040,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -2378,7 +2378,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                       for (int i=0; i<supers.length; i++){
                         logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                        if(supers[i].getName().equals("rootClass.getName()")){ 
+                        if(supers[i].getName().equals(rootCls.getName())){ 
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -2430,7 +2430,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                     for (int i=0; i<supers.length; i++){
                       logger.trace("supers["+i+"] name: "+supers[i].getName());                
                  
-                      if(supers[i].getName().equals("rootClass.getName()")){ 
+                      if(supers[i].getName().equals(rootCls.getName())){ 
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -2446,7 +2446,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -2709,7 +2709,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());                
                             
-                          if(supers[i].getName().equals("rootClass.getName()")){ 
+                          if(supers[i].getName().equals(rootCls.getName())){ 
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -2761,7 +2761,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());      
                        
-                          if(supers[i].getName().equals("rootClass.getName()")){ 
+                          if(supers[i].getName().equals(rootCls.getName())){ 
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -2777,7 +2777,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

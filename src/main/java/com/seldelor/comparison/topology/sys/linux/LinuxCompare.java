@@ -332,7 +332,7 @@ public class LinuxCompare extends UnixCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int idx=0; idx<supers.length; idx++) {
 												logger.trace("supers["+idx+"] name: "+supers[idx].getName());
-												if (supers[idx].getName().equals("rootClass.getName()")) {
+												if (supers[idx].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -383,7 +383,7 @@ public class LinuxCompare extends UnixCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int idx=0; idx<supers.length; idx++) {
 												logger.trace("supers["+idx+"] name: "+supers[idx].getName());
-												if (supers[idx].getName().equals("rootClass.getName()")) {
+												if (supers[idx].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -398,7 +398,7 @@ public class LinuxCompare extends UnixCompare
 												else {
 													// found one, so check its subclass values with the value for rootCls above
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[idx].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -671,7 +671,7 @@ public class LinuxCompare extends UnixCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int idx=0; idx<supers.length; idx++) {
 												logger.trace("supers["+idx+"] name: "+supers[idx].getName());
-												if (supers[idx].getName().equals("rootClass.getName()")) {
+												if (supers[idx].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -721,7 +721,7 @@ public class LinuxCompare extends UnixCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int idx=0; idx<supers.length; idx++) {
 												logger.trace("supers["+idx+"] name: "+supers[idx].getName());
-												if (supers[idx].getName().equals("rootClass.getName()")) {
+												if (supers[idx].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -736,7 +736,7 @@ public class LinuxCompare extends UnixCompare
 												else {
 													// found one, so check its subclass values with the value for rootCls above
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[idx].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

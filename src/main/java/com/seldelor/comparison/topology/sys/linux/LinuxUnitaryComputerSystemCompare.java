@@ -684,7 +684,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -734,7 +734,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -749,7 +749,7 @@ try {
 					    		continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff) {
@@ -884,7 +884,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -932,7 +932,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -947,7 +947,7 @@ try {
 					    		continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff) {
@@ -1114,7 +1114,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1162,7 +1162,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1177,7 +1177,7 @@ try {
 					    		continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff) {
@@ -1303,7 +1303,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1351,7 +1351,7 @@ try {
 					    Class [] supers = sClass.getInterfaces();
 					    for (int i=0; i<supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -1366,7 +1366,7 @@ try {
 					    		continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							if (diff) {

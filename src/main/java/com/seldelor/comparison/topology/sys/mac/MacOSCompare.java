@@ -397,7 +397,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                                 leftActualClass.getName() + "; right:" + 
                                                                                 rightActualClass.getName() + ")");
@@ -462,7 +462,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                                 leftActualClass.getName() + "; right:" + 
                                                                                 rightActualClass.getName() + ")");
@@ -480,7 +480,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                                      continue;
                                                                  } else {
                                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                      compareLeft.setOriginalObject((ModelObject) left);
                                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                  }
@@ -814,7 +814,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                                 leftActualClass.getName() + "; right:" + 
                                                                                 rightActualClass.getName() + ")");
@@ -873,7 +873,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                                                 leftActualClass.getName() + "; right:" + 
                                                                                 rightActualClass.getName() + ")");
@@ -891,7 +891,7 @@ public class MacOSCompare extends OperatingSystemCompare {
                                                                      continue;
                                                                  } else {
                                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                      compareLeft.setOriginalObject((ModelObject) left);
                                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                  }

@@ -977,7 +977,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1087,7 +1087,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1105,7 +1105,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -1588,7 +1588,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1693,7 +1693,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 																	.getName());
 													if (supers[i]
 															.getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1711,7 +1711,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

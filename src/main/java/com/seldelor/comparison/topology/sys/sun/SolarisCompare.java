@@ -426,7 +426,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -502,7 +502,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -513,7 +513,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 							
 															if (rootCls.isAssignableFrom((Class) sClass)) {
 																rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 												  					
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -813,7 +813,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -881,7 +881,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -892,7 +892,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 							
 															if (rootCls.isAssignableFrom((Class) sClass)) {
 																rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 												  					
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1249,7 +1249,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1317,7 +1317,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1328,7 +1328,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 							
 															if (rootCls.isAssignableFrom((Class) sClass)) {
 																rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 												  					
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1613,7 +1613,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1681,7 +1681,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) { 
+														if (supers[i].getName().equals(rootCls.getName())) { 
 															// reached Solaris level --- not supposed to happen, check CompareUtil.getCompareClassInfo code						
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1692,7 +1692,7 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 							
 															if (rootCls.isAssignableFrom((Class) sClass)) {
 																rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-																compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 												  					
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -1069,7 +1069,7 @@ public class UnixCompare extends OperatingSystemCompare {
                                                     supers = sClass.getInterfaces();
                                                     for (int k=0;k<supers.length;k++) {
                                                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                        if (supers[k].getName().equals("rootClass.getName()")) {
+                                                        if (supers[k].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1124,7 +1124,7 @@ public class UnixCompare extends OperatingSystemCompare {
                                                     supers = sClass.getInterfaces();
                                                     for (int k=0;k<supers.length;k++) {
                                                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                                                        if (supers[k].getName().equals("rootClass.getName()")) {
+                                                        if (supers[k].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
                                                             break;
@@ -1133,7 +1133,7 @@ public class UnixCompare extends OperatingSystemCompare {
                                                         // Check for assignability
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else {
@@ -2521,7 +2521,7 @@ public class UnixCompare extends OperatingSystemCompare {
 											Class[] supersRight2 = sClassRight.getInterfaces();
 											for (int i = 0; i < supersRight2.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supersRight2[i].getName());
-												if (supersRight2[i].getName().equals("rootClass.getName()")) {
+												if (supersRight2[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 															+ "(left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -2587,7 +2587,7 @@ public class UnixCompare extends OperatingSystemCompare {
 											Class[] persistent = sClassLeft.getInterfaces();
 											for (int i = 0; i < persistent.length; i++) {
 												logger.trace("supers[" + i + "] name: " + persistent[i].getName());
-												if (persistent[i].getName().equals("rootClass.getName()")) {
+												if (persistent[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 															+ "(left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -2600,7 +2600,7 @@ public class UnixCompare extends OperatingSystemCompare {
 												if (rootCls.isAssignableFrom(sClassLeft) == true) {
 													compareClassNameRight = CompareUtil.getCompareClassNameGivenClass(
 															(String) persistent[i].getName());
-													compareObjPatchesInstalledRight = (ICompare) Class
+													compareObjPatchesInstalledLeft = (ICompare) Class
 															.forName(compareClassNameRight).newInstance();
 													compareObjPatchesInstalledLeft.setOriginalObject((ModelObject) left);
 													ifAttr = compareObjPatchesInstalledLeft.hasNotNullAttr(includeDynamic,

@@ -1061,7 +1061,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 	                	            Class[] supers = sClass.getInterfaces();
 	                	            for (int i1 = 0; i1 < supers.length; i1++) {
 	                	        	    logger.trace("supers["+i1+"] name: "+ supers[i1].getName());
-	                	        	    if (supers[i1].getName().equals("rootClass.getName()")) {
+	                	        	    if (supers[i1].getName().equals(rootCls.getName())) {
 	                	        	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 	     										" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                	        	    	ctd = false;
@@ -1135,7 +1135,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 	                	            Class[] supers = sClass.getInterfaces();
 	                	            for (int i1 = 0; i1 < supers.length; i1++) {
 	                	        	    logger.trace("supers["+i1+"] name: "+ supers[i1].getName());
-	                	        	    if (supers[i1].getName().equals("rootClass.getName()")) {
+	                	        	    if (supers[i1].getName().equals(rootCls.getName())) {
 	                	        	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
 	     										" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                	        	    	ctd = false;
@@ -1153,7 +1153,7 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
 
 	                	        	    compareClassName2 = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
 	        	            					
-				       					compareRight = (ICompare)Class.forName(compareClassName2).newInstance();
+				       					compareLeft = (ICompare)Class.forName(compareClassName2).newInstance();
 				       					compareLeft.setOriginalObject((ModelObject)left);
 			           		            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			           		            
@@ -1445,7 +1445,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1518,7 +1518,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1539,7 +1539,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());																		
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1805,7 +1805,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 												Class [] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//something went wrong: this case is not expected to reach the same class type
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1871,7 +1871,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 												Class [] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														//something went wrong: this case is not expected to reach the same class type
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1890,7 +1890,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 														else {
 															//found the parent class type and there is no extension
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject(((ModelObject) left));
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2180,7 +2180,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                                                 for (int i = 0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                                     " (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -2247,7 +2247,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                                                 for (int i = 0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                                     " (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -2259,7 +2259,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                                                     if (rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2681,7 +2681,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 															if (supers[i]
 																	.getName()
 																	.equals(
-																			"rootClass.getName()")) {
+																			rootCls.getName())) {
 																// unexpected
 																// behavior
 																logger
@@ -2836,7 +2836,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 															if (supers[i]
 																	.getName()
 																	.equals(
-																			"rootClass.getName()")) {
+																			rootCls.getName())) {
 																// unexpected
 																// behavior
 																logger
@@ -2877,7 +2877,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 																rightCompareClassName = CompareUtil
 																		.getCompareClassNameGivenClass(supers[i]
 																				.getName());
-																compareRight = (ICompare) Class
+																compareLeft = (ICompare) Class
 																		.forName(
 																				rightCompareClassName)
 																		.newInstance();
@@ -3323,7 +3323,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                           
                           logger.trace("supers[" + k + "] name: " + supers[k].getName());
                           
-                          if ( supers[k].getName().equals("rootClass.getName()") ) {
+                          if ( supers[k].getName().equals(rootCls.getName()) ) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;  //break out of while loop
                             break;  //break out of for loop
@@ -3398,7 +3398,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                           
                           logger.trace("supers[" + k + "] name: " + supers[k].getName());
                           
-                          if ( supers[k].getName().equals("rootClass.getName()") ) {
+                          if ( supers[k].getName().equals(rootCls.getName()) ) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;  //break out of while loop
                             break;  //break out of for loop
@@ -3409,7 +3409,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                             if (rootCls.isAssignableFrom(sClass)) {
                               
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                              
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                              
                               compareLeft.setOriginalObject((ModelObject)left);
                               
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3717,7 +3717,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 															for(int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															    if(supers[i].getName().equals("rootClass.getName()"))
+															    if(supers[i].getName().equals(rootCls.getName()))
 															    {
 																	// check if this is same object value with different object class type
 																    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3783,7 +3783,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 															for(int i=0; i<supers.length; i++)
 															{
 																logger.trace("supers["+i+"] name: "+ supers[i].getName());
-															    if(supers[i].getName().equals("rootClass.getName()"))
+															    if(supers[i].getName().equals(rootCls.getName()))
 															    {
 																	// check if this is same object value with different object class type
 																    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3804,7 +3804,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 															    	else
 																    {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															    	}
@@ -4127,7 +4127,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                       for (int i=0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           // COMPARE_SIBLING_CLASS_TYPE.  no need to check for any more super
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
@@ -4205,7 +4205,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                       for (int i=0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           // COMPARE_SIBLING_CLASS_TYPE.  no need to check for any more super
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
@@ -4231,7 +4231,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
                           // once a class is assignable
                           // then trace up and find the compare class name
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(
+                          compareLeft = (ICompare) Class.forName(
                                 rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4508,7 +4508,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                                                    for (int i=0; i<supers.length; i++)
 	                                                    {
 	                                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-	                                                        if (supers[i].getName().equals("rootClass.getName()")) 
+	                                                        if (supers[i].getName().equals(rootCls.getName())) 
 	                                                        {
 	                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                            ctd = false;
@@ -4565,7 +4565,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                                                    for (i=0; i<supers.length; i++)
 	                                                    {
 	                                                        logger.trace("supers["+i+"] name: " + supers[i].getName());
-	                                                        if (supers[i].getName().equals("rootClass.getName()")) 
+	                                                        if (supers[i].getName().equals(rootCls.getName())) 
 	                                                        {
 	                                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                            ctd = false;
@@ -4582,7 +4582,7 @@ logger.debug("com.seldelor.comparison.topology.sys.veritas.VeritasStorageService
 	                                                            }
 	                                                        } else {
 	                                                            rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                            compareLeft.setOriginalObject((ModelObject) left);
 	                                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 	                                                        }

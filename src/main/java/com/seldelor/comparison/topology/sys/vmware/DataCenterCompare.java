@@ -344,7 +344,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -399,7 +399,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -416,7 +416,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -647,7 +647,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -700,7 +700,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -717,7 +717,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -938,7 +938,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -991,7 +991,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1008,7 +1008,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1230,7 +1230,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1283,7 +1283,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1300,7 +1300,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1521,7 +1521,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1574,7 +1574,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1591,7 +1591,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1882,7 +1882,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1935,7 +1935,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -1952,7 +1952,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2170,7 +2170,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2223,7 +2223,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2240,7 +2240,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2453,7 +2453,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2506,7 +2506,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2523,7 +2523,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2736,7 +2736,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2789,7 +2789,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -2806,7 +2806,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3019,7 +3019,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -3072,7 +3072,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                 Class[] interfaces = sClass.getInterfaces();
                                                 for (int ii=0; ii < interfaces.length; ii++) {
                                                     logger.trace("supers["+ii+"] name: " + interfaces[ii].getName());
-                                                    if (interfaces[ii].getName().equals("rootClass.getName()")) {
+                                                    if (interfaces[ii].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                             oLeftClass.getName() + "; right:"+ oRightClass.getName()+")");
                                                         dontStop = false;
@@ -3089,7 +3089,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                                                     else  { // found assignable
                                                         // now examine if any of the class attribute value if not null
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(interfaces[ii].getName());
-                                                        rightObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        leftObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         leftObj.setOriginalObject((ModelObject)oLeft);
                                                         foundDiff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

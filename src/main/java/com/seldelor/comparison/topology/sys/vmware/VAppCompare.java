@@ -579,7 +579,7 @@ while ( ctd ) {
 Class [] supers=sClass.getInterfaces();
 for (int i=0; i < supers.length; i++) {
 	logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-if ( supers[i].getName().equals("rootClass.getName()") ) {
+if ( supers[i].getName().equals(rootCls.getName()) ) {
 //impossible case for COMPARE_LEFT_IS_SUPER_CLASS_TYPE
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -644,7 +644,7 @@ while ( ctd ) {
 Class [] supers=sClass.getInterfaces();
 for (int i=0; i < supers.length; i++) {
 	logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-if ( supers[i].getName().equals("rootClass.getName()") ) {
+if ( supers[i].getName().equals(rootCls.getName()) ) {
 //impossible case for COMPARE_RIGHT_IS_SUPER_CLASS_TYPE
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -662,7 +662,7 @@ continue;
 } else {
 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 compareLeft.setOriginalObject((ModelObject)left);
 //XXXXX:review hasNotNullAttr() again.
 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1004,7 +1004,7 @@ while ( ctd ) {
 Class [] supers=sClass.getInterfaces();
 for (int i=0; i < supers.length; i++) {
 	logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-if ( supers[i].getName().equals("rootClass.getName()") ) {
+if ( supers[i].getName().equals(rootCls.getName()) ) {
 //impossible case for COMPARE_LEFT_IS_SUPER_CLASS_TYPE
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1065,7 +1065,7 @@ while ( ctd ) {
 Class [] supers=sClass.getInterfaces();
 for (int i=0; i < supers.length; i++) {
 	logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-if ( supers[i].getName().equals("rootClass.getName()") ) {
+if ( supers[i].getName().equals(rootCls.getName()) ) {
 //impossible case for COMPARE_RIGHT_IS_SUPER_CLASS_TYPE
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 ctd=false;
@@ -1083,7 +1083,7 @@ continue;
 } else {
 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 compareLeft.setOriginalObject((ModelObject)left);
 //XXXXX:review hasNotNullAttr() again.
 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

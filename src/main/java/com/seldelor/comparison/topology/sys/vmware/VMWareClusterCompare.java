@@ -583,7 +583,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -656,7 +656,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -682,7 +682,7 @@ public class VMWareClusterCompare
                     else
                     {
 		      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		      compareRightObject = 
+		      compareLeftObject = 
 			(ICompare)Class.forName(rightCompareClassName).newInstance();  
                       compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 		      diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);
@@ -883,7 +883,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -954,7 +954,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -980,7 +980,7 @@ public class VMWareClusterCompare
                     else
                     {
 		      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		      compareRightObject = 
+		      compareLeftObject = 
 			(ICompare)Class.forName(rightCompareClassName).newInstance();  
                       compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 		      diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1359,7 +1359,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -1430,7 +1430,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -1456,7 +1456,7 @@ public class VMWareClusterCompare
                     else
                     {
 		      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		      compareRightObject = 
+		      compareLeftObject = 
 			(ICompare)Class.forName(rightCompareClassName).newInstance();  
                       compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 		      diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1645,7 +1645,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -1716,7 +1716,7 @@ public class VMWareClusterCompare
                 for (int i=0; i<supers.length; i++)
 	        {
 	          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type " +
@@ -1742,7 +1742,7 @@ public class VMWareClusterCompare
                     else
                     {
 		      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		      compareRightObject = 
+		      compareLeftObject = 
 			(ICompare)Class.forName(rightCompareClassName).newInstance();  
                       compareLeftObject.setOriginalObject((ModelObject)left_complex_value);
 		      diff = compareLeftObject.hasNotNullAttr(includeDynamic, includeDeep);

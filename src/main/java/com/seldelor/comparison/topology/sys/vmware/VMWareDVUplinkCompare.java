@@ -436,7 +436,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -518,7 +518,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -531,7 +531,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 															if(rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight =
+																compareLeft =
 																	(ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject(
 																	(ModelObject)left);
@@ -964,7 +964,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 															for (int i = 0; i < supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																		"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1044,7 +1044,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 															for (int i = 0; i < supers.length; i++)
 															{
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																		"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1057,7 +1057,7 @@ public class VMWareDVUplinkCompare extends SLogicalGroupCompare
 																	if(rootCls.isAssignableFrom(sClass))
 																	{
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight =
+																		compareLeft =
 																			(ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject(
 																			(ModelObject)left);

@@ -393,7 +393,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i += 1) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -442,7 +442,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i++) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -456,7 +456,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					               continue;
 					           }
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
 					           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						       if (diff) {
@@ -742,7 +742,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i += 1) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -791,7 +791,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i++) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -805,7 +805,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					               continue;
 					           }
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
 					           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						       if (diff) {
@@ -1063,7 +1063,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i += 1) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            ctd = false;
                                            break;
@@ -1113,7 +1113,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
                                             Class supers[] = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break;
@@ -1127,7 +1127,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
                                                    continue;
                                                }
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            if (diff) {
@@ -1387,7 +1387,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i += 1) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -1436,7 +1436,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					    	Class supers[] = sClass.getInterfaces();
 					    	for (int i = 0; i < supers.length; i++) {
 					           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					           if (supers[i].getName().equals("rootClass.getName()")) {
+					           if (supers[i].getName().equals(rootCls.getName())) {
 					               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               ctd = false;
 					               break;
@@ -1450,7 +1450,7 @@ public class VMWareDataStoreCompare extends StorageVolumeCompare {
 					               continue;
 					           }
                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                compareLeft.setOriginalObject((ModelObject)left);
 					           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						       if (diff) {

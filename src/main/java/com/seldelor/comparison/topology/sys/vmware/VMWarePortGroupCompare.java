@@ -287,7 +287,7 @@ void compareAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectCompareRe
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -336,7 +336,7 @@ void compareAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectCompareRe
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -348,7 +348,7 @@ void compareAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectCompareRe
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -559,7 +559,7 @@ void compareAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCompareRes
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -606,7 +606,7 @@ void compareAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCompareRes
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -618,7 +618,7 @@ void compareAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCompareRes
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -816,7 +816,7 @@ void compareAttribute_standbyUplinks (VMWarePortGroupCompare obj, ObjectCompareR
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -863,7 +863,7 @@ void compareAttribute_standbyUplinks (VMWarePortGroupCompare obj, ObjectCompareR
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -875,7 +875,7 @@ void compareAttribute_standbyUplinks (VMWarePortGroupCompare obj, ObjectCompareR
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -1073,7 +1073,7 @@ void compareAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompareResults 
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1120,7 +1120,7 @@ void compareAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompareResults 
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1132,7 +1132,7 @@ void compareAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompareResults 
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -1372,7 +1372,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1419,7 +1419,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1431,7 +1431,7 @@ void generateSimilarAttribute_activeUplinks (VMWarePortGroupCompare obj, ObjectC
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -1633,7 +1633,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1680,7 +1680,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1692,7 +1692,7 @@ void generateSimilarAttribute_l2Interfaces (VMWarePortGroupCompare obj, ObjectCo
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -1887,7 +1887,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1934,7 +1934,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -1946,7 +1946,7 @@ void generateSimilarAttribute_standbyUplinks (VMWarePortGroupCompare obj, Object
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 
@@ -2141,7 +2141,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -2188,7 +2188,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 							Class[] supers = sClass.getInterfaces ();
 							for (int i=0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: "+supers [i].getName ());
-								if (supers [i].getName ().equals ("rootClass.getName()")) {
+								if (supers [i].getName ().equals (rootCls.getName())) {
 									logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName ()+"; right:"+rightActualClass.getName ()+")");
 									ctd = false; break;
 								}
@@ -2200,7 +2200,7 @@ void generateSimilarAttribute_uplinks (VMWarePortGroupCompare obj, ObjectCompare
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-									compareRight = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
+									compareLeft = (ICompare)(Class.forName (rightCompareClassName).newInstance ());
 									compareLeft.setOriginalObject ((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 

@@ -384,8 +384,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             }
             else
             {
-                // with both providers present the guids are never compared here
-                if ((( left != null ) && ( right == null)) && ((left == null) && ( right != null )))
+                if (left != null && right != null)
                 {
                    if (!( ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) )) { notSimilar = true; }
                 }
@@ -569,7 +568,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 for( int i =0; i < supers.length; i++)
                                 {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                    if( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -633,7 +632,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 for( int i =0; i < supers.length; i++)
                                 {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                    if( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -652,7 +651,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                     else
                                     {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
@@ -961,7 +960,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1023,7 +1022,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1042,7 +1041,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
@@ -1278,7 +1277,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1340,7 +1339,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1359,7 +1358,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
@@ -1648,7 +1647,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 for( int i =0; i < supers.length; i++)
                                 {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                    if( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -1710,7 +1709,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                 for( int i =0; i < supers.length; i++)
                                 {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                    if( supers[i].getName().equals(rootCls.getName()) )
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -1729,7 +1728,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                     else
                                     {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
@@ -1992,7 +1991,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -2054,7 +2053,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -2073,7 +2072,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );
@@ -2296,7 +2295,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -2358,7 +2357,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                 for( int i =0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                                    if( supers[i].getName().equals("rootClass.getName()") )
+                                                    if( supers[i].getName().equals(rootCls.getName()) )
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -2377,7 +2376,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (com.seldelor.comparison.ICompare ) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject) left );
 
                                                         foundDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );

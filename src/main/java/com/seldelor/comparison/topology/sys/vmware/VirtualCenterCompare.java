@@ -817,7 +817,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 													for( int i=0; i<supers.length;i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-														if( supers[i].getName().equals( "rootClass.getName()" ))
+														if( supers[i].getName().equals( rootCls.getName() ))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -885,7 +885,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 													for( int i=0; i<supers.length;i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-														if( supers[i].getName().equals( "rootClass.getName()" ))
+														if( supers[i].getName().equals( rootCls.getName() ))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -895,7 +895,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 														if( rootCls.isAssignableFrom( sClass ) )
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject( (ModelObject) left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic,
 																			   includeDeep);
@@ -1500,7 +1500,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 													for( int i=0; i<supers.length;i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-														if( supers[i].getName().equals( "rootClass.getName()" ))
+														if( supers[i].getName().equals( rootCls.getName() ))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -1565,7 +1565,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 													for( int i=0; i<supers.length;i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-														if( supers[i].getName().equals( "rootClass.getName()" ))
+														if( supers[i].getName().equals( rootCls.getName() ))
 														{
 															logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 															ctd = false;
@@ -1575,7 +1575,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 														if( rootCls.isAssignableFrom( sClass ) )
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject( (ModelObject) left );
 															diff = compareLeft.hasNotNullAttr( includeDynamic,
 																			   includeDeep);

@@ -467,7 +467,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 														logger.trace("supers[" + i + "] name: " +
 																supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 														{
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -566,7 +566,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 														logger.trace("supers[" + i + "] name: " +
 																supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 														{
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -596,7 +596,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 																		getCompareClassNameGivenClass(
 																		supers[i].getName());
 
-																compareRight = (ICompare) Class.
+																compareLeft = (ICompare) Class.
 																		forName(
 																		rightCompareClassName).
 																		newInstance();
@@ -1021,7 +1021,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 														logger.trace("supers[" + i + "] name: " +
 																supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 														{
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1116,7 +1116,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 														logger.trace("supers[" + i + "] name: " +
 																supers[i].getName());
 														if (supers[i].getName().equals(
-																"rootClass.getName()"))
+																rootCls.getName()))
 														{
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1146,7 +1146,7 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 																		getCompareClassNameGivenClass(
 																		supers[i].getName());
 
-																compareRight = (ICompare) Class.
+																compareLeft = (ICompare) Class.
 																		forName(
 																		rightCompareClassName).
 																		newInstance();

@@ -908,7 +908,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -969,7 +969,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -984,7 +984,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1132,7 +1132,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1181,7 +1181,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1196,7 +1196,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1429,7 +1429,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1478,7 +1478,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1493,7 +1493,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1629,7 +1629,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1678,7 +1678,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
                                                         + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -1693,7 +1693,7 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

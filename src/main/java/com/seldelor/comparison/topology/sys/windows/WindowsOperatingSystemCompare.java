@@ -320,7 +320,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should never happen since the rootClass should be the same class name as leftActualClass
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -381,7 +381,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should never happen since the rootClass should be the same class name as rightActualClass
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -676,7 +676,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should never happen since the rootClass should be the same class name as leftActualClass
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -731,7 +731,7 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// should never happen since the rootClass should be the same class name as rightActualClass
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;

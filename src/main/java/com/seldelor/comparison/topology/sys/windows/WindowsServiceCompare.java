@@ -1293,7 +1293,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -1354,7 +1354,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -1635,7 +1635,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
                                                         ctd = false;
                                                         break;
@@ -1685,7 +1685,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace((new StringBuilder()).append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning((new StringBuilder()).append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
                                                         ctd = false;
                                                         break;
@@ -1698,7 +1698,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
                                                         }
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3018,7 +3018,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -3074,7 +3074,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()  + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -3082,7 +3082,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 												sClass = supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 												    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+												    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 												    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)objLeft);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	
@@ -3355,7 +3355,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 											java.lang.Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i ++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3409,7 +3409,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 											java.lang.Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i ++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3424,7 +3424,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 												else
 												{	// check its super class compare
 													rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -363,7 +363,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -416,7 +416,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -426,7 +426,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							  sClass = supers[i];
 							  if (rootCls.isAssignableFrom(sClass)) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 							  } else {
@@ -891,7 +891,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                 leftActualClass.getName() + "; right:" + 
                                 rightActualClass.getName() + ")");
@@ -940,7 +940,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                 leftActualClass.getName() + "; right:" + 
                                 rightActualClass.getName() + ")");
@@ -950,7 +950,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                             sClass = supers[i];
                             if (rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                             } else {
@@ -1464,7 +1464,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -1513,7 +1513,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -1523,7 +1523,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							  sClass = supers[i];
 							  if (rootCls.isAssignableFrom(sClass)) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 							  } else {
@@ -1733,7 +1733,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -1782,7 +1782,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -1792,7 +1792,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							  sClass = supers[i];
 							  if (rootCls.isAssignableFrom(sClass)) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 							  } else {
@@ -2170,7 +2170,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                 leftActualClass.getName() + "; right:" + 
                                 rightActualClass.getName() + ")");
@@ -2219,7 +2219,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                 leftActualClass.getName() + "; right:" + 
                                 rightActualClass.getName() + ")");
@@ -2229,7 +2229,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                             sClass = supers[i];
                             if (rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                             } else {
@@ -2624,7 +2624,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -2673,7 +2673,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
 								  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									leftActualClass.getName() + "; right:" + 
 									rightActualClass.getName() + ")");
@@ -2683,7 +2683,7 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
 							  sClass = supers[i];
 							  if (rootCls.isAssignableFrom(sClass)) {
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								compareLeft.setOriginalObject((ModelObject)left);
 								diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 							  } else {

@@ -387,7 +387,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 						            		Class[] supers = sClass.getInterfaces();
 						            		for (int i=0; i<supers.length; i++) {
 						            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            			if (supers[i].getName().equals("rootClass.getName()"))  {
+						            			if (supers[i].getName().equals(rootCls.getName()))  {
 						            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						            				ctd = false;
 						            				break;
@@ -447,7 +447,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 						            		Class[] supers = sClass.getInterfaces();
 						            		for (int i=0; i<supers.length; i++) {
 						            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						            			if (supers[i].getName().equals("rootClass.getName()"))  {
+						            			if (supers[i].getName().equals(rootCls.getName()))  {
 						            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						            				ctd = false;
 						            				break;
@@ -461,7 +461,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 						            				} else {
 						            					//grab the compareClassName instance and compare attributes for null values
 						            					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						            					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); //get right class
+						            					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); //get right class
 						            					compareLeft.setOriginalObject((ModelObject) left);
 						            					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						            				}
@@ -665,7 +665,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
@@ -743,7 +743,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
@@ -756,7 +756,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                         if (rootCls.isAssignableFrom(sClass))
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1113,7 +1113,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 // no clue of how we ended up here !
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1195,7 +1195,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 // no clue of how we ended up here !
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1214,7 +1214,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -2536,7 +2536,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2584,7 +2584,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2597,7 +2597,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													right = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													left = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													left.setOriginalObject((ModelObject)objAttr);
 													diff = left.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2871,7 +2871,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 					                		Class[] supers = sClass.getInterfaces();	
 					                		for (int i = 0; i < supers.length; i++) {
 					                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                			if (supers[i].getName().equals("rootClass.getName()")) {
+					                			if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    					        ctd = false; 
 					    					        break;
@@ -2931,7 +2931,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 				            				Class[] supers = sClass.getInterfaces();	
 					                		for (int i = 0; i < supers.length; i++) {
 					                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                			if (supers[i].getName().equals("rootClass.getName()")) {
+					                			if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    					        ctd = false; 
 					    					        break;
@@ -2939,7 +2939,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 						                			sClass = supers[i];
 					    				    		if (rootCls.isAssignableFrom(sClass)) {
 					    				    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    			    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();	
+							    			    		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();	
 							    			    		compareLeft.setOriginalObject((ModelObject)left);				            					            
 							    			    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    				    		} else {
@@ -3088,7 +3088,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 					                		Class[] supers = sClass.getInterfaces();	
 					                		for (int i = 0; i < supers.length; i++) {
 					                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                			if (supers[i].getName().equals("rootClass.getName()")) {
+					                			if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    					        ctd = false; 
 					    					        break;
@@ -3136,7 +3136,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 				            				Class[] supers = sClass.getInterfaces();	
 					                		for (int i = 0; i < supers.length; i++) {
 					                			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                			if (supers[i].getName().equals("rootClass.getName()")) {
+					                			if (supers[i].getName().equals(rootCls.getName())) {
 					                				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    					        ctd = false; 
 					    					        break;
@@ -3144,7 +3144,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 						                			sClass = supers[i];
 					    				    		if (rootCls.isAssignableFrom(sClass)) {
 					    				    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    			    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();	
+							    			    		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();	
 							    			    		compareLeft.setOriginalObject((ModelObject)left);				            					            
 							    			    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    				    		} else {
@@ -3378,7 +3378,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -3440,7 +3440,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:"
@@ -3459,7 +3459,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 													} else {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4356,7 +4356,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if((supers[i].getName()).equals("rootClass.getName()")) {
+													if((supers[i].getName()).equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -4420,7 +4420,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if((supers[i].getName()).equals("rootClass.getName()")) {
+													if((supers[i].getName()).equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -4435,7 +4435,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare 
 															continue;
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															//for super class to subclass comparsion, we can simply return all subclasss attribute as differences
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -540,7 +540,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -599,7 +599,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -614,7 +614,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                         } else {
                                             // found a match
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -898,7 +898,7 @@ public class CICSDb2EntryCompare extends ICompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0; i<supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) {
+                                  if(supers[i].getName().equals(rootCls.getName())) {
                                       logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
                                       keepSearching = false;
                                       break;
@@ -949,7 +949,7 @@ public class CICSDb2EntryCompare extends ICompare {
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0; i<supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")) { 
+                                  if(supers[i].getName().equals(rootCls.getName())) { 
                                       logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
                                       keepSearching = false;
                                       break;
@@ -963,7 +963,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                   } else {
                                       // found subclass
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }
@@ -2386,7 +2386,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {       
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;          // most root class, do not need to check
@@ -2449,7 +2449,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	                            Class[] supers = sClass.getInterfaces();
 	                            for (int i = 0; i < supers.length; i++) {       
 	                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                                if (supers[i].getName().equals("rootClass.getName()")) {
+	                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    ctd=false;
 	                                    break;          // most root class, do not need to check
@@ -2457,7 +2457,7 @@ public class CICSDb2EntryCompare extends ICompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                                compareLeft.setOriginalObject((ModelObject)obj_left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic , includeDeep);
                                             } else {
@@ -2794,7 +2794,7 @@ public class CICSDb2EntryCompare extends ICompare {
 						for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) { // same object and same object type should not happen
+								if (supers[i].getName().equals(rootCls.getName())) { // same object and same object type should not happen
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2872,7 +2872,7 @@ public class CICSDb2EntryCompare extends ICompare {
 						for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) { // same object and same object type should not happen
+								if (supers[i].getName().equals(rootCls.getName())) { // same object and same object type should not happen
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2891,7 +2891,7 @@ public class CICSDb2EntryCompare extends ICompare {
 								else {
 									// iterate down.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());					
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);		
 							
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3085,7 +3085,7 @@ public class CICSDb2EntryCompare extends ICompare {
 						for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) { // same object and same object type should not happen
+								if (supers[i].getName().equals(rootCls.getName())) { // same object and same object type should not happen
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3155,7 +3155,7 @@ public class CICSDb2EntryCompare extends ICompare {
 						for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								if (supers[i].getName().equals("rootClass.getName()")) { // same object and same object type should not happen
+								if (supers[i].getName().equals(rootCls.getName())) { // same object and same object type should not happen
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3174,7 +3174,7 @@ public class CICSDb2EntryCompare extends ICompare {
 								else {
 									// iterate down.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());					
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);		
 							
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3452,7 +3452,7 @@ public class CICSDb2EntryCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3511,7 +3511,7 @@ public class CICSDb2EntryCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3525,7 +3525,7 @@ public class CICSDb2EntryCompare extends ICompare {
 												continue;
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    //check to see if left does not have null attributes
 											    compareLeft.setOriginalObject((ModelObject)left);
 											    diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -4638,7 +4638,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	                       for (int i=0; i<supers.length; i++){
 	          				logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 
-	                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                          if (supers[i].getName().equals(rootCls.getName())) {
 	            				//check attr for this class, but already handled above in the object compare
 	        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");          		
 	                            ctd = false;
@@ -4712,7 +4712,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	                       for (int i=0; i<supers.length; i++){
 	          				logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 
-	                          if (supers[i].getName().equals("rootClass.getName()")) {
+	                          if (supers[i].getName().equals(rootCls.getName())) {
 	            				//check attr for this class, but already handled above in the object compare
 	        				    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");          		
 	                            ctd = false;
@@ -4730,7 +4730,7 @@ public class CICSDb2EntryCompare extends ICompare {
 	                          } else { //sClass extends rootCls
 	        					//get compare class for this class
 	        					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        					// In this branch the attribute check runs on the compare object
 	        					// already bound to the left owner.
 	        					compareLeft.setOriginalObject(left);

@@ -371,7 +371,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 									for (int i=0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 											ctd = false;
@@ -438,7 +438,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 									for (int i=0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 											ctd = false;
@@ -457,7 +457,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 										{
 											// found superclass ready for compare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1096,7 +1096,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break; // break from supers loop
@@ -1145,7 +1145,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break; // break from supers loop
@@ -1159,7 +1159,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 															} else {
 																// check sub attr
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2332,7 +2332,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2407,7 +2407,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2421,7 +2421,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
                                                     } else {
                                                         rightCompareClassName =
                                                             CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left); 
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3329,7 +3329,7 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                             	        Class supers[] = sClass.getInterfaces();
                                     	for (int i = 0; i < supers.length; ++i) {
 				                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3345,7 +3345,7 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                                 	        else {
 					// check attribute path
                                     			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                		    					compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                		    					compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                 		    					compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 				    			    			diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -3394,7 +3394,7 @@ void generateSimilarAttribute_serviceInstances(com.seldelor.comparison.topology.
                             	        Class supers[] = sClass.getInterfaces();
                                     	for (int i = 0; i < supers.length; ++i) {
 				                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                if (supers[i].getName().equals("rootClass.getName()")) {
+			                                if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -4471,7 +4471,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 								Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 							                // root level, no add-in attr.
 							                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 							                		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4542,7 +4542,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 								Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 							                // root level, no add-in attr.
 							                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 							                		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4559,7 +4559,7 @@ void generateSimilarAttribute_XD(com.seldelor.comparison.topology.sys.zOS.CICSDo
 										} else {
 											rightCompareClassName = 
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)l);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

@@ -456,7 +456,7 @@ public class CICSIPICConnectionCompare
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " +
                                         supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value " +
                                                 "with different object class type (left: " +
@@ -526,7 +526,7 @@ public class CICSIPICConnectionCompare
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " +
                                         supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning(
                                             "UNEXPECTED COMPARE CASE: same object value " +
                                                 "with different object class type (left: " +
@@ -549,7 +549,7 @@ public class CICSIPICConnectionCompare
                                         rightCompareClassName =
                                             CompareUtil.getCompareClassNameGivenClass(
                                                 supers[i].getName());
-                                        compareRight =
+                                        compareLeft =
                                             (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -761,7 +761,7 @@ public class CICSIPICConnectionCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -824,7 +824,7 @@ public class CICSIPICConnectionCompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -841,7 +841,7 @@ public class CICSIPICConnectionCompare
 										}
 										
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff) {
@@ -1183,7 +1183,7 @@ public class CICSIPICConnectionCompare
                                              Class [] supers = sClass.getInterfaces();
                                              for (int i=0; i<supers.length; i++) { 
                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                    ctd = false;
                                                    break;
@@ -1243,7 +1243,7 @@ public class CICSIPICConnectionCompare
                                              Class [] supers = sClass.getInterfaces();
                                              for (int i=0; i<supers.length; i++) { 
                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                    ctd = false;
                                                    break;
@@ -1257,7 +1257,7 @@ public class CICSIPICConnectionCompare
                                                    }
                                                    else  {  
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       ((ICompare)compareLeft).setOriginalObject((ModelObject)left);
                                                       diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
                                                    }
@@ -2553,11 +2553,7 @@ public class CICSIPICConnectionCompare
 			    						Class[] supers = sClass.getInterfaces();
 				    					for (int i=0; i<supers.length; i++) {
 				    						logger.trace("supers[" +i+ "] name: "+supers[i].getName());
-				    						// The argument is the literal text
-				    						// "rootClass.getName()", not a method call, so this
-				    						// equals test only matches an interface with that
-				    						// exact name.
-				    						if ( supers[i].getName().equals("rootClass.getName()") ) {
+				    						if ( supers[i].getName().equals(rootCls.getName()) ) {
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 		    									ctd = false;
 		    									break;
@@ -2616,7 +2612,7 @@ public class CICSIPICConnectionCompare
 				    					Class[] supers = sClass.getInterfaces();
 				    					for (int i=0; i<supers.length; i++) {
 				    						logger.trace("supers[" +i+ "] name: "+supers[i].getName());
-				    						if ( supers[i].getName().equals("rootClass.getName()") ) {
+				    						if ( supers[i].getName().equals(rootCls.getName()) ) {
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 		    									ctd = false;
 		    									break;
@@ -2629,10 +2625,7 @@ public class CICSIPICConnectionCompare
 		    			    		    		}
 		    			    		    	} else {
 		    			    		    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
-				    			    		    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-		    			    		    		// The comparator that is checked here is the left
-		    			    		    		// one set up before this loop; the newly built
-		    			    		    		// compareRight is not used for the result.
+				    			    		    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    			    		    		compareLeft.setOriginalObject((ModelObject) left);
 		    			    		    		diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);	    		  
 		    			    		    	}
@@ -2983,7 +2976,7 @@ public class CICSIPICConnectionCompare
 								   Class[] supers = sClass.getInterfaces();
 								   for (int i = 0; i < supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 										   // same object with more generalized class type.
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 										   ctd = false;
@@ -3051,7 +3044,7 @@ public class CICSIPICConnectionCompare
 								   Class[] supers = sClass.getInterfaces();
 								   for (int i = 0; i < supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 										   // same object with more generalized class type.
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 										   ctd = false;
@@ -3066,7 +3059,7 @@ public class CICSIPICConnectionCompare
 												}
 										   } else {  // assignable, then compare.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					 							compareRight = (ICompare) Class.forName(rightCompareClassName)
+					 							compareLeft = (ICompare) Class.forName(rightCompareClassName)
 									 				.newInstance();
 
 		    									compareLeft.setOriginalObject((ModelObject)left);
@@ -3259,7 +3252,7 @@ public class CICSIPICConnectionCompare
 								   Class[] supers = sClass.getInterfaces();
 								   for (int i = 0; i < supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 										   // same object with more generalized class type.
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 										   ctd = false;
@@ -3319,7 +3312,7 @@ public class CICSIPICConnectionCompare
 								   Class[] supers = sClass.getInterfaces();
 								   for (int i = 0; i < supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 										   // same object with more generalized class type.
 										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")");
 										   ctd = false;
@@ -3334,7 +3327,7 @@ public class CICSIPICConnectionCompare
 												}
 										   } else {  // assignable, then compare.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					 							compareRight = (ICompare) Class.forName(rightCompareClassName)
+					 							compareLeft = (ICompare) Class.forName(rightCompareClassName)
 									 				.newInstance();
 
 		    									compareLeft.setOriginalObject((ModelObject)left);
@@ -3630,7 +3623,7 @@ public class CICSIPICConnectionCompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															//shouldn't reach here.
@@ -3697,7 +3690,7 @@ public class CICSIPICConnectionCompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															//shouldn't reach here.
@@ -3708,7 +3701,7 @@ public class CICSIPICConnectionCompare
 														sClass = (Class)supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else {
@@ -4638,7 +4631,7 @@ public class CICSIPICConnectionCompare
 	                int i = 0;
 	                while(i < supers.length) {
 	                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                  if(supers[i].getName().equals("rootClass.getName()")) {
+	                  if(supers[i].getName().equals(rootCls.getName())) {
 	                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    ctd = false;
 	                    break;
@@ -4692,7 +4685,7 @@ public class CICSIPICConnectionCompare
 	                int i = 0;
 	                while(i < supers.length) {
 	                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                  if(supers[i].getName().equals("rootClass.getName()")) {
+	                  if(supers[i].getName().equals(rootCls.getName())) {
 	                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                    ctd = false;
 	                    break;
@@ -4705,7 +4698,7 @@ public class CICSIPICConnectionCompare
 	                    }
 	                  } else {
 	                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                    compareLeft.setOriginalObject((ModelObject)left);
 	                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                  }

@@ -291,7 +291,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() 
 												+ ")");
@@ -349,7 +349,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 												+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() 
 												+ ")");
@@ -363,7 +363,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 											//if right class is: abc extends xyz; and whose corresponding right class type is qrs extends nop extends xyz.
 											//then check nop
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -580,7 +580,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 														for(int i=0; i< supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()"))
+															if ( supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -654,7 +654,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 														for(int i=0; i< supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()"))
+															if ( supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -673,7 +673,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName() );
-												                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												                compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -988,7 +988,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int m=0; m<supers.length; m++) {
 													logger.trace("supers["+m+"] name: "+supers[m].getName());
-													if (supers[m].getName().equals("rootClass.getName()")){  // this is left
+													if (supers[m].getName().equals(rootCls.getName())){  // this is left
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1039,7 +1039,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int m=0; m<supers.length; m++) {
 													logger.trace("supers["+m+"] name: "+supers[m].getName());
-													if (supers[m].getName().equals("rootClass.getName()")){  // this is right
+													if (supers[m].getName().equals(rootCls.getName())){  // this is right
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1047,7 +1047,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 													sClass = supers[m];
 													if (rootCls.isAssignableFrom(sClass)){
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[m].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (m==supers.length-1) {
@@ -2368,7 +2368,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++ ) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// the super classes of rightActualClass include leftActualClass, so these should have been the same object class type
 												// UNEXPECTED compare case. just break
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2432,7 +2432,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++ ) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// the super classes of leftActualClass include rightActualClass, so these should have been the same object class type
 												// UNEXPECTED compare case. just break
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2444,7 +2444,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = 
 													CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 					
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2708,7 +2708,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                         for(int i=0;i<supers.length;i++) {
 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -2778,7 +2778,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                         for(int i=0;i<supers.length;i++) {
 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -2793,7 +2793,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                             } else {
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject ((ModelObject) left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2981,7 +2981,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                         for(int i=0;i<supers.length;i++) {
 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3039,7 +3039,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                         for(int i=0;i<supers.length;i++) {
 
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3054,7 +3054,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
                                             } else {
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject ((ModelObject) left);
 
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3378,7 +3378,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length;i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 											 						 "with different object class type (left: " + leftActualClass.getName() +
 																			 "; right:" + rightActualClass.getName() + ")");
@@ -3443,7 +3443,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length;i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 											 						 "with different object class type (left: " + leftActualClass.getName() +
 																			 "; right:" + rightActualClass.getName() + ")");
@@ -3461,7 +3461,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 												}
 												rightCompareClassName = CompareUtil.
 														getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4659,7 +4659,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// reach top level class but still have not found a match, mark it as UNEXPECTED case
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4724,7 +4724,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// reach top level class but still have not found a match, mark it as UNEXPECTED case
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4739,7 +4739,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -487,7 +487,7 @@ public class CICSLIBRARYCompare extends ICompare
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName()
                             + "; right:" + rightActualClass.getName() + ")");
@@ -577,7 +577,7 @@ public class CICSLIBRARYCompare extends ICompare
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName()
                             + "; right:" + rightActualClass.getName() + ")");
@@ -591,7 +591,7 @@ public class CICSLIBRARYCompare extends ICompare
                       if (rootCls.isAssignableFrom(sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject) left);
 
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -784,7 +784,7 @@ public class CICSLIBRARYCompare extends ICompare
 		                                        Class supers[] = sClass.getInterfaces();
 	                                        for ( int i=0;i<supers.length;i++ ) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if ( supers[i].getName().equals("rootClass.getName()")) {
+	                                                if ( supers[i].getName().equals(rootCls.getName())) {
 	                                                	// Don't check root
 	                                                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                        ctd = false;
@@ -847,7 +847,7 @@ public class CICSLIBRARYCompare extends ICompare
 		                                        Class supers[] = sClass.getInterfaces();
 	                                        for ( int i=0;i<supers.length;i++ ) {
 	                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                                if ( supers[i].getName().equals("rootClass.getName()")) {
+	                                                if ( supers[i].getName().equals(rootCls.getName())) {
 	                                                	// Don't check root
 	                                                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                    ctd = false;
@@ -863,7 +863,7 @@ public class CICSLIBRARYCompare extends ICompare
 	        											}
 	        										}else{
 		        	        							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        	        							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+		        	        							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 		        	        							compareLeft.setOriginalObject((ModelObject)left);
 		        	                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	        										}
@@ -2795,7 +2795,7 @@ public class CICSLIBRARYCompare extends ICompare
 								Class [] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2863,7 +2863,7 @@ public class CICSLIBRARYCompare extends ICompare
 								Class [] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2872,7 +2872,7 @@ public class CICSLIBRARYCompare extends ICompare
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 	
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3181,9 +3181,7 @@ public class CICSLIBRARYCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// This compares against the fixed text
-										// "rootClass.getName()", not against the name of rootCls.
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3238,7 +3236,7 @@ public class CICSLIBRARYCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3250,11 +3248,8 @@ public class CICSLIBRARYCompare extends ICompare
 													ctd = false;
 												}
 											} else {							
-												// In this branch only compareLeft is used for the
-												// attribute check; the comparer built here for the
-												// right side is not read afterwards.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3415,7 +3410,7 @@ public class CICSLIBRARYCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3466,7 +3461,7 @@ public class CICSLIBRARYCompare extends ICompare
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										// The string literal is compared, not the name of rootCls.
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3478,11 +3473,8 @@ public class CICSLIBRARYCompare extends ICompare
 													ctd = false;
 												}
 											} else {							
-												// Only compareLeft is checked in this branch; the
-												// right-side comparer built here is not read
-												// afterwards.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3841,7 +3833,7 @@ public class CICSLIBRARYCompare extends ICompare
 														{
 															// begin inner loop
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -3933,7 +3925,7 @@ public class CICSLIBRARYCompare extends ICompare
 														{
 															// begin inner loop
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -5041,7 +5033,7 @@ public class CICSLIBRARYCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) { 
+                                            if (supers[i].getName().equals(rootCls.getName())) { 
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+')');
                                                 ctd = false;
                                                 break;
@@ -5099,7 +5091,7 @@ public class CICSLIBRARYCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) { 
+                                            if (supers[i].getName().equals(rootCls.getName())) { 
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+')');
                                                 ctd = false;
                                                 break;
@@ -5115,7 +5107,7 @@ public class CICSLIBRARYCompare extends ICompare
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                 compareLeft.setOriginalObject((ModelObject)l);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

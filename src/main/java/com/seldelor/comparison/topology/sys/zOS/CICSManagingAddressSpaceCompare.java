@@ -628,7 +628,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 					   					logger.trace("supers["+i+"] name: " + supers[i].getName());									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -677,7 +677,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 					   					logger.trace("supers["+i+"] name: " + supers[i].getName());									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -692,7 +692,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);	
 											diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 										}
@@ -871,7 +871,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -920,7 +920,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -935,7 +935,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 												}
@@ -1161,7 +1161,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1210,7 +1210,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1225,7 +1225,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 												}
@@ -1427,7 +1427,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 					   					logger.trace("supers["+i+"] name: " + supers[i].getName());									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1476,7 +1476,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 					   					logger.trace("supers["+i+"] name: " + supers[i].getName());									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1491,7 +1491,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);	
 											diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 										}
@@ -1651,7 +1651,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1700,7 +1700,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1715,7 +1715,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 												}
@@ -1927,7 +1927,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1976,7 +1976,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 											supers = sClass.getInterfaces();
 											for (int ii=0; ii<supers.length; ii++) {
 							   					logger.trace("supers["+ii+"] name: " + supers[ii].getName());									
-												if (supers[ii].getName().equals("rootClass.getName()")) {
+												if (supers[ii].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1991,7 +1991,7 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(compareDynamic, compareDeep);
 												}

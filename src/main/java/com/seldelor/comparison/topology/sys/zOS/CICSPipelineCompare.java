@@ -306,7 +306,7 @@ public class CICSPipelineCompare extends ICompare {
 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -371,7 +371,7 @@ public class CICSPipelineCompare extends ICompare {
 
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -547,7 +547,7 @@ public class CICSPipelineCompare extends ICompare {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
 									// This compares against the literal text inside the quotes,
 									// not against a class name.
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 										ctd = false;
 										break;
@@ -598,7 +598,7 @@ public class CICSPipelineCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")){
+									if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 										ctd = false;
 										break;
@@ -612,10 +612,8 @@ public class CICSPipelineCompare extends ICompare {
 										}
 										continue;
 									}else{
-										// The new comparer built here is not given an object; the
-										// check that follows runs on compareLeft.
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -906,7 +904,7 @@ public class CICSPipelineCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -982,7 +980,7 @@ public class CICSPipelineCompare extends ICompare {
 											for (int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2178,7 +2176,7 @@ public class CICSPipelineCompare extends ICompare {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
 											// not expected to occur
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												searching = false;
@@ -2262,7 +2260,7 @@ public class CICSPipelineCompare extends ICompare {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
 											// not expected to occur
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												searching = false;
@@ -2274,7 +2272,7 @@ public class CICSPipelineCompare extends ICompare {
 											
 												// need to compare the next class type level in compareCase statement
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) leftOrg);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
@@ -2650,7 +2648,7 @@ public class CICSPipelineCompare extends ICompare {
 			                            	  // before the next check, so the next pass of the
 			                            	  // while loop climbs from the last interface visited
 			                            	  // here.
-			                            	  if (fran[i].getName().equals("rootClass.getName()"))
+			                            	  if (fran[i].getName().equals(rootCls.getName()))
 			                            	  {
 			                            		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
 			                            		  ctd = false;
@@ -2739,7 +2737,7 @@ public class CICSPipelineCompare extends ICompare {
 			                            	  // This mirrors case 2 with the sides swapped. The
 			                            	  // climb starts from the left interface and tests
 			                            	  // against the right interface as the root.
-			                            	  if (fran[i].getName().equals("rootClass.getName()"))
+			                            	  if (fran[i].getName().equals(rootCls.getName()))
 			                            	  {
 			                            		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
 			                            		  ctd = false;
@@ -2761,7 +2759,7 @@ public class CICSPipelineCompare extends ICompare {
 				                            		
 				                            	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(fran[i].getName());
 				                            	  
-	 			 		                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	 			 		                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	 			                                  compareLeft.setOriginalObject((ModelObject)left);
 
 	 			 		                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2948,7 +2946,7 @@ public class CICSPipelineCompare extends ICompare {
 				                        	  
 			                            	  logger.trace("supers["+i+"] name: "+fran[i].getName());
 			                            	  
-			                            	  if (fran[i].getName().equals("rootClass.getName()"))
+			                            	  if (fran[i].getName().equals(rootCls.getName()))
 			                            	  {
 			                            		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
 			                            		  ctd = false;
@@ -3027,7 +3025,7 @@ public class CICSPipelineCompare extends ICompare {
 				                        	  
 			                            	  logger.trace("supers["+i+"] name: "+fran[i].getName());
 			                            	  
-			                            	  if (fran[i].getName().equals("rootClass.getName()"))
+			                            	  if (fran[i].getName().equals(rootCls.getName()))
 			                            	  {
 			                            		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");  
 			                            		  ctd = false;
@@ -3046,7 +3044,7 @@ public class CICSPipelineCompare extends ICompare {
 				                            		
 				                            	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(fran[i].getName());
 				                            	  
-	 			 		                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	 			 		                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	 			                                  compareLeft.setOriginalObject((ModelObject)left);
 
 	 			 		                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3352,7 +3350,7 @@ public class CICSPipelineCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -3404,7 +3402,7 @@ public class CICSPipelineCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -3413,7 +3411,7 @@ public class CICSPipelineCompare extends ICompare {
                           sClass = supers[i];
                           if (rootCls.isAssignableFrom(sClass)) {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -4459,7 +4457,7 @@ public class CICSPipelineCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												// this should not happen as rootClass have been compared with leftActualClass (rootclass was built based it)
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4515,7 +4513,7 @@ public class CICSPipelineCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()") ) {
+											if (supers[i].getName().equals(rootCls.getName()) ) {
 												// this should not happen as rootClass have been compared with rightActualClass (rootclass was built based onit)
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4526,7 +4524,7 @@ public class CICSPipelineCompare extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if ( i == (supers.length - 1)) {

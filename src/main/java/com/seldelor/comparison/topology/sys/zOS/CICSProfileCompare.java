@@ -297,7 +297,7 @@ public class CICSProfileCompare extends ICompare {
 
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -351,7 +351,7 @@ public class CICSProfileCompare extends ICompare {
 
                   for (i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -561,7 +561,7 @@ public class CICSProfileCompare extends ICompare {
 	                                	supers = sClass.getInterfaces();                                 	                        
 	                                	for( int i=0; i<supers.length; i++ ) {
 	                            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                            			if( supers[i].getName().equals("rootClass.getName()") ) {
+	                            			if( supers[i].getName().equals(rootClassType.getName()) ) {
 	                        					logger.warning("UNEXPECTED COMPARE CASE: "+"same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                        					keepChecking = false;
 	                        					break;
@@ -641,7 +641,7 @@ public class CICSProfileCompare extends ICompare {
 	                                	supers = sClass.getInterfaces();                                 	                        
 	                                	for( int i=0; i<supers.length; i++ ) {
 	                            			logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                            			if( supers[i].getName().equals("rootClass.getName()") ) {
+	                            			if( supers[i].getName().equals(rootClassType.getName()) ) {
 	                        					logger.warning("UNEXPECTED COMPARE CASE: "+"same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                        					keepChecking = false;
 	                        					break;
@@ -658,7 +658,7 @@ public class CICSProfileCompare extends ICompare {
 	                                		} else {
 		                            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		                                		
-		                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                        compareLeft.setOriginalObject((ModelObject)valLeft); 
 		                                        
 		                                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep); 
@@ -1041,7 +1041,7 @@ public class CICSProfileCompare extends ICompare {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
 
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1144,7 +1144,7 @@ public class CICSProfileCompare extends ICompare {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
 
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1164,7 +1164,7 @@ public class CICSProfileCompare extends ICompare {
                                                             }else
                                                             {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                                                 /**
@@ -2453,7 +2453,7 @@ public class CICSProfileCompare extends ICompare {
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 		
+										if (supers[i].getName().equals(rootCls.getName())) 		
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2473,7 +2473,7 @@ public class CICSProfileCompare extends ICompare {
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2515,7 +2515,7 @@ public class CICSProfileCompare extends ICompare {
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 		
+										if (supers[i].getName().equals(rootCls.getName())) 		
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 													leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -2813,7 +2813,7 @@ public class CICSProfileCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()") == true ) {
+									if (supers[i].getName().equals(rootCls.getName()) == true ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 										 				+ "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2872,7 +2872,7 @@ public class CICSProfileCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()") == true ) {
+									if (supers[i].getName().equals(rootCls.getName()) == true ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 										 				+ "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2887,7 +2887,7 @@ public class CICSProfileCompare extends ICompare {
 									}
 									else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -3040,7 +3040,7 @@ public class CICSProfileCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()") == true ) {
+									if (supers[i].getName().equals(rootCls.getName()) == true ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 										 				+ "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3091,7 +3091,7 @@ public class CICSProfileCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()") == true ) {
+									if (supers[i].getName().equals(rootCls.getName()) == true ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() 
 										 				+ "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -3106,7 +3106,7 @@ public class CICSProfileCompare extends ICompare {
 									}
 									else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									}
@@ -3343,7 +3343,7 @@ public class CICSProfileCompare extends ICompare {
 												for (int i=0; i<supers.length;i++){
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -3403,7 +3403,7 @@ public class CICSProfileCompare extends ICompare {
 												for (int i=0; i<supers.length;i++){
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 												
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -4473,7 +4473,7 @@ public class CICSProfileCompare extends ICompare {
                         	    for(int i = 0; i < supers.length; i++)
                         	    {
                         	    	logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        	    	if(supers[i].getName().equals("rootClass.getName()"))
+                        	    	if(supers[i].getName().equals(rootCls.getName()))
                         	    	{
                         	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         continueLoop = false;
@@ -4538,7 +4538,7 @@ public class CICSProfileCompare extends ICompare {
                         	    for(int i = 0; i < supers.length; i++)
                         	    {
                         	    	logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        	    	if(supers[i].getName().equals("rootClass.getName()"))
+                        	    	if(supers[i].getName().equals(rootCls.getName()))
                         	    	{
                         	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         continueLoop = false;
@@ -4554,7 +4554,7 @@ public class CICSProfileCompare extends ICompare {
                         	    	}
                         	    	
                             	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    	    	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    	    	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    	    	        compareLeft.setOriginalObject((ModelObject)left);		    	    	       
                             	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
      		

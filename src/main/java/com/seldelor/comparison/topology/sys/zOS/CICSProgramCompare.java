@@ -274,7 +274,7 @@ public class CICSProgramCompare extends ICompare {
 	    							Class[] supers = sClass.getInterfaces();
 	    							for (int i=0; i<supers.length; i++) {
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									ctd = false;
 	    									break;
@@ -331,7 +331,7 @@ public class CICSProgramCompare extends ICompare {
 	    							Class[] supers = sClass.getInterfaces();
 	    							for (int i=0; i<supers.length; i++) {
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									ctd = false;
 	    									break;
@@ -347,7 +347,7 @@ public class CICSProgramCompare extends ICompare {
 	    								}
 							                     							                     							                 
 	    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    								compareLeft.setOriginalObject((ModelObject)left);
 	    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    								if (diff) {	
@@ -531,7 +531,7 @@ public class CICSProgramCompare extends ICompare {
 	    							Class[] supers = sClass.getInterfaces();
 	    							for (int i=0; i<supers.length; i++) {
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									ctd = false;
 	    									break;
@@ -581,7 +581,7 @@ public class CICSProgramCompare extends ICompare {
 	    							Class[] supers = sClass.getInterfaces();
 	    							for (int i=0; i<supers.length; i++) {
 	    								logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-	    								if (supers[i].getName().equals("rootClass.getName()")) {
+	    								if (supers[i].getName().equals(rootCls.getName())) {
 	    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    									ctd = false;
 	    									break;
@@ -597,7 +597,7 @@ public class CICSProgramCompare extends ICompare {
 	    								}
 							                     							                     							                 
 	    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    								compareLeft.setOriginalObject((ModelObject)left);
 	    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    								if (diff) {	
@@ -855,7 +855,7 @@ public class CICSProgramCompare extends ICompare {
     													Class[] supers = sClass.getInterfaces();
     													for (int i=0; i<supers.length; i++) {
     														logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-    														if (supers[i].getName().equals("rootClass.getName()")) {
+    														if (supers[i].getName().equals(rootCls.getName())) {
     															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     															ctd = false;
     															break;
@@ -905,7 +905,7 @@ public class CICSProgramCompare extends ICompare {
     													Class[] supers = sClass.getInterfaces();
     													for (int i=0; i<supers.length; i++) {
     														logger.trace("supers[" + i + "] name: " + supers[i].getName());					                     		
-    														if (supers[i].getName().equals("rootClass.getName()")) {
+    														if (supers[i].getName().equals(rootCls.getName())) {
     															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     															ctd = false;
     															break;
@@ -921,7 +921,7 @@ public class CICSProgramCompare extends ICompare {
     														}
 							                     							                     							                 
     														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     														compareLeft.setOriginalObject((ModelObject)left);
     														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     														if (diff) {	
@@ -1783,7 +1783,7 @@ public class CICSProgramCompare extends ICompare {
     								Class[] supers = sClass.getInterfaces();
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootCls.getName())) {
     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     										ctd = false;
     										break;
@@ -1833,7 +1833,7 @@ public class CICSProgramCompare extends ICompare {
     								Class[] supers = sClass.getInterfaces();
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootCls.getName())) {
     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     										ctd = false;
     										break;
@@ -1849,7 +1849,7 @@ public class CICSProgramCompare extends ICompare {
     									}
 
     									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     									compareLeft.setOriginalObject((ModelObject)left);
     									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     									if (diff) {
@@ -2005,7 +2005,7 @@ public class CICSProgramCompare extends ICompare {
     								Class[] supers = sClass.getInterfaces();
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootCls.getName())) {
     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     										ctd = false;
     										break;
@@ -2055,7 +2055,7 @@ public class CICSProgramCompare extends ICompare {
     								Class[] supers = sClass.getInterfaces();
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootCls.getName())) {
     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     										ctd = false;
     										break;
@@ -2071,7 +2071,7 @@ public class CICSProgramCompare extends ICompare {
     									}
 
     									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     									compareLeft.setOriginalObject((ModelObject)left);
     									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     									if (diff) {
@@ -2270,7 +2270,7 @@ public class CICSProgramCompare extends ICompare {
     											Class[] supers = sClass.getInterfaces();
     											for (int i=0; i<supers.length; i++) {
     												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    												if (supers[i].getName().equals("rootClass.getName()")) {
+    												if (supers[i].getName().equals(rootCls.getName())) {
     													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     													ctd = false;
     													break;
@@ -2320,7 +2320,7 @@ public class CICSProgramCompare extends ICompare {
     											Class[] supers = sClass.getInterfaces();
     											for (int i=0; i<supers.length; i++) {
     												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    												if (supers[i].getName().equals("rootClass.getName()")) {
+    												if (supers[i].getName().equals(rootCls.getName())) {
     													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     													ctd = false;
     													break;
@@ -2336,7 +2336,7 @@ public class CICSProgramCompare extends ICompare {
     												}
 
     												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     												compareLeft.setOriginalObject((ModelObject)left);
     												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     												if (diff) {

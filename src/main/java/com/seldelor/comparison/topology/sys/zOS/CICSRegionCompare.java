@@ -738,7 +738,7 @@ public class CICSRegionCompare extends AppServerCompare {
 								    Class[] supers = sClass.getInterfaces();
 								    for (int i = 0; i < supers.length; i++) {
 									   logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-									   if (supers[i].getName().equals("rootClass.getName()")) {
+									   if (supers[i].getName().equals(rootCls.getName())) {
 										  // exit we are at the root class
 										  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										  ctd = false; // end outter while loop
@@ -820,7 +820,7 @@ public class CICSRegionCompare extends AppServerCompare {
 										  Class[] supers = sClass.getInterfaces();
 										  for (int i=0;i<supers.length; i++) {
 											 logger.trace("supers[" + i + "] name: " + supers[i].getName());											
-											 if (supers[i].getName().equals("rootClass.getName()")) {
+											 if (supers[i].getName().equals(rootCls.getName())) {
 											    // exit we are at the root class
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false; // end outter while loop
@@ -1046,7 +1046,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				                                    		Class supers[] = sClass.getInterfaces();
 				                                    		for (int i=0; i<supers.length; i++) {
 				                                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        		if (supers[i].getName().equals("rootClass.getName()")) {
+				                                        		if (supers[i].getName().equals(rootCls.getName())) {
 			                                            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                                            			ctd = false;
 			                                            			break;
@@ -1100,7 +1100,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				                                    		Class supers[] = sClass.getInterfaces();
 				                                    		for (int i=0; i<supers.length; i++) {
 				                                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        		if (supers[i].getName().equals("rootClass.getName()")) {
+				                                        		if (supers[i].getName().equals(rootCls.getName())) {
 			                                            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                                            			ctd = false;
 			                                            			break;
@@ -1115,7 +1115,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				                                            			continue;
 				                                            		} else {
 				                                            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                                        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                                        		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                                                compareLeft.setOriginalObject((ModelObject)left);
 		                                    		                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                            		}
@@ -1393,7 +1393,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				                		for(i = 0; i < supers.length; i++){
 				        					logger.trace("supers["+ i +"] name: " + supers[i].getName());
 				                			// go up to root leve and there's no common attr to compare, then break up all.
-				                			if(supers[i].getName().equals("rootClass.getName()")){
+				                			if(supers[i].getName().equals(rootCls.getName())){
 				    		                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 						                				+ "(left: "+ leftActualClass.getName() + "; right:" 
 						                				+ rightActualClass.getName() + ")");
@@ -1467,7 +1467,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				                		for(i = 0; i < supers.length; i++){
 				        					logger.trace("supers["+ i +"] name: " + supers[i].getName());
 				                			// go up to root leve and there's no common attr to compare, then break up all.
-				                			if(supers[i].getName().equals("rootClass.getName()")){
+				                			if(supers[i].getName().equals(rootCls.getName())){
 				    		                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 						                				+ "(left: "+ leftActualClass.getName() + "; right:" 
 						                				+ rightActualClass.getName() + ")");
@@ -1488,7 +1488,7 @@ public class CICSRegionCompare extends AppServerCompare {
 				        			        	continue;
 				        			        }else{
 						                    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												
 					        					// if the subclass property property find, break it directly.
@@ -1843,7 +1843,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                                 for (int i=0; i< supers.length; i++){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                                    if (supers[i].getName().equals(rootCls.getName())){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -1913,7 +1913,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                               for (int i=0; i< supers.length; i++){
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                  if (supers[i].getName().equals("rootClass.getName()")){
+                                                  if (supers[i].getName().equals(rootCls.getName())){
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -1933,7 +1933,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                                       //retrieved superclass is assignable from root leve: should end here.
                                                       //retrieve rightCompareClassName some how
                                                       rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }
@@ -2505,7 +2505,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                         " (left: " + leftActualClass.getName() +
                                                         "; right:" + rightActualClass.getName() + ")");
@@ -2571,7 +2571,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                         " (left: " + leftActualClass.getName() +
                                                         "; right:" + rightActualClass.getName() + ")");
@@ -2588,7 +2588,7 @@ public class CICSRegionCompare extends AppServerCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2787,7 +2787,7 @@ public class CICSRegionCompare extends AppServerCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 															ctd = false;
@@ -2843,7 +2843,7 @@ public class CICSRegionCompare extends AppServerCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 															ctd = false;
@@ -2859,7 +2859,7 @@ public class CICSRegionCompare extends AppServerCompare {
 															}
 														}
 														rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if (diff) {
@@ -3115,7 +3115,7 @@ public class CICSRegionCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -3180,7 +3180,7 @@ public class CICSRegionCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														
@@ -3200,7 +3200,7 @@ public class CICSRegionCompare extends AppServerCompare {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 															
 															// compare again and break.
-															compareRight = ((ICompare)Class.forName(rightCompareClassName).newInstance());
+															compareLeft = ((ICompare)Class.forName(rightCompareClassName).newInstance());
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if(diff){
@@ -3546,7 +3546,7 @@ public class CICSRegionCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3601,7 +3601,7 @@ public class CICSRegionCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;

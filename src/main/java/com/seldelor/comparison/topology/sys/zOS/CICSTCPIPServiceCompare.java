@@ -302,7 +302,7 @@ public class CICSTCPIPServiceCompare
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -354,7 +354,7 @@ public class CICSTCPIPServiceCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -367,7 +367,7 @@ public class CICSTCPIPServiceCompare
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -545,7 +545,7 @@ public class CICSTCPIPServiceCompare
 									Class[] supers = superClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootClass.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 													+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
@@ -612,7 +612,7 @@ public class CICSTCPIPServiceCompare
 									Class[] supers = superClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootClass.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 													+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
@@ -2139,7 +2139,7 @@ public class CICSTCPIPServiceCompare
 		                        		for (int i=0; i<supers.length; i++)
 		                        		{
 		                        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        			if ( supers[i].getName().equals("rootClass.getName()") ) {
+		                        			if ( supers[i].getName().equals(rootCls.getName()) ) {
 		                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            		    				ctd = false;
 		            		    				break;
@@ -2198,7 +2198,7 @@ public class CICSTCPIPServiceCompare
 		                        		for (int i=0; i<supers.length; i++)
 		                        		{
 		                        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        			if ( supers[i].getName().equals("rootClass.getName()") ) {
+		                        			if ( supers[i].getName().equals(rootCls.getName()) ) {
 		                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            		    				ctd = false;
 		            		    				break;
@@ -2216,7 +2216,7 @@ public class CICSTCPIPServiceCompare
 		                        			else
 		                        			{
 		                						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        	    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        	    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    										compareLeft.setOriginalObject((ModelObject)left);
 		        		    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		                        				
 		                        			}
@@ -2496,7 +2496,7 @@ public class CICSTCPIPServiceCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2551,7 +2551,7 @@ public class CICSTCPIPServiceCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2565,7 +2565,7 @@ public class CICSTCPIPServiceCompare
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2718,7 +2718,7 @@ public class CICSTCPIPServiceCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2772,7 +2772,7 @@ public class CICSTCPIPServiceCompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2786,7 +2786,7 @@ public class CICSTCPIPServiceCompare
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -4299,7 +4299,7 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 					    Class[] supers = sclass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							  if (supers[i].getName().equals("rootClass.getName()")) {
+							  if (supers[i].getName().equals(rootCls.getName())) {
   							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -4351,7 +4351,7 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 					    Class[] supers = sclass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 							  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					      if (supers[i].getName().equals("rootClass.getName()")) {
+					      if (supers[i].getName().equals(rootCls.getName())) {
   							  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -4365,7 +4365,7 @@ logger.debug("****** calling generateSimilarObject for attribute primaryOwner");
 							  }
 						    else { 
 						  	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			  	  			compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+			  	  			compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 		  	  			compareLeft.setOriginalObject((ModelObject)left);
  		  	  			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    }

@@ -392,7 +392,7 @@ public class CICSTDQueueCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // should not be true in this case. report out unexpected compare condition
                         logger.warning(
                           "UNEXPECTED COMPARE CASE: "+
@@ -465,7 +465,7 @@ public class CICSTDQueueCompare extends ICompare {
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         // should not be true in this case. report out unexpected compare condition
                         logger.warning(
                           "UNEXPECTED COMPARE CASE: "+
@@ -489,7 +489,7 @@ public class CICSTDQueueCompare extends ICompare {
                       rightCompareClassName = 
                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = 
+                      compareLeft = 
                         (ICompare)Class.forName(rightCompareClassName).newInstance();
   
                       compareLeft.setOriginalObject((ModelObject)left);
@@ -710,7 +710,7 @@ public class CICSTDQueueCompare extends ICompare {
         
                                         for (int i = 0; i < supers.length; i++) {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if(supers[i].getName().equals("rootClass.getName()")) {
+                                           if(supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                ctd = false;
                                                break;
@@ -776,7 +776,7 @@ public class CICSTDQueueCompare extends ICompare {
         
                                         for (int i = 0; i < supers.length; i++) {
                                            logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                           if(supers[i].getName().equals("rootClass.getName()")) {
+                                           if(supers[i].getName().equals(rootCls.getName())) {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                ctd = false;
                                                break;
@@ -790,7 +790,7 @@ public class CICSTDQueueCompare extends ICompare {
                                            }
                                            else {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                                                                                
                                            }
@@ -1142,7 +1142,7 @@ public class CICSTDQueueCompare extends ICompare {
                                                          Class [] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                     "with different object class type (left: "+
                                                                         leftActualClass.getName()+"; " +
@@ -1205,7 +1205,7 @@ public class CICSTDQueueCompare extends ICompare {
                                                          Class [] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                     "with different object class type (left: "+
                                                                         leftActualClass.getName()+"; " +
@@ -1222,7 +1222,7 @@ public class CICSTDQueueCompare extends ICompare {
                                                                      }
                                                                      } else {
                                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                  }
@@ -2585,9 +2585,7 @@ public class CICSTDQueueCompare extends ICompare {
 					
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								
-								// The comparison is with the literal string "rootClass.getName()",
-								// not a variable's value.
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							
 									keepSearching = false;
@@ -2677,7 +2675,7 @@ public class CICSTDQueueCompare extends ICompare {
 					
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls2.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							
 									keepSearching2 = false;
@@ -2694,10 +2692,8 @@ public class CICSTDQueueCompare extends ICompare {
 									continue;
 								}
 	
-								// The compare instance created here is for the right side, but the
-								// check below runs again on compareLeft with the left object.
 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 							
 									compareLeft.setOriginalObject((ModelObject)left);
 							
@@ -3057,7 +3053,7 @@ public class CICSTDQueueCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // the compare case should have been the same class; so this whole logic should not be executed
                                     // raise a warning message
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3119,7 +3115,7 @@ public class CICSTDQueueCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // the compare case should have been the same class; so this whole logic should not be executed
                                     // raise a warning message
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3136,7 +3132,7 @@ public class CICSTDQueueCompare extends ICompare {
                                         }
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -3316,7 +3312,7 @@ public class CICSTDQueueCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // the compare case should have been the same class; so this whole logic should not be executed
                                     // raise a warning message
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3373,7 +3369,7 @@ public class CICSTDQueueCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     // the compare case should have been the same class; so this whole logic should not be executed
                                     // raise a warning message
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3390,7 +3386,7 @@ public class CICSTDQueueCompare extends ICompare {
                                         }
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -3708,7 +3704,7 @@ public class CICSTDQueueCompare extends ICompare {
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 												// The string literal is compared as written, not the
 												// result of a method call.
-												if (supers[i].getName().equals( "rootClass.getName()")) {
+												if (supers[i].getName().equals( rootCls.getName())) {
 													// UNEXPECTED COMPARE CASE 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3779,7 +3775,7 @@ public class CICSTDQueueCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0;i < supers.length; i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals( "rootClass.getName()")) {
+												if (supers[i].getName().equals( rootCls.getName())) {
 													// UNEXPECTED COMPARE CASE 
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3797,9 +3793,7 @@ public class CICSTDQueueCompare extends ICompare {
 
 													// now found matching super class type, generate attr comparison using the root class type												
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													// This comparer is replaced with compareRight, but
-													// the check below still uses compareLeft.
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) l); 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5006,7 +5000,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
 				  	      Class[] supers = sClass.getInterfaces();
 				          for(int i=0;i<supers.length;i++) {
 				        	logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -5059,7 +5053,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
 					  	  Class[] supers = sClass.getInterfaces();
 					      for(int i=0;i<supers.length;i++) {
 					    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    	 if(supers[i].getName().equals("rootClass.getName()")) {
+					    	 if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -5067,7 +5061,7 @@ logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff
 								 sClass = supers[i];
 								 if(rootCls.isAssignableFrom(sClass)) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									 
 								 } else if(i == (supers.length-1)) {

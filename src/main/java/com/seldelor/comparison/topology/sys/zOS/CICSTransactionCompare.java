@@ -396,12 +396,7 @@ public class CICSTransactionCompare extends ICompare
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());										
-										// This check compares against the literal text
-										// "rootClass.getName()", not a class name, so it never
-										// matches a real interface name; the walk ends only
-										// through the assignability branch or the last-interface
-										// warning.
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -456,10 +451,7 @@ public class CICSTransactionCompare extends ICompare
 									for (int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// As in the left-super branch, this compares against the
-										// literal text "rootClass.getName()", so the loop ends
-										// only through a diff or the last-interface warning.
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -469,11 +461,7 @@ public class CICSTransactionCompare extends ICompare
 										if (rootCls.isAssignableFrom(sClass))
 										{
 											rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// In this case branch the freshly created compareRight
-											// is not used; the left object is re-wrapped in the
-											// existing compareLeft and its non-null attributes
-											// decide the difference.
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									
 										}
@@ -679,7 +667,7 @@ public class CICSTransactionCompare extends ICompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -730,7 +718,7 @@ public class CICSTransactionCompare extends ICompare
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -740,7 +728,7 @@ public class CICSTransactionCompare extends ICompare
 											if (rootCls.isAssignableFrom(sClass))
 											{
 												rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									
 											}

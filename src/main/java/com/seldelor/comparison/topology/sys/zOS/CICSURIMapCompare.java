@@ -650,7 +650,7 @@ public class CICSURIMapCompare extends ICompare  {
 										Class supers [] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -661,7 +661,7 @@ public class CICSURIMapCompare extends ICompare  {
 											// attributes are checked as well.
 											if(rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					            				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					            				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            				compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -704,7 +704,7 @@ public class CICSURIMapCompare extends ICompare  {
 										Class supers [] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd1 = false;
 												break;
@@ -981,7 +981,7 @@ public class CICSURIMapCompare extends ICompare  {
 													logger.trace(
 															"supers[" + i + "] name: " + superClassList[i].getName());
 													if (superClassList[i].getName().equals(
-															"rootClass.getName()")) {
+															rootLevelClass.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ classType1.getName() + "; right:"
@@ -1065,7 +1065,7 @@ public class CICSURIMapCompare extends ICompare  {
 													logger.trace(
 															"supers[" + i + "] name: " + superClassList[i].getName());
 													if (superClassList[i].getName().equals(
-															"rootClass.getName()")) {
+															rootLevelClass.getName())) {
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ classType1.getName() + "; right:"
@@ -1082,7 +1082,7 @@ public class CICSURIMapCompare extends ICompare  {
 														comparingCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(superClassList[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(comparingCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) drecord);
 														similarClassObject = compareLeft
@@ -2220,7 +2220,7 @@ public class CICSURIMapCompare extends ICompare  {
 				
 											logger.trace("supers["+i+ "] name: " + supers[i].getName ());
 				
-											if (supers[i].getName ().equals("rootClass.getName()")) {
+											if (supers[i].getName ().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () +")");
 												ctd = false;
 												break;
@@ -2294,7 +2294,7 @@ public class CICSURIMapCompare extends ICompare  {
 				
 											logger.trace("supers["+i+ "] name: " + supers[i].getName ());
 				
-											if (supers[i].getName ().equals("rootClass.getName()")) {
+											if (supers[i].getName ().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () +")");
 												ctd = false;
 												break;
@@ -2304,7 +2304,7 @@ public class CICSURIMapCompare extends ICompare  {
 				
 											if (rootCls.isAssignableFrom (sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-												compareRight = (ICompare) (Class.forName (rightCompareClassName)).newInstance ();
+												compareLeft = (ICompare) (Class.forName (rightCompareClassName)).newInstance ();
 												compareLeft.setOriginalObject ((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 											} else {
@@ -2671,7 +2671,7 @@ public class CICSURIMapCompare extends ICompare  {
 											{
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 													ctd = false;
@@ -2767,7 +2767,7 @@ public class CICSURIMapCompare extends ICompare  {
 											{
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 													ctd = false;
@@ -2789,7 +2789,7 @@ public class CICSURIMapCompare extends ICompare  {
 													{
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														
 														// At an intermediate level, the left object's
@@ -3018,7 +3018,7 @@ public class CICSURIMapCompare extends ICompare  {
 											{
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 													ctd = false;
@@ -3108,7 +3108,7 @@ public class CICSURIMapCompare extends ICompare  {
 											{
 												logger.trace("supers["+i+"] name: "+ supers[i].getName());
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 													ctd = false;
@@ -3130,7 +3130,7 @@ public class CICSURIMapCompare extends ICompare  {
 													{
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3526,7 +3526,7 @@ public class CICSURIMapCompare extends ICompare  {
 											boolean ctd = true;
 										// The loop runs until ctd is cleared: by a not-null
 										// attribute on the visited level, by the
-										// "rootClass.getName()" branch, or by a level with no
+										// root type, or by a level with no
 										// assignable interface. If a level has no interfaces at
 										// all the for loop does nothing, sClass does not change
 										// and ctd stays true, so the while loop does not end.
@@ -3541,13 +3541,8 @@ public class CICSURIMapCompare extends ICompare  {
 																	.getName());
 													String sClassName = supers[i]
 															.getName();
-													// This compares against the literal text
-													// "rootClass.getName()", not the name of rootCls, so
-													// for normal interface names this branch does not
-													// fire and the walk ends through the assignability
-													// checks or a not-null attribute.
 													if (sClassName
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value "
 																		+ "with different object class type"
@@ -3678,7 +3673,7 @@ public class CICSURIMapCompare extends ICompare  {
 													String sClassName = supers[i]
 															.getName();
 													if (sClassName
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value "
 																		+ "with different object class type"
@@ -3714,21 +3709,12 @@ public class CICSURIMapCompare extends ICompare  {
 																						// level
 														}
 													}
-													// In this left-side walk the compare object is built
-													// for the interface being visited, yet
-													// hasNotNullAttr is then called on compareLeft,
-													// which still wraps the left object with its
-													// leftActualClass compare class from before the
-													// loop. Each pass therefore repeats the same check
-													// on the left object.
 													rightCompareClassName = com.seldelor.comparison.CompareUtil
 															.getCompareClassNameGivenClass(sClassName);
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
-													// compareRight is rebuilt for the visited interface
-													// but is not used in this walk.
 													compareLeft
 															.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 													diff = compareLeft
@@ -4888,7 +4874,7 @@ public class CICSURIMapCompare extends ICompare  {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {// reach
+												rootCls.getName())) {// reach
 																			// rooot,
 																			// dont
 																			// expect
@@ -5017,7 +5003,7 @@ public class CICSURIMapCompare extends ICompare  {
 												+ "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {// reach
+												rootCls.getName())) {// reach
 																			// rooot,
 																			// dont
 																			// expect
@@ -5063,7 +5049,7 @@ public class CICSURIMapCompare extends ICompare  {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

@@ -1019,10 +1019,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// This compares against the literal text
-												// "rootClass.getName()". A real interface name never
-												// has that form, so this branch never runs.
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1091,7 +1088,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1112,11 +1109,8 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 												}
 												else
 												{
-													// Inside this loop it is compareLeft, bound to left,
-													// that gets re-checked. The compareRight built on
-													// the line below is not used afterwards.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 													compareLeft.setOriginalObject(left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}
@@ -1322,9 +1316,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// The literal string "rootClass.getName()" never
-												// equals an interface name, so this branch is dead.
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1389,7 +1381,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1410,10 +1402,8 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 												}
 												else
 												{
-													// As in the cicsplex version, the left comparator is
-													// re-checked and this compareRight is discarded.
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 													compareLeft.setOriginalObject(left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}
@@ -1747,7 +1737,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1812,7 +1802,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1834,7 +1824,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 													compareLeft.setOriginalObject(left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}
@@ -2029,7 +2019,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2094,7 +2084,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 											for(int i = 0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2116,7 +2106,7 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 													compareLeft.setOriginalObject(left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}

@@ -384,7 +384,7 @@ public class CICSWebServiceCompare extends ICompare {
 										
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 																
 												// TODO: WHAT IS THIS CASE? Do we need to display error?
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -476,7 +476,7 @@ public class CICSWebServiceCompare extends ICompare {
 										
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 																
 												// TODO: WHAT IS THIS CASE? Do we need to display error?
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -489,7 +489,7 @@ public class CICSWebServiceCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) {
 												// get corresponding compare class name for super class
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();	
+												compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();	
 																
 												compareLeft.setOriginalObject((ModelObject)left); 
 											
@@ -717,7 +717,7 @@ public class CICSWebServiceCompare extends ICompare {
 		        				supers = sClass.getInterfaces();
 		        				for(int i=0; i<supers.length; i++) {
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if (supers[i].getName().equals("rootClass.getName()")){
+		        					if (supers[i].getName().equals(rootCls.getName())){
 		        						// something wrong, the interface class type should not be same as left 
 					                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 					                			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
@@ -787,7 +787,7 @@ public class CICSWebServiceCompare extends ICompare {
 		        				supers = sClass.getInterfaces();
 		        				for(int i=0; i<supers.length; i++) {
 		        					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        					if (supers[i].getName().equals("rootClass.getName()")){
+		        					if (supers[i].getName().equals(rootCls.getName())){
 		        						// something wrong, the interface class type should not be same as right 
 					                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 					                			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
@@ -805,7 +805,7 @@ public class CICSWebServiceCompare extends ICompare {
 			    		            	} else {
 			        	        			// check the left object's attributes
 			        	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        	    				compareLeft.setOriginalObject((ModelObject)left);
 			        	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    		            	}
@@ -1120,7 +1120,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++){
 							        logger.trace("supers["+i+"] name: " + supers[i].getName());
-							        if (supers[i].getName().equals("rootClass.getName()")){
+							        if (supers[i].getName().equals(rootCls.getName())){
 							        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							    			   +leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 							        	ctd = false;
@@ -1179,7 +1179,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++){
 							        logger.trace("supers["+i+"] name: " + supers[i].getName());
-							        if (supers[i].getName().equals("rootClass.getName()")){
+							        if (supers[i].getName().equals(rootCls.getName())){
 							        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							    			   +leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 							        	ctd = false;
@@ -1190,7 +1190,7 @@ public class CICSWebServiceCompare extends ICompare {
 							        // multiple branche of the super class tree)
 									if (rootCls.isAssignableFrom(sClass)){ // super class level and dump all the subclass							  
 									  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									  compareLeft.setOriginalObject((ModelObject)left);
 									  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									 
@@ -2416,7 +2416,7 @@ public class CICSWebServiceCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2478,7 +2478,7 @@ public class CICSWebServiceCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2496,7 +2496,7 @@ public class CICSWebServiceCompare extends ICompare {
                                                 }
                                             }
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             if (diff) {
@@ -2780,7 +2780,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 								    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    if(supers[i].getName().equals("rootClass.getName()")) {
+								    if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2833,7 +2833,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if(supers[i].getName().equals("rootClass.getName()")) {
+							    	if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2988,7 +2988,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 								    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    if(supers[i].getName().equals("rootClass.getName()")) {
+								    if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3037,7 +3037,7 @@ public class CICSWebServiceCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if(supers[i].getName().equals("rootClass.getName()")) {
+							    	if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -3299,7 +3299,7 @@ public class CICSWebServiceCompare extends ICompare {
 						    						Class[] supers=aClass.getInterfaces();
 						    						for(int i=0;i<supers.length;i++){
 						    							logger.trace ("supers[" +i +"] name: "+supers[i].getName());
-						    							if(supers[i].getName().equals("rootClass.getName()")){
+						    							if(supers[i].getName().equals(rootCls.getName())){
 						    								//unexpected case
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    								ctd=false;
@@ -3363,7 +3363,7 @@ public class CICSWebServiceCompare extends ICompare {
 						    						Class[] supers=aClass.getInterfaces();
 						    						for(int i=0;i<supers.length;i++){
 						    							logger.trace ("supers[" +i +"] name: "+supers[i].getName());
-						    							if(supers[i].getName().equals("rootClass.getName()")){
+						    							if(supers[i].getName().equals(rootCls.getName())){
 						    								//unexpected case
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    								ctd=false;
@@ -3379,7 +3379,7 @@ public class CICSWebServiceCompare extends ICompare {
 						    							}else{
 						    		    					//get the associated compare class name.
 						    		    					rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    		    					compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+						    		    					compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 						    		    					compareLeft.setOriginalObject((ModelObject)left);			
 						    		    					diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 						    							}
@@ -4230,7 +4230,7 @@ public class CICSWebServiceCompare extends ICompare {
                  Class[] supers = sClass.getInterfaces();
                  for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                        ctd=false;
                        break;
@@ -4297,7 +4297,7 @@ public class CICSWebServiceCompare extends ICompare {
                  Class[] supers = sClass.getInterfaces();
                  for (int i = 0; i < supers.length; ++i) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                        ctd=false;
                        break;
@@ -4313,7 +4313,7 @@ public class CICSWebServiceCompare extends ICompare {
                       }
                     } else {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }

@@ -227,11 +227,11 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                     notSimilar = true;
                     
                 } else {
-                	if (((left != null) && (right != null)) || ((left == null) && (right == null))) {                    	
+                	if (left == null || right == null) {                    	
                     	notSimilar = false;
                     }
                     
-                    else if (((left != null) && (right == null)) || ((left == null) && (right != null))) {
+                    else if (left != null && right != null) {
                     	if (!((ModelObject)left).getGuid().equals((((ModelObject)right)).getGuid())) {
                     		notSimilar = true;
                 		}
@@ -466,7 +466,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -529,7 +529,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -544,7 +544,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                         }                                                    
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -881,7 +881,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -939,7 +939,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -954,7 +954,7 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                                                         }                                                    
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

@@ -511,7 +511,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 														for (int i = 0; i < supers.length; i ++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()"))
+															if (supers[i].getName ().equals (rootCls.getName()))
 															{
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
@@ -569,7 +569,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 														for (int i = 0; i < supers.length; i ++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()"))
+															if (supers[i].getName ().equals (rootCls.getName()))
 															{
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
@@ -580,7 +580,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 															if (rootCls.isAssignableFrom (sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-																compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+																compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 																compareLeft.setOriginalObject ((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 															} else {
@@ -1037,7 +1037,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 														for (int i = 0; i < supers.length; i ++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()"))
+															if (supers[i].getName ().equals (rootCls.getName()))
 															{
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
@@ -1093,7 +1093,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 														for (int i = 0; i < supers.length; i ++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()"))
+															if (supers[i].getName ().equals (rootCls.getName()))
 															{
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
@@ -1104,7 +1104,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 															if (rootCls.isAssignableFrom (sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-																compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+																compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 																compareLeft.setOriginalObject ((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 															} else {

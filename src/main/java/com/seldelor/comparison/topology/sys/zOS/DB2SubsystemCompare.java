@@ -636,7 +636,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 		        	     		            	Class[] supers = sClass.getInterfaces();
 		        							for (int i=0; i<supers.length; i++) {
 		        								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		      	                				if (supers[i].getName().equals("rootClass.getName()")) {
+		      	                				if (supers[i].getName().equals(rootCls.getName())) {
 		      	                					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		      	                					searching = false;
 		      	                					break;
@@ -700,7 +700,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 		        	     		            	Class[] supers = sClass.getInterfaces();
 		        							for (int i=0; i<supers.length; i++) {
 		        								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		      	                				if (supers[i].getName().equals("rootClass.getName()")) {
+		      	                				if (supers[i].getName().equals(rootCls.getName())) {
 		      	                					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		      	                					searching = false;
 		      	                					break;
@@ -714,7 +714,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 		    									} else {
 		    										// repeating logic
 			        				    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-					        		                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					        		                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					        		               	compareLeft.setOriginalObject((ModelObject) left);
 						                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    									}
@@ -889,7 +889,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 					    	    	Class supers[] = sClass.getInterfaces();
 					    	    	for (int i = 0; i < supers.length; i++) {
 					    	    		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					    	    		if (supers[i].getName().equals("rootClass.getName()")) {
+					    	    		if (supers[i].getName().equals(rootCls.getName())) {
 					    	    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 					    	                        + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    	    			continueSearch = false;
@@ -958,7 +958,7 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 					    	    	Class supers[] = sClass.getInterfaces();
 					    	    	for (int i = 0; i < supers.length; i++) {
 					    	    		logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					    	    		if (supers[i].getName().equals("rootClass.getName()")) {
+					    	    		if (supers[i].getName().equals(rootCls.getName())) {
 					    	    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 					    	                        + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    	    			continueSearch = false;
@@ -973,12 +973,9 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 							    			}
 					    	    		} else {
 						    	    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	    		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    	    		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							    			compareLeft.setOriginalObject((ModelObject)left);
 							    			
-						    	    	    // The left compare instance from the checks above is
-						    	    	    // reused here, with its original object set to left
-						    	    	    // again, and the result is stored in diff.
 						    	    	    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    		}
 					    	    		
@@ -1333,7 +1330,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -1387,7 +1384,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
                           break;
@@ -1396,7 +1393,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                         if (rootCls.isAssignableFrom(sClass)) {
                           // next check on same sub class type attributes.
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } else if (i == (supers.length - 1)) {
@@ -1626,7 +1623,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                          // The name is compared against the literal text
                                                          // shown, not against rootCls's name.
-                                                         if(supers[i].getName().equals("rootClass.getName()")) {
+                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break outerloop;
@@ -1683,7 +1680,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                      Class[] supers = sClass.getInterfaces();
                                                      for(int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if(supers[i].getName().equals("rootClass.getName()")) {
+                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break outerloop;
@@ -1956,7 +1953,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											
 											// no more class needs to be compared
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2045,7 +2042,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											
 											// no more class needs to be compared
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2069,7 +2066,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -2436,7 +2433,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											
 											// no more class needs to be compared
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2520,7 +2517,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											
 											// no more class needs to be compared
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2544,7 +2541,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -2816,7 +2813,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 							  		        Class supers[] = sClass.getInterfaces ();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										        if (supers[i].getName().equals("rootClass.getName()")){                                                            
+										        if (supers[i].getName().equals(rootCls.getName())){                                                            
 										        	// shall not come to here.
 										        	// jump out of while loop and for loop.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -2881,7 +2878,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								      	    Class supers[] = sClass.getInterfaces ();
 								            for (int i = 0; i < supers.length; i++) {
 								            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								        	    if (supers[i].getName().equals("rootClass.getName()")){                                                            
+								        	    if (supers[i].getName().equals(rootCls.getName())){                                                            
 								        	    	   //shall not come to here
 								        	    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 								        		       ctd = false;
@@ -2898,7 +2895,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								        	   }else {
 									            
 								                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                   compareLeft.setOriginalObject((ModelObject)left);
 								                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);	
 								        	   }	 		                  
@@ -3047,7 +3044,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 							  		        Class supers[] = sClass.getInterfaces ();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										        if (supers[i].getName().equals("rootClass.getName()")){                                                            
+										        if (supers[i].getName().equals(rootCls.getName())){                                                            
 										        	// shall not come to here.
 										        	// jump out of while loop and for loop.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -3106,7 +3103,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								      	    Class supers[] = sClass.getInterfaces ();
 								            for (int i = 0; i < supers.length; i++) {
 								            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								        	    if (supers[i].getName().equals("rootClass.getName()")){                                                            
+								        	    if (supers[i].getName().equals(rootCls.getName())){                                                            
 								        	    	   //shall not come to here
 								        	    	   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 								        		       ctd = false;
@@ -3123,7 +3120,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								        	   }else {
 									            
 								                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                   compareLeft.setOriginalObject((ModelObject)left);
 								                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);	
 								        	   }	 		                  
@@ -3464,7 +3461,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 														java.lang.Class[] supers = sClass.getInterfaces();
 														for(int i = 0; i < supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(!supers[i].getName().equals("rootClass.getName()")){
+															if(!supers[i].getName().equals(rootCls.getName())){
 																sClass = supers[i];
 																if(rootCls.isAssignableFrom(sClass)){
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
@@ -3520,11 +3517,11 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 													java.lang.Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(!supers[i].getName().equals("rootClass.getName()")){
+														if(!supers[i].getName().equals(rootCls.getName())){
 															sClass = supers[i];
 															if(rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -3801,7 +3798,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                 // The comparison is with a fixed string literal and
                                                 // not with rootCls's name, so this branch is taken
                                                 // only if an interface has exactly that name.
-                                                if (supers[i].getName().equals(("rootClass.getName()"))) {
+                                                if (supers[i].getName().equals((rootCls.getName()))) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;        
@@ -3858,7 +3855,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals(("rootClass.getName()"))) {
+                                                if (supers[i].getName().equals((rootCls.getName()))) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;        
@@ -3869,7 +3866,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
                                                     // ancestor name is stored in compareRight, while
                                                     // diff is still taken from compareLeft.
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -4062,7 +4059,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4124,7 +4121,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4132,7 +4129,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									
 									}
@@ -4370,7 +4367,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4425,7 +4422,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4433,7 +4430,7 @@ void compareAttribute_addressspace(DB2SubsystemCompare obj, ObjectCompareResults
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);									
 									}

@@ -245,7 +245,7 @@ public class IMSProgramCompare extends ICompare {
 							Class supers[] = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -303,7 +303,7 @@ public class IMSProgramCompare extends ICompare {
 							Class supers[] = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -317,7 +317,7 @@ public class IMSProgramCompare extends ICompare {
 
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								} else {
@@ -615,7 +615,7 @@ public class IMSProgramCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -673,7 +673,7 @@ public class IMSProgramCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -687,7 +687,7 @@ public class IMSProgramCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -1581,7 +1581,7 @@ public class IMSProgramCompare extends ICompare {
 							Class supers[] = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1639,7 +1639,7 @@ public class IMSProgramCompare extends ICompare {
 							Class supers[] = sClass.getInterfaces();
 							for (int i = 0; i < supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 											"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1653,7 +1653,7 @@ public class IMSProgramCompare extends ICompare {
 
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								} else {
@@ -1938,7 +1938,7 @@ public class IMSProgramCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1996,7 +1996,7 @@ public class IMSProgramCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2010,7 +2010,7 @@ public class IMSProgramCompare extends ICompare {
 
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {

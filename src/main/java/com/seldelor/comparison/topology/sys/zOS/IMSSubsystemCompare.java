@@ -763,7 +763,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -821,7 +821,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -830,7 +830,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 																sClass = supers[i];
 																if(rootCls.isAssignableFrom(sClass)) {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																} else {
@@ -1085,7 +1085,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		        					  	Class[] supers = sClass.getInterfaces();										  	
 		        					  	for (int i=0; i<supers.length; i++) {
 		        					  		logger.trace("supers["+i+"] name: " + supers[i].getName());
-		        					  		if (supers[i].getName().equals("rootClass.getName()")){
+		        					  		if (supers[i].getName().equals(rootCls.getName())){
 		        					  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" +rightActualClass.getName() + ")");
 		        					  			ctd = false;
 		        					  			break;//out of for loop
@@ -1146,7 +1146,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		        					  	Class[] supers = sClass.getInterfaces();										  	
 		        					  	for (int i=0; i<supers.length; i++) {
 		        					  		logger.trace("supers["+i+"] name: " + supers[i].getName());
-		        					  		if (supers[i].getName().equals("rootClass.getName()")){
+		        					  		if (supers[i].getName().equals(rootCls.getName())){
 		        					  			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:" +rightActualClass.getName() + ")");
 		        					  			ctd = false;
 		        					  			break;//out of for loop
@@ -1156,7 +1156,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 		        					  		if (rootCls.isAssignableFrom(sClass)){
 		        					  			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		                		        					                                 		        					  			
-		        					  			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        					  			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                                        compareLeft.setOriginalObject((ModelObject)left);
 		            					        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);            			
 		        					  		} else if(i==supers.length-1){
@@ -1411,7 +1411,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 											// This compares against the literal text, not the
 											// value of rootClass, so the branch is taken only for
 											// an interface with that exact name.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1464,7 +1464,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 										Class supers[] = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1478,7 +1478,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2150,7 +2150,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 	    				            	    		Class[] supers = sClass.getInterfaces();
 	    				            	    		for (int i = 0; i < supers.length; i++) {
 	    				            	    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    				            	    			if (supers[i].getName().equals("rootClass.getName()")){
+	    				            	    			if (supers[i].getName().equals(rootCls.getName())){
 	     				            	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	     				            	    				ctd = false;
 	    				            	    				break;
@@ -2209,7 +2209,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				            	    	    		Class[] supers = sClass.getInterfaces();
 				            	    	    		for (int i = 0; i < supers.length; i++) {
 				            	    	    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            	    	    			if (supers[i].getName().equals("rootClass.getName()")){
+				            	    	    			if (supers[i].getName().equals(rootCls.getName())){
 				            	    	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            	    	    				ctd = false;
 				            	    	    				break;
@@ -2217,7 +2217,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 				            	    	    				sClass = supers[i];									
 				            	    	    				if (rootCls.isAssignableFrom(sClass)) {
 				            	    	    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-				            	    	                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				            	    	                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            	                        compareLeft.setOriginalObject((ModelObject)left);
 				            	    	            			bsubclassHasAttr = compareLeft.hasNotNullAttr(cmpAll, bDeep);
 				            	    	            		} else {
@@ -3410,7 +3410,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                     for(int i=0; i < supers.length; i ++) {
                                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                                         // In case the root class is one of the implemented interfaces
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -3481,7 +3481,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                     for(int i=0; i < supers.length; i ++) {
                                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
                                                         // In case the root class is one of the implemented interfaces
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -3499,7 +3499,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                         // Got one interface of left actual class is assignable by right actual class
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -3771,7 +3771,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 															Class[] supers = sClass.getInterfaces();
 															for (int i=0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -3825,7 +3825,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 								      			Class[] supers = sClass.getInterfaces();
 								      			for (int i=0; i < supers.length; i++) {
 								    	      		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    	      		if (supers[i].getName().equals("rootClass.getName()")) {
+								    	      		if (supers[i].getName().equals(rootCls.getName())) {
 								    	      			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								    	      			ctd = false;
 								    	      			break;
@@ -3840,7 +3840,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 								    	      			continue;
 								    	      		}
 												        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												        compareLeft.setOriginalObject((ModelObject) left);
 												        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    	      		if (diff) {
@@ -4108,7 +4108,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                               for(int i = 0; i < supers.length; i++) 
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() 
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -4177,7 +4177,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                               for(int i = 0; i < supers.length; i++) 
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() 
                                                         + "; right:" + rightActualClass.getName() + ")");
@@ -4197,7 +4197,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
             
                                   //verify no other general attr diffs
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             
@@ -4528,7 +4528,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             // found super class equal to Class.forName(rootClass)
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4594,7 +4594,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             // found super class equal to Class.forName(rootClass)
                             logger.warning(
                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4614,7 +4614,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                             continue;
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -4868,7 +4868,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                             int i = 0;
                                                             while (i < supers.length) {
                                                                 logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -4934,7 +4934,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                             int i = 0;
                                                             while (i < supers.length) {
                                                                 logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
                                                                     break;
@@ -4947,7 +4947,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                                                         }
                                                                     } else {
                                                                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(incDynamic, incDeep);
                                                                     }
@@ -5184,7 +5184,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                            if ((supers[i].getName()).equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5252,7 +5252,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                            if ((supers[i].getName()).equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5271,7 +5271,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 
                                             // check if we have attribute that is set.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5513,7 +5513,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                            if ((supers[i].getName()).equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5572,7 +5572,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                            if ((supers[i].getName()).equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5591,7 +5591,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 
                                             // check if we have attribute that is set.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

@@ -490,7 +490,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -555,7 +555,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -566,7 +566,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                           if (rootCls.isAssignableFrom (sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                             compareLeft.setOriginalObject ((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                           }
@@ -808,7 +808,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -869,7 +869,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -880,7 +880,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                           if (rootCls.isAssignableFrom (sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                             compareLeft.setOriginalObject ((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                           }
@@ -1067,7 +1067,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -1128,7 +1128,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -1139,7 +1139,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                       if (rootCls.isAssignableFrom (sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                        compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                        compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                         compareLeft.setOriginalObject ((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                       }
@@ -1296,7 +1296,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -1357,7 +1357,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -1368,7 +1368,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                       if (rootCls.isAssignableFrom (sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                        compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                        compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                         compareLeft.setOriginalObject ((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                       }
@@ -1631,7 +1631,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -1692,7 +1692,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -1703,7 +1703,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                           if (rootCls.isAssignableFrom (sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                             compareLeft.setOriginalObject ((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                           }
@@ -1931,7 +1931,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -1992,7 +1992,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                          if (supers[i].getName ().equals ("rootClass.getName()"))
+                          if (supers[i].getName ().equals (rootCls.getName()))
                           {
                             logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                             ctd = false;
@@ -2003,7 +2003,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                           if (rootCls.isAssignableFrom (sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                            compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                            compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                             compareLeft.setOriginalObject ((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                           }
@@ -2185,7 +2185,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -2246,7 +2246,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -2257,7 +2257,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                       if (rootCls.isAssignableFrom (sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                        compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                        compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                         compareLeft.setOriginalObject ((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                       }
@@ -2411,7 +2411,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -2472,7 +2472,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-                      if (supers[i].getName ().equals ("rootClass.getName()"))
+                      if (supers[i].getName ().equals (rootCls.getName()))
                       {
                         logger.warning ("UNEXPECTED COMPARE CASE: same object value" + " with different object class type" + " (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
                         ctd = false;
@@ -2483,7 +2483,7 @@ public class SysplexCompare extends SLogicalGroupCompare
                       if (rootCls.isAssignableFrom (sClass))
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-                        compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+                        compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
                         compareLeft.setOriginalObject ((ModelObject) left);
                         diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                       }

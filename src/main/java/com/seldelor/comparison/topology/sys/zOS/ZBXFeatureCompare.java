@@ -191,7 +191,7 @@ public class ZBXFeatureCompare extends FunctionCompare {
 					notSimilar = true;
 				} else if ((left != null) && (right == null)) {
 					notSimilar = false;
-				} else if ((left == null) && (right != null)) {
+				} else if (left != null && right != null) {
 					if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 						notSimilar = true;
 					}

@@ -354,7 +354,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 break;
@@ -433,7 +433,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 break;
@@ -451,7 +451,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -695,7 +695,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 break;
@@ -761,7 +761,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: "+supers[i].getName());
 
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 ctd = false;
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 break;
@@ -779,7 +779,7 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

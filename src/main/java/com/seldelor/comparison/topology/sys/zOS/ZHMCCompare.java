@@ -234,9 +234,9 @@ extends ManagementCompare
 		    	
 		    	if(left == null || right == null)
 			    	notSimilar= true;
-		    	else if(left != null && right == null)
+		    	else if(left != null && right != null)
 		    	{
-		    		if(left == null && right != null)
+		    		if(left != null && right != null)
 		    		{
 		    			if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 		    				notSimilar= true;
@@ -463,7 +463,7 @@ extends ManagementCompare
 		    			        					{
 		    			            					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		    			            						
-		    			            					if(supers[i].getName().equals("rootClass.getName()"))
+		    			            					if(supers[i].getName().equals(rootCls.getName()))
 		    			            					{
 		    								    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		    								    			ctd= false;
@@ -535,7 +535,7 @@ extends ManagementCompare
 		    			        					{
 		    			            					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		    			            						
-		    			            					if(supers[i].getName().equals("rootClass.getName()"))
+		    			            					if(supers[i].getName().equals(rootCls.getName()))
 		    			            					{
 		    								    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		    								    			ctd= false;
@@ -556,7 +556,7 @@ extends ManagementCompare
 		    			            						else
 		    			            						{
 		    									    			rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    									    			compareRight= (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		    									    			compareLeft= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		    									    			compareLeft.setOriginalObject((ModelObject)left);
 		    									    			
 		    									    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    			            							
@@ -843,7 +843,7 @@ extends ManagementCompare
 		    			        					{
 		    			            					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		    			            						
-		    			            					if(supers[i].getName().equals("rootClass.getName()"))
+		    			            					if(supers[i].getName().equals(rootCls.getName()))
 		    			            					{
 		    								    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		    								    			ctd= false;
@@ -913,7 +913,7 @@ extends ManagementCompare
 		    			        					{
 		    			            					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		    			            						
-		    			            					if(supers[i].getName().equals("rootClass.getName()"))
+		    			            					if(supers[i].getName().equals(rootCls.getName()))
 		    			            					{
 		    								    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		    								    			ctd= false;
@@ -934,7 +934,7 @@ extends ManagementCompare
 		    			            						else
 		    			            						{
 		    									    			rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    									    			compareRight= (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		    									    			compareLeft= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		    									    			compareLeft.setOriginalObject((ModelObject)left);
 		    									    			
 		    									    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    			            							
@@ -1274,7 +1274,7 @@ extends ManagementCompare
 					        					{
 			    				    					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 			    				    						
-			    				    					if(supers[i].getName().equals("rootClass.getName()"))
+			    				    					if(supers[i].getName().equals(rootCls.getName()))
 			    				    					{
 			    							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 			    							    			ctd= false;
@@ -1345,7 +1345,7 @@ extends ManagementCompare
 						        					{
 		                				    					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		                				    						
-		                				    					if(supers[i].getName().equals("rootClass.getName()"))
+		                				    					if(supers[i].getName().equals(rootCls.getName()))
 		                				    					{
 		                							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                							    			ctd= false;
@@ -1366,7 +1366,7 @@ extends ManagementCompare
 		                				    						else
 		                				    						{
 		                							    			rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                							    			compareRight= (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		                							    			compareLeft= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		                							    			compareLeft.setOriginalObject((ModelObject)left);
 		                							    			
 		                							    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    			            							
@@ -1641,7 +1641,7 @@ extends ManagementCompare
 					        					{
 			    				    					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 			    				    						
-			    				    					if(supers[i].getName().equals("rootClass.getName()"))
+			    				    					if(supers[i].getName().equals(rootCls.getName()))
 			    				    					{
 			    							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 			    							    			ctd= false;
@@ -1712,7 +1712,7 @@ extends ManagementCompare
 						        					{
 		                				    					logger.trace("supers[" +i + "] name: " + supers[i].getName());
 		                				    						
-		                				    					if(supers[i].getName().equals("rootClass.getName()"))
+		                				    					if(supers[i].getName().equals(rootCls.getName()))
 		                				    					{
 		                							    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                							    			ctd= false;
@@ -1733,7 +1733,7 @@ extends ManagementCompare
 		                				    						else
 		                				    						{
 		                							    			rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                							    			compareRight= (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		                							    			compareLeft= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		                							    			compareLeft.setOriginalObject((ModelObject)left);
 		                							    			
 		                							    			diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);		    			            							

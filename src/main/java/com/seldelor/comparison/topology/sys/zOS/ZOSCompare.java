@@ -1191,7 +1191,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                     {
                                         logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                            // should not end up here
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1278,7 +1278,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                                                    i + "] name: " +
                                                                    supers[i].
                                                                    getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                            // should not end up here
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1300,7 +1300,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                        }
                                        rightCompareClassName = 
                                                CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.
+                                       compareLeft = (ICompare) Class.
                                                forName(rightCompareClassName).newInstance() ;
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1865,7 +1865,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         ctd = false;
                                                         break;
@@ -1933,7 +1933,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                                         ctd = false;
                                                         break;
@@ -1949,7 +1949,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
                                                             continue;
                                                         }
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff) {
@@ -2234,7 +2234,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 	
-										if (supers[i].getName().equals("rootClass.getName()")) {	
+										if (supers[i].getName().equals(rootCls.getName())) {	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2302,7 +2302,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 	
-										if (supers[i].getName().equals("rootClass.getName()")) {	
+										if (supers[i].getName().equals(rootCls.getName())) {	
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2312,7 +2312,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 										boolean assignable = rootCls.isAssignableFrom(sClass);
 										if (assignable) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);			
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -3549,7 +3549,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 																Class[] supers = sClass.getInterfaces();
 																for (int i=0; i<supers.length; i++) {
 																	logger.trace("supers["+i+"] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 																				"(left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 																		ctd = false;
@@ -3603,7 +3603,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 																Class[] supers = sClass.getInterfaces();
 																for (int i=0; i<supers.length; i++) {
 																	logger.trace("supers["+i+"] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + 
 																				"(left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 																		ctd = false;
@@ -3619,7 +3619,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 																		continue;
 																	}
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															
@@ -3862,7 +3862,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 												
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3932,7 +3932,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 										
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 															"different object class type (left: "+leftActualClass.getName()+
 															"; right:"+rightActualClass.getName()+")");
@@ -3951,7 +3951,7 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);

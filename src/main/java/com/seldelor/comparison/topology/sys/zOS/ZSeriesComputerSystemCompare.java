@@ -1659,7 +1659,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 														for(int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1716,7 +1716,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 														for(int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1734,7 +1734,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2628,7 +2628,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 														for(int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2682,7 +2682,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 														for(int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2700,7 +2700,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -128,8 +128,6 @@ public class ZSupportElementCompare extends ManagementCompare {
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		} // end of if ( !notSimilar )
-		// A usable name on both sides is enough on its own, so provider and scopedId are never
-		// looked at in that case.
 		if (!notSimilar)
 			return true;
 		// The flag is reset so that the outcome of the name stage does not carry into the provider
@@ -152,8 +150,8 @@ public class ZSupportElementCompare extends ManagementCompare {
 		if( left==null||right==null ) { 
 			notSimilar = true;
 		} else {
-			if( left!=null&&right==null ) {
-				if( left==null&&right!=null ) {
+			if( left != null && right != null ) {
+				if( left != null && right != null ) {
 					if( !((ModelObject)left).getGuid().equals(
 							 ((ModelObject)right).getGuid() ) ) {
 						notSimilar = true;

@@ -934,7 +934,7 @@ void compareAttribute_zvm(ZVMGuestCompare obj,
               Class[] supers = sClass.getInterfaces();
               for (int i = 0; i < supers.length; i ++) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   // no more upward as the root level is reached
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object " +
                                          "class type (left: " + leftActualClass.getName() + "; right:" +
@@ -1009,7 +1009,7 @@ void compareAttribute_zvm(ZVMGuestCompare obj,
               Class[] supers = sClass.getInterfaces();
               for (int i = 0; i < supers.length; i ++) {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   // no more upward as the root level is reached
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object " +
                                          "class type (left: " + leftActualClass.getName() + "; right:" +
@@ -1293,7 +1293,7 @@ void generateSimilarAttribute_zvm(
             Class[] supers = sClass.getInterfaces();
           for (int i = 0; i < supers.length; i ++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
               // no more upward as the root level is reached
               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object " +
                 "class type (left: " + leftActualClass.getName() + "; right:" +
@@ -1364,7 +1364,7 @@ void generateSimilarAttribute_zvm(
           Class[] supers = sClass.getInterfaces();
           for (int i = 0; i < supers.length; i ++) {
             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-            if (supers[i].getName().equals("rootClass.getName()")) {
+            if (supers[i].getName().equals(rootCls.getName())) {
               // no more upward as the root level is reached
               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object " +
                 "class type (left: " + leftActualClass.getName() + "; right:" +

@@ -328,7 +328,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -382,7 +382,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -396,7 +396,7 @@ public class Db2AliasCompare extends ICompare {
 										continue;
 									}
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -549,7 +549,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -598,7 +598,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -612,7 +612,7 @@ public class Db2AliasCompare extends ICompare {
 										continue;
 									}
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -866,7 +866,7 @@ public class Db2AliasCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -913,7 +913,7 @@ public class Db2AliasCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -927,7 +927,7 @@ public class Db2AliasCompare extends ICompare {
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff) {
@@ -1850,7 +1850,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -1899,7 +1899,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -1913,7 +1913,7 @@ public class Db2AliasCompare extends ICompare {
 										continue;
 									}
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -2056,7 +2056,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -2105,7 +2105,7 @@ public class Db2AliasCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -2119,7 +2119,7 @@ public class Db2AliasCompare extends ICompare {
 										continue;
 									}
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -2340,7 +2340,7 @@ public class Db2AliasCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2387,7 +2387,7 @@ public class Db2AliasCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2401,7 +2401,7 @@ public class Db2AliasCompare extends ICompare {
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff) {

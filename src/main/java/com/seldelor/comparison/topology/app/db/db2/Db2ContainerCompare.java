@@ -342,7 +342,7 @@ public class Db2ContainerCompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -388,7 +388,7 @@ public class Db2ContainerCompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -396,7 +396,7 @@ public class Db2ContainerCompare
                                                         sClass = supers[i];
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else if (i == supers.length - 1) {
@@ -712,7 +712,7 @@ public class Db2ContainerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															//done comparing, no diff
@@ -797,7 +797,7 @@ public class Db2ContainerCompare
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															//done comparing, no diff
@@ -810,7 +810,7 @@ public class Db2ContainerCompare
 															if (rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1274,11 +1274,7 @@ public class Db2ContainerCompare
 	                			Class[] supers = sClass.getInterfaces();
 	                			for (int i=0; i<supers.length; i++) {
 	                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                				// The literal text "rootClass.getName()" is compared, not a
-	                				// class name, so this branch runs only for an interface with
-	                				// that exact name; otherwise the walk goes through the else
-	                				// branch below.
-	                				if (supers[i].getName().equals("rootClass.getName()")) {
+	                				if (supers[i].getName().equals(rootCls.getName())) {
 	                					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 	                							"; right:" + rightActualClass.getName() + ")");
 	                					ctd = false;
@@ -1340,7 +1336,7 @@ public class Db2ContainerCompare
 	                			Class[] supers = sClass.getInterfaces();
 	                			for (int i=0; i<supers.length; i++) {
 	                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                				if (supers[i].getName().equals("rootClass.getName()")) {
+	                				if (supers[i].getName().equals(rootCls.getName())) {
 	                					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 	                							"; right:" + rightActualClass.getName() + ")");
 	                					ctd = false;
@@ -1357,11 +1353,7 @@ public class Db2ContainerCompare
 	                					}
 	                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	                							supers[i].getName());
-	        							// A new compareRight is built from the ancestor's compare
-	        							// class, but the attribute check uses compareLeft, whose
-	        							// compare class is still the left leaf class and not this
-	        							// ancestor.
-	        							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	        							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        							compareLeft.setOriginalObject((ModelObject) left);
 	    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 	                				}
@@ -1740,7 +1732,7 @@ public class Db2ContainerCompare
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1845,7 +1837,7 @@ public class Db2ContainerCompare
 																	.getName());
 
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -1863,7 +1855,7 @@ public class Db2ContainerCompare
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i]
 																			.getName());
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(
 																			rightCompareClassName)
 																	.newInstance();
@@ -2862,7 +2854,7 @@ public class Db2ContainerCompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type "
 																			+ "(left: " + leftActualClassName
@@ -2924,7 +2916,7 @@ public class Db2ContainerCompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type "
 																			+ "(left: " + leftActualClassName
@@ -2937,7 +2929,7 @@ public class Db2ContainerCompare
 															rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(
 																			supers[i].getName());
-															compareRight = (ICompare) (Class
+															compareLeft = (ICompare) (Class
 																	.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -3221,7 +3213,7 @@ public class Db2ContainerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for(n=0; n<supers.length; n++) {
                                        logger.trace("supers["+n+"] name: "+supers[n].getName());
-                                       if(supers[n].getName().equals("rootClass.getName()")) {
+                                       if(supers[n].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -3277,7 +3269,7 @@ public class Db2ContainerCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for(n=0; n<supers.length; n++) {
                                        logger.trace("supers["+n+"] name: "+supers[n].getName());
-                                       if(supers[n].getName().equals("rootClass.getName()")) {
+                                       if(supers[n].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -3293,7 +3285,7 @@ public class Db2ContainerCompare
                                              // stored in rightCompareClassName and compareRight.
                                              // hasNotNullAttr is then called on compareLeft.
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[n].getName());
-                                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic,  includeDeep);
                                        }
@@ -3641,7 +3633,7 @@ public class Db2ContainerCompare
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 				      logger.trace("supers["+i+"] name: "+supers[i].getName());
-				      if (supers[i].getName().equals("rootClass.getName()")) {
+				      if (supers[i].getName().equals(rootCls.getName())) {
 					//when the super == rootClass. no need to check.
 					//just return difference that you have found earlier
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3710,7 +3702,7 @@ public class Db2ContainerCompare
 				    Class [] supers = sClass.getInterfaces();
 				    for (int i=0; i < supers.length; i++) {
 				      logger.trace("supers["+i+"] name: "+supers[i].getName());
-				      if (supers[i].getName().equals("rootClass.getName()")) {
+				      if (supers[i].getName().equals(rootCls.getName())) {
 					//when the super == rootClass. no need to check.
 					//just return difference that you have found earlier
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");

@@ -514,7 +514,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -591,7 +591,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -613,7 +613,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -918,7 +918,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -994,7 +994,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -1016,7 +1016,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -1352,7 +1352,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -1428,7 +1428,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -1450,7 +1450,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -1695,7 +1695,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
                               if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                        + leftActualClass.getName()
                                        + "; right:"
@@ -1765,7 +1765,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
                               if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                        + leftActualClass.getName()
                                        + "; right:"
@@ -1786,7 +1786,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     .getCompareClassNameGivenClass(supers[i]
                                           .getName());
 
-                              compareRight = (ICompare) Class.forName(
+                              compareLeft = (ICompare) Class.forName(
                                     rightCompareClassName).newInstance();
                               compareLeft
                                     .setOriginalObject((ModelObject) left);
@@ -2038,7 +2038,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2114,7 +2114,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2136,7 +2136,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -2525,7 +2525,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2598,7 +2598,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2620,7 +2620,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -2880,7 +2880,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2953,7 +2953,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -2975,7 +2975,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -3268,7 +3268,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -3341,7 +3341,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -3363,7 +3363,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft
@@ -3591,7 +3591,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
                               if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                        + leftActualClass.getName()
                                        + "; right:"
@@ -3661,7 +3661,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                               logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
                               if (supers[i].getName().equals(
-                                    "rootClass.getName()")) {
+                                    rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                        + leftActualClass.getName()
                                        + "; right:"
@@ -3682,7 +3682,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     .getCompareClassNameGivenClass(supers[i]
                                           .getName());
 
-                              compareRight = (ICompare) Class.forName(
+                              compareLeft = (ICompare) Class.forName(
                                     rightCompareClassName).newInstance();
                               compareLeft
                                     .setOriginalObject((ModelObject) left);
@@ -3905,7 +3905,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -3978,7 +3978,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                     logger.trace("supers[" + i + "] name: "
                                           + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                          "rootClass.getName()")) {
+                                          rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                              + leftActualClass.getName()
                                              + "; right:"
@@ -4000,7 +4000,7 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                                           .getCompareClassNameGivenClass(supers[i]
                                                 .getName());
 
-                                    compareRight = (ICompare) Class.forName(
+                                    compareLeft = (ICompare) Class.forName(
                                           rightCompareClassName)
                                           .newInstance();
                                     compareLeft

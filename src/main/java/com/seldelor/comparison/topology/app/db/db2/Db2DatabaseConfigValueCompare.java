@@ -284,7 +284,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                               Class supers[] = (Class[])sClass.getInterfaces();                            
                               for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                         ctd = false;
                                         break;
@@ -343,7 +343,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                               Class supers[] = (Class[])sClass.getInterfaces();                            
                               for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                         ctd = false;
                                         break;
@@ -359,7 +359,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                     }
 
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                     
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   if (diff) { 
@@ -620,7 +620,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                 Class supers[] = (Class[])sClass.getInterfaces();                            
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                                         ctd = false;
                                                         break;
@@ -675,7 +675,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                 Class supers[] = (Class[])sClass.getInterfaces();                            
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                                         ctd = false;
                                                         break;
@@ -691,7 +691,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                     }
 
                                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                     
-                                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   if (diff) { 
@@ -1672,7 +1672,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                               Class supers[] = (Class[])sClass.getInterfaces();                            
                               for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                         ctd = false;
                                         break;
@@ -1731,7 +1731,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                               Class supers[] = (Class[])sClass.getInterfaces();                            
                               for (int i=0;i<supers.length;i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                         ctd = false;
                                         break;
@@ -1747,7 +1747,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                     }
 
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                     
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   if (diff) { 
@@ -1994,7 +1994,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                 Class supers[] = (Class[])sClass.getInterfaces();                            
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                                         ctd = false;
                                                         break;
@@ -2049,7 +2049,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                 Class supers[] = (Class[])sClass.getInterfaces();                            
                                                 for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-                                                    if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if (supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                                         ctd = false;
                                                         break;
@@ -2065,7 +2065,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                                                     }
 
                                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                     
-                                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                   compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   if (diff) { 

@@ -768,7 +768,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -831,7 +831,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -850,7 +850,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1139,7 +1139,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1202,7 +1202,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1221,7 +1221,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1552,7 +1552,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1615,7 +1615,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1634,7 +1634,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1912,7 +1912,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1975,7 +1975,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1994,7 +1994,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2332,7 +2332,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2395,7 +2395,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2414,7 +2414,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2681,7 +2681,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2744,7 +2744,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2763,7 +2763,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3066,7 +3066,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3129,7 +3129,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3148,7 +3148,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3415,7 +3415,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3478,7 +3478,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 												Class[] supers = (Class[]) sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) 
+													if (supers[i].getName().equals(rootCls.getName())) 
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3497,7 +3497,7 @@ public class Db2InstanceCompare extends Db2ServerCompare
 													else 
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -369,9 +369,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	            	            	 int i = 0;
 	            	            	 for (; i<supers.length; i++ ) {
 	            	            		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-	            	            		 // This compares against the fixed text
-	            	            		 // "rootClass.getName()", not against the name of rootCls.
-	            	            		 if (supers[i].getName().equals("rootClass.getName()")) {
+	            	            		 if (supers[i].getName().equals(rootCls.getName())) {
 	            	            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	            	            			ctd = false;
 	            	            			break;
@@ -438,7 +436,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                	            	 int i = 0;
 	                	            	 for (; i<supers.length; i++ ) {
 	                	            		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                	            		 if (supers[i].getName().equals("rootClass.getName()")) {
+	                	            		 if (supers[i].getName().equals(rootCls.getName())) {
 	                	            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                	            			ctd = false;
 	                	            			break;
@@ -452,11 +450,8 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                	            				 }
 	                	            			 }
 	                	            			 else {               	            				 
-	                                                // In this branch only compareLeft is re-seeded and
-	                                                // checked; the new compareRight instance is not used
-	                                                // afterward.
 	                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                compareLeft.setOriginalObject((ModelObject) leftAttr);
 	                                                
 	                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
@@ -735,7 +730,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                          		 				int i = 0;
                          		 				for (; i<supers.length; i++ ) {
                          		 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         		 					if (supers[i].getName().equals("rootClass.getName()")) {
+                         		 					if (supers[i].getName().equals(rootCls.getName())) {
                          		 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      	            			ctd = false;
                                      	            			break;
@@ -792,7 +787,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                                    	 	int i = 0;
 	                                    	 	for (; i<supers.length; i++ ) {
 	                                    	 		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                    	 		if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    	 		if (supers[i].getName().equals(rootCls.getName())) {
 	                                    	 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    	 			ctd = false;
 	                                    	 			break;
@@ -807,7 +802,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                                    	 			}
 	                                    	 			else {               	            				 
 	                                    	 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                    	 				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                    	 				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                    	 				compareLeft.setOriginalObject((ModelObject) left);
 	                                    	 				
 	                                    	 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
@@ -1784,7 +1779,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	            	            	 int i = 0;
 	            	            	 for (; i<supers.length; i++ ) {
 	            	            		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-	            	            		 if (supers[i].getName().equals("rootClass.getName()")) {
+	            	            		 if (supers[i].getName().equals(rootCls.getName())) {
 	            	            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	            	            			ctd = false;
 	            	            			break;
@@ -1842,7 +1837,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                	            	 int i = 0;
 	                	            	 for (; i<supers.length; i++ ) {
 	                	            		 logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                	            		 if (supers[i].getName().equals("rootClass.getName()")) {
+	                	            		 if (supers[i].getName().equals(rootCls.getName())) {
 	                	            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                	            			ctd = false;
 	                	            			break;
@@ -1857,7 +1852,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                	            			 }
 	                	            			 else {               	            				 
 	                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                                compareLeft.setOriginalObject((ModelObject) leftAttr);
 	                                                
 	                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
@@ -2096,7 +2091,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
                          		 				int i = 0;
                          		 				for (; i<supers.length; i++ ) {
                          		 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         		 					if (supers[i].getName().equals("rootClass.getName()")) {
+                         		 					if (supers[i].getName().equals(rootCls.getName())) {
                          		 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                      	            			ctd = false;
                                      	            			break;
@@ -2153,7 +2148,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                                    	 	int i = 0;
 	                                    	 	for (; i<supers.length; i++ ) {
 	                                    	 		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                                    	 		if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    	 		if (supers[i].getName().equals(rootCls.getName())) {
 	                                    	 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                    	 			ctd = false;
 	                                    	 			break;
@@ -2168,7 +2163,7 @@ public class Db2InstanceConfigValueCompare extends ICompare {
 	                                    	 			}
 	                                    	 			else {               	            				 
 	                                    	 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                    	 				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                    	 				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                    	 				compareLeft.setOriginalObject((ModelObject) left);
 	                                    	 				
 	                                    	 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  

@@ -286,7 +286,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 				                 Class[] supers = sClass.getInterfaces();
 				                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
 					                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                	ctd = false;
 										break;
@@ -349,7 +349,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 				                 Class[] supers = sClass.getInterfaces();
 				                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
 					                	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                	ctd = false;
 										break;
@@ -363,7 +363,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 										 }
 									} else {
 		                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-               					       compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+               					       compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
     			        	    	   // At this branch the comparator built from the interface
     			        	    	   // name is stored in compareRight, while diff is read from
     			        	    	   // compareLeft, which still wraps the left value with its
@@ -600,7 +600,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 				     		 Class[] supers = sClass.getInterfaces();
 				     		 for (int i=0; i<supers.length; i++) {
                             	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            	if (supers[i].getName().equals("rootClass.getName()")) {
+                            	if (supers[i].getName().equals(rootCls.getName())) {
 			                        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                        		ctd = false;
 									break;
@@ -652,7 +652,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 			 				    Class[] supers = sClass.getInterfaces();
 			 				    for (int i=0; i<supers.length; i++) {
         	            		    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    		      		if (supers[i].getName().equals("rootClass.getName()")) {
+                    		      		if (supers[i].getName().equals(rootCls.getName())) {
 					                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					               		 			ctd = false;
 										break;
@@ -666,7 +666,7 @@ public class Db2ModuleCompare extends DatabaseModuleCompare {
 										}
 									} else {
      		                        	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-               					           compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+               					           compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
     			        	    	       // As in compareAttribute_schema, diff is read from
     			        	    	       // compareLeft while the newly built comparator goes
     			        	    	       // into compareRight.

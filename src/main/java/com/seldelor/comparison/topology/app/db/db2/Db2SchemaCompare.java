@@ -341,7 +341,7 @@ public class Db2SchemaCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// similar to COMPARE_SAME_CLASS_TYPE   
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -410,7 +410,7 @@ public class Db2SchemaCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// similar to COMPARE_SAME_CLASS_TYPE   
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -429,7 +429,7 @@ public class Db2SchemaCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
 												classRight = Class.forName(rightCompareClassName);
-												compareRight = (ICompare) classRight.newInstance();
+												compareLeft = (ICompare) classRight.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -717,7 +717,7 @@ public class Db2SchemaCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; ++i) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// similar to COMPARE_SAME_CLASS_TYPE   
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -780,7 +780,7 @@ public class Db2SchemaCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; ++i) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// similar to COMPARE_SAME_CLASS_TYPE   
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -801,7 +801,7 @@ public class Db2SchemaCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
 														classRight = Class.forName(rightCompareClassName);
-														compareRight = (ICompare) classRight.newInstance();
+														compareLeft = (ICompare) classRight.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1656,7 +1656,7 @@ public class Db2SchemaCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// similar to COMPARE_SAME_CLASS_TYPE   
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1717,7 +1717,7 @@ public class Db2SchemaCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												// similar to COMPARE_SAME_CLASS_TYPE   
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1736,7 +1736,7 @@ public class Db2SchemaCompare extends ICompare {
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
 												classRight = Class.forName(rightCompareClassName);
-												compareRight = (ICompare) classRight.newInstance();
+												compareLeft = (ICompare) classRight.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1996,7 +1996,7 @@ public class Db2SchemaCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; ++i) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// similar to COMPARE_SAME_CLASS_TYPE   
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2059,7 +2059,7 @@ public class Db2SchemaCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; ++i) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// similar to COMPARE_SAME_CLASS_TYPE   
 														logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2080,7 +2080,7 @@ public class Db2SchemaCompare extends ICompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
 														classRight = Class.forName(rightCompareClassName);
-														compareRight = (ICompare) classRight.newInstance();
+														compareLeft = (ICompare) classRight.newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

@@ -444,7 +444,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 		              // last one looked at.
 		              for (int i = 0; i < supers.length; i++) {
 		                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                if (supers[i].getName().equals("rootClass.getName()")) {
+		                if (supers[i].getName().equals(rootCls.getName())) {
 		                  logger.
 		                      warning(
 		                          "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -535,7 +535,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 
 		                  for (int i = 0; i < supers.length; i++) {
 		                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    if (supers[i].getName().equals("rootClass.getName()")) {
+		                    if (supers[i].getName().equals(rootCls.getName())) {
 		                      logger.
 		                          warning(
 		                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -564,7 +564,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 
 		                    rightCompareClassName
 		                        = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                    compareRight = (com.seldelor.comparison.ICompare)
+		                    compareLeft = (com.seldelor.comparison.ICompare)
 		                        Class.forName(rightCompareClassName).newInstance();
 		                    compareLeft.setOriginalObject((ModelObject) left);
 		                    //check this class having values
@@ -874,7 +874,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -977,7 +977,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -1009,7 +1009,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();
@@ -1369,7 +1369,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1472,7 +1472,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -1504,7 +1504,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();
@@ -1856,7 +1856,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1959,7 +1959,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -1991,7 +1991,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();
@@ -2348,7 +2348,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 
 		              for (int i = 0; i < supers.length; i++) {
 		                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                if (supers[i].getName().equals("rootClass.getName()")) {
+		                if (supers[i].getName().equals(rootCls.getName())) {
 		                  logger.
 		                      warning(
 		                          "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2434,7 +2434,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 
 		                  for (int i = 0; i < supers.length; i++) {
 		                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    if (supers[i].getName().equals("rootClass.getName()")) {
+		                    if (supers[i].getName().equals(rootCls.getName())) {
 		                      logger.
 		                          warning(
 		                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2463,7 +2463,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 
 		                    rightCompareClassName
 		                        = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                    compareRight = (com.seldelor.comparison.ICompare)
+		                    compareLeft = (com.seldelor.comparison.ICompare)
 		                        Class.forName(rightCompareClassName).newInstance();
 		                    compareLeft.setOriginalObject((ModelObject) left);
 		                    //check this class having values
@@ -2748,7 +2748,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2851,7 +2851,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -2883,7 +2883,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();
@@ -3228,7 +3228,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -3331,7 +3331,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -3363,7 +3363,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();
@@ -3708,7 +3708,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                      for (int i = 0; i < supers.length; i++) {
 	                        logger.trace("supers[" + i + "] name: " +
 	                                     supers[i].getName());
-	                        if (supers[i].getName().equals("rootClass.getName()")) {
+	                        if (supers[i].getName().equals(rootCls.getName())) {
 	                          logger.
 	                              warning(
 	                                  "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -3811,7 +3811,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            trace("supers[" + i + "] name: " +
 	                            supers[i].getName());
 	                        if (supers[i].getName().
-	                            equals("rootClass.getName()")) {
+	                            equals(rootCls.getName())) {
 	                          logger.
 	                              warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	                              leftActualClass.getName() +
@@ -3843,7 +3843,7 @@ public class Db2SystemCompare extends SSoftwareInstallationCompare  {
 	                            = CompareUtil.
 	                            getCompareClassNameGivenClass(
 	                            supers[i].getName());
-	                        compareRight = (com.seldelor.comparison.
+	                        compareLeft = (com.seldelor.comparison.
 	                            ICompare)
 	                            Class.forName(rightCompareClassName).
 	                            newInstance();

@@ -328,7 +328,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 									ctd = false;
 									break;
@@ -380,7 +380,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 									ctd = false;
 									break;
@@ -394,7 +394,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 								}
 								else{ //do the detail compare
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -654,7 +654,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -701,7 +701,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -715,7 +715,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 										}
 										else{ //do the detail compare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1548,7 +1548,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 									ctd = false;
 									break;
@@ -1595,7 +1595,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 							Class[] supers = sClass.getInterfaces();
 							for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 									ctd = false;
 									break;
@@ -1609,7 +1609,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 								}
 								else{ //do the detail compare
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -1854,7 +1854,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -1901,7 +1901,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){ //loop through all interfaces at one object level
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -1915,7 +1915,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 										}
 										else{ //do the detail compare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

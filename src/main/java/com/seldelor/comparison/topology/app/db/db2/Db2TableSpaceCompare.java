@@ -311,7 +311,7 @@ public class Db2TableSpaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													//we should not hit object level here!!!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													keepSearching = false;
@@ -366,7 +366,7 @@ public class Db2TableSpaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();	
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													//we should not hit object level here!!!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													keepSearching = false;
@@ -382,7 +382,7 @@ public class Db2TableSpaceCompare extends ICompare {
 													} else {
 														//got to different level of super class, check the non-null attr
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();							
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();							
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -620,7 +620,7 @@ public class Db2TableSpaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i <supers.length; i++) {									
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -672,7 +672,7 @@ public class Db2TableSpaceCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i <supers.length; i++) {									
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd1 = false;
 													break;
@@ -685,7 +685,7 @@ public class Db2TableSpaceCompare extends ICompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1406,7 +1406,7 @@ public class Db2TableSpaceCompare extends ICompare {
 														//iterate over all the supers of the current class
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																//we have reached the root leve.  no values found on right side.
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																searching = false;
@@ -1473,7 +1473,7 @@ public class Db2TableSpaceCompare extends ICompare {
 														//iterate over all the supers of the current class
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																//we have reached the root leve.  no values found on left side.
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																searching = false;
@@ -1485,7 +1485,7 @@ public class Db2TableSpaceCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass)){
 																//check if left attr has data
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+																compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																//check if left attr has data
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2579,7 +2579,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
   										Class[] supers = sClass.getInterfaces();
   										for( int i=0; i<supers.length; i++ ) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()") ) {
+											if ( supers[i].getName().equals(rootCls.getName()) ) {
 										 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										 		ctd = false;
 										 		break; // no need to check further supers
@@ -2636,7 +2636,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
   										Class[] supers = sClass.getInterfaces();
   										for( int i=0; i<supers.length; i++ ) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()") ) {
+											if ( supers[i].getName().equals(rootCls.getName()) ) {
 										 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										 		ctd = false;
 										 		break;
@@ -2649,7 +2649,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 												}
   										     } else {  										     	
   										     	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  										     	
-  										     	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+  										     	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
   										     	compareLeft.setOriginalObject((ModelObject)left);
   										     	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 	
   										     }
@@ -2865,7 +2865,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++){
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2920,7 +2920,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++){
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2935,7 +2935,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 														} else {
 															//e.g. supers[0].getName()="com.seldelor.platform.model.security.domain.DomainUserGroup"
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3341,7 +3341,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                         Class[] supers=sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName()+")");
                                                 ctd=false;
                                                 break;
@@ -3399,7 +3399,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                         Class[] supers=sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName()+")");
                                                 ctd=false;
                                                 break;
@@ -3407,7 +3407,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
                                             sClass=supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                                compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }else {
@@ -3641,7 +3641,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -3691,7 +3691,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -3699,7 +3699,7 @@ compareAttribute_sourceToken( obj, results, includeDynamic, includeDeep, refMap 
 																sClass = supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																} else if (i == supers.length-1) {

@@ -416,7 +416,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -488,7 +488,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -498,7 +498,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                             if (rootCls.isAssignableFrom(sClass)) {
                                 // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -856,7 +856,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -924,7 +924,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -934,7 +934,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                             if (rootCls.isAssignableFrom(sClass)) {
                                 // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1280,7 +1280,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                 for (i=0; i<supers.length; i++) {
                                     // check if supers[i] is assignable from rootClass
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1348,7 +1348,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                 for (i=0; i<supers.length; i++) {
                                     // check if supers[i] is assignable from rootClass
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1358,7 +1358,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                     if (rootCls.isAssignableFrom(sClass)) {
                                         // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2419,7 +2419,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -2487,7 +2487,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -2497,7 +2497,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                             if (rootCls.isAssignableFrom(sClass)) {
                                 // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -2818,7 +2818,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -2886,7 +2886,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                         for (i=0; i<supers.length; i++) {
                             // check if supers[i] is assignable from rootClass
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -2896,7 +2896,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                             if (rootCls.isAssignableFrom(sClass)) {
                                 // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -3212,7 +3212,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                     for (i=0; i<supers.length; i++) {
                                         // check if supers[i] is assignable from rootClass
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -3280,7 +3280,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                     for (i=0; i<supers.length; i++) {
                                         // check if supers[i] is assignable from rootClass
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -3290,7 +3290,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             // supers[i] is assignable from rootCls.  for this supers[i], do attr compare.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

@@ -402,7 +402,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    							Class[] supers = sClass.getInterfaces();
 			    						for (int i=0;i<supers.length;i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    								ctd = false;
 			    								break;
@@ -453,7 +453,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    							Class[] supers = sClass.getInterfaces();
 			    						for (int i=0;i<supers.length;i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			        							ctd = false;
 			    								break;
@@ -461,7 +461,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 			    								sClass = supers[i];			    								
 				    							if (rootCls.isAssignableFrom(sClass)) {
 				    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+				    								compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 				    	    						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 				    	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 				    	    					} else { 
@@ -696,7 +696,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    							Class[] supers = sClass.getInterfaces();
 						    						for (int i=0;i<supers.length;i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
 						    								break;
@@ -743,7 +743,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    							Class[] supers = sClass.getInterfaces();
 						    						for (int i=0;i<supers.length;i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        							ctd = false;
 						    								break;
@@ -751,7 +751,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 						    								sClass = supers[i];			    								
 							    							if (rootCls.isAssignableFrom(sClass)) {
 							    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+							    								compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 							    	    						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							    	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 							    	    					} else { 
@@ -1500,7 +1500,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    							Class[] supers = sClass.getInterfaces();
 			    						for (int i=0;i<supers.length;i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    								ctd = false;
 			    								break;
@@ -1547,7 +1547,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    							Class[] supers = sClass.getInterfaces();
 			    						for (int i=0;i<supers.length;i++) {
 			    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    							if (supers[i].getName().equals("rootClass.getName()")) {
+			    							if (supers[i].getName().equals(rootCls.getName())) {
 			    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			        							ctd = false;
 			    								break;
@@ -1555,7 +1555,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 			    								sClass = supers[i];			    								
 				    							if (rootCls.isAssignableFrom(sClass)) {
 				    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+				    								compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 				    	    						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 				    	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 				    	    					} else { 
@@ -1756,7 +1756,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    							Class[] supers = sClass.getInterfaces();
 						    						for (int i=0;i<supers.length;i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
 						    								break;
@@ -1803,7 +1803,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					    							Class[] supers = sClass.getInterfaces();
 						    						for (int i=0;i<supers.length;i++) {
 						    							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    							if (supers[i].getName().equals("rootClass.getName()")) {
+						    							if (supers[i].getName().equals(rootCls.getName())) {
 						    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        							ctd = false;
 						    								break;
@@ -1811,7 +1811,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 						    								sClass = supers[i];			    								
 							    							if (rootCls.isAssignableFrom(sClass)) {
 							    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							    								compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+							    								compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 							    	    						compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 							    	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);					
 							    	    					} else { 

@@ -421,7 +421,7 @@ public class HiRDBRdAreaCompare extends ICompare {
 
                                                               logger.trace ("supers["+i+"] name: " + supers[i].getName ());			
                                                               
-                                                              if (supers[i].getName ().equals ("rootClass.getName()")) 
+                                                              if (supers[i].getName ().equals (rootCls.getName())) 
                                                               {
                                                                   logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				
                                                                   ctd = false;
@@ -514,7 +514,7 @@ public class HiRDBRdAreaCompare extends ICompare {
 
             							logger.trace ("supers["+i+"] name: " + supers[i].getName ());			
             							
-                                        if (supers[i].getName ().equals ("rootClass.getName()")) 
+                                        if (supers[i].getName ().equals (rootCls.getName())) 
             							{
             								logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");				
             								ctd = false;
@@ -535,7 +535,7 @@ public class HiRDBRdAreaCompare extends ICompare {
             							{
             							        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
             							        
-            							        compareRight = (ICompare)Class.forName( rightCompareClassName).newInstance();
+            							        compareLeft = (ICompare)Class.forName( rightCompareClassName).newInstance();
             							        compareLeft.setOriginalObject((ModelObject)left);
                							        
                							        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -798,7 +798,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName() );
-														if( supers[i].getName().equals("rootClass.getName()") ) {
+														if( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 															ctd = false;
@@ -848,7 +848,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName() );
-														if( supers[i].getName().equals("rootClass.getName()") ) {
+														if( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 															ctd = false;
@@ -862,7 +862,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff =	compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1261,7 +1261,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare -
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length;i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // match leaf node, break
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
@@ -1335,7 +1335,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare -
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length;i++){
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // match leaf node, break
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd = false;
@@ -1356,7 +1356,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare -
                                                             // call check if anything different
                         				                   	     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                         				            	        CompareClass=Class.forName(rightCompareClassName);
-                        		        	                 compareRight = (ICompare)CompareClass.newInstance();
+                        		        	                 compareLeft = (ICompare)CompareClass.newInstance();
                         		        	                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -1591,7 +1591,7 @@ void compareAttribute_orgEntity(HiRDBRdAreaCompare obj, ObjectCompareResults res
 		    				Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 										+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false; 
@@ -1648,7 +1648,7 @@ void compareAttribute_orgEntity(HiRDBRdAreaCompare obj, ObjectCompareResults res
 		    				Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
 										+" (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false; 
@@ -1662,7 +1662,7 @@ void compareAttribute_orgEntity(HiRDBRdAreaCompare obj, ObjectCompareResults res
 									}							
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -1898,7 +1898,7 @@ void compareAttribute_oslcRegistrationTime(HiRDBRdAreaCompare obj, ObjectCompare
 								    				Class[] supers = sClass.getInterfaces();
 								    				for(int i=0;i<supers.length;i++){
 								    					logger.trace("supers[" + i+ "] name: " + supers[i].getName());
-								    					if(supers[i].getName().equals("rootClass.getName()")){
+								    					if(supers[i].getName().equals(rootCls.getName())){
 										    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										        			+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								    					    ctd = false;
@@ -1954,7 +1954,7 @@ void compareAttribute_oslcRegistrationTime(HiRDBRdAreaCompare obj, ObjectCompare
 								    				Class[] supers = sClass.getInterfaces();
 								    				for(int i=0;i<supers.length;i++){
 								    					logger.trace("supers[" + i+ "] name: " + supers[i].getName());
-								    					if(supers[i].getName().equals("rootClass.getName()")){
+								    					if(supers[i].getName().equals(rootCls.getName())){
 										    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 										        			+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								    					    ctd = false;
@@ -1964,7 +1964,7 @@ void compareAttribute_oslcRegistrationTime(HiRDBRdAreaCompare obj, ObjectCompare
 								    					
 								    					if(rootCls.isAssignableFrom(sClass)){
 								    					    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    			compareLeft.setOriginalObject((ModelObject) left);
 											    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    					} else {
@@ -2988,7 +2988,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 									supers = sClass.getInterfaces(); 
 									for (int i =0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-										if (((supers[i].getName()).equals("rootClass.getName()"))) {
+										if (((supers[i].getName()).equals(rootCls.getName()))) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3046,7 +3046,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 									supers = sClass.getInterfaces(); 
 									for (int i =0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName()) ;
-										if (((supers[i].getName()).equals("rootClass.getName()"))) {
+										if (((supers[i].getName()).equals(rootCls.getName()))) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3054,7 +3054,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -3241,7 +3241,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                         Class[] supers = sClass.getInterfaces();
                         for( int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED " + "COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -3299,7 +3299,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                         Class[] supers = sClass.getInterfaces();
                         for( int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")){
+                          if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED " + "COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -3309,7 +3309,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                           //test for assignable
                           if(rootCls.isAssignableFrom(sClass)){
                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }else {
@@ -3713,7 +3713,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													// should not get here
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
@@ -3834,7 +3834,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 												if (supers[i]
 														.getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													// should not get here
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
@@ -3855,7 +3855,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
 													__rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	__rightCompareClassName)
 															.newInstance();
@@ -4169,7 +4169,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    							Class[] supers = sClass.getInterfaces();
    							for (int i=0; i < supers.length; i++) {
    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-   								if (supers[i].getName().equals("rootClass.getName()")) {
+   								if (supers[i].getName().equals(rootCls.getName())) {
    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
    											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
    									ctd = false;
@@ -4225,7 +4225,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    							Class[] supers = sClass.getInterfaces();
    							for (int i=0; i < supers.length; i++) {
    								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-   								if (supers[i].getName().equals("rootClass.getName()")) {
+   								if (supers[i].getName().equals(rootCls.getName())) {
    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
    											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
    									ctd = false;
@@ -4241,7 +4241,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
    								}
    								else {
    									rightCompareClassName =CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-   									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+   									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
    									compareLeft.setOriginalObject((ModelObject) left);
    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
    								}
@@ -4521,7 +4521,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd=false;
                                                         break;
@@ -4570,7 +4570,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -4578,7 +4578,7 @@ void compareAttribute_locationTag(HiRDBRdAreaCompare obj,
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     } else {

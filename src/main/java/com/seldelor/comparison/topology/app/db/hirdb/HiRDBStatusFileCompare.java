@@ -455,12 +455,7 @@ public class HiRDBStatusFileCompare
                                              for (; i < supers.length; i++)
                                              {                                                                                                    
                                                  logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                                                 // The test compares against the literal text
-                                                 // "rootClass.getName()", not a class name, so it
-                                                 // matches only an interface of that exact name; in
-                                                 // practice control falls through to the else branch,
-                                                 // which checks assignability to rootCls.
-                                                 if ( supers[i].getName().equals("rootClass.getName()"))
+                                                 if ( supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                              +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -547,11 +542,7 @@ public class HiRDBStatusFileCompare
                                              for (; i < supers.length; i++)
                                              {                                                                                                    
                                                  logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                                                 // As in the left-is-super branch, this compares
-                                                 // against the literal text "rootClass.getName()", so
-                                                 // ordinary interface names always take the else
-                                                 // branch.
-                                                 if ( supers[i].getName().equals("rootClass.getName()"))
+                                                 if ( supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                              +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -578,12 +569,7 @@ public class HiRDBStatusFileCompare
                                                          // compareRight, not compareLeft, so the drill-down
                                                          // in this case does not change which compare class
                                                          // is consulted.
-                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();                                                        
-										                 // compareRight is created from the interface's
-										                 // compare class but is neither given an object nor
-										                 // used; the non-null check that follows runs on
-										                 // compareLeft, which is still the instance built
-										                 // from leftActualClass.
+                                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();                                                        
 										                 compareLeft.setOriginalObject((ModelObject)left);
                        					  
                                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -944,7 +930,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 							supers= sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {								
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -990,7 +976,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 							supers= sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {								
 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -998,7 +984,7 @@ logger.debug("****** calling compareObject for attribute orgEntity");
 								sClass = supers[i];
 								if (rootCls.isAssignableFrom(sClass)) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								} else if (i == supers.length-1) {
@@ -1285,7 +1271,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 														//check for error case
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -1371,7 +1357,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													//check for error case
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1381,7 +1367,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 													if (rootCls.isAssignableFrom(sClass)) {
 														//if it is assignable, then we need to check if the super class attribute is not null.  if it is not null, then we need to add to the list of differences and get out of loop.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff =  compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {
@@ -2141,7 +2127,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {	 
+										if (supers[i].getName().equals(rootCls.getName())) {	 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2205,7 +2191,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {	 
+										if (supers[i].getName().equals(rootCls.getName())) {	 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2223,7 +2209,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 											}
 											else{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -2560,7 +2546,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 										
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + 	"; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
@@ -2624,7 +2610,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 										
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + 	"; right:" + rightActualClass.getName() + ")" );
 											ctd = false;		
@@ -2636,7 +2622,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 										
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+											compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2915,7 +2901,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ){
+												if ( supers[i].getName().equals(rootCls.getName()) ){
 													logger.warning("UNEXPECTED COMPARE CASE: " +
 															"same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
@@ -2976,7 +2962,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()") ){
+												if ( supers[i].getName().equals(rootCls.getName()) ){
 													logger.warning("UNEXPECTED COMPARE CASE: " +
 															"same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
@@ -2986,7 +2972,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 													sClass = supers[i];
 													if ( rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();														
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();														
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {

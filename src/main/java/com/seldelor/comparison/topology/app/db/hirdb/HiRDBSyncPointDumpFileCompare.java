@@ -383,7 +383,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	        						Class[] supers = sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                						ctd = false;
 	                						break;
@@ -435,7 +435,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	        						Class[] supers = sClass.getInterfaces();
 	        						for (int i=0; i<supers.length; i++) {
 	            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                						ctd = false;
 	                						break;
@@ -449,7 +449,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	        							} else {
 	        								// re-check the left object's attributes
 	        	    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	        	    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        	    						compareLeft.setOriginalObject((ModelObject) left);
 	               							diff = compareLeft.hasNotNullAttr(_includeDynamic, _includeDeep);
 	        							}
@@ -784,12 +784,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 				                    	 Class[] supers= sClass.getInterfaces();
 				                    	 for (int i=0; i<supers.length; i++) {
 				                    		 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                    		 // The literal string "rootClass.getName()" is
-				                    		 // compared, not the root class name, so this branch
-				                    		 // matches only an interface with exactly that name;
-				                    		 // the walk ends through the assignability checks
-				                    		 // below instead.
-				                    		 if (supers[i].getName().equals("rootClass.getName()")) {
+				                    		 if (supers[i].getName().equals(rootCls.getName())) {
 				                    			 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +
 				                            	    rightActualClass.getName() + ")");
 				                    			 ctd = false;
@@ -854,7 +849,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 				                    	 Class[] supers= sClass.getInterfaces();
 				                    	 for (int i=0; i<supers.length; i++) {
 				                    		 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                    		 if (supers[i].getName().equals("rootClass.getName()")) {
+				                    		 if (supers[i].getName().equals(rootCls.getName())) {
 				                    			 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +
 				                            	    rightActualClass.getName() + ")");
 				                    			 ctd = false;
@@ -1161,7 +1156,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 									   Class[] supers = sClass.getInterfaces();
 									   for(int i=0; i<supers.length; i++){
 										   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										   if(supers[i].getName().equals("rootClass.getName()")){
+										   if(supers[i].getName().equals(rootCls.getName())){
 											   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											   ctd = false;
 											   break;
@@ -1221,7 +1216,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 									   Class[] supers = sClass.getInterfaces();
 									   for(int i=0; i<supers.length; i++){
 										   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										   if(supers[i].getName().equals("rootClass.getName()")){
+										   if(supers[i].getName().equals(rootCls.getName())){
 											   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											   ctd = false;
 											   break;
@@ -1236,7 +1231,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 												   continue;
 											   } else {
 												   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												   compareRight =(ICompare) Class.forName(rightCompareClassName).newInstance();
+												   compareLeft =(ICompare) Class.forName(rightCompareClassName).newInstance();
 												   compareLeft.setOriginalObject((ModelObject)left);
 												   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											   }
@@ -2159,7 +2154,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 								Class<? extends Object>[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -2216,7 +2211,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 								Class<? extends Object>[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
@@ -2231,7 +2226,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 									} else {
 										// check attr of the interface class
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2592,7 +2587,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	                        		for(int i=0;i< supers.length;i++)
 	        	                	{
 	                    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                    				if(supers[i].getName().equals("rootClass.getName()"))
+	                    				if(supers[i].getName().equals(rootCls.getName()))
 	                				{                  				
 	                    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");         				
 	                    				ctd = false;
@@ -2669,7 +2664,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	                            		for(int i=0;i< supers.length;i++)
 	            	                	{
 	                        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	                        				if(supers[i].getName().equals("rootClass.getName()"))
+	                        				if(supers[i].getName().equals(rootCls.getName()))
 	                        				{
 	                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");         				
 	                        				ctd = false;
@@ -2679,7 +2674,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	                        				if(  rootCls.isAssignableFrom(sClass) )
 	                        				{                    					
 	                            				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                			compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();                                			
+	                                			compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();                                			
 	                                			compareLeft.setOriginalObject((ModelObject)left);                    
 	                                			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);     				
 	                    				}
@@ -2995,7 +2990,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for ( int i = 0; i < supers.length; i++ ) {    
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());                
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd2 = false;
@@ -3048,7 +3043,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 											Class [] supers = sClass.getInterfaces();
 											for ( int i = 0; i < supers.length; i++ ) {    
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());                
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls3.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd3 = false;
@@ -3063,7 +3058,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -428,7 +428,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 													// This compares against the literal text shown, not
 													// against a class name.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																	  "; right:"+rightActualClass.getName()+")");
 														  keepLooking =false;
@@ -444,7 +444,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 														  } else {
 																//found superclass type
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																// This re-checks non-null attributes on the left
 																// object at each assignable interface reached. A
 																// true result records the class-type difference once
@@ -492,7 +492,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 
 											   for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																  "; right:"+rightActualClass.getName()+")");
 														  keepLooking =false;
@@ -858,7 +858,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 
 											   for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																	  "; right:"+rightActualClass.getName()+")");
 														  keepLooking =false;
@@ -874,7 +874,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 														  } else {
 																//found superclass type
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														  } //if-else
@@ -915,7 +915,7 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
 
 											   for(int i=0;i<supers.length;i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
 																  "; right:"+rightActualClass.getName()+")");
 														  keepLooking =false;

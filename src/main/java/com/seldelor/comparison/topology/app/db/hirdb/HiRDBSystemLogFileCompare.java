@@ -428,7 +428,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                    for (int i = 0; i < supers.length; i++)
                    {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                     if (supers[i].getName().equals("rootClass.getName()")) // for defensive purposes.  this case should have been handled already.
+                     if (supers[i].getName().equals(rootCls.getName())) // for defensive purposes.  this case should have been handled already.
                      {
                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                        ctd = false;
@@ -502,7 +502,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                     for (int i = 0; i < supers.length; i++)
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) // for defensive purposes.  this case should have been handled already.
+                      if (supers[i].getName().equals(rootCls.getName())) // for defensive purposes.  this case should have been handled already.
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -521,7 +521,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                       else
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -881,7 +881,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + (supers[i]).getName());
-                                        if ((supers[i]).getName().equals("rootClass.getName()"))
+                                        if ((supers[i]).getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -954,7 +954,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + (supers[i]).getName());
-                                        if ((supers[i]).getName().equals("rootClass.getName()"))
+                                        if ((supers[i]).getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -973,7 +973,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                         else
                                             {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject(((ModelObject) left));
                                             // check if any of the attr is not null..
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1269,7 +1269,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                                          // This compares against the literal text shown, not
                                                          // against rootCls's name, so this branch is taken
                                                          // only for an interface with that exact name.
-                                                         if(supers[i].getName().equals("rootClass.getName()")) {
+                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                              leftActualClass.getName() + "; right:" +
                                                                              rightActualClass.getName() + ")");
@@ -1325,7 +1325,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                                      Class supers[] = sClass.getInterfaces();
                                                      for (int i = 0; i < supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if(supers[i].getName().equals("rootClass.getName()")) {
+                                                         if(supers[i].getName().equals(rootCls.getName())) {
                                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                              leftActualClass.getName() + "; right:" +
                                                                              rightActualClass.getName() + ")");
@@ -1341,10 +1341,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                                              continue;
                                                          }
                                                         leftCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        // The compare object created here is assigned to
-                                                        // compareRight, while the check below runs
-                                                        // compareLeft2 again with its earlier class.
-                                                        compareRight = (ICompare) Class.forName(leftCompareClassName).newInstance();
+                                                        compareLeft2 = (ICompare) Class.forName(leftCompareClassName).newInstance();
                                                         compareLeft2.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft2.hasNotNullAttr(includeDynamic, includeDeep);
                                                         if (diff) {
@@ -2411,7 +2408,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                     for ( int i = 0; i < supers.length; i++ )
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                             ctd = false;
                                             break;
@@ -2471,7 +2468,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                     for ( int i = 0; i < supers.length; i++ )
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")){
+                                        if(supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() +"; right:"+ rightActualClass.getName() +")");
                                             ctd = false;
                                             break;
@@ -2485,7 +2482,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                                         }
                                         else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2750,7 +2747,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
         	    	       Class[] supers = sClass.getInterfaces();
         	    	       for(int i = 0; i < supers.length; i++) {
         	    	    	  logger.trace("supers["+i+"] name: "+supers[i].getName());
-        	    	    	  if(supers[i].getName().equals("rootClass.getName()")) {
+        	    	    	  if(supers[i].getName().equals(rootCls.getName())) {
         	    	    		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         	    	    		 ctd = false;
         	    	    		 break; // for
@@ -2810,7 +2807,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
          		            	   Class[] supers = sClass.getInterfaces();
          		        	       for(int i = 0; i < supers.length; i++) {
         	        	    	      logger.trace("supers["+i+"] name: "+supers[i].getName());
-        	        	    	      if(supers[i].getName().equals("rootClass.getName()")) {
+        	        	    	      if(supers[i].getName().equals(rootCls.getName())) {
          		        	    	 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
         	        	    	     ctd = false;
         	        	    		 break; // for
@@ -2820,7 +2817,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
         	        	    		  sClass = supers[i];
         	        	    		  if(rootCls.isAssignableFrom(sClass)) {
         	        	    	              rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        	        	        	          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        	        	        	          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         	        	        	          compareLeft.setOriginalObject((ModelObject)left);
         	        	            		  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
         	        	        	      } else {
@@ -3111,7 +3108,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
                                                         supers = sClass.getInterfaces();
                                                         for (int i=0; i< supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -3167,7 +3164,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
                                                         supers = sClass.getInterfaces();
                                                         for (int i=0; i< supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -3182,7 +3179,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCo
                                                                 } else {
                                                                     // base on this super class load its compareClass to find out if it has attr set
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }

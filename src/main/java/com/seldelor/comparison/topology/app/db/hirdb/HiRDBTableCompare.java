@@ -342,7 +342,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
                             for(int i=0; i<supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -402,7 +402,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
                             for(int i=0; i<supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -418,7 +418,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
                                     }
                                 } else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                 }
@@ -675,7 +675,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -732,7 +732,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -748,7 +748,7 @@ logger.debug("****** calling compareObject for attribute serviceInstances");
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                         }
@@ -1543,7 +1543,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
                             for(int i=0; i<supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1600,7 +1600,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
                             for(int i=0; i<supers.length; i++)
                             {
                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1616,7 +1616,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
                                     }
                                 } else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                 }
@@ -1852,7 +1852,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1909,7 +1909,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                                     for(int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1925,7 +1925,7 @@ logger.debug("****** calling generateSimilarObject for attribute serviceInstance
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);  
                                         }

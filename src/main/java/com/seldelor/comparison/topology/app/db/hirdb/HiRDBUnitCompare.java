@@ -940,7 +940,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // check if there is any left versus any right super class non-null attr differences
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1017,7 +1017,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         // check if there is any left versus any right super class non-null attr differences
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
@@ -1028,7 +1028,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                                                             // setup boolean control var to determine action
                                                             // for compareLeft.hasNotNullAttr()
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                            compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                         } else {
@@ -1269,7 +1269,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ( supers[i].getName().equals("rootClass.getName()")) {
+                                            if ( supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1334,7 +1334,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ( supers[i].getName().equals("rootClass.getName()")) {
+                                            if ( supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1678,7 +1678,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: "
 													+ leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											keepSearching = false;
@@ -1749,7 +1749,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: "
 													+ leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() + ")");
 											keepSearching = false;
@@ -1769,7 +1769,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 										} else {
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // TO CHECK "WHETHER" WE NEED RETRIEVAL FOR DEEP ATTRIBUTE
 											if (diff) {
@@ -2067,7 +2067,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 										for ( int i = 0; i < supers.length; i++ )
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if ( supers[i].getName().equals ("rootClass.getName()"))
+											if ( supers[i].getName().equals (rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2132,7 +2132,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 										for ( int i = 0; i < supers.length; i++ )
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if ( supers[i].getName().equals ("rootClass.getName()"))
+											if ( supers[i].getName().equals (rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2149,7 +2149,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
 												continue;
 											}
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											// record first difference and exit
@@ -2460,7 +2460,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                						for(int i = 0; i<supers.length; i++) {
 
                   							logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  							if(supers[i].getName().equals("rootClass.getName()"))  {
+                  							if(supers[i].getName().equals(rootCls.getName()))  {
 
                   								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   								ctd = false;
@@ -2538,7 +2538,7 @@ public class HiRDBUnitCompare extends DatabaseServerCompare
                						for(int i = 0; i<supers.length; i++) {
 
                   						logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  						if(supers[i].getName().equals("rootClass.getName()"))  {
+                  						if(supers[i].getName().equals(rootCls.getName()))  {
 
                   							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   							ctd = false;
@@ -3733,7 +3733,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// hit right side
 														// object with same class
 														// type as left side
@@ -3799,7 +3799,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														// hit left side
 														// object with same class
 														// type as right side
@@ -3824,7 +3824,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBUnitCompare - D
 													// and check for
 													// differences
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff) {
@@ -4419,7 +4419,7 @@ while (ctd) {
 	supers = sClass.getInterfaces();
 	for (int i=0; i<supers.length; i++) {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-		if (supers[i].getName().equals("rootClass.getName()")) {
+		if (supers[i].getName().equals(rootCls.getName())) {
 
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 
@@ -4485,7 +4485,7 @@ while (ctd) {
 	supers = sClass.getInterfaces();
 	for (int i=0; i<supers.length; i++) {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-		if (supers[i].getName().equals("rootClass.getName()")) {
+		if (supers[i].getName().equals(rootCls.getName())) {
 
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 
@@ -4503,7 +4503,7 @@ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object
 		} else {
 			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			compareLeft.setOriginalObject((ModelObject)left);
 			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4816,7 +4816,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                     for (int i_ = 0; i_ < supers.length; i_++) {
                                                         logger.trace("supers[" + i_ + "] name: " + supers[i_].getName());
 
-                                                        if (supers[i_].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i_].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -4878,7 +4878,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                     for (int i_ = 0; i_ < supers.length; i_++) {
                                                         logger.trace("supers[" + i_ + "] name: " + supers[i_].getName());
 
-                                                        if (supers[i_].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i_].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -4893,7 +4893,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                                                 continue;
                                                             }
                                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i_].getName());
-                                                            compGuid2 = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compGuid1 = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compGuid1.setOriginalObject((ModelObject)left);
                                                             diff = compGuid1.hasNotNullAttr(includeDynamic,includeDeep);
                                                         }
@@ -5164,7 +5164,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                            leftActualClass.getName() + "; right:" +
                                                            rightActualClass.getName() + ")"); // break out
@@ -5227,7 +5227,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                            leftActualClass.getName() + "; right:" +
                                                            rightActualClass.getName() + ")"); // break out
@@ -5240,7 +5240,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName =
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =
+                                                compareLeft =
                                                         (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5491,7 +5491,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     												   Class[] supers = sClass.getInterfaces();
     												   for (int i=0; i<supers.length; i++) {
     													   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    													   if (supers[i].getName().equals("rootClass.getName()")) {
+    													   if (supers[i].getName().equals(rootCls.getName())) {
     														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
     														break;
@@ -5541,7 +5541,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
     											 		Class[] supers = sClass.getInterfaces();
     											 		for (int i=0; i<supers.length; i++) {
         												   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        												   if (supers[i].getName().equals("rootClass.getName()")) {
+        												   if (supers[i].getName().equals(rootCls.getName())) {
         													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         													ctd = false;
         													break;
@@ -5549,7 +5549,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
         												   sClass = supers[i];
         											       if (rootCls.isAssignableFrom(sClass)) {
     	    												  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    								    				      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    								    				      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     											 	          compareLeft.setOriginalObject((ModelObject)left);
     											 	          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     											 		   } else {
@@ -5761,7 +5761,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
 							    Class[] supers = sClass.getInterfaces();
 								for (int ii=0;ii<supers.length;ii++) {
 								    logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-									if (supers[ii].getName().equals("rootClass.getName()")) {
+									if (supers[ii].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;	
 										break;
@@ -5821,7 +5821,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
 							    Class[] supers = sClass.getInterfaces();
 								for (int ii=0;ii<supers.length;ii++) {
 								    logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-									if (supers[ii].getName().equals("rootClass.getName()")) {
+									if (supers[ii].getName().equals(rootCls.getName())) {
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;	
 										break;
@@ -5836,7 +5836,7 @@ logger.debug("array comparison for frontEndServers(com.seldelor.comparison.topol
 								    }
 								   } else {
 								   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-								   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								   compareLeft.setOriginalObject((ModelObject)left);
 								   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								   }

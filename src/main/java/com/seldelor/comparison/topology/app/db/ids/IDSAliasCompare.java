@@ -525,7 +525,7 @@ public class IDSAliasCompare extends ICompare {
                                     // right class type is a non-compare-support
                                     // type, shouldn't occur actually
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -636,7 +636,7 @@ public class IDSAliasCompare extends ICompare {
                                     // right class type is a non-compare-support
                                     // type, shouldn't occur actually
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls1.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -655,7 +655,7 @@ public class IDSAliasCompare extends ICompare {
                                             CompareUtil
                                                     .getCompareClassNameGivenClass(supers[i]
                                                             .getName());
-                                        compareRight =
+                                        compareLeft =
                                             (ICompare) Class
                                                     .forName(rightCompareClassName)
                                                     .newInstance();
@@ -1133,7 +1133,7 @@ public class IDSAliasCompare extends ICompare {
                                             // non-compare-support
                                             // type, shouldn't occur actually
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger
                                                         .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
@@ -1239,7 +1239,7 @@ public class IDSAliasCompare extends ICompare {
                                             // non-compare-support type,
                                             // shouldn't occur actually
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls1.getName())) {
                                                 logger
                                                         .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
@@ -1259,7 +1259,7 @@ public class IDSAliasCompare extends ICompare {
                                                     CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i]
                                                                     .getName());
-                                                compareRight =
+                                                compareLeft =
                                                     (ICompare) Class
                                                             .forName(rightCompareClassName)
                                                             .newInstance();
@@ -2777,7 +2777,7 @@ public class IDSAliasCompare extends ICompare {
                                     // right class type is a non-compare-support
                                     // type, shouldn't occur actually
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -2879,7 +2879,7 @@ public class IDSAliasCompare extends ICompare {
                                     // right class type is a non-compare-support
                                     // type, shouldn't occur actually
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls1.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -2898,7 +2898,7 @@ public class IDSAliasCompare extends ICompare {
                                             CompareUtil
                                                     .getCompareClassNameGivenClass(supers[i]
                                                             .getName());
-                                        compareRight =
+                                        compareLeft =
                                             (ICompare) Class
                                                     .forName(rightCompareClassName)
                                                     .newInstance();
@@ -3319,7 +3319,7 @@ public class IDSAliasCompare extends ICompare {
                                             // non-compare-support
                                             // type, shouldn't occur actually
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls.getName())) {
                                                 logger
                                                         .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
@@ -3425,7 +3425,7 @@ public class IDSAliasCompare extends ICompare {
                                             // non-compare-support type,
                                             // shouldn't occur actually
                                             if (supers[i].getName().equals(
-                                                    "rootClass.getName()")) {
+                                                    rootCls1.getName())) {
                                                 logger
                                                         .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass
@@ -3445,7 +3445,7 @@ public class IDSAliasCompare extends ICompare {
                                                     CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i]
                                                                     .getName());
-                                                compareRight =
+                                                compareLeft =
                                                     (ICompare) Class
                                                             .forName(rightCompareClassName)
                                                             .newInstance();

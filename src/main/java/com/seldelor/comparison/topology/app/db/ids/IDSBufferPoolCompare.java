@@ -464,7 +464,7 @@ public class IDSBufferPoolCompare extends ICompare {
 								    for(int s=0; s<supers.length; s++){
 								        logger.trace("supers[" + s + "] name: " + supers[s].getName());
 								        // leftActualClass is no longer the super class of rightActualClass.  we DON'T expect to lead here
-								        if(supers[s].getName().equals("rootClass.getName()")){
+								        if(supers[s].getName().equals(rootCls.getName())){
 								        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -527,7 +527,7 @@ public class IDSBufferPoolCompare extends ICompare {
 								    for(int s=0; s<supers.length; s++){
 								        logger.trace("supers[" + s + "] name: " + supers[s].getName());
 								        // leftActualClass is no longer the super class of rightActualClass.  we DON'T expect to lead here
-								        if(supers[s].getName().equals("rootClass.getName()")){
+								        if(supers[s].getName().equals(rootCls.getName())){
 								        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 											ctd = false;
 											break;
@@ -545,7 +545,7 @@ public class IDSBufferPoolCompare extends ICompare {
 								        }
 								        else{
 									        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-									        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									        compareLeft.setOriginalObject((ModelObject)left);
 
 									        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -879,7 +879,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										    for(int s=0; s<supers.length; s++){
 										        logger.trace("supers[" + s + "] name: " + supers[s].getName());
 										        // leftActualClass is no longer the super class of rightActualClass.  we DON'T expect to lead here
-										        if(supers[s].getName().equals("rootClass.getName()")){
+										        if(supers[s].getName().equals(rootCls.getName())){
 										        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -942,7 +942,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										    for(int s=0; s<supers.length; s++){
 										        logger.trace("supers[" + s + "] name: " + supers[s].getName());
 										        // leftActualClass is no longer the super class of rightActualClass.  we DON'T expect to lead here
-										        if(supers[s].getName().equals("rootClass.getName()")){
+										        if(supers[s].getName().equals(rootCls.getName())){
 										        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -960,7 +960,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										        }
 										        else{
 											        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-											        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											        compareLeft.setOriginalObject((ModelObject)left);
 				
 											        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2186,7 +2186,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							    Class [] supers = sClass.getInterfaces();
 							    for(int s=0; s<supers.length; s++){
 							        logger.trace("supers[" + s + "] name: " + supers[s].getName());
-							        if(supers[s].getName().equals("rootClass.getName()")){
+							        if(supers[s].getName().equals(rootCls.getName())){
 							        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 										ctd = false;
 										break;
@@ -2240,7 +2240,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							    Class [] supers = sClass.getInterfaces();
 							    for(int s=0; s<supers.length; s++){
 							        logger.trace("supers[" + s + "] name: " + supers[s].getName());
-							        if(supers[s].getName().equals("rootClass.getName()")){
+							        if(supers[s].getName().equals(rootCls.getName())){
 							        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 										ctd = false;
 										break;
@@ -2254,7 +2254,7 @@ public class IDSBufferPoolCompare extends ICompare {
 							        }
 							        else{
 								        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-								        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								        compareLeft.setOriginalObject((ModelObject)left);
 
 								        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2500,7 +2500,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										    Class [] supers = sClass.getInterfaces();
 										    for(int s=0; s<supers.length; s++){
 										        logger.trace("supers[" + s + "] name: " + supers[s].getName());
-										        if(supers[s].getName().equals("rootClass.getName()")){
+										        if(supers[s].getName().equals(rootCls.getName())){
 										        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -2554,7 +2554,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										    Class [] supers = sClass.getInterfaces();
 										    for(int s=0; s<supers.length; s++){
 										        logger.trace("supers[" + s + "] name: " + supers[s].getName());
-										        if(supers[s].getName().equals("rootClass.getName()")){
+										        if(supers[s].getName().equals(rootCls.getName())){
 										        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 													ctd = false;
 													break;
@@ -2568,7 +2568,7 @@ public class IDSBufferPoolCompare extends ICompare {
 										        }
 										        else{
 											        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-											        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											        compareLeft.setOriginalObject((ModelObject)left);
 				
 											        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

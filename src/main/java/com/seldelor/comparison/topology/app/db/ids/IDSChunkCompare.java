@@ -297,7 +297,7 @@ public class IDSChunkCompare extends ICompare
 									{
 										logStr = "supers[" + i + "] name: " + supers[i].getName();
 										logger.trace(logStr);
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logStr = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
 											logger.warning(logStr);
@@ -366,7 +366,7 @@ public class IDSChunkCompare extends ICompare
 									{
 										logStr = "supers[" + i + "] name: " + supers[i].getName();
 										logger.trace(logStr);
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logStr = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
 											logger.warning(logStr);
@@ -388,7 +388,7 @@ public class IDSChunkCompare extends ICompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -715,7 +715,7 @@ public class IDSChunkCompare extends ICompare
 								int i;
 								for (i=0;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching=false;
 										break;
@@ -793,7 +793,7 @@ public class IDSChunkCompare extends ICompare
 									int i;
 									for (i=0;i<supers.length;i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching=false;
 											break;
@@ -803,7 +803,7 @@ public class IDSChunkCompare extends ICompare
 										if (rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareRightObjClass = Class.forName(rightCompareClassName);
-											compareRight = (ICompare)compareRightObjClass.newInstance();
+											compareLeft = (ICompare)compareRightObjClass.newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 	
 											//check subclass attr for left side.
@@ -1070,7 +1070,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 								int i;
 								for (i=0;i<supers.length;i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching=false;
 										break;
@@ -1139,7 +1139,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 									int i;
 									for (i=0;i<supers.length;i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											searching=false;
 											break;
@@ -1149,7 +1149,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 										if (rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											compareRightObjClass = Class.forName(rightCompareClassName);
-											compareRight = (ICompare)compareRightObjClass.newInstance();
+											compareLeft = (ICompare)compareRightObjClass.newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 	
 											//check subclass attr for left side.
@@ -1675,7 +1675,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 													Class[] supers = sClass.getInterfaces();
 													for (int k=0; k<supers.length; k++) {
 														logger.trace("supers["+k+"] name: "+supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object "
 																+ "value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -1753,7 +1753,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 													Class[] supers = sClass.getInterfaces();
 													for (int k=0; k<supers.length; k++) {
 														logger.trace("supers["+k+"] name: "+supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object "
 																+ "value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -2620,7 +2620,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             						Class[] supers = sClass.getInterfaces();
 	            					for( int i=0; i<supers.length; i++ ) {
 	            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	            						if( supers[i].getName().equals("rootClass.getName()") ) {
+	            						if( supers[i].getName().equals(rootCls.getName()) ) {
 	            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	            							ctd = false;
 	            							break;
@@ -2672,7 +2672,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
             						Class[] supers = sClass.getInterfaces();
 	            					for( int i=0; i<supers.length; i++ ) {
 	            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	            						if( supers[i].getName().equals("rootClass.getName()") ) {
+	            						if( supers[i].getName().equals(rootCls.getName()) ) {
 	            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	            							ctd = false;
 	            							break;
@@ -2686,7 +2686,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 	            						}
 	            						else {
 	            							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	            							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	            							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	            			                compareLeft.setOriginalObject((ModelObject) left);
 	            			                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	            						}
@@ -2939,12 +2939,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					            		for(i=0;i<supers.length;i++) {      		
 					            		    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
 					            		    	 
-					            		        // This compares against the literal text
-					            		        // "rootClass.getName()", not against a class name,
-					            		        // so the branch depends on an interface being named
-					            		        // exactly that string; in practice the walk stops
-					            		        // through the assignability checks below.
-					            		        if(supers[i].getName().equals("rootClass.getName()")) {
+					            		        if(supers[i].getName().equals(rootCls.getName())) {
 					            		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            		        	ctd=false;
 					            		        	break;
@@ -3012,7 +3007,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 		            			      for(i=0;i<supers.length;i++) { 
 		            			    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
 		            			    	 
-		            			        if(supers[i].getName().equals("rootClass.getName()")) {
+		            			        if(supers[i].getName().equals(rootCls.getName())) {
 		            			        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            			        	ctd=false;
 		            			        	break; 
@@ -3029,11 +3024,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 				            			else {           			
 			            			
 					         				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());		
-					            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-					            			// The new compareRight is not given an object, and
-					            			// compareLeft is reset to the same left object, so
-					            			// hasNotNullAttr here checks the left object through
-					            			// the comparator created at the start of case 3.
+					            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            			compareLeft.setOriginalObject((ModelObject)left);
 			            					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            				}
@@ -3261,12 +3252,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					            		for(i=0;i<supers.length;i++) {      		
 					            		    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
 					            		    	 
-					            		        // This compares against the literal text
-					            		        // "rootClass.getName()", not against a class name,
-					            		        // so the branch depends on an interface being named
-					            		        // exactly that string; in practice the walk stops
-					            		        // through the assignability checks below.
-					            		        if(supers[i].getName().equals("rootClass.getName()")) {
+					            		        if(supers[i].getName().equals(rootCls.getName())) {
 					            		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					            		        	ctd=false;
 					            		        	break;
@@ -3334,7 +3320,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 		            			      for(i=0;i<supers.length;i++) { 
 		            			    	 logger.trace("supers["+i+"] name: "+supers[i].getName());
 		            			    	 
-		            			        if(supers[i].getName().equals("rootClass.getName()")) {
+		            			        if(supers[i].getName().equals(rootCls.getName())) {
 		            			        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            			        	ctd=false;
 		            			        	break; 
@@ -3351,11 +3337,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 				            			else {           			
 			            			
 					         				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());		
-					            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-					            			// The new compareRight is not given an object, and
-					            			// compareLeft is reset to the same left object, so
-					            			// hasNotNullAttr here checks the left object through
-					            			// the comparator created at the start of case 3.
+					            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					            			compareLeft.setOriginalObject((ModelObject)left);
 			            					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			            				}
@@ -3668,7 +3650,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                         for(int i=0; i<supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
                             ctd = false;
                             break;
@@ -3727,7 +3709,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                         for(int i=0; i<supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()")) {
+                          if(supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
                             ctd = false;
                             break;
@@ -3741,7 +3723,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
                             }
                           } else {
                               rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamicProperties, includeDeepObjects);
                           }

@@ -612,7 +612,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													// error case check:  same as root level which is checked above.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -678,7 +678,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													// error case check:  same as root level which is checked above.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -694,7 +694,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													}
 
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff) {
@@ -982,7 +982,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1037,7 +1037,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                                Class[] supers = sClass.getInterfaces();
                                                for(int i = 0; i < supers.length; i++) {
                                                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                   if (supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (supers[i].getName().equals(rootCls.getName())) {
                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
                                                        ctd = false;
                                                        break;
@@ -1051,7 +1051,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                                        }
                                                    } else {
                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                    }
@@ -1336,7 +1336,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());															
-															if (supers[i].getName().equals("rootClass.getName()")) { //left class is root class, should not happen																
+															if (supers[i].getName().equals(rootCls.getName())) { //left class is root class, should not happen																
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");																
 																ctd = false;																
 																break;
@@ -1394,7 +1394,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());															
-															if (supers[i].getName().equals("rootClass.getName()")) { //right class is root class, should not happen																
+															if (supers[i].getName().equals(rootCls.getName())) { //right class is root class, should not happen																
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");																
 																ctd = false;																
 																break;				
@@ -1408,7 +1408,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 																	
 																} else {																	
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);																												
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //check if not null attributes exists in the subclass
                                                                     
@@ -1780,12 +1780,8 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                           "] name: " +
                                           supers[i].getName());
 
-                                       // The literal "rootClass.getName()" is compared as text, so
-                                       // this branch depends on an interface whose name is exactly
-                                       // that string; in practice the loop moves on to the else
-                                       // branch.
                                        if (supers[i].getName().equals(
-                                          "rootClass.getName()"))
+                                          rootCls.getName()))
                                        {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1907,7 +1903,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                           supers[i].getName());
 
                                        if (supers[i].getName().equals(
-                                          "rootClass.getName()"))
+                                          rootCls.getName()))
                                        {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1943,12 +1939,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                                 CompareUtil.
                                                 getCompareClassNameGivenClass(supers[
                                                    i].getName());
-                                             // compareRight is built from the super-interface's
-                                             // compare class, but the diff check below still uses
-                                             // compareLeft with the left object, so the
-                                             // super-interface's compare class only affects
-                                             // compareRight.
-                                             compareRight = (ICompare) Class.
+                                             compareLeft = (ICompare) Class.
                                                 forName(rightCompareClassName).
                                                 newInstance();
                                              compareLeft.setOriginalObject(
@@ -2327,7 +2318,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 																Class[] supers = sClass.getInterfaces();
 																for(int j=0;j<supers.length;j++) {
 																	logger.trace("supers["+j+"] name: "+supers[j].getName());
-																	if (supers[j].getName().equals("rootClass.getName()")) {
+																	if (supers[j].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																		ctd = false;
 																		break;
@@ -2386,7 +2377,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 																Class[] supers = sClass.getInterfaces();
 																for(int j=0;j<supers.length;j++) {
 																	logger.trace("supers["+j+"] name: "+supers[j].getName());
-																	if (supers[j].getName().equals("rootClass.getName()")) {
+																	if (supers[j].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																		ctd = false;
 																		break;
@@ -2657,7 +2648,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													supers = sClass.getInterfaces();
 													for(int k=0; k<supers.length; k++) {
 														logger.trace("supers["+k+"] name: " + supers[k].getName());
-														if(supers[k].getName().equals("rootClass.getName()")) {
+														if(supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2723,7 +2714,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													supers = sClass.getInterfaces();
 													for(int k=0; k<supers.length; k++) {
 														logger.trace("supers["+k+"] name: " + supers[k].getName());
-														if(supers[k].getName().equals("rootClass.getName()")) {
+														if(supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3688,9 +3679,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													for( int i=0; i<supers.length; i++ )
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// This compares against the literal text
-														// "rootClass.getName()", not the root type's name.
-														if( supers[i].getName().equals("rootClass.getName()") ) {
+														if( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -3755,7 +3744,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													for( int i=0; i<supers.length; i++ )
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if( supers[i].getName().equals("rootClass.getName()") ) {
+														if( supers[i].getName().equals(rootCls2.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd2 = false;
@@ -3773,10 +3762,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-															// In this branch hasNotNullAttr is re-evaluated on
-															// compareLeft, while compareRight is rebuilt from
-															// the super interface.
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}	
@@ -4079,7 +4065,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	    											Class[] supers = sClass.getInterfaces();
 	    											for(int i = 0; i< supers.length; i++){
 	    												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    												if(supers[i].getName().equals("rootClass.getName()")) {
+	    												if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4135,7 +4121,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	    											Class[] supers = sClass.getInterfaces();
 	    											for(int i = 0; i< supers.length; i++){
 	    												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    												if(supers[i].getName().equals("rootClass.getName()")) {
+	    												if(supers[i].getName().equals(rootCls.getName())) {
 	    													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 	    															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	    													ctd = false;
@@ -4150,7 +4136,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 	    													} else {
 	    														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 	    																supers[i].getName());
-	    														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	    														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	    														compareLeft.setOriginalObject((ModelObject)left);
 	    														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    													}
@@ -4444,7 +4430,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								                  for (int i = 0; i < supers.length; i++) {
 								                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								                    
-								                    if(supers[i].getName().equals("rootClass.getName()")) {
+								                    if(supers[i].getName().equals(rootCls.getName())) {
 								                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 					            		              ctd = false;
 							                		  break;
@@ -4515,7 +4501,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								                  for (int i = 0; i < supers.length; i++) {
 								                    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								                    
-								                    if(supers[i].getName().equals("rootClass.getName()")) {
+								                    if(supers[i].getName().equals(rootCls.getName())) {
 								                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 					            		              ctd = false;
 							                		  break;
@@ -4526,7 +4512,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 								                    if(rootCls.isAssignableFrom(sClass)) {
 						            		    		        
 								      				    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											            compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 											            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); //null compare cases should have already been handed before asserted similar object .
 								    
@@ -4896,7 +4882,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 																// break from all, and reset sign
 																if (superClasses[s]
 																		.getName()
-																		.equals("rootClass.getName()")) {
+																		.equals(tmpLeftClass.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass
 																					.getName()
@@ -5000,7 +4986,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 																		+ superClasses[s].getName());
 		
 																if (superClasses[s].getName()
-																		.equals("rootClass.getName()")) {
+																		.equals(tmpRightClass.getName())) {
 																	// already traverse until top
 																	// break from all, and reset sign
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -5376,7 +5362,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
@@ -5434,7 +5420,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                           supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
@@ -5449,7 +5435,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
                                 }
                               } else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject) left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -5713,7 +5699,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");													
 											ctd = false;
 											break;
@@ -5773,7 +5759,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 									
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if( supers[i].getName().equals("rootClass.getName()") ) {
+										if( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");													
 											ctd = false;
 											break;
@@ -5789,7 +5775,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 										}
 										else {													
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance(); 
 											compareLeft.setOriginalObject((ModelObject)left);	
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -6080,7 +6066,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 															+ supers[i].getName());
 
 													if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
@@ -6179,7 +6165,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													logger.trace("supers[" + i + "] name: "
 															+ supers[i].getName());
 													if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName()
@@ -6205,7 +6191,7 @@ void compareAttribute_SQLHostFile(IDSInstanceCompare obj,
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) (Class.forName(
+													compareLeft = (ICompare) (Class.forName(
 															rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 

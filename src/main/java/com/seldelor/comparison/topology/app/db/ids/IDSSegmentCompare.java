@@ -388,7 +388,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Di
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+ i +"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -437,7 +437,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Di
 											Class[] supers = sClass2.getInterfaces();
 											for (int i = 0; i < supers.length; i++){
 												logger.trace("supers["+ i +"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls2.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd2 = false;
 													break;
@@ -445,7 +445,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Di
 													sClass2 = supers[i];
 													if (rootCls2.isAssignableFrom(sClass2)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i == supers.length - 1){
@@ -719,7 +719,7 @@ void compareAttribute_orgEntity(IDSSegmentCompare obj, ObjectCompareResults  res
                   for (int i=0; i<supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                           leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -788,7 +788,7 @@ void compareAttribute_orgEntity(IDSSegmentCompare obj, ObjectCompareResults  res
                   for (int i=0; i<supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                           leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1128,7 +1128,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 											ctd = false;
@@ -1186,7 +1186,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
 											ctd = false;
@@ -1200,7 +1200,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 											}	
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());							
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();												
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();												
 											compareLeft.setOriginalObject((ModelObject)left);					
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);																			
 										} //if(!rootCls.isAssignable()
@@ -2397,7 +2397,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 												ctd = false;
 												break metric;
@@ -2447,7 +2447,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
 												ctd = false;
 												break metric;
@@ -2461,7 +2461,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);	
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {
@@ -2685,7 +2685,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 							            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
@@ -2749,7 +2749,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()"))
+									if (supers[i].getName().equals(rootCls.getName()))
 									{
 							            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
@@ -3057,7 +3057,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                                             for (int k = 0; k < supers.length; k++) {
                                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
                                                                 // reached the top-most root class but same; we should not get here
-                                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -3118,7 +3118,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                                             for (int k = 0; k < supers.length; k++) {
                                                                 logger.trace("supers[" + k + "] name: " + supers[k].getName());
                                                                 // reached the top-most root class but same; we should not get here
-                                                                if (supers[k].getName().equals("rootClass.getName()")) {
+                                                                if (supers[k].getName().equals(rootCls.getName())) {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                     ctd = false;
@@ -3127,7 +3127,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
                                                                     sClass = supers[k];
                                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     } else if (k == supers.length - 1) {

@@ -373,7 +373,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 										int i = 0;
 										while (i < supers.length) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												ctd = false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 												break;
@@ -434,7 +434,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 										int i = 0;
 										while (i < supers.length) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												ctd = false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 												break;
@@ -452,7 +452,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 												}
 											} else {  //found superclass to continue
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -727,7 +727,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 									int i = 0;
 									while (i < supers.length) {
 										 logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											break;
@@ -783,7 +783,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 									int i = 0;
 									while (i < supers.length) {
 										 logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											break;
@@ -801,7 +801,7 @@ public class IDSServerProcessCompare extends RuntimeProcessCompare {
 											}
 										} else {  //found superclass to continue
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

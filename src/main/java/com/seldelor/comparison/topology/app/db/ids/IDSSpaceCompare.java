@@ -315,7 +315,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -365,7 +365,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -373,7 +373,7 @@ public  class IDSSpaceCompare extends ICompare
 										 				if (rootCls.isAssignableFrom(sClass))
 										 				{
 										 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 				} else if (i==supers.length-1)
 										 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false; }
@@ -660,7 +660,7 @@ public  class IDSSpaceCompare extends ICompare
 								 		for (int i=0; i<supers.length; i++)
 								 		{
 								 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 			if (supers[i].getName().equals("rootClass.getName()"))
+								 			if (supers[i].getName().equals(rootCls.getName()))
 								 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 								 			else
 								 			{
@@ -708,7 +708,7 @@ public  class IDSSpaceCompare extends ICompare
 								 		for (int i=0; i<supers.length; i++)
 								 		{
 								 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 			if (supers[i].getName().equals("rootClass.getName()"))
+								 			if (supers[i].getName().equals(rootCls.getName()))
 								 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 								 			else
 								 			{
@@ -716,7 +716,7 @@ public  class IDSSpaceCompare extends ICompare
 								 				if (rootCls.isAssignableFrom(sClass))
 								 				{
 								 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 				} else if (i==supers.length-1)
 								 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false;}
@@ -949,7 +949,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -996,7 +996,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -1004,7 +1004,7 @@ public  class IDSSpaceCompare extends ICompare
 										 				if (rootCls.isAssignableFrom(sClass))
 										 				{
 										 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 				} else if (i==supers.length-1)
 										 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false; }
@@ -1806,7 +1806,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -1853,7 +1853,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -1861,7 +1861,7 @@ public  class IDSSpaceCompare extends ICompare
 										 				if (rootCls.isAssignableFrom(sClass))
 										 				{
 										 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 				} else if (i==supers.length-1)
 										 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false; }
@@ -2118,7 +2118,7 @@ public  class IDSSpaceCompare extends ICompare
 								 		for (int i=0; i<supers.length; i++)
 								 		{
 								 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 			if (supers[i].getName().equals("rootClass.getName()"))
+								 			if (supers[i].getName().equals(rootCls.getName()))
 								 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 								 			else
 								 			{
@@ -2166,7 +2166,7 @@ public  class IDSSpaceCompare extends ICompare
 								 		for (int i=0; i<supers.length; i++)
 								 		{
 								 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 			if (supers[i].getName().equals("rootClass.getName()"))
+								 			if (supers[i].getName().equals(rootCls.getName()))
 								 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 								 			else
 								 			{
@@ -2174,7 +2174,7 @@ public  class IDSSpaceCompare extends ICompare
 								 				if (rootCls.isAssignableFrom(sClass))
 								 				{
 								 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 				} else if (i==supers.length-1)
 								 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false;}
@@ -2405,7 +2405,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -2452,7 +2452,7 @@ public  class IDSSpaceCompare extends ICompare
 										 		for (int i=0; i<supers.length; i++)
 										 		{
 										 			logger.trace("supers["+i+"] name: "+supers[i].getName());
-										 			if (supers[i].getName().equals("rootClass.getName()"))
+										 			if (supers[i].getName().equals(rootCls.getName()))
 										 			{ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); ctd=false; break;}
 										 			else
 										 			{
@@ -2460,7 +2460,7 @@ public  class IDSSpaceCompare extends ICompare
 										 				if (rootCls.isAssignableFrom(sClass))
 										 				{
 										 					rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=null; compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareRight=null; compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left); diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 				} else if (i==supers.length-1)
 										 					{ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+rootCls.getName()); ctd = false;}

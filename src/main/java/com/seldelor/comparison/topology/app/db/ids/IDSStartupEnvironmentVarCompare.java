@@ -368,7 +368,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                    Class supers[]=sClass.getInterfaces();
                                    for (int i=0;i<supers.length;i++) {
                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                     if(supers[i].getName().equals("rootClass.getName()")) {
+                                     if(supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                          +rightActualClass.getName()+")");
                                        ctd=false;
@@ -421,7 +421,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                    Class supers[]=sClass.getInterfaces();
                                    for (int i=0;i<supers.length;i++) {
                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                     if(supers[i].getName().equals("rootClass.getName()")) {
+                                     if(supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                          +rightActualClass.getName()+")");
                                        ctd=false;
@@ -435,7 +435,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                           }
                                        } else {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }
@@ -713,7 +713,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                  Class supers[]=sClass.getInterfaces();
                                                  for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                   if(supers[i].getName().equals("rootClass.getName()")) {
+                                                   if(supers[i].getName().equals(rootCls1.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                                        +rightActualClass.getName()+")");
                                                      ctd=false;
@@ -763,7 +763,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                  Class supers[]=sClass.getInterfaces();
                                                  for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                   if(supers[i].getName().equals("rootClass.getName()")) {
+                                                   if(supers[i].getName().equals(rootCls1.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                                        +rightActualClass.getName()+")");
                                                      ctd=false;
@@ -777,7 +777,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                         }
                                                      } else {
                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                      }
@@ -1834,7 +1834,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                    Class supers[]=sClass.getInterfaces();
                                    for (int i=0;i<supers.length;i++) {
                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                     if(supers[i].getName().equals("rootClass.getName()")) {
+                                     if(supers[i].getName().equals(rootCls1.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                          +rightActualClass.getName()+")");
                                        ctd=false;
@@ -1884,7 +1884,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                    Class supers[]=sClass.getInterfaces();
                                    for (int i=0;i<supers.length;i++) {
                                      logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                     if(supers[i].getName().equals("rootClass.getName()")) {
+                                     if(supers[i].getName().equals(rootCls1.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                          +rightActualClass.getName()+")");
                                        ctd=false;
@@ -1898,7 +1898,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                           }
                                        } else {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }
@@ -2134,7 +2134,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                  Class supers[]=sClass.getInterfaces();
                                                  for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                   if(supers[i].getName().equals("rootClass.getName()")) {
+                                                   if(supers[i].getName().equals(rootCls1.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                                        +rightActualClass.getName()+")");
                                                      ctd=false;
@@ -2184,7 +2184,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                  Class supers[]=sClass.getInterfaces();
                                                  for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                   if(supers[i].getName().equals("rootClass.getName()")) {
+                                                   if(supers[i].getName().equals(rootCls1.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"
                                                        +rightActualClass.getName()+")");
                                                      ctd=false;
@@ -2198,7 +2198,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                                                         }
                                                      } else {
                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                       compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                       compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                        compareLeft.setOriginalObject((ModelObject)left);
                                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                      }

@@ -342,7 +342,7 @@ public class SqlServerConfigCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -394,7 +394,7 @@ public class SqlServerConfigCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -409,7 +409,7 @@ public class SqlServerConfigCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff){
@@ -654,7 +654,7 @@ public class SqlServerConfigCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -701,7 +701,7 @@ public class SqlServerConfigCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -716,7 +716,7 @@ public class SqlServerConfigCompare extends ICompare {
 															continue;
 														}
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff){
@@ -1536,7 +1536,7 @@ public class SqlServerConfigCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1583,7 +1583,7 @@ public class SqlServerConfigCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 													"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1598,7 +1598,7 @@ public class SqlServerConfigCompare extends ICompare {
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff){
@@ -1799,7 +1799,7 @@ public class SqlServerConfigCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1846,7 +1846,7 @@ public class SqlServerConfigCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1861,7 +1861,7 @@ public class SqlServerConfigCompare extends ICompare {
 															continue;
 														}
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff){

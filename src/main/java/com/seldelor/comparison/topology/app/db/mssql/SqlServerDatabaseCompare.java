@@ -483,7 +483,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -509,7 +509,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -581,7 +581,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1034,7 +1034,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										("rootClass.getName()"))) {
+										(rootCls.getName()))) {
 									// it is impossible that both left and
 									// right
 									// object should have the same super
@@ -1064,7 +1064,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) Class
+										compareLeft = (ICompare) Class
 												.forName(
 														rightCompareClassName)
 												.newInstance();
@@ -1126,7 +1126,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										("rootClass.getName()"))) {
+										(rootCls.getName()))) {
 									// it is impossible that both left and
 									// right
 									// object should have the same super
@@ -1425,7 +1425,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1451,7 +1451,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -1521,7 +1521,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1994,7 +1994,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -2020,7 +2020,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -2090,7 +2090,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -2502,7 +2502,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							logger.trace("supers[" + i + "] name: "
 									+ supers[i].getName());
 							if (supers[i].getName().equals(
-									("rootClass.getName()"))) {
+									(rootCls.getName()))) {
 								// it is impossible that both left and right
 								// object should have the same super class
 								// object.
@@ -2527,7 +2527,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft
 											.setOriginalObject((ModelObject) left);
@@ -2581,7 +2581,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							logger.trace("supers[" + i + "] name: "
 									+ supers[i].getName());
 							if (supers[i].getName().equals(
-									("rootClass.getName()"))) {
+									(rootCls.getName()))) {
 								// it is impossible that both left and right
 								// object should have the same super class
 								// object.
@@ -2860,7 +2860,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -2886,7 +2886,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -2956,7 +2956,7 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														("rootClass.getName()"))) {
+														(rootCls.getName()))) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass

@@ -698,7 +698,7 @@ public class SqlServerProcessCompare extends ICompare {
 									// iterate through all interfaces
 									for (int j = 0; j < supers.length; j++) {
 										logger.trace("supers[" + j + "] name: " + supers[j].getName());
-										if (supers[j].getName().equals("rootClass.getName()")) {
+										if (supers[j].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -757,7 +757,7 @@ public class SqlServerProcessCompare extends ICompare {
 									// iterate through all interfaces
 									for (int j = 0; j < supers.length; j++) {
 										logger.trace("supers[" + j + "] name: " + supers[j].getName());
-										if (supers[j].getName().equals("rootClass.getName()")) {
+										if (supers[j].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -767,7 +767,7 @@ public class SqlServerProcessCompare extends ICompare {
 										sClass = supers[j];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -1089,7 +1089,7 @@ public class SqlServerProcessCompare extends ICompare {
 														// iterate through all interfaces
 														for (int k = 0; k < supers.length; k++) {
 															logger.trace("supers[" + k + "] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")) {
+															if (supers[k].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1148,7 +1148,7 @@ public class SqlServerProcessCompare extends ICompare {
 														// iterate through all interfaces
 														for (int k = 0; k < supers.length; k++) {
 															logger.trace("supers[" + k + "] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")) {
+															if (supers[k].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1158,7 +1158,7 @@ public class SqlServerProcessCompare extends ICompare {
 															sClass = supers[k];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -2316,7 +2316,7 @@ public class SqlServerProcessCompare extends ICompare {
 									// iterate through all interfaces
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2373,7 +2373,7 @@ public class SqlServerProcessCompare extends ICompare {
 									// iterate through all interfaces
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()
 													+ "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2383,7 +2383,7 @@ public class SqlServerProcessCompare extends ICompare {
 										sClass = supers[i];
 										if (rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2651,7 +2651,7 @@ public class SqlServerProcessCompare extends ICompare {
 														// iterate through all interfaces
 														for (int k = 0; k < supers.length; k++) {
 															logger.trace("supers[" + k + "] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")) {
+															if (supers[k].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2709,7 +2709,7 @@ public class SqlServerProcessCompare extends ICompare {
 														// iterate through all interfaces
 														for (int k = 0; k < supers.length; k++) {
 															logger.trace("supers[" + k + "] name: " + supers[k].getName());
-															if (supers[k].getName().equals("rootClass.getName()")) {
+															if (supers[k].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2719,7 +2719,7 @@ public class SqlServerProcessCompare extends ICompare {
 															sClass = supers[k];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {

@@ -499,7 +499,7 @@ public class SqlServerTableCompare extends ICompare {
 							supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 										"UNEXPECTED COMPARE CASE: same object value with " + 
 										"different object class type (left: "+
@@ -563,7 +563,7 @@ public class SqlServerTableCompare extends ICompare {
 							supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 										"UNEXPECTED COMPARE CASE: same object value with " + 
 										"different object class type (left: "+
@@ -577,7 +577,7 @@ public class SqlServerTableCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = 
 											CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = 
+										compareLeft = 
 											(ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -901,7 +901,7 @@ public class SqlServerTableCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with " + 
 												"different object class type (left: "+
@@ -965,7 +965,7 @@ public class SqlServerTableCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with " + 
 												"different object class type (left: "+
@@ -979,7 +979,7 @@ public class SqlServerTableCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = 
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = 
+												compareLeft = 
 												(ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2125,7 +2125,7 @@ public class SqlServerTableCompare extends ICompare {
 							supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 										"UNEXPECTED COMPARE CASE: same object value with " + 
 										"different object class type (left: "+
@@ -2189,7 +2189,7 @@ public class SqlServerTableCompare extends ICompare {
 							supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning(
 										"UNEXPECTED COMPARE CASE: same object value with " + 
 										"different object class type (left: "+
@@ -2203,7 +2203,7 @@ public class SqlServerTableCompare extends ICompare {
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = 
 											CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = 
+										compareLeft = 
 											(ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2494,7 +2494,7 @@ public class SqlServerTableCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with " + 
 												"different object class type (left: "+
@@ -2558,7 +2558,7 @@ public class SqlServerTableCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning(
 												"UNEXPECTED COMPARE CASE: same object value with " + 
 												"different object class type (left: "+
@@ -2572,7 +2572,7 @@ public class SqlServerTableCompare extends ICompare {
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = 
 												CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = 
+												compareLeft = 
 												(ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

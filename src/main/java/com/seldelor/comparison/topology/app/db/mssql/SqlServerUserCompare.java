@@ -405,7 +405,7 @@ public class SqlServerUserCompare extends ICompare
 
                                 	for( int i=0; i<supers.length; i++) {				
                                 		logger.trace( "supers[" + i + "] name: "+ supers[i].getName());	
-                                		if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                		if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 			continueSearch = false;
                                 			break;
@@ -465,7 +465,7 @@ public class SqlServerUserCompare extends ICompare
                                         
                                   for( int i=0; i<supers.length; i++) {				
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());	
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 	  continueSearch = false;
                                 	  break;
@@ -479,7 +479,7 @@ public class SqlServerUserCompare extends ICompare
                                 	  }
                                     } else {
                                 	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 	  compareLeft.setOriginalObject((ModelObject)left);
                                 	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -769,7 +769,7 @@ public class SqlServerUserCompare extends ICompare
 
 											for( int i=0; i<supers.length; i++) {				
 				                        		logger.trace( "supers[" + i + "] name: "+ supers[i].getName());	
-				                        		if ( supers[i].getName().equals("rootClass.getName()") ) { 
+				                        		if ( supers[i].getName().equals(rootCls.getName()) ) { 
 				                        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                        			continueSearch = false;
 				                        			break;
@@ -827,7 +827,7 @@ public class SqlServerUserCompare extends ICompare
                                                 
                                           for( int i=0; i<supers.length; i++) {				
                                             logger.trace("supers[" + i + "] name: "+ supers[i].getName());	
-                                            if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                            if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         	  continueSearch = false;
                                         	  break;
@@ -841,7 +841,7 @@ public class SqlServerUserCompare extends ICompare
                                         	  }
                                             } else {
                                         	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         	  compareLeft.setOriginalObject((ModelObject)left);
                                         	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1844,7 +1844,7 @@ public class SqlServerUserCompare extends ICompare
 
                                 	for( int i=0; i<supers.length; i++) {				
                                 		logger.trace( "supers[" + i + "] name: "+ supers[i].getName());	
-                                		if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                		if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                 			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 			continueSearch = false;
                                 			break;
@@ -1899,7 +1899,7 @@ public class SqlServerUserCompare extends ICompare
                                         
                                   for( int i=0; i<supers.length; i++) {				
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());	
-                                    if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                    if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 	  continueSearch = false;
                                 	  break;
@@ -1913,7 +1913,7 @@ public class SqlServerUserCompare extends ICompare
                                 	  }
                                     } else {
                                 	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 	  compareLeft.setOriginalObject((ModelObject)left);
                                 	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2167,7 +2167,7 @@ public class SqlServerUserCompare extends ICompare
 
     										for( int i=0; i<supers.length; i++) {				
     			                        		logger.trace( "supers[" + i + "] name: "+ supers[i].getName());	
-    			                        		if ( supers[i].getName().equals("rootClass.getName()") ) { 
+    			                        		if ( supers[i].getName().equals(rootCls.getName()) ) { 
     			                        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     			                        			continueSearch = false;
     			                        			break;
@@ -2223,7 +2223,7 @@ public class SqlServerUserCompare extends ICompare
                                                 
                                           for( int i=0; i<supers.length; i++) {				
                                             logger.trace("supers[" + i + "] name: "+ supers[i].getName());	
-                                            if ( supers[i].getName().equals("rootClass.getName()") ) { 
+                                            if ( supers[i].getName().equals(rootCls.getName()) ) { 
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         	  continueSearch = false;
                                         	  break;
@@ -2237,7 +2237,7 @@ public class SqlServerUserCompare extends ICompare
                                         	  }
                                             } else {
                                         	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        	  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        	  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         	  compareLeft.setOriginalObject((ModelObject)left);
                                         	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

@@ -561,7 +561,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i<supers.length; i++){
                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                      if ((supers[i].getName()).equals(rootCls.getName())){
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                           ctd=false;
                                                           break;
@@ -607,7 +607,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++){
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                  if ((supers[i].getName()).equals(rootCls.getName())){
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd=false;
                                                       break;
@@ -615,7 +615,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   sClass = supers[i];
                                                   if (rootCls.isAssignableFrom(sClass)){
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else if (i==supers.length-1){
@@ -883,7 +883,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i<supers.length; i++){
                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                      if ((supers[i].getName()).equals(rootCls.getName())){
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                           ctd=false;
                                                           break;
@@ -929,7 +929,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++){
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                  if ((supers[i].getName()).equals(rootCls.getName())){
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd=false;
                                                       break;
@@ -937,7 +937,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   sClass = supers[i];
                                                   if (rootCls.isAssignableFrom(sClass)){
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else if (i==supers.length-1){
@@ -1121,7 +1121,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")){
+                                            if ((supers[i].getName()).equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -1167,7 +1167,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if ((supers[i].getName()).equals("rootClass.getName()")){
+                                        if ((supers[i].getName()).equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd=false;
                                             break;
@@ -1175,7 +1175,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else if (i==supers.length-1){
@@ -1415,7 +1415,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i<supers.length; i++){
                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                      if ((supers[i].getName()).equals(rootCls.getName())){
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                           ctd=false;
                                                           break;
@@ -1461,7 +1461,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++){
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                  if ((supers[i].getName()).equals(rootCls.getName())){
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd=false;
                                                       break;
@@ -1469,7 +1469,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   sClass = supers[i];
                                                   if (rootCls.isAssignableFrom(sClass)){
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else if (i==supers.length-1){
@@ -1711,7 +1711,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   Class[] supers = sClass.getInterfaces();
                                                   for (int i=0; i<supers.length; i++){
                                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                      if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                      if ((supers[i].getName()).equals(rootCls.getName())){
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                           ctd=false;
                                                           break;
@@ -1757,7 +1757,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                               Class[] supers = sClass.getInterfaces();
                                               for (int i=0; i<supers.length; i++){
                                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if ((supers[i].getName()).equals("rootClass.getName()")){
+                                                  if ((supers[i].getName()).equals(rootCls.getName())){
                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd=false;
                                                       break;
@@ -1765,7 +1765,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                                   sClass = supers[i];
                                                   if (rootCls.isAssignableFrom(sClass)){
                                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   } else if (i==supers.length-1){
@@ -1943,7 +1943,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if ((supers[i].getName()).equals("rootClass.getName()")){
+                                            if ((supers[i].getName()).equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -1989,7 +1989,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if ((supers[i].getName()).equals("rootClass.getName()")){
+                                        if ((supers[i].getName()).equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd=false;
                                             break;
@@ -1997,7 +1997,7 @@ public class OracleASMCompare extends AppServerClusterCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)){
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else if (i==supers.length-1){

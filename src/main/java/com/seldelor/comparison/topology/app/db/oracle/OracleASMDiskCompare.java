@@ -368,7 +368,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++) {
 				    		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    if(supers[i].getName().equals("rootClass.getName()")){
+							    if(supers[i].getName().equals(rootCls.getName())){
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	     ctd = false;
 									break;
@@ -431,7 +431,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++) {
 				    		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    if(supers[i].getName().equals("rootClass.getName()")){
+							    if(supers[i].getName().equals(rootCls.getName())){
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	     ctd = false;
 									break;
@@ -448,7 +448,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 							    }
 							    else {
 								      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());			
-								      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		         
+								      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		         
 								      compareLeft.setOriginalObject((ModelObject)left); 
 				    	    
 								      diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -711,7 +711,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++) {
 				    		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    if(supers[i].getName().equals("rootClass.getName()")){
+							    if(supers[i].getName().equals(rootCls.getName())){
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	     ctd = false;
 									break;
@@ -772,7 +772,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++) {
 				    		    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    if(supers[i].getName().equals("rootClass.getName()")){
+							    if(supers[i].getName().equals(rootCls.getName())){
 							    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	     ctd = false;
 									break;
@@ -789,7 +789,7 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 							    }
 							    else {
 								      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());			
-								      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		         
+								      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		         
 								      compareLeft.setOriginalObject((ModelObject)left); 
 				    	    
 								      diff2 = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

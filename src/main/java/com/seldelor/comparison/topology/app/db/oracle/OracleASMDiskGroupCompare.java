@@ -362,7 +362,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -410,7 +410,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -423,7 +423,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -606,7 +606,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -652,7 +652,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -665,7 +665,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -919,7 +919,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                     Class supers[] = ((Class)sClass).getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -965,7 +965,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                     Class supers[] = sClass.getInterfaces();
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -978,7 +978,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1132,7 +1132,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                         Class supers[] = ((Class)sClass).getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1178,7 +1178,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                         Class supers[] = sClass.getInterfaces();
                                         for(int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1191,7 +1191,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

@@ -377,7 +377,7 @@ public class OracleControlFileCompare extends ICompare
         				Class[] supers = sClass.getInterfaces();
         				for (int i=0; i<supers.length; i++) {
         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        					if (supers[i].getName().equals("rootClass.getName()"))  {
+        					if (supers[i].getName().equals(rootCls.getName()))  {
         						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           		ctd = false;
                           		break;
@@ -430,7 +430,7 @@ public class OracleControlFileCompare extends ICompare
         				Class[] supers = sClass.getInterfaces();
         				for (int i=0; i<supers.length; i++) {
         					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        					if (supers[i].getName().equals("rootClass.getName()"))  {
+        					if (supers[i].getName().equals(rootCls.getName()))  {
         						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         		ctd = false;
                         		break;
@@ -445,7 +445,7 @@ public class OracleControlFileCompare extends ICompare
                             	continue;
                             }
         				    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        	                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        	                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         		            compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             if  (diff) {
@@ -704,7 +704,7 @@ public class OracleControlFileCompare extends ICompare
       		          Class[] supers = sClass.getInterfaces();
       		          for (int i=0; i<supers.length; i++) {
       		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-      		            if (supers[i].getName().equals("rootClass.getName()"))  {
+      		            if (supers[i].getName().equals(rootCls.getName()))  {
       		              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
       		              ctd = false;
       		              break;
@@ -753,7 +753,7 @@ public class OracleControlFileCompare extends ICompare
       		          Class[] supers = sClass.getInterfaces();
       		          for (int i=0; i<supers.length; i++) {
       		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-      		            if (supers[i].getName().equals("rootClass.getName()"))  {
+      		            if (supers[i].getName().equals(rootCls.getName()))  {
       		              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
       		              ctd = false;
       		              break;
@@ -768,7 +768,7 @@ public class OracleControlFileCompare extends ICompare
       		              continue;
       		            }
       		            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      		            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      		            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       		            compareLeft.setOriginalObject((ModelObject) left);
       		            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       		            if  (diff) {
@@ -1666,7 +1666,7 @@ public class OracleControlFileCompare extends ICompare
     	      				Class[] supers = sClass.getInterfaces();
     	      				for (int i=0; i<supers.length; i++) {
     	      					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    	      					if (supers[i].getName().equals("rootClass.getName()"))  {
+    	      					if (supers[i].getName().equals(rootCls.getName()))  {
 	      						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     		                    	ctd = false;
     		                	    break;
@@ -1716,7 +1716,7 @@ public class OracleControlFileCompare extends ICompare
     	      				Class[] supers = sClass.getInterfaces();
     	      				for (int i=0; i<supers.length; i++) {
     	      					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    	      					if (supers[i].getName().equals("rootClass.getName()"))  {
+    	      					if (supers[i].getName().equals(rootCls.getName()))  {
 	      						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     		                    	ctd = false;
     		                	    break;
@@ -1731,7 +1731,7 @@ public class OracleControlFileCompare extends ICompare
     	                        	continue;
     	                        }
     	      				    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    	      	                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+    	      	                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     	      		            compareLeft.setOriginalObject((ModelObject) left);
     	      	                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     	                        if  (diff) {
@@ -1970,7 +1970,7 @@ public class OracleControlFileCompare extends ICompare
       		          Class[] supers = sClass.getInterfaces();
       		          for (int i=0; i<supers.length; i++) {
       		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-      		            if (supers[i].getName().equals("rootClass.getName()"))  {
+      		            if (supers[i].getName().equals(rootCls.getName()))  {
       		              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
       		              ctd = false;
       		              break;
@@ -2019,7 +2019,7 @@ public class OracleControlFileCompare extends ICompare
       		          Class[] supers = sClass.getInterfaces();
       		          for (int i=0; i<supers.length; i++) {
       		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-      		            if (supers[i].getName().equals("rootClass.getName()"))  {
+      		            if (supers[i].getName().equals(rootCls.getName()))  {
       		              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
       		              ctd = false;
       		              break;
@@ -2034,7 +2034,7 @@ public class OracleControlFileCompare extends ICompare
       		              continue;
       		            }
       		            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-      		            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+      		            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
       		            compareLeft.setOriginalObject((ModelObject) left);
       		            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
       		            if  (diff) {

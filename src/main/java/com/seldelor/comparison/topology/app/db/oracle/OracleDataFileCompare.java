@@ -359,7 +359,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-		                				if (supers[i].getName().equals("rootClass.getName()")) {
+		                				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -419,7 +419,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				        				if (supers[i].getName().equals("rootClass.getName()")) {
+				        				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -429,7 +429,7 @@ public class OracleDataFileCompare extends ICompare {
 		                				if (rootCls.isAssignableFrom(sClass))  {
 		                					// Check leaf class attrs
 		                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                				compareLeft.setOriginalObject((ModelObject)left);
 			                				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                				}
@@ -578,7 +578,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-		                				if (supers[i].getName().equals("rootClass.getName()")) {
+		                				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -638,7 +638,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				        				if (supers[i].getName().equals("rootClass.getName()")) {
+				        				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -648,7 +648,7 @@ public class OracleDataFileCompare extends ICompare {
 		                				if (rootCls.isAssignableFrom(sClass))  {
 		                					// Check leaf class attrs
 		                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                				compareLeft.setOriginalObject((ModelObject)left);
 			                				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                				}
@@ -911,7 +911,7 @@ public class OracleDataFileCompare extends ICompare {
 														for(int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -972,7 +972,7 @@ public class OracleDataFileCompare extends ICompare {
 														for(int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -982,7 +982,7 @@ public class OracleDataFileCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass))  {
 								    							// Check leaf class attrs
 											            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    				compareLeft.setOriginalObject((ModelObject)left);
 											    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2013,7 +2013,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-		                				if (supers[i].getName().equals("rootClass.getName()")) {
+		                				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -2073,7 +2073,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				        				if (supers[i].getName().equals("rootClass.getName()")) {
+				        				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -2083,7 +2083,7 @@ public class OracleDataFileCompare extends ICompare {
 		                				if (rootCls.isAssignableFrom(sClass))  {
 		                					// Check leaf class attrs
 		                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                				compareLeft.setOriginalObject((ModelObject)left);
 			                				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                				}
@@ -2227,7 +2227,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-		                				if (supers[i].getName().equals("rootClass.getName()")) {
+		                				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -2287,7 +2287,7 @@ public class OracleDataFileCompare extends ICompare {
 									for(int i=0;i<supers.length;i++) {
 		                				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-				        				if (supers[i].getName().equals("rootClass.getName()")) {
+				        				if (supers[i].getName().equals(rootCls.getName())) {
 				        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 				        					ctd = false;
 				        					break;
@@ -2297,7 +2297,7 @@ public class OracleDataFileCompare extends ICompare {
 		                				if (rootCls.isAssignableFrom(sClass))  {
 		                					// Check leaf class attrs
 		                					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                				compareLeft.setOriginalObject((ModelObject)left);
 			                				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                				}
@@ -2541,7 +2541,7 @@ public class OracleDataFileCompare extends ICompare {
 														for(int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2602,7 +2602,7 @@ public class OracleDataFileCompare extends ICompare {
 														for(int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -2612,7 +2612,7 @@ public class OracleDataFileCompare extends ICompare {
 															if (rootCls.isAssignableFrom(sClass))  {
 								    							// Check leaf class attrs
 											            		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    				compareLeft.setOriginalObject((ModelObject)left);
 											    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

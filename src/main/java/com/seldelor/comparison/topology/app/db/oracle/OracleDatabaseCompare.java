@@ -575,7 +575,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -634,7 +634,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -650,7 +650,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 														} else {
 															// found
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1022,7 +1022,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 																				Class[] supers = sClass.getInterfaces();
 																				for(int i=0; i<supers.length; i++){
 																					logger.trace("supers["+i+"] name: "+supers[i].getName());
-																					if(supers[i].getName().equals("rootClass.getName()")){
+																					if(supers[i].getName().equals(rootCls.getName())){
 																						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																						ctd = false;
 																						break;
@@ -1077,7 +1077,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 																				Class[] supers = sClass.getInterfaces();
 																				for(int i=0; i<supers.length; i++){
 																					logger.trace("supers["+i+"] name: "+supers[i].getName());
-																					if(supers[i].getName().equals("rootClass.getName()")){
+																					if(supers[i].getName().equals(rootCls.getName())){
 																						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																						ctd = false;
 																						break;
@@ -1085,7 +1085,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 																						sClass = supers[i];
 																						if(rootCls.isAssignableFrom(sClass)){
 																							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																							compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+																							compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 																							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																						}else{
@@ -2203,7 +2203,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                         + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 continueSearch = false;
@@ -2266,7 +2266,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                         + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 continueSearch = false;
@@ -2275,7 +2275,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {
@@ -2931,7 +2931,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 										    Class[] supers = sClass.getInterfaces();
 										    for (int i=0; i < supers.length; i++) {
 										    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-										        if (supers[i].getName().equals("rootClass.getName()")) {
+										        if (supers[i].getName().equals(rootCls.getName())) {
 										            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										            searching = false;
 										            break search_outer;
@@ -2978,7 +2978,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													searching = false;
 													break search_outer;
@@ -2992,7 +2992,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 													continue;
 												} 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if (diff) {
@@ -3279,7 +3279,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i =0; i < supers.length; i++) {
                                                         logger.trace("supers" + "[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -3348,7 +3348,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i =0; i < supers.length; i++) {
                                                         logger.trace("supers" + "[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -4393,7 +4393,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
   		  supers = sClass.getInterfaces();
   		  for (int i=0; i<supers.length; i++) {
   		    logger.trace("supers["+i+"] name: "+supers[i].getName());
-  		    if (supers[i].getName().equals("rootClass.getName()")) {
+  		    if (supers[i].getName().equals(rootCls.getName())) {
   		      logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
   		      keepSearching = false;
   		      break;
@@ -4440,7 +4440,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
   		  supers = sClass.getInterfaces();
   		  for (int i=0; i<supers.length; i++) {
   		    logger.trace("supers["+i+"] name: "+supers[i].getName());
-  		    if (supers[i].getName().equals("rootClass.getName()")) {
+  		    if (supers[i].getName().equals(rootCls.getName())) {
   		      logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" );
   		      keepSearching = false;
   		      break;
@@ -4453,7 +4453,7 @@ public class OracleDatabaseCompare extends DatabaseCompare {
   		        }
   		      } else {
   		        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-  		        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+  		        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
   		        compareLeft.setOriginalObject((ModelObject) left);
   		        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
   		      }
@@ -4996,7 +4996,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -5051,7 +5051,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning ( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -5064,7 +5064,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                 }
                               } else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject ( (ModelObject)left );
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -5426,7 +5426,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                         Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -5476,7 +5476,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                         Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -5489,7 +5489,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -5698,7 +5698,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                     supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals ("rootClass.getName()")) {
+                                        if (supers[i].getName().equals (rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different "
                                                             + "object class type (left: "+leftActualClass.getName()+"; "
                                                             + "right:" + rightActualClass.getName()+")");
@@ -5776,7 +5776,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                     supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals ("rootClass.getName()")) {
+                                        if (supers[i].getName().equals (rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different "
                                                             + "object class type (left: "+leftActualClass.getName()+"; "
                                                             + "right:" + rightActualClass.getName()+")");
@@ -5796,7 +5796,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                                 rightCompareClassName =
                                                      CompareUtil.getCompareClassNameGivenClass (
                                                          supers[i].getName());         
-                                                compareRight =
+                                                compareLeft =
                                                      (ICompare)Class.forName (rightCompareClassName).newInstance();     
                                                 compareLeft.setOriginalObject ((ModelObject)left);   
                                                 diff = compareLeft.hasNotNullAttr (includeDynamic,includeDeep);
@@ -5969,7 +5969,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                     supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals ("rootClass.getName()")) {
+                                        if (supers[i].getName().equals (rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different "
                                                             + "object class type (left: "+leftActualClass.getName()+"; "
                                                             + "right:" + rightActualClass.getName()+")");
@@ -6032,7 +6032,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                     supers = sClass.getInterfaces();
                                     for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals ("rootClass.getName()")) {
+                                        if (supers[i].getName().equals (rootCls.getName())) {
                                             logger.warning ("UNEXPECTED COMPARE CASE: same object value with different "
                                                             + "object class type (left: "+leftActualClass.getName()+"; "
                                                             + "right:" + rightActualClass.getName()+")");
@@ -6052,7 +6052,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                                 rightCompareClassName =
                                                      CompareUtil.getCompareClassNameGivenClass (
                                                          supers[i].getName());         
-                                                compareRight =
+                                                compareLeft =
                                                      (ICompare)Class.forName (rightCompareClassName).newInstance();     
                                                 compareLeft.setOriginalObject ((ModelObject)left);   
                                                 diff = compareLeft.hasNotNullAttr (includeDynamic,includeDeep);
@@ -6237,7 +6237,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                 for (int i = 0; i < supers.length; i++)
                                 {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: " +
                                                 "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6307,7 +6307,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
                                 for (int i = 0; i < supers.length; i++)
                                 {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: " +
                                                 "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -6558,7 +6558,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -6627,7 +6627,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -6639,7 +6639,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 															if(rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();									
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();									
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																
@@ -6951,7 +6951,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		              			Class[] supers = sClass.getInterfaces();
 			              		for(int i=0;i<supers.length;i++){
 			              			logger.trace("supers["+i+"] name: "+supers[i].getName());
-			              			if(supers[i].getName().equals("rootClass.getName()")){
+			              			if(supers[i].getName().equals(rootCls.getName())){
 			              				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 				            				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			              				ctd = false;
@@ -7007,7 +7007,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		              			Class[] supers = sClass.getInterfaces();
 			              		for(int i=0;i<supers.length;i++){
 			              			logger.trace("supers["+i+"] name: "+supers[i].getName());
-			              			if(supers[i].getName().equals("rootClass.getName()")){
+			              			if(supers[i].getName().equals(rootCls.getName())){
 			              				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 				            				leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			              				ctd = false;
@@ -7017,7 +7017,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 			              				// check if equals or super class type
 			              				if(rootCls.isAssignableFrom(sClass)){
 			              					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			              					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			              					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			              					compareLeft.setOriginalObject((ModelObject)left);
 			              					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			              				}else if(i==supers.length-1){
@@ -7276,7 +7276,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		  					    				  
 		  					    				for (int ii=0; ii<supers.length; ii++) {
 		  					    					logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-		  					    					if (supers[ii].getName().equals("rootClass.getName()")) {
+		  					    					if (supers[ii].getName().equals(rootCls.getName())) {
 		  					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		  					    						ctd = false;
 		  					    						break;
@@ -7346,7 +7346,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 		  					    				  
 		  					    				for (int ii=0; ii<supers.length; ii++) {
 		  					    					logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-		  					    					if (supers[ii].getName().equals("rootClass.getName()")) {
+		  					    					if (supers[ii].getName().equals(rootCls.getName())) {
 		  					    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		  					    						ctd = false;
 		  					    						break;
@@ -7623,7 +7623,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0;i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()")){
+															if ( supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -7674,7 +7674,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0;i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if ( supers[i].getName().equals("rootClass.getName()")){
+															if ( supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -7688,7 +7688,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 																continue;
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff){
@@ -7906,7 +7906,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 
 									for(int i = 0; i < supers.length; i++) {
 									    logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-										if((supers[i].getName()).equals("rootClass.getName()")) {
+										if((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + objectLevelPersistentAttr1ValueInterface.getName()  + "; right:" + objectLevelPersistentAttr1ValueInterface2.getName()  + ")");				
 											ctd = false;
 											break;
@@ -7959,7 +7959,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 									Class[] supers = sClass.getInterfaces();
 									for(int i = 0; i < supers.length; i++) {
 									    logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-										if((supers[i].getName()).equals("rootClass.getName()")) {
+										if((supers[i].getName()).equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + objectLevelPersistentAttr1ValueInterface.getName()  + "; right:" + objectLevelPersistentAttr1ValueInterface2.getName()  + ")");				
 											ctd = false;
 											break;
@@ -8213,7 +8213,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 														for (int i = 0; i < supers.length; i++)
 														{ 
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																// hit the top of class hierarchy
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																keepScanning = false;
@@ -8287,7 +8287,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 														for (int i = 0; i < supers.length; i++)
 														{ 
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																// hit the top of class hierarchy
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 																keepScanning = false;
@@ -8305,7 +8305,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 																else {
 																	// else, check for difference at this level.
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); // get this level's superclass name to match up with compare utilility's class name
-																	compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance(); // initialize compareRight with the latest the superclass compare class
+																	compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance(); // initialize compareRight with the latest the superclass compare class
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -8899,7 +8899,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 					
 						                    		for (int i=0; i < supers.length; i++) {
 					                           			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                           			if (supers[i].getName().equals("rootClass.getName()")) {
+					                           			if (supers[i].getName().equals(rootCls.getName())) {
 					                           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 					                           					+ leftActualClass.getName()
 					                           					+ "; right:" 
@@ -8962,7 +8962,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 					
 						                    		for (int i=0; i < supers.length; i++) {
 					                           			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                           			if (supers[i].getName().equals("rootClass.getName()")) {
+					                           			if (supers[i].getName().equals(rootCls.getName())) {
 					                           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 					                           					+ leftActualClass.getName()
 					                           					+ "; right:" 
@@ -8980,7 +8980,7 @@ logger.debug("****** compareObject called for this object " + leftActualClassNam
 				                           				} else {
 						                           			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-						                           			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						                           			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						                            		compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 						                        
 						                           			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

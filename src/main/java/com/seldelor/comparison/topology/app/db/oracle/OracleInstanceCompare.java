@@ -736,7 +736,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													searching = false;
 													break;
@@ -789,7 +789,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													searching = false;
 													break;
@@ -804,7 +804,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff) {
@@ -1144,7 +1144,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													// This compares against a literal string, not
 													// against the name of rootCls.
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() +
@@ -1224,7 +1224,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																"(left: " + leftActualClass.getName() +
@@ -1249,9 +1249,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 															//check extra subclass attributes
 															rightCompareClassName =
 																CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															// compareRight is built here, but it is compareLeft
-															// that is checked again on the next lines.
-															compareRight =
+															compareLeft =
 																(ICompare)Class
 																	.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
@@ -1894,7 +1892,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 
 			                                        for (int b=0; b<supers.length; b++) {
 			                                            logger.trace("supers[" + b + "] name: " + supers[b].getName());
-			                                            if (supers[b].getName().equals("rootClass.getName()")) {
+			                                            if (supers[b].getName().equals(rootClass.getName())) {
 			                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                                                searching = false;
 			                                                break;
@@ -1957,7 +1955,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 
 			                                        for (int b=0; b<supers.length; b++) {
 			                                            logger.trace("supers[" + b + "] name: " + supers[b].getName());
-			                                            if (supers[b].getName().equals("rootClass.getName()")) {
+			                                            if (supers[b].getName().equals(rootClass.getName())) {
 			                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			                                                searching = false;
 			                                                break;
@@ -1967,7 +1965,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 
 			                                            if (rootClass.isAssignableFrom(superClass)) {
 			                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[b].getName());
-			                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                                                compareLeft.setOriginalObject((ModelObject)left);
 			                                                diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 			                                            }
@@ -2219,7 +2217,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
                                           for (int i = 0; i < supers.length; i++) {
                                               logger.trace("supers["+i+"] name: "+supers[i].getName());
                                               
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value "+
                                                     "with different object class type (left: "+leftActualClass.getName()+"; "+
                                                     "right:"+rightActualClass.getName()+")");
@@ -2308,7 +2306,7 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
                                       for (int i = 0; i < supers.length; i++) {
                                           logger.trace("supers["+i+"] name: "+supers[i].getName());
                                           
-                                          if (supers[i].getName().equals("rootClass.getName()")) {
+                                          if (supers[i].getName().equals(rootCls.getName())) {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value "+
                                                 "with different object class type (left: "+leftActualClass.getName()+"; "+
                                                 "right:"+rightActualClass.getName()+")");
@@ -2572,7 +2570,7 @@ void compareAttribute_statistics(OracleInstanceCompare obj, ObjectCompareResults
                                                     Class[] superTypes = superClass.getInterfaces();
                                                     for (int i2=0; i2<superTypes.length; i2++) {
                                                         logger.trace("supers[" + i2 + "] name: " + superTypes[i2].getName());
-                                                        if (superTypes[i2].getName().equals("rootClass.getName()")) {
+                                                        if (superTypes[i2].getName().equals(rootClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                 "with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + 
@@ -2639,7 +2637,7 @@ void compareAttribute_statistics(OracleInstanceCompare obj, ObjectCompareResults
                                                     Class[] superTypes = superClass.getInterfaces();
                                                     for (int i2=0; i2<superTypes.length; i2++) {
                                                         logger.trace("supers[" + i2 + "] name: " + superTypes[i2].getName());
-                                                        if (superTypes[i2].getName().equals("rootClass.getName()")) {
+                                                        if (superTypes[i2].getName().equals(rootClass.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                                 "with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + 
@@ -2658,7 +2656,7 @@ void compareAttribute_statistics(OracleInstanceCompare obj, ObjectCompareResults
                                                         else {
                                                             rightCompareClassName = 
                                                                 CompareUtil.getCompareClassNameGivenClass(superTypes[i2].getName());
-        		    		    	                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        		    		    	                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                	                	    compareLeft.setOriginalObject((ModelObject)left);
 								  	                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3021,7 +3019,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                                         logger.trace("supers["+ i1 + "] name: " 
                                                                     + supers[i1].getName());
 
-                                                        if (supers[i1].getName().equals("rootClass.getName()"))
+                                                        if (supers[i1].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: "
                                                             + "same object value with different object class type " +
@@ -3117,7 +3115,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                                         logger.trace("supers["+ i1 + "] name: "
                                                                     + supers[i1].getName());
 
-                                                        if (supers[i1].getName().equals("rootClass.getName()"))
+                                                        if (supers[i1].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: "
                                                            + "same object value with different object class type " +
@@ -3503,7 +3501,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 						    	        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
 						    	        				// This compares against the fixed text inside the
 						    	        				// quotes, not against the name of the root class.
-						    	        				if (supers[i].getName().equals("rootClass.getName()")) {
+						    	        				if (supers[i].getName().equals(rootCls.getName())) {
 						    	        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    	        					ctd = false;
 								    	    			    break;
@@ -3561,7 +3559,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 				    	    			    		Class[] supers = sClass.getInterfaces();
 						    	        			for (int i = 0; i < supers.length; i++) {
 						    	        				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						    	        				if (supers[i].getName().equals("rootClass.getName()")) {
+						    	        				if (supers[i].getName().equals(rootCls.getName())) {
 						    	        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    	        					ctd = false;
 							    	    			    	break;
@@ -3575,10 +3573,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 							    	    						}
 						    	        					} else {
 						    	        						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    	        						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-								    		    				// The check here runs against compareLeft. The
-								    		    				// compareRight built just above is not used by this
-								    		    				// check.
+						    	        						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								    		    				compareLeft.setOriginalObject((ModelObject)left);
 					    	            			    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    	        					}
@@ -3785,7 +3780,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                         Class[] supers = (Class[])sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 searching = false;
                                                 break;
@@ -3845,7 +3840,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                         Class[] supers = (Class[])sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 searching = false;
                                                 break;
@@ -3858,7 +3853,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    c2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    c1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     c1.setOriginalObject((ModelObject)left);
                                                     diff = c1.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -4141,11 +4136,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 														outerLoop:
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i +  "] name: " +  supers[i].getName());
-															// The comparison is against the literal text
-															// "rootClass.getName()", not a class name, so this
-															// branch matches only an interface with that exact
-															// name.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																// at this case, rightActualClass equal leftActualClass.  this case should have been handled in the CompareUtil.getCompareClassInfo() at the beginning
 																// so unless there is a bug, this should never be the case here.
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4205,7 +4196,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 														outerLoop1:
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i +  "] name: " +  supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																// at this case, rightActualClass equal leftActualClass.  this case should have been handled in the CompareUtil.getCompareClassInfo() at the beginning
 																// so unless there is a bug, this should never be the case here.
 																logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4218,7 +4209,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 																// the non-null check that follows runs on
 																// compareLeft.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 																diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -4509,7 +4500,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" +i+ "] name: "+supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) { //top level
+										if (supers[i].getName().equals(rootCls.getName())) { //top level
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")"); 
 											ctd = false;
 											break;
@@ -4579,7 +4570,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 									Class[] supers  = sClass.getInterfaces();									
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" +i+ "] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) { //top level
+										if (supers[i].getName().equals(rootCls.getName())) { //top level
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+rightActualClass.getName()+")"); 
 											ctd = false;
 											break;
@@ -4840,7 +4831,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -4910,7 +4901,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -4928,7 +4919,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 															supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName)
+													compareLeft = (ICompare) Class.forName(rightCompareClassName)
 															.newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

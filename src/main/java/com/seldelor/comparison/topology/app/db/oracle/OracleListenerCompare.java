@@ -683,7 +683,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -764,7 +764,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -790,7 +790,7 @@ public class OracleListenerCompare
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             
                                                      //create the instance of the class
-                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }
@@ -1061,7 +1061,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1137,7 +1137,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1163,7 +1163,7 @@ public class OracleListenerCompare
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             
                                                      //create the instance of the class
-                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }
@@ -1554,7 +1554,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1630,7 +1630,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1656,7 +1656,7 @@ public class OracleListenerCompare
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             
                                                      //create the instance of the class
-                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }
@@ -1910,7 +1910,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1986,7 +1986,7 @@ public class OracleListenerCompare
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                                 if (supers[i].getName().equals(rootCls.getName()))
                                                  {
                                                      //no need to check since this situation has been handled previously.
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2012,7 +2012,7 @@ public class OracleListenerCompare
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             
                                                      //create the instance of the class
-                                                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                      compareLeft.setOriginalObject((ModelObject)left);
                                                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }

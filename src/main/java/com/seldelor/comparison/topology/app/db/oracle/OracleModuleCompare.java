@@ -338,7 +338,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                     Class supers[] = currentClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootClassType.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -403,7 +403,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                     Class supers[] = currentClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootClassType.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -422,7 +422,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -731,7 +731,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                     Class supers[] = currentClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootClassType.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -790,7 +790,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                     Class supers[] = currentClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootClassType.getName())) {
                         logger.warning(
                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -809,7 +809,7 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject( (ModelObject) left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }

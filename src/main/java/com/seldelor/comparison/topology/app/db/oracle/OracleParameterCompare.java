@@ -341,7 +341,7 @@ public class OracleParameterCompare extends ICompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -399,7 +399,7 @@ public class OracleParameterCompare extends ICompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for (int i = 0; i < supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					    ctd = false;
 					    break;
@@ -413,7 +413,7 @@ public class OracleParameterCompare extends ICompare {
 						continue;
 					    } else {
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    }
@@ -695,7 +695,7 @@ public class OracleParameterCompare extends ICompare {
 					Class[] supers = sClass.getInterfaces();
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
 						break;
@@ -747,7 +747,7 @@ public class OracleParameterCompare extends ICompare {
 					Class[] supers = sClass.getInterfaces();
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
 						break;
@@ -761,7 +761,7 @@ public class OracleParameterCompare extends ICompare {
 						    continue;
 						} else {
 						    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject) left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -1752,7 +1752,7 @@ public class OracleParameterCompare extends ICompare {
 					Class[] supers = sClass.getInterfaces();
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
 						break;
@@ -1804,7 +1804,7 @@ public class OracleParameterCompare extends ICompare {
 					Class[] supers = sClass.getInterfaces();
 					for (int i = 0; i < supers.length; i++) {
 					    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					    if (supers[i].getName().equals("rootClass.getName()")) {
+					    if (supers[i].getName().equals(rootCls.getName())) {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
 						break;
@@ -1818,7 +1818,7 @@ public class OracleParameterCompare extends ICompare {
 						    continue;
 						} else {
 						    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    compareLeft.setOriginalObject((ModelObject) left);
 						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						}
@@ -2058,7 +2058,7 @@ public class OracleParameterCompare extends ICompare {
 					    Class[] supers = sClass.getInterfaces();
 					    for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    ctd = false;
 						    break;
@@ -2110,7 +2110,7 @@ public class OracleParameterCompare extends ICompare {
 					    Class[] supers = sClass.getInterfaces();
 					    for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 						    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    ctd = false;
 						    break;
@@ -2124,7 +2124,7 @@ public class OracleParameterCompare extends ICompare {
 							continue;
 						    } else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject) left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    }

@@ -398,7 +398,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -445,7 +445,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -459,7 +459,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 									}
 									else { // check attribute defined with this class type
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -678,7 +678,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -725,7 +725,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -739,7 +739,7 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 												}
 												else { // check attribute defined with this class type
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -992,7 +992,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -1039,7 +1039,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -1053,7 +1053,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 									}
 									else { // check attribute defined with this class type
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1245,7 +1245,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1292,7 +1292,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 											Class supers[] = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1306,7 +1306,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean  includeDynamic,  
 												}
 												else { // check attribute defined with this class type
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

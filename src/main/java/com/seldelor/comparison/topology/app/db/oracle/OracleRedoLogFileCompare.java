@@ -326,7 +326,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 												Class [] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd = false;
@@ -376,7 +376,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 												Class [] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd = false;
@@ -391,7 +391,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														}
 													}else{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												    }
@@ -633,7 +633,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 																ctd = false;
@@ -683,7 +683,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 																ctd = false;
@@ -698,7 +698,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 																}
 															}else{ 
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														    }
@@ -1493,7 +1493,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 												Class [] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd = false;
@@ -1543,7 +1543,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 												Class [] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 														  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 														ctd = false;
@@ -1558,7 +1558,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														}
 													}else{ 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												    }
@@ -1759,7 +1759,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 																ctd = false;
@@ -1809,7 +1809,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 																  " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 																ctd = false;
@@ -1824,7 +1824,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 																}
 															}else{ 
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																((ICompare)compareLeft).setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														    }

@@ -407,7 +407,7 @@ public class OracleSGAValueCompare extends ICompare
                 supers = sClass.getInterfaces();
                 for (int i=0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     searching = false;
                     break;
@@ -464,7 +464,7 @@ public class OracleSGAValueCompare extends ICompare
                 supers2 = sClass2.getInterfaces();
                 for (int i=0; i < supers2.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers2[i].getName());
-                  if (supers2[i].getName().equals("rootClass.getName()")) {
+                  if (supers2[i].getName().equals(rootCls2.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     searching2 = false;
                     break;
@@ -478,7 +478,7 @@ public class OracleSGAValueCompare extends ICompare
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -777,7 +777,7 @@ public class OracleSGAValueCompare extends ICompare
                     supers = sClass.getInterfaces();
                     for (int i=0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         searching = false;
                         break;
@@ -828,7 +828,7 @@ public class OracleSGAValueCompare extends ICompare
                     supers2 = sClass2.getInterfaces();
                     for (int i=0; i < supers2.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers2[i].getName());
-                      if (supers2[i].getName().equals("rootClass.getName()")) {
+                      if (supers2[i].getName().equals(rootCls2.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         searching2 = false;
                         break;
@@ -842,7 +842,7 @@ public class OracleSGAValueCompare extends ICompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -1885,7 +1885,7 @@ public class OracleSGAValueCompare extends ICompare
                 supers = sClass.getInterfaces();
                 for (int i=0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     searching = false;
                     break;
@@ -1936,7 +1936,7 @@ public class OracleSGAValueCompare extends ICompare
                 supers2 = sClass2.getInterfaces();
                 for (int i=0; i < supers2.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers2[i].getName());
-                  if (supers2[i].getName().equals("rootClass.getName()")) {
+                  if (supers2[i].getName().equals(rootCls2.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     searching2 = false;
                     break;
@@ -1950,7 +1950,7 @@ public class OracleSGAValueCompare extends ICompare
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                    compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                    compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2215,7 +2215,7 @@ public class OracleSGAValueCompare extends ICompare
                     supers = sClass.getInterfaces();
                     for (int i=0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         searching = false;
                         break;
@@ -2266,7 +2266,7 @@ public class OracleSGAValueCompare extends ICompare
                     supers2 = sClass2.getInterfaces();
                     for (int i=0; i < supers2.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers2[i].getName());
-                      if (supers2[i].getName().equals("rootClass.getName()")) {
+                      if (supers2[i].getName().equals(rootCls2.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         searching2 = false;
                         break;
@@ -2280,7 +2280,7 @@ public class OracleSGAValueCompare extends ICompare
                       }
                       else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-                        compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                        compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }

@@ -505,7 +505,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -571,7 +571,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 												ctd = false;
@@ -580,7 +580,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												thatCompare = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+												thisCompare = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 												thisCompare.setOriginalObject((ModelObject) leftO);
 
 												diff = thisCompare.hasNotNullAttr(includeDynamic, includeDeep);						
@@ -1554,7 +1554,7 @@ void compareAttribute_configFile(
 													for(int i=0; i<supers.length; i++ )
 													{
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															// unexpected case
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1609,7 +1609,7 @@ void compareAttribute_configFile(
 													for(int i=0; i<supers.length; i++ )
 													{
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															// unexpected case
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1623,7 +1623,7 @@ void compareAttribute_configFile(
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
     														compareLeft.setOriginalObject((ModelObject) left);
 											        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								                        }
@@ -2211,7 +2211,7 @@ void compareAttribute_configFile(
                                         logger.trace("supers[" + i
                                                 + "] name: "
                                                 + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                     "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2291,7 +2291,7 @@ void compareAttribute_configFile(
                                         logger.trace("supers[" + i + "] name: "
                                                         + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                        "rootClass.getName()")) {
+                                                        rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName()
                                                             + "; right:"
@@ -2305,7 +2305,7 @@ void compareAttribute_configFile(
                                                 rightCompareClassName = CompareUtil
                                                         .getCompareClassNameGivenClass(supers[i]
                                                                 .getName());
-                                                compareRight = (ICompare) Class
+                                                compareLeft = (ICompare) Class
                                                         .forName(
                                                                 rightCompareClassName)
                                                         .newInstance();
@@ -2638,7 +2638,7 @@ void compareAttribute_configFile(
                                                 // above.
                                                 for(i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         ctd = false;
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")"); 
@@ -2696,7 +2696,7 @@ void compareAttribute_configFile(
                                                 Class [] supers = sClass.getInterfaces();
                                                 for(i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         ctd = false;
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")"); 
@@ -2705,7 +2705,7 @@ void compareAttribute_configFile(
                                                     sClass = supers[i];
                                                     if(rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }  else {
@@ -2935,7 +2935,7 @@ void compareAttribute_configFile(
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -2997,7 +2997,7 @@ void compareAttribute_configFile(
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -3232,7 +3232,7 @@ void compareAttribute_configFile(
 							    			Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()
                                                             + ")");
                                                     ctd = false;
@@ -3290,7 +3290,7 @@ void compareAttribute_configFile(
 							    			Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()
                                                             + ")");
                                                     ctd = false;
@@ -3306,7 +3306,7 @@ void compareAttribute_configFile(
 												}
 					    			
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);							 
 												if (diff) {
@@ -3506,7 +3506,7 @@ void compareAttribute_configFile(
 			    									Class[] supers = sClass.getInterfaces();
 			    									for(int i=0; i<supers.length; i++){
 			    										logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    										if(supers[i].getName().equals("rootClass.getName()")){
+			    										if(supers[i].getName().equals(rootCls.getName())){
 			    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    											ctd = false;
 			    											break;
@@ -3559,7 +3559,7 @@ void compareAttribute_configFile(
 			    									Class[] supers = sClass.getInterfaces();
 			    									for(int i=0; i<supers.length; i++){
 			    										logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    										if(supers[i].getName().equals("rootClass.getName()")){
+			    										if(supers[i].getName().equals(rootCls.getName())){
 			    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			    											ctd = false;
 			    											break;
@@ -3573,7 +3573,7 @@ void compareAttribute_configFile(
 			    											continue;
 			    										}
 				    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    							compareLeft.setOriginalObject((ModelObject)left);
 						    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    							if(diff){
@@ -4042,7 +4042,7 @@ void compareAttribute_configFile(
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i<supers.length; i++){
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false; 
                               break;
@@ -4102,7 +4102,7 @@ void compareAttribute_configFile(
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i<supers.length; i++){
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false; 
                               break;
@@ -4115,7 +4115,7 @@ void compareAttribute_configFile(
                               } 
                             } else {
                               rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) l); 
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }

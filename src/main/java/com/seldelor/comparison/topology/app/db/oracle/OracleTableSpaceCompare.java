@@ -370,7 +370,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -427,7 +427,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -441,7 +441,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 												} else {
 													otherClassName = sClass.getName();
 													otherCompareClassName = CompareUtil.getCompareClassNameGivenClass(otherClassName);
-													compareRight = (ICompare) Class.forName(otherCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(otherCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -704,7 +704,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -754,7 +754,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -768,7 +768,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 														} else {
 															otherClassName = sClass.getName();
 															otherCompareClassName = CompareUtil.getCompareClassNameGivenClass(otherClassName);
-															compareRight = (ICompare) Class.forName(otherCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(otherCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1645,7 +1645,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1695,7 +1695,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1709,7 +1709,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 												} else {
 													otherClassName = sClass.getName();
 													otherCompareClassName = CompareUtil.getCompareClassNameGivenClass(otherClassName);
-													compareRight = (ICompare) Class.forName(otherCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(otherCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1940,7 +1940,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -1990,7 +1990,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName()) ;
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2004,7 +2004,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 														} else {
 															otherClassName = sClass.getName();
 															otherCompareClassName = CompareUtil.getCompareClassNameGivenClass(otherClassName);
-															compareRight = (ICompare) Class.forName(otherCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(otherCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -444,7 +444,7 @@ extends ICompare
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                     ctd = false;
@@ -507,7 +507,7 @@ extends ICompare
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                     ctd = false;
@@ -518,7 +518,7 @@ extends ICompare
                   if (rootCls.isAssignableFrom(sClass)) {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -808,7 +808,7 @@ extends ICompare
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                               ctd = false;
@@ -865,7 +865,7 @@ extends ICompare
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                               ctd = false;
@@ -876,7 +876,7 @@ extends ICompare
                             if (rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1880,7 +1880,7 @@ extends ICompare
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                     ctd = false;
@@ -1937,7 +1937,7 @@ extends ICompare
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                     ctd = false;
@@ -1948,7 +1948,7 @@ extends ICompare
                   if (rootCls.isAssignableFrom(sClass)) {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2198,7 +2198,7 @@ extends ICompare
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                               ctd = false;
@@ -2255,7 +2255,7 @@ extends ICompare
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                               ctd = false;
@@ -2266,7 +2266,7 @@ extends ICompare
                             if (rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -620,7 +620,7 @@ void compareAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompareResults
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -701,7 +701,7 @@ void compareAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompareResults
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -722,7 +722,7 @@ void compareAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompareResults
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -1071,7 +1071,7 @@ void compareAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareResults r
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1146,7 +1146,7 @@ void compareAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareResults r
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1167,7 +1167,7 @@ void compareAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareResults r
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -1463,7 +1463,7 @@ void compareAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectCompareResul
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1537,7 +1537,7 @@ void compareAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectCompareResul
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1558,7 +1558,7 @@ void compareAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectCompareResul
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -1850,7 +1850,7 @@ void compareAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareResults re
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1924,7 +1924,7 @@ void compareAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareResults re
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -1945,7 +1945,7 @@ void compareAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareResults re
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -2435,7 +2435,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2510,7 +2510,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2531,7 +2531,7 @@ void generateSimilarAttribute_segments(SybaseDatabaseCompare obj,   ObjectCompar
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -2847,7 +2847,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2921,7 +2921,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -2942,7 +2942,7 @@ void generateSimilarAttribute_tables(SybaseDatabaseCompare obj,   ObjectCompareR
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -3225,7 +3225,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3299,7 +3299,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3320,7 +3320,7 @@ void generateSimilarAttribute_thresholds(SybaseDatabaseCompare obj,   ObjectComp
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -3602,7 +3602,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3676,7 +3676,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 												for(int i=0;i<supers.length;i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -3697,7 +3697,7 @@ void generateSimilarAttribute_users(SybaseDatabaseCompare obj,   ObjectCompareRe
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}

@@ -635,11 +635,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 								  					for (int i=0; i < supers.length; i++) {
 								  						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								  						
-								  						// This compares against the literal text
-								  						// "rootClass.getName()", not against a class name,
-								  						// so the branch is taken only if an interface has
-								  						// that exact name.
-								  						if (supers[i].getName().equals("rootClass.getName()")) {
+								  						if (supers[i].getName().equals(rootCls.getName())) {
 							  			  					logger.warning(
 							  			  							"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							  			  							+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -716,7 +712,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 								  					for (int i=0; i < supers.length; i++) {
 								  						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-								  						if (supers[i].getName().equals("rootClass.getName()")) {
+								  						if (supers[i].getName().equals(rootCls.getName())) {
 							  			  					logger.warning(
 							  			  							"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 							  			  							+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -736,10 +732,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 								  							
 								  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 								  									supers[i].getName());
-								  								// The compare object built here is assigned to
-								  								// compareRight, but compareLeft is then reset and
-								  								// checked with the left object.
-								  								compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+								  								compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 								  								compareLeft.setOriginalObject((ModelObject)left);
 								  			  					
 								  								// check if any non-null attribute value.  If yes, add to diff
@@ -1417,7 +1410,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                        leftActualClass.getName() + "; right:" +
                                                                        rightActualClass.getName() + ")");
@@ -1493,7 +1486,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                                                 supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                        leftActualClass.getName() + "; right:" +
                                                                        rightActualClass.getName() + ")");
@@ -1512,7 +1505,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                                                     } else {
                                                         rightCompareClassName =
                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight =
+                                                        compareLeft =
                                                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2641,7 +2634,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																// bounce out of the loop.
 																ctd = false;
@@ -2694,7 +2687,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 														Class supers[] = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																// bounce out of the loop.
 																ctd = false;
@@ -2703,7 +2696,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else {
@@ -2947,7 +2940,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3008,7 +3001,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 									Class [] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3016,7 +3009,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
 											sClass = supers[i]; 
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)leftObj);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -3264,7 +3257,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for( int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                        if( supers[i].getName().equals(rootCls.getName()) ) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                             "(left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
                           ctd = false;
@@ -3329,7 +3322,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for( int i=0; i<supers.length; i++) {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if( supers[i].getName().equals("rootClass.getName()") ) {
+                        if( supers[i].getName().equals(rootCls.getName()) ) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                             "(left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
                           ctd = false;
@@ -3339,7 +3332,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                         if( rootCls.isAssignableFrom(sClass) ) {
                           //get compare object name:
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           //check for non null attr
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

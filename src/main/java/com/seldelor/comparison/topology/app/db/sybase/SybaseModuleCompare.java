@@ -305,7 +305,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
     								
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootClass.getName())) {
     								         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  
     										 keepSearching = false;
@@ -369,7 +369,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
     								
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootClass.getName())) {
     								         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     									     
     										 keepSearching = false;
@@ -383,7 +383,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     									
     									if (match) {
     			                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+    			                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
     			                            compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     									}
@@ -622,7 +622,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
     								
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootClass.getName())) {
     								         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
  
     										 keepSearching = false;
@@ -684,7 +684,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     								for (int i=0; i<supers.length; i++) {
     									logger.trace("supers[" + i + "] name: " + supers[i].getName());
     								
-    									if (supers[i].getName().equals("rootClass.getName()")) {
+    									if (supers[i].getName().equals(rootClass.getName())) {
     								         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     									     
     										 keepSearching = false;
@@ -698,7 +698,7 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
     									
     									if (match) {
     			                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    			                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+    			                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
     			                            compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     									}

@@ -1042,7 +1042,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                        logger.trace("supers[" + i +
                                           "] name: " + supers[i].getName());
                                        if (supers[i].getName().
-                                           equals("rootClass.getName()")) {
+                                           equals(rootCls.getName())) {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                              leftActualClass.getName() +
@@ -1127,7 +1127,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                        logger.trace("supers[" + i +
                                           "] name: " + supers[i].getName());
                                        if (supers[i].getName().
-                                           equals("rootClass.getName()")) {
+                                           equals(rootCls.getName())) {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                              leftActualClass.getName() +
@@ -1152,7 +1152,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                           rightCompareClassName = CompareUtil.
                                              getCompareClassNameGivenClass(
                                              supers[i].getName());
-                                          compareRight = (ICompare) Class.forName(
+                                          compareLeft = (ICompare) Class.forName(
                                              rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject( (
                                              ModelObject) mObj1);
@@ -1836,7 +1836,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                        logger.trace("supers[" + i +
                                           "] name: " + supers[i].getName());
                                        if (supers[i].getName().
-                                           equals("rootClass.getName()")) {
+                                           equals(rootCls.getName())) {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                              leftActualClass.getName() +
@@ -1917,7 +1917,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                        logger.trace("supers[" + i +
                                           "] name: " + supers[i].getName());
                                        if (supers[i].getName().
-                                           equals("rootClass.getName()")) {
+                                           equals(rootCls.getName())) {
                                           logger.warning(
                                              "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                              leftActualClass.getName() +
@@ -1942,7 +1942,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                                           rightCompareClassName = CompareUtil.
                                              getCompareClassNameGivenClass(
                                              supers[i].getName());
-                                          compareRight = (ICompare) Class.forName(
+                                          compareLeft = (ICompare) Class.forName(
                                              rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject( (
                                              ModelObject) mObj1);

@@ -713,7 +713,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                                // the while loop; sClass is reassigned inside the for
 		                                // loop, so the next pass reads the interfaces of the last
 		                                // entry visited at this level, not of every entry.
-		                                if(supers[i].getName().equals("rootClass.getName()")) {
+		                                if(supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    ctd=false;
 		                                    break;
@@ -796,7 +796,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                            Class[] supers = sClass.getInterfaces();
 		                            for (int i=0; i<supers.length; i++) {
 		                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                if(supers[i].getName().equals("rootClass.getName()")) {
+		                                if(supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    ctd=false;
 		                                    break;
@@ -817,7 +817,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                                    else { 
 		                                        //get compare class for super class
 		                            	        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                            			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            			compareLeft.setOriginalObject((ModelObject)left);	
 		                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                    }
@@ -996,7 +996,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                            Class[] supers = sClass.getInterfaces();
 		                            for (int i=0; i<supers.length; i++) {
 		                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                if(supers[i].getName().equals("rootClass.getName()")) {
+		                                if(supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    ctd=false;
 		                                    break;
@@ -1063,7 +1063,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                            Class[] supers = sClass.getInterfaces();
 		                            for (int i=0; i<supers.length; i++) {
 		                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                if(supers[i].getName().equals("rootClass.getName()")) {
+		                                if(supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    ctd=false;
 		                                    break;
@@ -1081,7 +1081,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                                    else { 
 		                                        //get compare class for super class
 		                            	        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                            			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            			compareLeft.setOriginalObject((ModelObject)left);	
 		                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                    }
@@ -1282,7 +1282,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 								    	Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());    	
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												ctd=false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												break;
@@ -1333,7 +1333,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 								    	Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());    	
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												ctd=false;
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												break;
@@ -1346,7 +1346,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 													}
 												}else{	// rootCls is assignable from sClass
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);			
 					    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 												}
@@ -1582,7 +1582,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 										for (int i=0; i<supers.length; i++) { 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1637,7 +1637,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 										for (int i=0; i<supers.length; i++) { 
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1645,7 +1645,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if((i == supers.length-1)) {
@@ -2653,7 +2653,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                            for(int i=0; i<supers.length; i++) 
   		                            {
 			                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                            if (supers[i].getName().equals("rootClass.getName()")) {
+			                            if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         	                ctd = false;
 				                            // This break leaves only the for loop. ctd is already
@@ -2725,7 +2725,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 		                            for(int i=0; i<supers.length; i++) 
   		                            {
 			                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                            if (supers[i].getName().equals("rootClass.getName()")) {
+			                            if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         	                ctd = false;
 				                            break;
@@ -2742,7 +2742,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                         }
 	                                    else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
 
 	                                        diff = compareLeft.hasNotNullAttr(matchType, rollupClass);
@@ -2984,7 +2984,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                     for ( int i=0; i<supers.length; i++ )
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                        if ( supers[i].getName().equals("rootClass.getName()"))
+                                        if ( supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // max level reached. exit loop.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3057,7 +3057,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                     for ( int i=0; i<supers.length; i++ )
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                        if ( supers[i].getName().equals("rootClass.getName()"))
+                                        if ( supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // max level reached. exit loop.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3080,7 +3080,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
                                             }
@@ -3261,7 +3261,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                     for ( int i=0; i<supers.length; i++ )
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                        if ( supers[i].getName().equals("rootClass.getName()"))
+                                        if ( supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // max level reached. exit loop.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3329,7 +3329,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                     for ( int i=0; i<supers.length; i++ )
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName() );
-                                        if ( supers[i].getName().equals("rootClass.getName()"))
+                                        if ( supers[i].getName().equals(rootCls.getName()))
                                         {
                                             // max level reached. exit loop.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3352,7 +3352,7 @@ public class SybaseResourceLimitationCompare extends ICompare
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
                                             }
@@ -3658,7 +3658,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -3713,7 +3713,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -3722,7 +3722,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 														sClass = supers[i];
 														if(rootCls.isAssignableFrom(sClass)){			
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight2=(com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();		
+															compareLeft2=(com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();		
 															compareLeft2.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 															diff = compareLeft2.hasNotNullAttr(includeDynamic, includeDeep);
 														}

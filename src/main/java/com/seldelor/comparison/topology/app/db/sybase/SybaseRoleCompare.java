@@ -438,7 +438,7 @@ public class SybaseRoleCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -497,7 +497,7 @@ public class SybaseRoleCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -512,7 +512,7 @@ public class SybaseRoleCompare extends ICompare
                           else {
                             // next sClass is the object
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -796,7 +796,7 @@ public class SybaseRoleCompare extends ICompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -851,7 +851,7 @@ public class SybaseRoleCompare extends ICompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -866,7 +866,7 @@ public class SybaseRoleCompare extends ICompare
                             else {
                               // next sClass is the object
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1904,7 +1904,7 @@ public class SybaseRoleCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -1959,7 +1959,7 @@ public class SybaseRoleCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -1974,7 +1974,7 @@ public class SybaseRoleCompare extends ICompare
                           else {
                             // next sClass is the object
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -2243,7 +2243,7 @@ public class SybaseRoleCompare extends ICompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -2298,7 +2298,7 @@ public class SybaseRoleCompare extends ICompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
                               break;
@@ -2313,7 +2313,7 @@ public class SybaseRoleCompare extends ICompare
                             else {
                               // next sClass is the object
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }

@@ -362,7 +362,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -430,7 +430,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -449,10 +449,7 @@ public class SybaseSegmentCompare extends ICompare {
 												// check if it's different.
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-												// In this walk the left object is looked at again,
-												// which is consistent with the left side being the
-												// more specific one in this case.
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -720,7 +717,7 @@ public class SybaseSegmentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -778,7 +775,7 @@ public class SybaseSegmentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -795,7 +792,7 @@ public class SybaseSegmentCompare extends ICompare {
 										// check if it's different.
 										rightCompareClassName = com.seldelor.comparison.CompareUtil
 												.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1043,7 +1040,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1103,7 +1100,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1122,7 +1119,7 @@ public class SybaseSegmentCompare extends ICompare {
 												// check if it's different.
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1876,7 +1873,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1936,7 +1933,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1955,7 +1952,7 @@ public class SybaseSegmentCompare extends ICompare {
 												// check if it's different.
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2184,7 +2181,7 @@ public class SybaseSegmentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2242,7 +2239,7 @@ public class SybaseSegmentCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -2259,7 +2256,7 @@ public class SybaseSegmentCompare extends ICompare {
 										// check if it's different.
 										rightCompareClassName = com.seldelor.comparison.CompareUtil
 												.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2484,7 +2481,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2544,7 +2541,7 @@ public class SybaseSegmentCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2563,7 +2560,7 @@ public class SybaseSegmentCompare extends ICompare {
 												// check if it's different.
 												rightCompareClassName = com.seldelor.comparison.CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -553,7 +553,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 											// The string literal is compared as written, not the
 											// value of rootCls, so this stop condition only fires
 											// for an interface with that exact name.
-											if (supers[i].getName().equals("rootClass.getName()")){//root class - stop the cycle	
+											if (supers[i].getName().equals(rootCls.getName())){//root class - stop the cycle	
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 												ctd = false;
 												break;
@@ -634,7 +634,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 																			Class[] supers = sClass.getInterfaces();
 																			for (int i=0; i < supers.length; i++){
 																				logger.trace("supers[" + i  +"] name: "+supers[i].getName());
-																				if (supers[i].getName().equals("rootClass.getName()")){//root class - stop the cycle	
+																				if (supers[i].getName().equals(rootCls.getName())){//root class - stop the cycle	
 																					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");	
 																					ctd = false;
 																					break;
@@ -651,7 +651,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(rightCompareClassName)
 													.newInstance();
 											compareLeft
@@ -942,10 +942,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		 									Class[] supers = sClass.getInterfaces();
 		 									for(int i = 0; i < supers.length; i++) {
 				 								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		 										// This compares against the literal text
-		 										// "rootClass.getName()" and not against a class
-		 										// name.
-		 										if (supers[i].getName().equals("rootClass.getName()")) {
+		 										if (supers[i].getName().equals(rootCls.getName())) {
 		 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 		 												+ " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		 											ctd = false;
@@ -1003,7 +1000,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		 									Class[] sList = sClass.getInterfaces();
 		 									for(int i = 0; i < sList.length; i++) {
 				 								logger.trace("supers[" + i + "] name: " + sList[i].getName());
-		 										if (sList[i].getName().equals("rootClass.getName()")) {
+		 										if (sList[i].getName().equals(rootCls.getName())) {
 		 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 		 												+ " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		 											ctd = false;
@@ -1012,9 +1009,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 		 											sClass = sList[i];
 		 											if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sList[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-														// The left comparator is checked again, while
-														// compareRight is created but never given an object.
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		 											} else {
@@ -1367,7 +1362,7 @@ logger.debug("****** calling compareObject for attribute logins");
                                                        for (int i=0; i< supers.length; i++)
    	                                               {
                                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             searching = false;
@@ -1457,7 +1452,7 @@ logger.debug("****** calling compareObject for attribute logins");
                                                     for (int i=0; i< supers.length; i++)
    	                                            {
                                                         logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             searching = false;
@@ -1471,7 +1466,7 @@ logger.debug("****** calling compareObject for attribute logins");
                                                                 //found it. assign diff
                                                                 rightCompareClassName =
                                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = 
+                                                                compareLeft = 
                                                                     (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1803,7 +1798,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare
                                            Class[] supers = sClass.getInterfaces();
                                            for (int i=0; i<supers.length; i++) {
                                               logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object value"
                                                     + " with different object class type (left: "
@@ -1887,7 +1882,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare
                                            Class[] supers = sClass.getInterfaces();
                                            for (int i=0; i<supers.length; i++) {
                                               logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object value"
                                                     + " with different object class type (left: "
@@ -1901,7 +1896,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseServerCompare
                                                  rightCompareClassName =
                                                     CompareUtil.getCompareClassNameGivenClass(
                                                        supers[i].getName());
-                                                 compareRight =
+                                                 compareLeft =
                                                     (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                  diff = compareLeft.hasNotNullAttr(
@@ -2280,7 +2275,7 @@ ICompare compareRight = null;
                                                             supers[i].getName());
                                                         if (supers[i].getName().
                                                             equals(
-                                                            "rootClass.getName()")) {
+                                                            rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with " +
                                                                 "different object class type " +
@@ -2418,7 +2413,7 @@ ICompare compareRight = null;
                                                             supers[i].getName());
                                                         if (supers[i].getName().
                                                             equals(
-                                                            "rootClass.getName()")) {
+                                                            rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with " +
                                                                 "different object class type " +
@@ -2457,7 +2452,7 @@ ICompare compareRight = null;
                                                                     CompareUtil.
                                                                     getCompareClassNameGivenClass(supers[
                                                                     i].getName());
-                                                                compareRight = (
+                                                                compareLeft = (
                                                                     ICompare)
                                                                     Class.forName(
                                                                     rightCompareClassName).
@@ -2856,7 +2851,7 @@ ICompare compareRight = null;
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -2948,7 +2943,7 @@ ICompare compareRight = null;
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -2978,7 +2973,7 @@ ICompare compareRight = null;
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
 
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -3273,7 +3268,7 @@ ICompare compareRight = null;
 	    	               		    			Class[] supers = sClass.getInterfaces();
 	    	               		    			for (int i=0; i < supers.length; i++){
 	    	               		    				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    	               		    				if (supers[i].getName().equals("rootClass.getName()")){
+	    	               		    				if (supers[i].getName().equals(rootCls.getName())){
 			    		        		                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 		               		            		                       + leftActualClass.getName()
 					               		                               + "; right:"
@@ -3335,7 +3330,7 @@ ICompare compareRight = null;
 	    	               		    				Class[] supers = sClass.getInterfaces();
 	    	               		    				for (int i=0; i < supers.length; i++){
 	    	               		    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    	               		    				if (supers[i].getName().equals("rootClass.getName()")){
+		    	               		    				if (supers[i].getName().equals(rootCls.getName())){
 				    		        		                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 			               		            		                           + leftActualClass.getName()
 						               		                                   + "; right:"
@@ -3348,7 +3343,7 @@ ICompare compareRight = null;
 	               		    					    	//need to check against all subclass type at this level
 	               		    							//check the next sub level implementation
 						                			    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                			    compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+						                			    compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 						                			    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 								            		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	               		    					    }
@@ -3678,9 +3673,7 @@ ICompare compareRight = null;
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The comparison is with the literal text
-														// "rootClass.getName()", not with a class name.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															               + leftActualClass.getName() 
 															               + "; right:" 
@@ -3740,7 +3733,7 @@ ICompare compareRight = null;
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															               + leftActualClass.getName() 
 															               + "; right:"
@@ -3759,9 +3752,7 @@ ICompare compareRight = null;
 															continue;
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-															// This branch builds compareRight, but it is
-															// compareLeft that is re-set and queried.
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4018,7 +4009,7 @@ ICompare compareRight = null;
                                             Class [] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -4078,7 +4069,7 @@ ICompare compareRight = null;
                                             Class [] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -4086,7 +4077,7 @@ ICompare compareRight = null;
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     } else {
@@ -4374,7 +4365,7 @@ ICompare compareRight = null;
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "	+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: "+ "same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4432,7 +4423,7 @@ ICompare compareRight = null;
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: "
 																+"same object value with different object class type (left: "
 																+leftActualClass.getName()+"; right:"
@@ -4444,7 +4435,7 @@ ICompare compareRight = null;
 													if (rootCls.isAssignableFrom(sClass)) {
 				    				        				
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -4693,7 +4684,7 @@ ICompare compareRight = null;
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++)  {
 												    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break loop3;
@@ -4750,7 +4741,7 @@ ICompare compareRight = null;
 												Class[] supers = sClass1.getInterfaces();
 												for (int i = 0; i < supers.length; i++)  {
 												    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls1.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd1 = false;
 														break loop4;
@@ -4765,7 +4756,7 @@ ICompare compareRight = null;
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													if (diff)
@@ -5276,7 +5267,7 @@ long starttime = System.currentTimeMillis();
                                         Class[] supers = sClass.getInterfaces();
                                         for (int k=0; k<supers.length; k++) {
                                             logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                            if (supers[k].getName().equals("rootClass.getName()")) {
+                                            if (supers[k].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -5325,7 +5316,7 @@ long starttime = System.currentTimeMillis();
                                         Class[] supers = sClass.getInterfaces();
                                         for (int k=0; k<supers.length; k++) {
                                             logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                            if (supers[k].getName().equals("rootClass.getName()")) {
+                                            if (supers[k].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -5339,7 +5330,7 @@ long starttime = System.currentTimeMillis();
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -5585,7 +5576,7 @@ long starttime = System.currentTimeMillis();
 														Class[] supers =  sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -5647,7 +5638,7 @@ long starttime = System.currentTimeMillis();
 														Class[] supers =  sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -5657,7 +5648,7 @@ long starttime = System.currentTimeMillis();
 															if (rootCls.isAssignableFrom(sClass))
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																((ICompare)compareLeft).setOriginalObject((ModelObject)left);
 																diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -332,7 +332,7 @@ public class SybaseTableCompare extends ICompare {
                                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                                 for (int p=0; p < sClasses.length; p++) {
                                                                                     logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                                                    if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                                                    if (sClasses[p].getName().equals(rootClass.getName())) {
                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                                         searchup = false;
                                                                                         break;
@@ -387,7 +387,7 @@ public class SybaseTableCompare extends ICompare {
                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                 for (int k=0; k < sClasses.length; k++) {
                                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                                    if (sClasses[k].getName().equals(rootClass.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                         searchup = false;
                                                                         break;
@@ -396,7 +396,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     subClass = sClasses[k];
                                                                     if (rootClass.isAssignableFrom(subClass)) {
                                                                         compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                                        c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                                        c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                         c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                                         thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -596,7 +596,7 @@ public class SybaseTableCompare extends ICompare {
                                             Class [] sClasses = subClass.getInterfaces();
                                             for (int p=0; p < sClasses.length; p++) {
                                                 logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                if (sClasses[p].getName().equals(rootClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                     searchup = false;
                                                     break;
@@ -647,7 +647,7 @@ public class SybaseTableCompare extends ICompare {
                                             Class [] sClasses = subClass.getInterfaces();
                                             for (int k=0; k < sClasses.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                if (sClasses[k].getName().equals(rootClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                     searchup = false;
                                                     break;
@@ -656,7 +656,7 @@ public class SybaseTableCompare extends ICompare {
                                                 subClass = sClasses[k];
                                                 if (rootClass.isAssignableFrom(subClass)) {
                                                     compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                    c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                    c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                     c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
                                                     thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else if (k == (sClasses.length -1)) {
@@ -878,7 +878,7 @@ public class SybaseTableCompare extends ICompare {
                                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                                 for (int p=0; p < sClasses.length; p++) {
                                                                                     logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                                                    if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                                                    if (sClasses[p].getName().equals(rootClass.getName())) {
                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                                         searchup = false;
                                                                                         break;
@@ -930,7 +930,7 @@ public class SybaseTableCompare extends ICompare {
                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                 for (int k=0; k < sClasses.length; k++) {
                                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                                    if (sClasses[k].getName().equals(rootClass.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                         searchup = false;
                                                                         break;
@@ -939,7 +939,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     subClass = sClasses[k];
                                                                     if (rootClass.isAssignableFrom(subClass)) {
                                                                         compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                                        c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                                        c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                         c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                                         thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1728,7 +1728,7 @@ public class SybaseTableCompare extends ICompare {
                                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                                 for (int p=0; p < sClasses.length; p++) {
                                                                                     logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                                                    if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                                                    if (sClasses[p].getName().equals(rootClass.getName())) {
                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                                         searchup = false;
                                                                                         break;
@@ -1780,7 +1780,7 @@ public class SybaseTableCompare extends ICompare {
                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                 for (int k=0; k < sClasses.length; k++) {
                                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                                    if (sClasses[k].getName().equals(rootClass.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                         searchup = false;
                                                                         break;
@@ -1789,7 +1789,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     subClass = sClasses[k];
                                                                     if (rootClass.isAssignableFrom(subClass)) {
                                                                         compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                                        c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                                        c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                         c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                                         thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1968,7 +1968,7 @@ public class SybaseTableCompare extends ICompare {
                                             Class [] sClasses = subClass.getInterfaces();
                                             for (int p=0; p < sClasses.length; p++) {
                                                 logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                if (sClasses[p].getName().equals(rootClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                     searchup = false;
                                                     break;
@@ -2019,7 +2019,7 @@ public class SybaseTableCompare extends ICompare {
                                             Class [] sClasses = subClass.getInterfaces();
                                             for (int k=0; k < sClasses.length; k++) {
                                                 logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                if (sClasses[k].getName().equals(rootClass.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                     searchup = false;
                                                     break;
@@ -2028,7 +2028,7 @@ public class SybaseTableCompare extends ICompare {
                                                 subClass = sClasses[k];
                                                 if (rootClass.isAssignableFrom(subClass)) {
                                                     compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                    c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                    c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                     c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
                                                     thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else if (k == (sClasses.length -1)) {
@@ -2243,7 +2243,7 @@ public class SybaseTableCompare extends ICompare {
                                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                                 for (int p=0; p < sClasses.length; p++) {
                                                                                     logger.trace("supers[" + p + "] name: " + sClasses[p].getName());
-                                                                                    if (sClasses[p].getName().equals("rootClass.getName()")) {
+                                                                                    if (sClasses[p].getName().equals(rootClass.getName())) {
                                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                                         searchup = false;
                                                                                         break;
@@ -2295,7 +2295,7 @@ public class SybaseTableCompare extends ICompare {
                                                                 Class [] sClasses = subClass.getInterfaces();
                                                                 for (int k=0; k < sClasses.length; k++) {
                                                                     logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
-                                                                    if (sClasses[k].getName().equals("rootClass.getName()")) {
+                                                                    if (sClasses[k].getName().equals(rootClass.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + currentClass.getName() + "; right:" + anotherClass.getName() + ")");
                                                                         searchup = false;
                                                                         break;
@@ -2304,7 +2304,7 @@ public class SybaseTableCompare extends ICompare {
                                                                     subClass = sClasses[k];
                                                                     if (rootClass.isAssignableFrom(subClass)) {
                                                                         compareClass2 = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
-                                                                        c2 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
+                                                                        c1 = (com.seldelor.comparison.ICompare)Class.forName(compareClass2).newInstance();
                                                                         c1.setOriginalObject((com.seldelor.platform.model.ModelObject)thisObj);
 
                                                                         thisAttrOK = c1.hasNotNullAttr(includeDynamic, includeDeep);

@@ -335,7 +335,7 @@ public class SybaseTablePartitionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0 ; i < supers.length; i++) {
 	                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                                    ctd = false;
 	                                        break;
@@ -387,7 +387,7 @@ public class SybaseTablePartitionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0 ; i < supers.length; i++) {
 	                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                                    ctd = false;
 	                                        break;
@@ -400,7 +400,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 										    } // if
 									    } else {
 	                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject( (ModelObject) left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    } // if
@@ -545,7 +545,7 @@ public class SybaseTablePartitionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0 ; i < supers.length; i++) {
 	                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                                    ctd = false;
 	                                        break;
@@ -591,7 +591,7 @@ public class SybaseTablePartitionCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0 ; i < supers.length; i++) {
 	                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-	                                    if (supers[i].getName().equals("rootClass.getName()")) {
+	                                    if (supers[i].getName().equals(rootCls.getName())) {
 		                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 		                                    ctd = false;
 	                                        break;
@@ -604,7 +604,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 										    } // if
 									    } else {
 	                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	                                        compareLeft.setOriginalObject( (ModelObject) left);
 	                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    } // if
@@ -853,7 +853,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									            Class[] supers = sClass.getInterfaces();
 									            for (int i = 0 ; i < supers.length; i++) {
 										            logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										            if (supers[i].getName().equals("rootClass.getName()")) {
+										            if (supers[i].getName().equals(rootCls.getName())) {
 											            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											            ctd = false;
 										               break;
@@ -899,7 +899,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									            Class[] supers = sClass.getInterfaces();
 									            for (int i = 0 ; i < supers.length; i++) {
 										            logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										            if (supers[i].getName().equals("rootClass.getName()")) {
+										            if (supers[i].getName().equals(rootCls.getName())) {
 											            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											            ctd = false;
 										               break;
@@ -912,7 +912,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 												        } // if
 											        } else {
 										            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										            compareLeft.setOriginalObject( (ModelObject) left);
 										            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											       } // if
@@ -1763,7 +1763,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 	                                    Class[] supers = sClass.getInterfaces();
 	                                    for (int i = 0 ; i < supers.length; i++) {
 		                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-		                                    if (supers[i].getName().equals("rootClass.getName()")) {
+		                                    if (supers[i].getName().equals(rootCls.getName())) {
 			                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 			                                    ctd = false;
 		                                        break;
@@ -1809,7 +1809,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 	                                    Class[] supers = sClass.getInterfaces();
 	                                    for (int i = 0 ; i < supers.length; i++) {
 		                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-		                                    if (supers[i].getName().equals("rootClass.getName()")) {
+		                                    if (supers[i].getName().equals(rootCls.getName())) {
 			                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 			                                    ctd = false;
 		                                        break;
@@ -1822,7 +1822,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 											} // if
 										} else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject( (ModelObject) left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} // if
@@ -1958,7 +1958,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 		                                    Class[] supers = sClass.getInterfaces();
 		                                    for (int i = 0 ; i < supers.length; i++) {
 			                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			                                    if (supers[i].getName().equals("rootClass.getName()")) {
+			                                    if (supers[i].getName().equals(rootCls.getName())) {
 				                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 				                                    ctd = false;
 			                                        break;
@@ -2004,7 +2004,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 		                                    Class[] supers = sClass.getInterfaces();
 		                                    for (int i = 0 ; i < supers.length; i++) {
 			                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			                                    if (supers[i].getName().equals("rootClass.getName()")) {
+			                                    if (supers[i].getName().equals(rootCls.getName())) {
 				                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 				                                    ctd = false;
 			                                        break;
@@ -2017,7 +2017,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 											    } // if
 										    } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject( (ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										    } // if
@@ -2246,7 +2246,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									                    Class[] supers = sClass.getInterfaces();
 									                    for (int i = 0 ; i < supers.length; i++) {
 										                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										                    if (supers[i].getName().equals("rootClass.getName()")) {
+										                    if (supers[i].getName().equals(rootCls.getName())) {
 											                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											                    ctd = false;
 										                        break;
@@ -2292,7 +2292,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 									                    Class[] supers = sClass.getInterfaces();
 									                    for (int i = 0 ; i < supers.length; i++) {
 										                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-										                    if (supers[i].getName().equals("rootClass.getName()")) {
+										                    if (supers[i].getName().equals(rootCls.getName())) {
 											                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
 											                    ctd = false;
 										                        break;
@@ -2305,7 +2305,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 														    } // if
 													   } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													   } // if

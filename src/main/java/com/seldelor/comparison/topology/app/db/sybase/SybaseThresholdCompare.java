@@ -388,7 +388,7 @@ public boolean similarObject(ICompare obj) {
                                logger.trace("supers["+i+"] name: "+supers[i].getName());
                                // This compares against the literal text shown, not against the
                                // root class name.
-                               if (supers[i].getName().equals("rootClass.getName()")) {
+                               if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning(
                                    "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                    +leftActualClass.getName()+"; right:"
@@ -457,7 +457,7 @@ public boolean similarObject(ICompare obj) {
                          Class [] supers = sClass.getInterfaces(); 
                          for (int i=0; i < supers.length; i++) {
                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()")) {
+                               if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                    +leftActualClass.getName()+"; right:"
@@ -472,11 +472,8 @@ public boolean similarObject(ICompare obj) {
                                      ctd = false;
                                    }
                                  } else {
-                                   // The compare instance built here is assigned to compareRight,
-                                   // but the check below calls compareLeft. So each pass repeats
-                                   // the check from line 367 on the left's original compare class.
                                    rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                  }
@@ -756,7 +753,7 @@ public boolean similarObject(ICompare obj) {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -815,7 +812,7 @@ public boolean similarObject(ICompare obj) {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -825,7 +822,7 @@ public boolean similarObject(ICompare obj) {
                         //is the root class a super of this child?
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -995,7 +992,7 @@ public boolean similarObject(ICompare obj) {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1053,7 +1050,7 @@ public boolean similarObject(ICompare obj) {
                     Class[] supers = sClass.getInterfaces();
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1063,7 +1060,7 @@ public boolean similarObject(ICompare obj) {
                         //is the root class a super of this child?
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1377,7 +1374,7 @@ public boolean similarObject(ICompare obj) {
 														// walk up the super interfaces of the right class towards the root interface
 														for (int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																// left: sub interface; right: root interface case. same attr, so no diff to report.  break
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1443,7 +1440,7 @@ public boolean similarObject(ICompare obj) {
 														for (int i=0;i<supers.length;i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 																// right: sub interface; left: root interface case. same attr, so no diff to report.  break
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -1460,7 +1457,7 @@ public boolean similarObject(ICompare obj) {
 															}
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2565,7 +2562,7 @@ public boolean similarObject(ICompare obj) {
                               for (i=0; i<supers.length; i++)
                               {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                
                                 ctd = false;
@@ -2636,7 +2633,7 @@ public boolean similarObject(ICompare obj) {
                               for (i=0; i<supers.length; i++)
                               {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                
                                 ctd = false;
@@ -2658,7 +2655,7 @@ public boolean similarObject(ICompare obj) {
                               else
                               {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -2954,7 +2951,7 @@ public boolean similarObject(ICompare obj) {
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3019,7 +3016,7 @@ public boolean similarObject(ICompare obj) {
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3034,7 +3031,7 @@ public boolean similarObject(ICompare obj) {
                                                   }
                                             } else{
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -3198,7 +3195,7 @@ public boolean similarObject(ICompare obj) {
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3253,7 +3250,7 @@ public boolean similarObject(ICompare obj) {
                                         for(int i=0;i<supers.length;i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                            if(supers[i].getName().equals("rootClass.getName()")){
+                                            if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -3268,7 +3265,7 @@ public boolean similarObject(ICompare obj) {
                                                   }
                                             } else{
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -3498,7 +3495,7 @@ public boolean similarObject(ICompare obj) {
 		                                            for (int i = 0; i < supers.length; i++) {
 		                                                // get interface to root class
 			                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                            if (supers[i].getName().equals("rootClass.getName()")) {
+			                                            if (supers[i].getName().equals(rootCls.getName())) {
 			                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 			                                                + leftActualClass.getName() + 
 			                                                "; right:" + rightActualClass.getName() + ")");
@@ -3560,7 +3557,7 @@ public boolean similarObject(ICompare obj) {
                                                     for (int i = 0; i < supers.length; i++) {
                                                         // get interface to root class
                 			                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                			                            if (supers[i].getName().equals("rootClass.getName()")) {
+                			                            if (supers[i].getName().equals(rootCls.getName())) {
                 			                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                 			                                + leftActualClass.getName() + 
                 			                                "; right:" + rightActualClass.getName() + ")");
@@ -3576,7 +3573,7 @@ public boolean similarObject(ICompare obj) {
                                                             }
 	                                                    } else {
 	                                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                                                        compareRight = (com.seldelor.comparison.ICompare) 
+	                                                        compareLeft = (com.seldelor.comparison.ICompare) 
 	                                                            Class.forName(rightCompareClassName).newInstance();
 	                                                        compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 	                    	                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -472,7 +472,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -520,7 +520,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -534,7 +534,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject(((ModelObject) left));
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -838,7 +838,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -884,7 +884,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -898,7 +898,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 													continue;
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject(((ModelObject) left));
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1895,7 +1895,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -1941,7 +1941,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1955,7 +1955,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											continue;
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject(((ModelObject) left));
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2197,7 +2197,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2243,7 +2243,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -2257,7 +2257,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 													continue;
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject(((ModelObject) left));
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

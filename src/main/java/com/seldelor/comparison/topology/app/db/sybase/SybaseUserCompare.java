@@ -243,7 +243,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -297,7 +297,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -314,7 +314,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    				}	    		    				
 				    		    			}
 				    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+					    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 						    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 				    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    			if (diff) {	
@@ -487,7 +487,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -535,7 +535,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -552,7 +552,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    				}	    		    				
 				    		    			}
 				    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+					    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 						    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 				    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    			if (diff) {	
@@ -793,7 +793,7 @@ public class  SybaseUserCompare extends ICompare {
 								    		    		Class[] supers = sClass.getInterfaces();
 								    		    		for(int i=0; i<supers.length; i++) {
 								    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+								    		    			if (supers[i].getName().equals(rootCls.getName())) {
 								    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 								    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								    		    				ctd = false;
@@ -841,7 +841,7 @@ public class  SybaseUserCompare extends ICompare {
 								    		    		Class[] supers = sClass.getInterfaces();
 								    		    		for(int i=0; i<supers.length; i++) {
 								    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+								    		    			if (supers[i].getName().equals(rootCls.getName())) {
 								    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 								    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								    		    				ctd = false;
@@ -858,7 +858,7 @@ public class  SybaseUserCompare extends ICompare {
 								    		    				}	    		    				
 								    		    			}
 								    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+									    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 										    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 								    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    	    			if (diff) {	
@@ -1540,7 +1540,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -1588,7 +1588,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -1605,7 +1605,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    				}	    		    				
 				    		    			}
 				    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+					    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 						    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 				    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    			if (diff) {	
@@ -1767,7 +1767,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -1815,7 +1815,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    		Class[] supers = sClass.getInterfaces();
 				    		    		for(int i=0; i<supers.length; i++) {
 				    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+				    		    			if (supers[i].getName().equals(rootCls.getName())) {
 				    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 				    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				    		    				ctd = false;
@@ -1832,7 +1832,7 @@ public class  SybaseUserCompare extends ICompare {
 				    		    				}	    		    				
 				    		    			}
 				    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+					    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 						    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 				    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    			if (diff) {	
@@ -2033,7 +2033,7 @@ public class  SybaseUserCompare extends ICompare {
 							    		    		Class[] supers = sClass.getInterfaces();
 							    		    		for(int i=0; i<supers.length; i++) {
 							    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+							    		    			if (supers[i].getName().equals(rootCls.getName())) {
 							    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 							    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    		    				ctd = false;
@@ -2081,7 +2081,7 @@ public class  SybaseUserCompare extends ICompare {
 							    		    		Class[] supers = sClass.getInterfaces();
 							    		    		for(int i=0; i<supers.length; i++) {
 							    		    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    		    			if (supers[i].getName().equals("rootClass.getName()")) {
+							    		    			if (supers[i].getName().equals(rootCls.getName())) {
 							    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 							    		    						leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    		    				ctd = false;
@@ -2098,7 +2098,7 @@ public class  SybaseUserCompare extends ICompare {
 							    		    				}	    		    				
 							    		    			}
 							    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								    	    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
+								    	    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();   	    		
 									    	    	    compareLeft.setOriginalObject((ModelObject)left); 
 							    	    				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    	    			if (diff) {	

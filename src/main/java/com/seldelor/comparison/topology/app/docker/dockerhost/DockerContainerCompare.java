@@ -447,7 +447,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -503,7 +503,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -512,7 +512,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom (sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -710,7 +710,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -760,7 +760,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -769,7 +769,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom (sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-								    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								    	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								    	compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length - 1) {
@@ -950,7 +950,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1000,7 +1000,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1009,7 +1009,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom (sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -1191,7 +1191,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1241,7 +1241,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1250,7 +1250,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom (sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-								    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								    	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								    	compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length - 1) {
@@ -1579,7 +1579,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1629,7 +1629,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1638,7 +1638,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom (sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -1810,7 +1810,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1860,7 +1860,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1869,7 +1869,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom (sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-								    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								    	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								    	compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length - 1) {
@@ -2045,7 +2045,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2095,7 +2095,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals ("rootClass.getName()")) {
+											if (supers[i].getName().equals (rootCls.getName())) {
 												ctd = false;
 												logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 													" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2104,7 +2104,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom (sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i == supers.length - 1) {
@@ -2276,7 +2276,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2326,7 +2326,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals ("rootClass.getName()")) {
+									if (supers[i].getName().equals (rootCls.getName())) {
 										ctd = false;
 										logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 											" (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2335,7 +2335,7 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom (sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-								    	compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								    	compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 								    	compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} else if (i == supers.length - 1) {

@@ -581,7 +581,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -631,7 +631,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -644,7 +644,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -857,7 +857,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -905,7 +905,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -918,7 +918,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1115,7 +1115,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1163,7 +1163,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1176,7 +1176,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1486,7 +1486,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1534,7 +1534,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1547,7 +1547,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1738,7 +1738,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1786,7 +1786,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1799,7 +1799,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1990,7 +1990,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2038,7 +2038,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i< supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -2051,7 +2051,7 @@ public  class  DockerHostCompare extends  AppServerCompare {
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -462,7 +462,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -530,7 +530,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -541,7 +541,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                         if(rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             compareRight = null;
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                
@@ -781,7 +781,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -840,7 +840,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -851,7 +851,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                         if(rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             compareRight = null;
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                
@@ -1134,7 +1134,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1193,7 +1193,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1204,7 +1204,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                         if(rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             compareRight = null;
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                
@@ -1428,7 +1428,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1487,7 +1487,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                 for(int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -1498,7 +1498,7 @@ public class DockerImageCompare extends VirtualimageCompare {
                                         if(rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                             compareRight = null;
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                

@@ -681,7 +681,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                               for(int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()"))
+                                if(supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                                   ctd = false;
@@ -742,7 +742,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                               for(int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()"))
+                                if(supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                                   ctd = false;
@@ -754,7 +754,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                                   if(rootCls.isAssignableFrom(sClass))
                                   {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }
@@ -960,7 +960,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                       for(int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()"))
+                        if(supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                           ctd = false;
@@ -1017,7 +1017,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                       for(int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()"))
+                        if(supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                           ctd = false;
@@ -1029,7 +1029,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                           if(rootCls.isAssignableFrom(sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1304,7 +1304,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                               for(int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()"))
+                                if(supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                                   ctd = false;
@@ -1361,7 +1361,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                               for(int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()"))
+                                if(supers[i].getName().equals(rootCls.getName()))
                                 {
                                   logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                                   ctd = false;
@@ -1373,7 +1373,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                                   if(rootCls.isAssignableFrom(sClass))
                                   {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }
@@ -1560,7 +1560,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                       for(int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()"))
+                        if(supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                           ctd = false;
@@ -1617,7 +1617,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                       for(int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()"))
+                        if(supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE"+": same object value with different object class type" + " (left: " + leftActualClass.getName() + "; " + "right:" + rightActualClass.getName() +")");
                           ctd = false;
@@ -1629,7 +1629,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
                           if(rootCls.isAssignableFrom(sClass))
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

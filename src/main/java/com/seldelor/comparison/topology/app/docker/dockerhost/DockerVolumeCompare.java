@@ -442,7 +442,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                                 Class [] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -498,7 +498,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                             Class [] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
                                 break;
@@ -512,7 +512,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -699,7 +699,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -748,7 +748,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -762,7 +762,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1033,7 +1033,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                                 Class [] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                  if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                     ctd = false;
                                     break;
@@ -1082,7 +1082,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                             Class [] supers = sClass.getInterfaces();
                             for (int i=0; i<supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");                                
                                 ctd = false;
                                 break;
@@ -1096,7 +1096,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -1266,7 +1266,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -1315,7 +1315,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                         Class [] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -1329,7 +1329,7 @@ public class DockerVolumeCompare extends StorageVolumeCompare
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }

@@ -447,7 +447,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -504,7 +504,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -518,7 +518,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                             }
                                             else {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -779,7 +779,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -831,7 +831,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -845,7 +845,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                             }
                                             else {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -1171,7 +1171,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -1223,7 +1223,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -1237,7 +1237,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                             }
                                             else {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }
@@ -1486,7 +1486,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -1538,7 +1538,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
                                                 ctd = false;
                                                 break;
@@ -1552,7 +1552,7 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
                                             }
                                             else {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff= compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                             }

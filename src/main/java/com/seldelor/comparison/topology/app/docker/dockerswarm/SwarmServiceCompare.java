@@ -246,7 +246,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    						   Class[] supers = sClass.getInterfaces();
 		    						   for (int i = 0; i < supers.length; i++) {
 		    							   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-		    							   if (supers[i].getName().equals("rootClass.getName()")) {
+		    							   if (supers[i].getName().equals(rootCls.getName())) {
 		    								   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    								   ctd = false;
 		    								   break;
@@ -308,7 +308,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    						   Class[] supers = sClass.getInterfaces();
 		    						   for (int i = 0; i < supers.length; i++) {
 		    							   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-		    							   if (supers[i].getName().equals("rootClass.getName()")) {
+		    							   if (supers[i].getName().equals(rootCls.getName())) {
 		    								   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    								   ctd = false;
 		    								   break;
@@ -321,7 +321,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    									   }
 		    								   } else {
 				    				   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    				   			   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    				   			   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    				   			   compareLeft.setOriginalObject((ModelObject)left);
 				    				   			   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								   }
@@ -530,7 +530,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    								   Class[] supers = sClass.getInterfaces();
 			    								   for (int i = 0; i < supers.length; i++) {
 			    									   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-			    									   if (supers[i].getName().equals("rootClass.getName()")) {
+			    									   if (supers[i].getName().equals(rootCls.getName())) {
 			    										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    										   ctd = false;
 			    										   break;
@@ -583,7 +583,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    								   Class[] supers = sClass.getInterfaces();
 			    								   for (int i = 0; i < supers.length; i++) {
 			    									   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-			    									   if (supers[i].getName().equals("rootClass.getName()")) {
+			    									   if (supers[i].getName().equals(rootCls.getName())) {
 			    										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    										   ctd = false;
 			    										   break;
@@ -596,7 +596,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    											   }
 			    										   } else {
 					    				   					   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    				   					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    				   					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    				   					   compareLeft.setOriginalObject((ModelObject)left);
 					    				   					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    										   }
@@ -835,7 +835,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    						   supers = sClass.getInterfaces();
 		    						   for (i = 0; i < supers.length; i++) {
 		    							   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-		    							   if (supers[i].getName().equals("rootClass.getName()")) {
+		    							   if (supers[i].getName().equals(rootCls.getName())) {
 		    								   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    								   ctd = false;
 		    								   break;
@@ -889,7 +889,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    						   supers = sClass.getInterfaces();
 		    						   for (i = 0; i < supers.length; i++) {
 		    							   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-		    							   if (supers[i].getName().equals("rootClass.getName()")) {
+		    							   if (supers[i].getName().equals(rootCls.getName())) {
 		    								   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    								   ctd = false;
 		    								   break;
@@ -902,7 +902,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 		    									   }
 		    								   } else {
 				    				   			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    				   			   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				    				   			   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 				    				   			   compareLeft.setOriginalObject((ModelObject)left);
 				    				   			   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								   }
@@ -1091,7 +1091,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    								   supers = sClass.getInterfaces();
 			    								   for (i = 0; i < supers.length; i++) {
 			    									   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-			    									   if (supers[i].getName().equals("rootClass.getName()")) {
+			    									   if (supers[i].getName().equals(rootCls.getName())) {
 			    										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    										   ctd = false;
 			    										   break;
@@ -1145,7 +1145,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    								   supers = sClass.getInterfaces();
 			    								   for (i = 0; i < supers.length; i++) {
 			    									   logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-			    									   if (supers[i].getName().equals("rootClass.getName()")) {
+			    									   if (supers[i].getName().equals(rootCls.getName())) {
 			    										   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			    										   ctd = false;
 			    										   break;
@@ -1158,7 +1158,7 @@ public class SwarmServiceCompare extends SLogicalGroupCompare   {
 			    											   }
 			    										   } else {
 					    				   					   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    				   					   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    				   					   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    				   					   compareLeft.setOriginalObject((ModelObject)left);
 					    				   					   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			    										   }

@@ -346,7 +346,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -398,7 +398,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -412,7 +412,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
                                                                     continue;
                                                                 }
                                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -964,7 +964,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -1014,7 +1014,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -1028,7 +1028,7 @@ compareAttribute_useJBossWebLoader(obj, results, includeDynamic, includeDeep, re
                                                                     continue;
                                                                 }
                                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }

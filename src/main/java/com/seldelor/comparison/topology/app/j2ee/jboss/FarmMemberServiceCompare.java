@@ -574,7 +574,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -636,7 +636,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -655,7 +655,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                             }
                                          }
                                          rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); //get the class to compare given Object impl class name
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
                                          if(diff){
@@ -928,7 +928,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -984,7 +984,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -1003,7 +1003,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                             }
                                          }
                                          rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); //get the class to compare given Object impl class name
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
                                          if(diff){
@@ -2095,7 +2095,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2151,7 +2151,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2170,7 +2170,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                             }
                                          }
                                          rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); //get the class to compare given Object impl class name
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
                                          if(diff){
@@ -2427,7 +2427,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2483,7 +2483,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                  Class[] supers = sClass.getInterfaces();
                                  for(int i=0; i<supers.length; i++){
                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()")){ 
+                                         if(supers[i].getName().equals(rootCls.getName())){ 
                                             //should not happen, should have caught in previous iteration. just log a warning and break
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2502,7 +2502,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
                                             }
                                          }
                                          rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); //get the class to compare given Object impl class name
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);         
                                          if(diff){

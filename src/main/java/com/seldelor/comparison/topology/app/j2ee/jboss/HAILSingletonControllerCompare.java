@@ -643,7 +643,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                   {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls.getName()))
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                             "different object class type (left: " +
@@ -722,7 +722,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                   {
                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls.getName()))
                                     {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                             "different object class type (left: " +
@@ -739,7 +739,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                          rightCompareClassName = 
                                           CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
 
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1123,7 +1123,7 @@ public class HAILSingletonControllerCompare extends ICompare
 				    
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						
 						ctd = false;
@@ -1193,7 +1193,7 @@ public class HAILSingletonControllerCompare extends ICompare
 				    
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						
 						ctd = false;
@@ -1211,7 +1211,7 @@ public class HAILSingletonControllerCompare extends ICompare
 						}
 					    else {
 						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						compareLeft.setOriginalObject((ModelObject) left);
 						
 						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1503,7 +1503,7 @@ public class HAILSingletonControllerCompare extends ICompare
 							                                        Class [] supers = sClass.getInterfaces();
 							                                        for (int i=0; i< supers.length; i++) {
 							                                            logger.trace("supers["+i+"] name: "+ supers[i].getName());
-									        	    	            if (supers[i].getName().equals("rootClass.getName()")) {
+									        	    	            if (supers[i].getName().equals(rootCls.getName())) {
 										        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                                    	    	        	    ctd = false;
 										        		    break;
@@ -1559,7 +1559,7 @@ public class HAILSingletonControllerCompare extends ICompare
 							                                        Class [] supers = sClass.getInterfaces();
 							                                        for (int i=0; i< supers.length; i++) {
 							                                            logger.trace("supers["+i+"] name: "+ supers[i].getName());
-									        	    	            if (supers[i].getName().equals("rootClass.getName()")) {
+									        	    	            if (supers[i].getName().equals(rootCls.getName())) {
 										        		    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                                    	    	        	    ctd = false;
 										        		    break;
@@ -2489,7 +2489,7 @@ public class HAILSingletonControllerCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i=0; i<supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()") ) {
+                  if (supers[i].getName().equals(rootCls.getName()) ) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -2544,7 +2544,7 @@ public class HAILSingletonControllerCompare extends ICompare
                 Class[] supers = sClass.getInterfaces();
                 for (int i=0; i<supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()") ) {
+                  if (supers[i].getName().equals(rootCls.getName()) ) {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     ctd = false;
                     break;
@@ -2559,7 +2559,7 @@ public class HAILSingletonControllerCompare extends ICompare
                     }
                     else {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -2828,7 +2828,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 //  this is unexpected.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -2896,7 +2896,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 //  this is unexpected.
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -2908,7 +2908,7 @@ public class HAILSingletonControllerCompare extends ICompare
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 //  found the correct class object for compare
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {

@@ -856,7 +856,7 @@ public class HAJNDICompare extends ICompare {
 								for (int i = 0; i < supers.length; i++) 
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										// unexpected.  
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -933,7 +933,7 @@ public class HAJNDICompare extends ICompare {
 								for (int i = 0; i < supers.length; i++) 
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										// unexpected.  
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -960,7 +960,7 @@ public class HAJNDICompare extends ICompare {
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										Class c6 = Class.forName( rightCompareClassName );
-										compareRight = (ICompare) c6.newInstance();
+										compareLeft = (ICompare) c6.newInstance();
 										compareLeft.setOriginalObject( (ModelObject)left );
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1278,7 +1278,7 @@ public class HAJNDICompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) 
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												// unexpected.  
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1348,7 +1348,7 @@ public class HAJNDICompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) 
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												// unexpected.  
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1375,7 +1375,7 @@ public class HAJNDICompare extends ICompare {
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												Class c6 = Class.forName( rightCompareClassName );
-												compareRight = (ICompare) c6.newInstance();
+												compareLeft = (ICompare) c6.newInstance();
 												compareLeft.setOriginalObject( (ModelObject)left );
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2796,7 +2796,7 @@ public class HAJNDICompare extends ICompare {
 								for (int i = 0; i < supers.length; i++) 
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										// unexpected.  
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2864,7 +2864,7 @@ public class HAJNDICompare extends ICompare {
 								for (int i = 0; i < supers.length; i++) 
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										// unexpected.  
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2891,7 +2891,7 @@ public class HAJNDICompare extends ICompare {
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 										Class c6 = Class.forName( rightCompareClassName );
-										compareRight = (ICompare) c6.newInstance();
+										compareLeft = (ICompare) c6.newInstance();
 										compareLeft.setOriginalObject( (ModelObject)left );
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -3189,7 +3189,7 @@ public class HAJNDICompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) 
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												// unexpected.  
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -3257,7 +3257,7 @@ public class HAJNDICompare extends ICompare {
 										for (int i = 0; i < supers.length; i++) 
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												// unexpected.  
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -3284,7 +3284,7 @@ public class HAJNDICompare extends ICompare {
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												Class c6 = Class.forName( rightCompareClassName );
-												compareRight = (ICompare) c6.newInstance();
+												compareLeft = (ICompare) c6.newInstance();
 												compareLeft.setOriginalObject( (ModelObject)left );
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -584,7 +584,7 @@ public class HASessionStateCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i =0;i<supers.length;i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -646,7 +646,7 @@ public class HASessionStateCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i =0;i<supers.length;i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -657,7 +657,7 @@ public class HASessionStateCompare extends ICompare
                       if (rootCls.isAssignableFrom(sClass)) {
                         //get this compareClassname
                         rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       } else {
@@ -921,7 +921,7 @@ public class HASessionStateCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i =0;i<supers.length;i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -977,7 +977,7 @@ public class HASessionStateCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i =0;i<supers.length;i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -988,7 +988,7 @@ public class HASessionStateCompare extends ICompare
                           if (rootCls.isAssignableFrom(sClass)) {
                             //get this compareClassname
                             rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           } else {
@@ -1915,7 +1915,7 @@ public class HASessionStateCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i =0;i<supers.length;i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1971,7 +1971,7 @@ public class HASessionStateCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i =0;i<supers.length;i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
                         break;
@@ -1982,7 +1982,7 @@ public class HASessionStateCompare extends ICompare
                       if (rootCls.isAssignableFrom(sClass)) {
                         //get this compareClassname
                         rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       } else {
@@ -2219,7 +2219,7 @@ public class HASessionStateCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i =0;i<supers.length;i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -2275,7 +2275,7 @@ public class HASessionStateCompare extends ICompare
                         Class[] supers = sClass.getInterfaces();
                         for (int i =0;i<supers.length;i++) {
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -2286,7 +2286,7 @@ public class HASessionStateCompare extends ICompare
                           if (rootCls.isAssignableFrom(sClass)) {
                             //get this compareClassname
                             rightCompareClassName  = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           } else {

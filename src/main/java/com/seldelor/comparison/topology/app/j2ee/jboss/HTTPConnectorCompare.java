@@ -737,7 +737,7 @@ public class HTTPConnectorCompare extends ICompare {
 				    	                            int i = 0;
 				                                    for (i = 0; i < supers.length; i++) {
 		   	                                                logger.trace("supers["+i+"] name: "+ supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()")) {
+				                                        if (supers[i].getName().equals(rootCls.getName())) {
 				                                   	    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  targetIntfc1.getName() + "; right:"+  targetIntfc2.getName() + ")");
 				                                   	    ctd = false;
 				                                   	    break;			
@@ -795,7 +795,7 @@ public class HTTPConnectorCompare extends ICompare {
 				    	        	int i = 0;
 				        		for (i = 0; i < supers.length; i++) {
 		   	        		    logger.trace("supers["+i+"] name: "+ supers[i].getName());
-				        		    if (supers[i].getName().equals("rootClass.getName()")) {
+				        		    if (supers[i].getName().equals(rootCls.getName())) {
 				        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+  targetIntfc1.getName() + "; right:"+  targetIntfc2.getName() + ")");
 				        			ctd = false;
 				        			break;			
@@ -803,7 +803,7 @@ public class HTTPConnectorCompare extends ICompare {
                                             		    sClass = supers[i]; // force each subIntf context
                                             		    if (rootCls.isAssignableFrom(sClass)) {
                                                 compare2ClsNm = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                        compare2obj=(ICompare)Class.forName(compare2ClsNm).newInstance();
+				                        compare1obj=(ICompare)Class.forName(compare2ClsNm).newInstance();
 				                        compare1obj.setOriginalObject((ModelObject)target1);
 				                        isMustCheckSubclassTypeAttr = compare1obj.hasNotNullAttr(compareDynamic, deep);
 				                        if(isMustCheckSubclassTypeAttr) {
@@ -1210,7 +1210,7 @@ public class HTTPConnectorCompare extends ICompare {
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
@@ -1280,7 +1280,7 @@ public class HTTPConnectorCompare extends ICompare {
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                         ctd = false;
@@ -1292,7 +1292,7 @@ public class HTTPConnectorCompare extends ICompare {
                         if (rootCls.isAssignableFrom(sClass))
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           //call the compare UNDT to check for NOT_NULL only
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3238,7 +3238,7 @@ public class HTTPConnectorCompare extends ICompare {
 	        		  for (int i=0; i<supers.length; i++) {
 	        		    logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	        		    
-	        		    if (supers[i].getName().equals("rootClass.getName()")) {
+	        		    if (supers[i].getName().equals(rootCls.getName())) {
 	        		    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        		    	ctd = false;
         		  		  break;
@@ -3317,7 +3317,7 @@ public class HTTPConnectorCompare extends ICompare {
 	        		  for (int i=0; i<supers.length; i++) {
 	        		  	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-	        		    if (supers[i].getName().equals("rootClass.getName()")) {
+	        		    if (supers[i].getName().equals(rootCls.getName())) {
 	        		    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	        		    	ctd = false;
         		  		  break;
@@ -3658,7 +3658,7 @@ public class HTTPConnectorCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                 	{
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                		if(supers[i].getName().equals("rootClass.getName()"))
+                                		if(supers[i].getName().equals(rootCls.getName()))
                                 		{
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -3737,7 +3737,7 @@ public class HTTPConnectorCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                 	{
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                		if(supers[i].getName().equals("rootClass.getName()"))
+                                		if(supers[i].getName().equals(rootCls.getName()))
                                 		{
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -4096,7 +4096,7 @@ public class HTTPConnectorCompare extends ICompare {
 										  			Class[] supers = sClass.getInterfaces();
 										  			for(int i=0; i<supers.length; i++){
 										  				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  				if ( supers[i].getName().equals("rootClass.getName()")){
+										  				if ( supers[i].getName().equals(rootCls.getName())){
 											  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" +
 													rightActualClass.getName() + ")");
@@ -4163,7 +4163,7 @@ public class HTTPConnectorCompare extends ICompare {
 										  			Class[] supers = sClass.getInterfaces();
 										  			for(int i=0; i<supers.length; i++){
 										  				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										  				if ( supers[i].getName().equals("rootClass.getName()")){
+										  				if ( supers[i].getName().equals(rootCls.getName())){
 											  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 													leftActualClass.getName() + "; right:" +
 													rightActualClass.getName() + ")");
@@ -4175,7 +4175,7 @@ public class HTTPConnectorCompare extends ICompare {
 											  				//check attrs
 											  				rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 															compareCls = Class.forName(rightCompareClassName);
-															compareRight = (com.seldelor.comparison.ICompare) compareCls.newInstance();
+															compareLeft = (com.seldelor.comparison.ICompare) compareCls.newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 													  		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											  			} else {

@@ -626,9 +626,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						// This compares against the literal text "rootClass.getName()", not
-						// against the name of a root class.
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -704,7 +702,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -722,7 +720,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -923,7 +921,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -995,7 +993,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -1013,7 +1011,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1213,7 +1211,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -1285,7 +1283,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -1303,7 +1301,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1721,7 +1719,7 @@ if (notSimilar == false) {
         										for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1793,7 +1791,7 @@ if (notSimilar == false) {
         										for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1811,7 +1809,7 @@ if (notSimilar == false) {
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2428,7 +2426,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -2500,7 +2498,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -2518,7 +2516,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2711,7 +2709,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -2783,7 +2781,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -2801,7 +2799,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2994,7 +2992,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -3066,7 +3064,7 @@ if (notSimilar == false) {
         			for (int i = 0; i < supers.length; i++) {
 						logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-						if (supers[i].getName().equals("rootClass.getName()")) {
+						if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							ctd = false;
 							break;
@@ -3084,7 +3082,7 @@ if (notSimilar == false) {
 						else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3473,7 +3471,7 @@ if (notSimilar == false) {
         										for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3545,7 +3543,7 @@ if (notSimilar == false) {
         										for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3563,7 +3561,7 @@ if (notSimilar == false) {
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

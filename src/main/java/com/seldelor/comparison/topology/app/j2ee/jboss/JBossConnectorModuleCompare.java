@@ -427,7 +427,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                           ctd = false;
@@ -485,7 +485,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                           ctd = false;
@@ -503,7 +503,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                         else 
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -703,7 +703,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                 for (int i=0; i<supers.length; i++)
                 {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
@@ -761,7 +761,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                 for (int i=0; i<supers.length; i++)
                 {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
@@ -779,7 +779,7 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
                   else 
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -1096,7 +1096,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                           ctd = false;
@@ -1154,7 +1154,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                       for (int i=0; i<supers.length; i++)
                       {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                           ctd = false;
@@ -1172,7 +1172,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                         else 
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -1351,7 +1351,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                 for (int i=0; i<supers.length; i++)
                 {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
@@ -1409,7 +1409,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                 for (int i=0; i<supers.length; i++)
                 {
                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() + ")");
                     ctd = false;
@@ -1427,7 +1427,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossConnectorModu
                   else 
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }

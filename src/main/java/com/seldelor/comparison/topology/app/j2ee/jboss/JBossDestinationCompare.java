@@ -514,7 +514,7 @@ public class JBossDestinationCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -599,7 +599,7 @@ public class JBossDestinationCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -619,7 +619,7 @@ public class JBossDestinationCompare extends ICompare {
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 													.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -987,7 +987,7 @@ public class JBossDestinationCompare extends ICompare {
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -1066,7 +1066,7 @@ public class JBossDestinationCompare extends ICompare {
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -1086,7 +1086,7 @@ public class JBossDestinationCompare extends ICompare {
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 														.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2227,7 +2227,7 @@ public class JBossDestinationCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -2307,7 +2307,7 @@ public class JBossDestinationCompare extends ICompare {
 												+ supers[i].getName());
 
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 													+ leftActualClass.getName()
 													+ "; right:"
@@ -2327,7 +2327,7 @@ public class JBossDestinationCompare extends ICompare {
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 													.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -2626,7 +2626,7 @@ public class JBossDestinationCompare extends ICompare {
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -2705,7 +2705,7 @@ public class JBossDestinationCompare extends ICompare {
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -2725,7 +2725,7 @@ public class JBossDestinationCompare extends ICompare {
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 														.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

@@ -409,7 +409,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                                            for (int jk=0;jk<supers.length;jk++)
                                                                            {
                                                                              logger.trace("supers[" + jk +"] name: " + supers[jk].getName());
-                                                                             if (supers[jk].getName().equals("rootClass.getName()")) 
+                                                                             if (supers[jk].getName().equals(rootCls.getName())) 
                                                                              {
                                                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                ctd = false;
@@ -477,7 +477,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                                            for (int jk=0;jk<supers.length;jk++)
                                                                            {
                                                                              logger.trace("supers[" + jk +"] name: " + supers[jk].getName());
-                                                                             if (supers[jk].getName().equals("rootClass.getName()")) 
+                                                                             if (supers[jk].getName().equals(rootCls.getName())) 
                                                                              {
                                                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                ctd = false;
@@ -497,7 +497,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                                                else
                                                                                {
                                                                                  rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[jk].getName());
-                                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                }
@@ -747,7 +747,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -847,7 +847,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -876,7 +876,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -1155,7 +1155,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1254,7 +1254,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -1283,7 +1283,7 @@ public class JBossDestinationManagerCompare extends ICompare
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -1659,7 +1659,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                     Class supers[]=sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;
                                                             break;
@@ -1726,7 +1726,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                     Class supers[]=sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                                        if (supers[i].getName().equals(rootCls.getName())){
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                             ctd=false;
                                                             break;
@@ -1741,7 +1741,7 @@ public class JBossDestinationManagerCompare extends ICompare
                                                             }
                                                         } else {
                                                             rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight=(ICompare) Class.forName(rightCompareClassName).newInstance(); 
+                                                            compareLeft=(ICompare) Class.forName(rightCompareClassName).newInstance(); 
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -2829,7 +2829,7 @@ public class JBossDestinationManagerCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2877,7 +2877,7 @@ public class JBossDestinationManagerCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2891,7 +2891,7 @@ public class JBossDestinationManagerCompare extends ICompare
 														}
 													}else{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3803,7 +3803,7 @@ public class JBossDestinationManagerCompare extends ICompare
 																			.getName());
 													if (supers[i].getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -3905,7 +3905,7 @@ public class JBossDestinationManagerCompare extends ICompare
 																			.getName());
 													if (supers[i].getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -3932,7 +3932,7 @@ public class JBossDestinationManagerCompare extends ICompare
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();

@@ -454,7 +454,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               // 2 possibilities: (1) same object (2) sibling classes
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -539,7 +539,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               // 2 possibilities: (1) same object (2) sibling classes
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -566,7 +566,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                 // found a super class level
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -861,7 +861,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 			    									Class[] supers = sClass.getInterfaces();
 			    									for (int i=0; i< supers.length; i++) {
 			    										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    										if (supers[i].getName().equals("rootClass.getName()")) {
+			    										if (supers[i].getName().equals(rootCls.getName())) {
 			    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
 						    								break;
@@ -917,7 +917,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 			    									Class[] supers = sClass.getInterfaces();
 			    									for (int i=0; i< supers.length; i++) {
 			    										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			    										if (supers[i].getName().equals("rootClass.getName()")) {
+			    										if (supers[i].getName().equals(rootCls.getName())) {
 			    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						    								ctd = false;
 						    								break;
@@ -1224,7 +1224,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1291,7 +1291,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 											{
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1530,7 +1530,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 					             Class [] supers = sClass.getInterfaces();
 			                     for (int i=0; i<supers.length; i++) {
 						             logger.trace("supers["+i+"] name: " + supers[i].getName());
-						             if (supers[i].getName().equals("rootClass.getName()")) {
+						             if (supers[i].getName().equals(rootCls.getName())) {
 							             // should not visit the same interface class (root)
 							             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      				     ctd = false;
@@ -1594,7 +1594,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 					            Class [] supers = sClass.getInterfaces();
 			                    for (int i=0; i<supers.length; i++) {
 								    logger.trace("supers["+i+"] name: " + supers[i].getName());
-						            if (supers[i].getName().equals("rootClass.getName()")) {
+						            if (supers[i].getName().equals(rootCls.getName())) {
 						            	// should not visit the same interface class (root)
 							        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				      				    ctd = false;
@@ -1607,7 +1607,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 								        if (rootCls.isAssignableFrom(sClass)) {
 								            // get right side class
 									        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								            compareLeft.setOriginalObject((ModelObject)left);
 								            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								        }
@@ -1871,7 +1871,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 
 								for (int i = 0; i < supers.length; i++) {
 								    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    // same object value with different object class type
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    ctd = false;
@@ -1945,7 +1945,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 
 								for (int i = 0; i < supers.length; i++) {
 								    logger.trace("supers["+i+"] name: "+supers[i].getName());
-								    if (supers[i].getName().equals("rootClass.getName()")) {
+								    if (supers[i].getName().equals(rootCls.getName())) {
 									    // same object value with different object class type
 									    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									    ctd = false;
@@ -2969,9 +2969,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 		    									Class[] sClasses = sClass.getInterfaces();
 		    									for (int ri2=0;ri2<sClasses.length;ri2++) {
 		    										logger.trace("supers["+ri2+"] name: "+sClasses[ri2].getName());
-		    										// This compares against the literal text
-		    										// "rootClass.getName()", not against a class name.
-		    										if (sClasses[ri2].getName().equals("rootClass.getName()")) {
+		    										if (sClasses[ri2].getName().equals(rootCls.getName())) {
 		    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 		    											hasDiff = false;
 		    											break;
@@ -3024,7 +3022,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 		    									Class[] sClasses = sClass.getInterfaces();
 		    									for (int ri2=0;ri2<sClasses.length;ri2++) {
 		    										logger.trace("supers["+ri2+"] name: "+sClasses[ri2].getName());
-		    										if (sClasses[ri2].getName().equals("rootClass.getName()")) {
+		    										if (sClasses[ri2].getName().equals(rootCls.getName())) {
 		    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
 		    											hasDiff = false;
 		    											break;
@@ -3036,7 +3034,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
 		    											// rightGuid. leftGuid keeps the instance built
 		    											// before the loop, so hasNotNullAttr is evaluated on
 		    											// that earlier instance.
-		    											rightGuid = (ICompare)Class.forName(compClassName).newInstance();
+		    											leftGuid = (ICompare)Class.forName(compClassName).newInstance();
 														leftGuid.setOriginalObject((ModelObject)leftobj);
 				    									isChildClass = leftGuid.hasNotNullAttr(getDynamicTypes, deepCompare);
 		    										} else {
@@ -3749,7 +3747,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         //this is bad... only for the unexpect error message
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -3811,7 +3809,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         //this is bad... only for the unexpect error message
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -3830,10 +3828,7 @@ public class JBossDomainCompare extends J2EEDomainCompare {
                                                     //this is to determine that all the extra subclass attributes in the left are null
                                                     //when all other attribute values are equal (super set).
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                                    // Only the left compare object is rechecked in this
-                                                    // walk, so diff reflects the left value's
-                                                    // attributes.
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     //left has the attribute
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4097,7 +4092,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                     Class [] supers = sClass.getInterfaces();
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -4150,7 +4145,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                     Class [] supers = sClass.getInterfaces();
                                                     for(int i=0; i<supers.length; i++) {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -4163,7 +4158,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                             continue;
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -4440,7 +4435,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                             ctd = false;
@@ -4505,7 +4500,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                             ctd = false;
@@ -4523,7 +4518,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, deep);
                           }
@@ -4782,7 +4777,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                  for(int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
                               
-                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                    if(supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                        ctd = false;
                                        break;
@@ -4858,7 +4853,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                     for(int i=0;i<supers.length;i++) {
                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
                               
-                                       if(supers[i].getName().equals("rootClass.getName()")) {
+                                       if(supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           ctd = false;
                                           break;
@@ -4875,7 +4870,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                           else {
                                              // check classtype
                                              rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                        
                                              diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -5134,7 +5129,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 				    		    				for (int i=0; i < supers.length; i++)
 						    		    		{
 						    		    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    			if (supers[i].getName().equals("rootClass.getName()"))
+						    		    			if (supers[i].getName().equals(rootCls.getName()))
 						    		    			{
 						    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    		    				checkMoreAttr = false;
@@ -5204,7 +5199,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 				    		    				for (int i=0; i < supers.length; i++)
 						    		    		{
 						    		    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    			if (supers[i].getName().equals("rootClass.getName()"))
+						    		    			if (supers[i].getName().equals(rootCls.getName()))
 						    		    			{
 						    		    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 						    		    				checkMoreAttr = false;
@@ -5224,7 +5219,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 					    		    				}
 						    		    			
 						    		    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				    		    	    		   		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				    		    	    		   		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    		    			compareLeft.setOriginalObject((ModelObject)left);
 						    		    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		    			if (diff)
@@ -6301,7 +6296,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 
                                                         for ( int i = 0; i < supers.length; i++ ) {
                                                             logger.trace("supers[" + i + ("] name: ") + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                  ctd = false;
                                                                  break;
@@ -6361,7 +6356,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
 
                                                         for ( int i = 0; i < supers.length; i++ ) {
                                                             logger.trace("supers[" + i + ("] name: ") + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()") ) {
+                                                            if (supers[i].getName().equals(rootCls.getName()) ) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                  ctd = false;
                                                                  break;
@@ -6376,7 +6371,7 @@ void generateSimilarAttribute_JBossManagedConnectionFactory(JBossDomainCompare o
                                                             }
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {

@@ -459,7 +459,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
 				      logger.trace("supers["+writtencnt+"] name: "+superClasses[writtencnt].getName());
 
-                                            if (superClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (superClasses[writtencnt].getName().equals(rootClass.getName())) {
                                          	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClass.getName()+"; right:"+compareActualClass.getName()+")");
                                          	continueToDepthforRight = false;
                                          	break;
@@ -526,7 +526,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
 				      logger.trace("supers["+writtencnt+"] name: "+sClasses[writtencnt].getName());
 
-                                            if (sClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (sClasses[writtencnt].getName().equals(rootCls.getName())) {
                                          	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClass.getName()+"; right:"+compareActualClass.getName()+")");
                                          	continueToDepth = false;
                                          	break;
@@ -541,7 +541,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
             					}
                                       	    } else {
                                                 rightCompareClassNameString= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClasses[writtencnt].getName());
-                                        	rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
+                                        	leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
                                                 hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
@@ -786,7 +786,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                               logger.trace("supers["+writtencnt+"] name: "+superClasses[writtencnt].getName());
 
-                                    if (superClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                    if (superClasses[writtencnt].getName().equals(rootClass.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         continueToDepthforRight = false;
                                         break;
@@ -852,7 +852,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                                      logger.trace("supers["+writtencnt+"] name: "+sClasses[writtencnt].getName());
 
-                                            if (sClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (sClasses[writtencnt].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 continueToDepth = false;
                                                 break;
@@ -867,7 +867,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                                 }
                                     } else {
                                         rightCompareClassNameString= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClasses[writtencnt].getName());
-                                        rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
+                                        leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                         hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
@@ -1302,7 +1302,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
 				      logger.trace("supers["+writtencnt+"] name: "+superClasses[writtencnt].getName());
 
-                                            if (superClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (superClasses[writtencnt].getName().equals(rootClass.getName())) {
                                          	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClass.getName()+"; right:"+compareActualClass.getName()+")");
                                          	continueToDepthforRight = false;
                                          	break;
@@ -1366,7 +1366,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
 				      logger.trace("supers["+writtencnt+"] name: "+sClasses[writtencnt].getName());
 
-                                            if (sClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (sClasses[writtencnt].getName().equals(rootCls.getName())) {
                                          	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClass.getName()+"; right:"+compareActualClass.getName()+")");
                                          	continueToDepth = false;
                                          	break;
@@ -1381,7 +1381,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
             					}
                                       	    } else {
                                                 rightCompareClassNameString= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClasses[writtencnt].getName());
-                                        	rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
+                                        	leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         	((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject(mo);
 
                                                 hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 
@@ -1594,7 +1594,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                               logger.trace("supers["+writtencnt+"] name: "+superClasses[writtencnt].getName());
 
-                                    if (superClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                    if (superClasses[writtencnt].getName().equals(rootClass.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         continueToDepthforRight = false;
                                         break;
@@ -1658,7 +1658,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
                                      logger.trace("supers["+writtencnt+"] name: "+sClasses[writtencnt].getName());
 
-                                            if (sClasses[writtencnt].getName().equals("rootClass.getName()")) {
+                                            if (sClasses[writtencnt].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 continueToDepth = false;
                                                 break;
@@ -1673,7 +1673,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
                                                 }
                                     } else {
                                         rightCompareClassNameString= com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(sClasses[writtencnt].getName());
-                                        rightCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
+                                        leftCompareObject = (ICompare)Class.forName(rightCompareClassNameString).newInstance(); 
                                         ((com.seldelor.comparison.ICompare)leftCompareObject).setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                         hasDifferentNoUpdateValue = leftCompareObject.hasNotNullAttr(includeReadWriteAttributes, includeRelationships); 

@@ -443,7 +443,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    			Class[] supers = sClass.getInterfaces();
 		    			    			for (int i = 0; i < supers.length; i++) {
 			    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    			    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    			    				if (supers[i].getName().equals(rootCls.getName())) {
 				    			    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 				    			    			ctd = false;
@@ -501,7 +501,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    			Class[] supers = sClass.getInterfaces();
 		    			    			for (int i = 0; i < supers.length; i++) {
 			    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    			    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    			    				if (supers[i].getName().equals(rootCls.getName())) {
 				    			    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 				    			    			ctd = false;
@@ -511,7 +511,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    				sClass = supers[i];
 		    			    				if (rootCls.isAssignableFrom(sClass)) {
 		    					    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    					    	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    					    	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    					    			compareLeft.setOriginalObject((ModelObject)left);
 		    					    			
 		    			    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -840,7 +840,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    			Class[] supers = sClass.getInterfaces();
 		    			    			for (int i = 0; i < supers.length; i++) {
 			    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    			    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    			    				if (supers[i].getName().equals(rootCls.getName())) {
 				    			    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 				    			    			ctd = false;
@@ -897,7 +897,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    			Class[] supers = sClass.getInterfaces();
 		    			    			for (int i = 0; i < supers.length; i++) {
 			    	    					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    			    				if (supers[i].getName().equals("rootClass.getName()")) {
+		    			    				if (supers[i].getName().equals(rootCls.getName())) {
 				    			    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 				    			    			ctd = false;
@@ -907,7 +907,7 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 		    			    				sClass = supers[i];
 		    			    				if (rootCls.isAssignableFrom(sClass)) {
 		    					    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    					    	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		    					    	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		    					    			compareLeft.setOriginalObject((ModelObject)left);
 		    					    			
 		    			    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -400,7 +400,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 								for(int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -462,7 +462,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 								for(int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -482,7 +482,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 									}
 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -735,7 +735,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 										for(int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -792,7 +792,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 										for(int i=0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -814,7 +814,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {
@@ -1487,7 +1487,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 								for(int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1544,7 +1544,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 								for(int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1564,7 +1564,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 									}
 
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									if (diff) {
@@ -1793,7 +1793,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 										for(int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1850,7 +1850,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 										for(int i=0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1872,7 +1872,7 @@ void compareAttribute_adminState(JBossInvocationLayerCompare obj, ObjectCompareR
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {

@@ -367,7 +367,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 			                          for(int k=0; k<supers.length; k++) {
 			                            logger.trace("supers[" + k + "] name: " + supers[k].getName());
 			                            if(supers[k].getName().equals(
-		                            			"rootClass.getName()"
+		                            			rootCls.getName()
 		                            			)) {
 			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");;
 			                              ctd = false;
@@ -422,7 +422,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 			                          for(int k=0; k<supers.length; k++) {
 			                            logger.trace("supers[" + k + "] name: " + supers[k].getName());
 			                            if(supers[k].getName().equals(
-		                            			"rootClass.getName()"
+		                            			rootCls.getName()
 		                            			)) {
 			                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");;
 			                              ctd = false;
@@ -436,7 +436,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 			                                }
 			                              } else {
 			                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-		                            		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                            		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            		compareLeft.setOriginalObject((ModelObject) left);
 							        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                              }
@@ -1240,7 +1240,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for( int i = 0; i < supers.length; i++ ){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) ){
+                                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1302,7 +1302,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for( int i = 0; i < supers.length; i++ ){
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if( supers[i].getName().equals( "rootClass.getName()" ) ){
+                                                    if( supers[i].getName().equals( rootCls.getName() ) ){
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -1315,7 +1315,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                                         }
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                        compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                         compareLeft.setOriginalObject( (ModelObject)left );
                                                         diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                                                     }
@@ -2289,7 +2289,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 													logger.trace(
 															"supers["+i+"] name: "
 																	+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 														 "same object value with different object class type (left: "
 														 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2355,7 +2355,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 													logger.trace(
 															"supers["+i+"] name: "
 																	+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 														 "same object value with different object class type (left: "
 														 + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2368,7 +2368,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 													}
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2576,7 +2576,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2639,7 +2639,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2655,7 +2655,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             }
                                             else { // create compare object
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -2872,7 +2872,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2923,7 +2923,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2939,7 +2939,7 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                                             }
                                             else { // create compare object
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }

@@ -335,7 +335,7 @@ public class JBossMessageCacheCompare extends ICompare
 												{
 												   logger.trace("supers["+i+"] name: "+supers[i].getName());
 												   //UNEXPECTED?
-												   if( supers[i].getName().equals("rootClass.getName()") )
+												   if( supers[i].getName().equals(rootCls.getName()) )
 												   {
 													  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+ 
 														 " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -398,7 +398,7 @@ public class JBossMessageCacheCompare extends ICompare
 												{
 												   logger.trace("supers["+i+"] name: "+supers[i].getName());
 												   //UNEXPECTED?
-												   if( supers[i].getName().equals("rootClass.getName()") )
+												   if( supers[i].getName().equals(rootCls.getName()) )
 												   {
 													  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+ 
 														 " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -417,7 +417,7 @@ public class JBossMessageCacheCompare extends ICompare
 													  continue;
 												   }
 												   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												   compareLeft.setOriginalObject((ModelObject)left);
 												   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												   if( diff )
@@ -677,7 +677,7 @@ public class JBossMessageCacheCompare extends ICompare
 												{
 												   logger.trace("supers["+i+"] name: "+supers[i].getName());
 												   //UNEXPECTED?
-												   if( supers[i].getName().equals("rootClass.getName()") )
+												   if( supers[i].getName().equals(rootCls.getName()) )
 												   {
 													  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+ 
 														 " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -737,7 +737,7 @@ public class JBossMessageCacheCompare extends ICompare
 												{
 												   logger.trace("supers["+i+"] name: "+supers[i].getName());
 												   //UNEXPECTED?
-												   if( supers[i].getName().equals("rootClass.getName()") )
+												   if( supers[i].getName().equals(rootCls.getName()) )
 												   {
 													  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+ 
 														 " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -756,7 +756,7 @@ public class JBossMessageCacheCompare extends ICompare
 													  continue;
 												   }
 												   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												   compareLeft.setOriginalObject((ModelObject)left);
 												   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												   if( diff )
@@ -1046,7 +1046,7 @@ public class JBossMessageCacheCompare extends ICompare
 														{
 														  logger.trace("supers["+i+"] name: "+supers[i].getName());
 														  //UNEXPECTED?
-														  if( supers[i].getName().equals("rootClass.getName()") )
+														  if( supers[i].getName().equals(rootCls.getName()) )
 														  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															keepSearching = false;
@@ -1101,7 +1101,7 @@ public class JBossMessageCacheCompare extends ICompare
 														{
 														  logger.trace("supers["+i+"] name: "+supers[i].getName());
 														  //UNEXPECTED?
-														  if( supers[i].getName().equals("rootClass.getName()") )
+														  if( supers[i].getName().equals(rootCls.getName()) )
 														  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															keepSearching = false;
@@ -1119,7 +1119,7 @@ public class JBossMessageCacheCompare extends ICompare
 															 continue;
 														  }
 														  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														  compareLeft.setOriginalObject((ModelObject)left);
 														  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														  if( diff )
@@ -2054,7 +2054,7 @@ public class JBossMessageCacheCompare extends ICompare
 											{
 											  logger.trace("supers["+i+"] name: "+supers[i].getName());
 											  //UNEXPECTED?
-											  if( supers[i].getName().equals("rootClass.getName()") )
+											  if( supers[i].getName().equals(rootCls.getName()) )
 											  {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
@@ -2109,7 +2109,7 @@ public class JBossMessageCacheCompare extends ICompare
 											{
 											  logger.trace("supers["+i+"] name: "+supers[i].getName());
 											  //UNEXPECTED?
-											  if( supers[i].getName().equals("rootClass.getName()") )
+											  if( supers[i].getName().equals(rootCls.getName()) )
 											  {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
@@ -2127,7 +2127,7 @@ public class JBossMessageCacheCompare extends ICompare
 												 continue;
 											  }
 											  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											  if( diff )
@@ -2340,7 +2340,7 @@ public class JBossMessageCacheCompare extends ICompare
 											{
 											  logger.trace("supers["+i+"] name: "+supers[i].getName());
 											  //UNEXPECTED?
-											  if( supers[i].getName().equals("rootClass.getName()") )
+											  if( supers[i].getName().equals(rootCls.getName()) )
 											  {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
@@ -2395,7 +2395,7 @@ public class JBossMessageCacheCompare extends ICompare
 											{
 											  logger.trace("supers["+i+"] name: "+supers[i].getName());
 											  //UNEXPECTED?
-											  if( supers[i].getName().equals("rootClass.getName()") )
+											  if( supers[i].getName().equals(rootCls.getName()) )
 											  {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
@@ -2413,7 +2413,7 @@ public class JBossMessageCacheCompare extends ICompare
 												 continue;
 											  }
 											  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											  compareLeft.setOriginalObject((ModelObject)left);
 											  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											  if( diff )
@@ -2657,7 +2657,7 @@ public class JBossMessageCacheCompare extends ICompare
 														{
 														  logger.trace("supers["+i+"] name: "+supers[i].getName());
 														  //UNEXPECTED?
-														  if( supers[i].getName().equals("rootClass.getName()") )
+														  if( supers[i].getName().equals(rootCls.getName()) )
 														  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															keepSearching = false;
@@ -2712,7 +2712,7 @@ public class JBossMessageCacheCompare extends ICompare
 														{
 														  logger.trace("supers["+i+"] name: "+supers[i].getName());
 														  //UNEXPECTED?
-														  if( supers[i].getName().equals("rootClass.getName()") )
+														  if( supers[i].getName().equals(rootCls.getName()) )
 														  {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															keepSearching = false;
@@ -2730,7 +2730,7 @@ public class JBossMessageCacheCompare extends ICompare
 															 continue;
 														  }
 														  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														  compareLeft.setOriginalObject((ModelObject)left);
 														  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														  if( diff )

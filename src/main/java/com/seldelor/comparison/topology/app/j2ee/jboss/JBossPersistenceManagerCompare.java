@@ -416,10 +416,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        // The literal text "rootClass.getName()" is compared as a
-                                        // string, not evaluated as an expression, so this branch
-                                        // fires only for an interface with that exact name.
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -501,7 +498,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -523,12 +520,8 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                         }
                                         else
                                         {
-                                            // Inside this loop, compareRight is rebuilt but is not
-                                            // used afterwards. hasNotNullAttr is called again on
-                                            // the compareLeft that was set earlier, so every
-                                            // iteration calls it on the same object.
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);    
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -916,7 +909,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -990,7 +983,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -1013,7 +1006,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                                 else
                                                 {
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);    
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2349,7 +2342,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -2423,7 +2416,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                     for (int i=0; i<supers.length; i++)
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning(
                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -2446,7 +2439,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                         else
                                         {
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);    
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2788,7 +2781,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -2862,7 +2855,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                             for (int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
@@ -2885,7 +2878,7 @@ public class JBossPersistenceManagerCompare extends ICompare {
                                                 else
                                                 {
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);    
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

@@ -589,7 +589,7 @@ private JBossServer originalObject = null;
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -640,7 +640,7 @@ private JBossServer originalObject = null;
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -656,7 +656,7 @@ private JBossServer originalObject = null;
 					}
 					else {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				  }
@@ -789,7 +789,7 @@ private JBossServer originalObject = null;
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -838,7 +838,7 @@ private JBossServer originalObject = null;
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -854,7 +854,7 @@ private JBossServer originalObject = null;
 					}
 					else {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				  }
@@ -1150,7 +1150,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -1199,7 +1199,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -1215,7 +1215,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 					}
 					else {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				  }
@@ -1339,7 +1339,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -1388,7 +1388,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 				  Class[] supers = sClass.getInterfaces();
 				  for (int i=0; i<supers.length; i++) {
 					logger.trace("supers[" + i +"] name: " + supers[i].getName());
-					if (supers[i].getName().equals("rootClass.getName()")) {
+					if (supers[i].getName().equals(rootCls.getName())) {
 					  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
 					  break;
@@ -1404,7 +1404,7 @@ void compareAttribute_listeningPorts(JBossServerCompare obj, ObjectCompareResult
 					}
 					else {
 					  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					  compareLeft.setOriginalObject((ModelObject)left);
 					  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				  }

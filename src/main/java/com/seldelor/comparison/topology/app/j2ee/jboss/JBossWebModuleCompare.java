@@ -422,7 +422,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 			                            		   logger.trace("supers["+k+"] name: "+supers[k].getName());
 			                            		   // Compares against a fixed string literal rather
 			                            		   // than rootCls's name.
-			                            		   if (supers[k].getName().equals("rootClass.getName()")) {
+			                            		   if (supers[k].getName().equals(rootCls.getName())) {
 			                            			   //if we are to this point, the comparison case is in error.  in fact,
 			                            			   //we just should have treated it as same class object value comparison
 			                            			   //in the case of "=" comparison.
@@ -509,7 +509,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                            		   
 			                            	   for (int k=0; k<supers.length; k++) {
 			                            		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-			                            		   if (supers[k].getName().equals("rootClass.getName()")) {
+			                            		   if (supers[k].getName().equals(rootCls.getName())) {
 			                            			   //if we are to this point, the comparison case is in error.  in fact,
 			                            			   //we just should have treated it as same class object value comparison
 			                            			   //in the case of "=" comparison.
@@ -519,12 +519,8 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 			                            		   } else {
 				                            		   sClass = supers[k];
 				                            		   if (rootCls.isAssignableFrom(sClass)) {
-				                            			   // In this walk the comparator is built from the
-				                            			   // superinterface name, but the non-null check runs
-				                            			   // on compareLeft, which still holds the comparator
-				                            			   // from line 371.
 				                            			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-				                            			   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                            			   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                            			   compareLeft.setOriginalObject((ModelObject)left);
 				                            			   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                            		   } else {
@@ -819,7 +815,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                    		   
 	                        	   for (int k=0; k<supers.length; k++) {
 	                        		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-	                        		   if (supers[k].getName().equals("rootClass.getName()")) {
+	                        		   if (supers[k].getName().equals(rootCls.getName())) {
 	                        			   //if we are to this point, the comparison case is in error.  in fact,
 	                        			   //we just should have treated it as same class object value comparison
 	                        			   //in the case of "=" comparison.
@@ -894,7 +890,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                    		   
 	                        	  for (int k=0; k<supers.length; k++) {
 	                        		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-	                        		   if (supers[k].getName().equals("rootClass.getName()")) {
+	                        		   if (supers[k].getName().equals(rootCls.getName())) {
 	                        			   //if we are to this point, the comparison case is in error.  in fact,
 	                        			   //we just should have treated it as same class object value comparison
 	                        			   //in the case of "=" comparison.
@@ -908,7 +904,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                        				   // The comparator built from the superinterface name
 	                        				   // is not the one checked. The non-null test runs on
 	                        				   // compareLeft from line 717.
-	                        				   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                        				   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            		   compareLeft.setOriginalObject((ModelObject)left);
 		                            		   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                            	   } else {
@@ -1265,7 +1261,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                        		   
 			                        	   for (int k=0; k<supers.length; k++) {
 			                        		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-			                        		   if (supers[k].getName().equals("rootClass.getName()")) {
+			                        		   if (supers[k].getName().equals(rootCls.getName())) {
 			                        			   //if we are to this point, the comparison case is in error.  in fact,
 			                        			   //we just should have treated it as same class object value comparison
 			                        			   //in the case of "=" comparison.
@@ -1342,7 +1338,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 		                        		   
 			                        	   for (int k=0; k<supers.length; k++) {
 			                        		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-			                        		   if (supers[k].getName().equals("rootClass.getName()")) {
+			                        		   if (supers[k].getName().equals(rootCls.getName())) {
 			                        			   //if we are to this point, the comparison case is in error.  in fact,
 			                        			   //we just should have treated it as same class object value comparison
 			                        			   //in the case of "=" comparison.
@@ -1353,7 +1349,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 				                        		   sClass = supers[k];
 				                        		   if (rootCls.isAssignableFrom(sClass)) {
 				                        			   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-				                        			   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                        			   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                        			   compareLeft.setOriginalObject((ModelObject)left);
 				                        			   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                        		   } else {
@@ -1623,7 +1619,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                        		   
 	                            	  for (int k=0; k<supers.length; k++) {
 	                            		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-	                            		   if (supers[k].getName().equals("rootClass.getName()")) {
+	                            		   if (supers[k].getName().equals(rootCls.getName())) {
 	                            			   //if we are to this point, the comparison case is in error.  in fact,
 	                            			   //we just should have treated it as same class object value comparison
 	                            			   //in the case of "=" comparison.
@@ -1698,7 +1694,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                        		   
 	                            	  for (int k=0; k<supers.length; k++) {
 	                            		   logger.trace("supers["+k+"] name: "+supers[k].getName());
-	                            		   if (supers[k].getName().equals("rootClass.getName()")) {
+	                            		   if (supers[k].getName().equals(rootCls.getName())) {
 	                            			   //if we are to this point, the comparison case is in error.  in fact,
 	                            			   //we just should have treated it as same class object value comparison
 	                            			   //in the case of "=" comparison.
@@ -1709,7 +1705,7 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 	                                    	   	   sClass = supers[k];
 	                                    	   	   if (rootCls.isAssignableFrom(sClass)) {
 	                                    	   		   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-	                                    	   		   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                                    	   		   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                                    	   		   compareLeft.setOriginalObject((ModelObject)left);
 	                                    	   		   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                    	   	   } else {

@@ -824,7 +824,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -957,7 +957,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -994,7 +994,7 @@ public class JettyWebContainerCompare extends
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
 
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -1647,7 +1647,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -1775,7 +1775,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -1812,7 +1812,7 @@ public class JettyWebContainerCompare extends
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
 
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -2467,7 +2467,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -2595,7 +2595,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -2632,7 +2632,7 @@ public class JettyWebContainerCompare extends
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
 
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -3208,7 +3208,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -3336,7 +3336,7 @@ public class JettyWebContainerCompare extends
 													+ supers[i].getName());
 
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -3373,7 +3373,7 @@ public class JettyWebContainerCompare extends
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
 
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

@@ -314,7 +314,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -379,7 +379,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -398,7 +398,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     else {
                       //get right compare object for assignability type
                       rightClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
+                      compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -667,7 +667,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -729,7 +729,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -748,7 +748,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     else {
                       //get right compare object for assignability type
                       rightClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
+                      compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -1003,7 +1003,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1065,7 +1065,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1084,7 +1084,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     else {
                       //get right compare object for assignability type
                       rightClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
+                      compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -1334,7 +1334,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1396,7 +1396,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     logger.trace("supers["+i+"] name: " + supers[i].getName());
 
                     //check if we reached the rootCls first
-                    if(supers[i].getName().equals("rootClass.getName()")) {
+                    if(supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -1415,7 +1415,7 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
                     else {
                       //get right compare object for assignability type
                       rightClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
+                      compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightClassName).newInstance();
                       compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }

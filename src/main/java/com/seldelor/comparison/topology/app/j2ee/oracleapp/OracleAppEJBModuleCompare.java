@@ -318,7 +318,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -387,7 +387,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -396,7 +396,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -567,7 +567,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -626,7 +626,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -635,7 +635,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -836,7 +836,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -895,7 +895,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -904,7 +904,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1145,7 +1145,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1203,7 +1203,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -1212,7 +1212,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1373,7 +1373,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1431,7 +1431,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -1440,7 +1440,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1640,7 +1640,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1698,7 +1698,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 										Class[] supers = sClass0.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers[" + i + "] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls0.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd0 = false;
 												break;
@@ -1707,7 +1707,7 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 											sClass0 = supers[i];
 											if (rootCls0.isAssignableFrom(sClass0)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -452,7 +452,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 													
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -503,7 +503,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 													
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -511,12 +511,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 														}
 														sClass = supers[i];
 														if (rootCls.isAssignableFrom(sClass)) {
-															// In this branch hasNotNullAttr is asked of
-															// compareLeft, which keeps the compare object built
-															// for the left's own type; the newly created
-															// compareRight is not used afterwards.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else {
@@ -751,7 +747,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    					Class[] supers = sClass.getInterfaces();
 	        		    					for (int i=0; i<supers.length; i++) {
 	        		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        		    						if (supers[i].getName().equals("rootClass.getName()")){
+	        		    						if (supers[i].getName().equals(rootCls.getName())){
 	        		    							logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 	        		    									"with different object class type (left: "
 	        		    									+ leftActualClass.getName()+"; right:"+
@@ -835,7 +831,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    					Class[] supers = sClass.getInterfaces();
 	        		    					for (int i=0; i<supers.length; i++) {
 	        		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        		    						if (supers[i].getName().equals("rootClass.getName()")){
+	        		    						if (supers[i].getName().equals(rootCls.getName())){
 	        		    							logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 	        		    									"with different object class type (left: "
 	        		    									+ leftActualClass.getName()+"; right:"+
@@ -853,9 +849,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    							} else {
 	        		    								// found, do compare
 	        		    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        		    								// In this branch compareRight is rebuilt, but the
-	        		    								// diff check that follows is made on compareLeft.
-	        		    								compareRight = 
+	        		    								compareLeft = 
 	        		        		        		    	(ICompare)Class.forName(rightCompareClassName).newInstance();       			    
 	        		    								compareLeft.setOriginalObject((ModelObject)left);
 	        		    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1065,7 +1059,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    					Class[] supers = sClass.getInterfaces();
 	        		    					for (int i=0; i<supers.length; i++) {
 	        		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        		    						if (supers[i].getName().equals("rootClass.getName()")){
+	        		    						if (supers[i].getName().equals(rootCls.getName())){
 	        		    							logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 	        		    									"with different object class type (left: "
 	        		    									+ leftActualClass.getName()+"; right:"+
@@ -1141,7 +1135,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    					Class[] supers = sClass.getInterfaces();
 	        		    					for (int i=0; i<supers.length; i++) {
 	        		    						logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        		    						if (supers[i].getName().equals("rootClass.getName()")){
+	        		    						if (supers[i].getName().equals(rootCls.getName())){
 	        		    							logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 	        		    									"with different object class type (left: "
 	        		    									+ leftActualClass.getName()+"; right:"+
@@ -1159,9 +1153,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 	        		    							} else {
 	        		    								// found, do compare
 	        		    								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        		    								// compareRight is rebuilt here, but the check that
-	        		    								// follows is made on compareLeft.
-	        		    								compareRight = 
+	        		    								compareLeft = 
 	        		        		        		    	(ICompare)Class.forName(rightCompareClassName).newInstance();       			    
 	        		    								compareLeft.setOriginalObject((ModelObject)left);
 	        		    								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1437,7 +1429,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                       for(i = 0; i < supers.length; i++) {
                         logger.
                             trace("supers[" + i +"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()") ) {
+                        if(supers[i].getName().equals(rootCls.getName()) ) {
                           logger.
                          warning(
                          "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1525,7 +1517,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                       for(i = 0; i < supers.length; i++) {
                         logger.
                             trace("supers[" + i +"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()") ) {
+                        if(supers[i].getName().equals(rootCls.getName()) ) {
                           logger.
                          warning(
                          "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1542,7 +1534,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                             rightCompareClassName =
                                 CompareUtil.getCompareClassNameGivenClass(supers[i].
                                 getName());
-                            compareRight =
+                            compareLeft =
                                 (ICompare) Class.forName(
                                 rightCompareClassName).
                                 newInstance();
@@ -1864,7 +1856,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 				                                    	// interface bearing that exact name ends the walk;
 				                                    	// every other interface goes to the assignability
 				                                    	// check below.
-				                                    	if (supers[i].getName().equals("rootClass.getName()")) {
+				                                    	if (supers[i].getName().equals(rootCls.getName())) {
 				                                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                                    		ctd = false;
 				                                    		break;
@@ -1923,7 +1915,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 		                                    		Class[] supers = sClass.getInterfaces();
 				                                    for(int i=0; i<supers.length; i++) {
 				                                    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-				                                    	if (supers[i].getName().equals("rootClass.getName()")) {
+				                                    	if (supers[i].getName().equals(rootCls.getName())) {
 				                                    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				                                    		ctd = false;
 				                                    		break;
@@ -1937,11 +1929,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 							                                }
 					                                    	} else {
 						                                    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                            compareRight =
+					                                            compareLeft =
 										                                    (ICompare) Class.forName(rightCompareClassName).newInstance();
-										                        // In this branch the new compareRight is built but
-										                        // not used; the null-attribute check runs again on
-										                        // compareLeft, which holds the left object.
 										                        compareLeft.setOriginalObject((ModelObject)left);
 								                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					                                    	}
@@ -2188,10 +2177,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
-									// Compares against the literal text "rootClass.getName()", not
-									// the root interface's name.
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootClass.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -2296,7 +2283,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootClass.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -3465,7 +3452,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                             logger.trace("supers[" + i + "] name: "
                                                                     + supers[i].getName());
                                                             if (supers[i].getName().equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                                 logger.warning(
                                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass
@@ -3572,7 +3559,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                             logger.trace("supers[" + i + "] name: "
                                                                     + supers[i].getName());
                                                             if (supers[i].getName().equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                                 logger.warning(
                                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                                 + leftActualClass
@@ -3601,7 +3588,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
                                                                 rightCompareClassName = CompareUtil
                                                                         .getCompareClassNameGivenClass(supers[i]
                                                                                 .getName());
-                                                                compareRight = (ICompare) Class
+                                                                compareLeft = (ICompare) Class
                                                                         .forName(
                                                                                 rightCompareClassName)
                                                                         .newInstance();
@@ -4543,7 +4530,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                                 for (int i=0; i < supers.length; i++)
                                                 {
                                                     logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 + leftActualClass.getName()
@@ -4615,7 +4602,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                                     for (int i=0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     + leftActualClass.getName()
@@ -4637,7 +4624,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
                                                         else
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -4916,7 +4903,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -4973,7 +4960,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -4988,7 +4975,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 												supers[i].getName());
-											compareRight = (ICompare)
+											compareLeft = (ICompare)
 												Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5556,7 +5543,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 				            	Class[] supers = sClass.getInterfaces();
 		            			for (int i = 0; i < supers.length; i++) {
 		            			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        			    	if(supers[i].getName().equals("rootClass.getName()")) {
+		        			    	if(supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            					ctd = false;
 		            					break;
@@ -5624,7 +5611,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 				            	Class[] supers = sClass.getInterfaces();
 		            			for (int i = 0; i < supers.length; i++) {
 		            			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        			    	if(supers[i].getName().equals("rootClass.getName()")) {
+		        			    	if(supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            					ctd = false;
 		            					break;
@@ -5638,7 +5625,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 		            					}
 		            				} else {
 		            					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		             					compareLeft.setOriginalObject((ModelObject)left);
 		            					
 		             					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5807,7 +5794,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 				            	Class[] supers = sClass.getInterfaces();
 		            			for (int i = 0; i < supers.length; i++) {
 		            			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        			    	if(supers[i].getName().equals("rootClass.getName()")) {
+		        			    	if(supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            					ctd = false;
 		            					break;
@@ -5862,7 +5849,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 				            	Class[] supers = sClass.getInterfaces();
 		            			for (int i = 0; i < supers.length; i++) {
 		            			    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		        			    	if(supers[i].getName().equals("rootClass.getName()")) {
+		        			    	if(supers[i].getName().equals(rootCls.getName())) {
 		            					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		            					ctd = false;
 		            					break;
@@ -5876,7 +5863,7 @@ void generateSimilarAttribute_deploymentDescriptor(OracleAppJ2EEApplicationCompa
 		            					}
 		            				} else {
 		            					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		        						compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		        						compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		             					compareLeft.setOriginalObject((ModelObject)left);
 		            					
 		             					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

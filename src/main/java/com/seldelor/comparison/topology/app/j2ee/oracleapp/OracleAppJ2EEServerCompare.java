@@ -539,7 +539,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                      Class[] supers = sClass.getInterfaces();
                                      for (int i = 0; i < supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
@@ -597,7 +597,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                        ctd = false;
                                        break;
@@ -610,7 +610,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                              }
                                        } else {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject) left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }
@@ -1207,7 +1207,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                      Class[] supers = sClass.getInterfaces();
                                      for (int i = 0; i < supers.length; i++) {
                                          logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                         if (supers[i].getName().equals("rootClass.getName()"))
+                                         if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                              ctd = false;
@@ -1259,7 +1259,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i < supers.length; i++) {
                                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                     if (supers[i].getName().equals("rootClass.getName()")) {
+                                     if (supers[i].getName().equals(rootCls.getName())) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                        ctd = false;
                                        break;
@@ -1272,7 +1272,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
                                              }
                                        } else {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject) left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }

@@ -241,7 +241,7 @@ void compareAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, ObjectCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -301,7 +301,7 @@ void compareAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, ObjectCompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -314,11 +314,8 @@ void compareAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, ObjectCompare
 											}
 										}
 										else {
-											// In this walk hasNotNullAttr is called on
-											// compareLeft. The compare object built on the line
-											// above is not used afterwards.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											// Drill Down to check non-null values.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -538,7 +535,7 @@ void compareAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, ObjectCompareR
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -591,7 +588,7 @@ void compareAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, ObjectCompareR
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -605,7 +602,7 @@ void compareAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, ObjectCompareR
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											// Drill Down to check non-null values.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -937,7 +934,7 @@ void generateSimilarAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -990,7 +987,7 @@ void generateSimilarAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, Objec
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1004,7 +1001,7 @@ void generateSimilarAttribute_descriptor( OracleAppJ2EEWebSiteCompare obj, Objec
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											// Drill Down to check non-null values.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1204,7 +1201,7 @@ void generateSimilarAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, Object
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1257,7 +1254,7 @@ void generateSimilarAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, Object
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -1271,7 +1268,7 @@ void generateSimilarAttribute_primarySAP(OracleAppJ2EEWebSiteCompare obj, Object
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											// Drill Down to check non-null values.
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -337,7 +337,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -384,7 +384,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -397,7 +397,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -802,7 +802,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -847,7 +847,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -860,7 +860,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                                 }
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -1065,7 +1065,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1111,7 +1111,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -1124,7 +1124,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1681,7 +1681,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -1727,7 +1727,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -1740,7 +1740,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                           }
                                       } else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       }
@@ -2092,7 +2092,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                  ctd = false;
                                                                  break;
@@ -2138,7 +2138,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                          Class[] supers = sClass.getInterfaces();
                                                          for (int i = 0; i < supers.length; i++) {
                                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                  ctd = false;
                                                                  break;
@@ -2151,7 +2151,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                                                  }
                                                              } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                              }
@@ -2337,7 +2337,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -2383,7 +2383,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i = 0; i < supers.length; i++) {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                      if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -2396,7 +2396,7 @@ public     class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare
                                           }
                                       } else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       }

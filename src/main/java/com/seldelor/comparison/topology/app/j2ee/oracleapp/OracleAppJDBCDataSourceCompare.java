@@ -278,7 +278,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -338,7 +338,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -355,7 +355,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 					        					}
 					        				}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        			}
@@ -510,7 +510,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -564,7 +564,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -581,7 +581,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 					        					}
 					        				}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        			}
@@ -1019,7 +1019,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -1073,7 +1073,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -1090,7 +1090,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 					        					}
 					        				}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        			}
@@ -1235,7 +1235,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -1289,7 +1289,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 				        			Class[] supers = sClass.getInterfaces();
 				        			for( int i = 0; i < supers.length; i++ ){
 					        			logger.trace("supers["+i+"] name: " + supers[i].getName());
-					        			if ((supers[i].getName()).equals("rootClass.getName()")) {
+					        			if ((supers[i].getName()).equals(rootCls.getName())) {
 					        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					        				ctd = false;
 					        				break;
@@ -1306,7 +1306,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 					        					}
 					        				}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 			        						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        			}

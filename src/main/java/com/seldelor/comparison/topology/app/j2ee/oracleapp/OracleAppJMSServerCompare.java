@@ -312,7 +312,7 @@ private OracleAppJMSServer originalObject = null;
 														  supers =  sClass.getInterfaces();
 														  for (int i=0;i<supers.length; i++){
 															   logger.trace("supers["+i+"] name: "+supers[i].getName());
-															   if(supers[i].getName().equals("rootClass.getName()")){
+															   if(supers[i].getName().equals(rootCls.getName())){
 																   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																   ctd = false;
@@ -366,7 +366,7 @@ private OracleAppJMSServer originalObject = null;
 														  supers =  sClass.getInterfaces();
 														  for (int i=0;i<supers.length; i++){
 															   logger.trace("supers["+i+"] name: "+supers[i].getName());
-															   if(supers[i].getName().equals("rootClass.getName()")){
+															   if(supers[i].getName().equals(rootCls.getName())){
 																   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																   ctd = false;
@@ -385,7 +385,7 @@ private OracleAppJMSServer originalObject = null;
 																	}else {
 																	  //  found a leftActualClass in super leve
 																	   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
+																     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 																     compareLeft.setOriginalObject((ModelObject)left);
 																     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -802,7 +802,7 @@ private OracleAppJMSServer originalObject = null;
 										  supers =  sClass.getInterfaces();
 										  for (int i=0;i<supers.length; i++){
 											   logger.trace("supers["+i+"] name: "+supers[i].getName());
-											   if(supers[i].getName().equals("rootClass.getName()")){
+											   if(supers[i].getName().equals(rootCls.getName())){
 											     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											     ctd = false;
@@ -855,7 +855,7 @@ private OracleAppJMSServer originalObject = null;
 										  supers =  sClass.getInterfaces();
 										  for (int i=0;i<supers.length; i++){
 											   logger.trace("supers["+i+"] name: "+supers[i].getName());
-											   if(supers[i].getName().equals("rootClass.getName()")){
+											   if(supers[i].getName().equals(rootCls.getName())){
 											     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											     ctd = false;
@@ -874,7 +874,7 @@ private OracleAppJMSServer originalObject = null;
 													}else {
 													  //  found a leftActualClass in super leve
 													   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
+													     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 													     compareLeft.setOriginalObject((ModelObject)left);
 													     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1210,7 +1210,7 @@ private OracleAppJMSServer originalObject = null;
 												  supers =  sClass.getInterfaces();
 												  for (int i=0;i<supers.length; i++){
 													   logger.trace("supers["+i+"] name: "+supers[i].getName());
-													   if(supers[i].getName().equals("rootClass.getName()")){
+													   if(supers[i].getName().equals(rootCls.getName())){
 														   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														   ctd = false;
@@ -1263,7 +1263,7 @@ private OracleAppJMSServer originalObject = null;
 												  supers =  sClass.getInterfaces();
 												  for (int i=0;i<supers.length; i++){
 													   logger.trace("supers["+i+"] name: "+supers[i].getName());
-													   if(supers[i].getName().equals("rootClass.getName()")){
+													   if(supers[i].getName().equals(rootCls.getName())){
 														   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														   ctd = false;
@@ -1282,7 +1282,7 @@ private OracleAppJMSServer originalObject = null;
 																}else {
 																  //  found a leftActualClass in super leve
 																   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						      			                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
+						      			                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 														       compareLeft.setOriginalObject((ModelObject)left);
 														       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}
@@ -1621,7 +1621,7 @@ private OracleAppJMSServer originalObject = null;
 										  supers =  sClass.getInterfaces();
 										  for (int i=0;i<supers.length; i++){
 											   logger.trace("supers["+i+"] name: "+supers[i].getName());
-											   if(supers[i].getName().equals("rootClass.getName()")){
+											   if(supers[i].getName().equals(rootCls.getName())){
 											     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											     ctd = false;
@@ -1674,7 +1674,7 @@ private OracleAppJMSServer originalObject = null;
 										  supers =  sClass.getInterfaces();
 										  for (int i=0;i<supers.length; i++){
 											   logger.trace("supers["+i+"] name: "+supers[i].getName());
-											   if(supers[i].getName().equals("rootClass.getName()")){
+											   if(supers[i].getName().equals(rootCls.getName())){
 											     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                	  		+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											     ctd = false;
@@ -1693,7 +1693,7 @@ private OracleAppJMSServer originalObject = null;
 													}else {
 													  //  found a leftActualClass in super leve
 													   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													     compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
+													     compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 													     compareLeft.setOriginalObject((ModelObject)left);
 													     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

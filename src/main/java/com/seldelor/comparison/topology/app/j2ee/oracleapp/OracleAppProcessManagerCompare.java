@@ -619,7 +619,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                         for (int i=0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) 
+                                            if (supers[i].getName().equals(rootCls.getName())) 
                                             {
                                                 //this root class only expected in the case where no relns amongst the classes being compared
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -685,7 +685,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                         for (int i=0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) 
+                                            if (supers[i].getName().equals(rootCls.getName())) 
                                             {
                                                 //this root class only expected in the case where no relns amongst the classes being compared
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -705,7 +705,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                             } else 
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -910,7 +910,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                         for (int i=0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) 
+                                            if (supers[i].getName().equals(rootCls.getName())) 
                                             {
                                                 //this root class only expected in the case where no relns amongst the classes being compared
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -972,7 +972,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                         for (int i=0; i < supers.length; i++) 
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) 
+                                            if (supers[i].getName().equals(rootCls.getName())) 
                                             {
                                                 //this root class only expected in the case where no relns amongst the classes being compared
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -992,7 +992,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                             } else 
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1381,7 +1381,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                             for (int i=0; i < supers.length; i++) 
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) 
+                                                if (supers[i].getName().equals(rootCls.getName())) 
                                                 {
                                                     //this root class only expected in the case where no relns amongst the classes being compared
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1443,7 +1443,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                             for (int i=0; i < supers.length; i++) 
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) 
+                                                if (supers[i].getName().equals(rootCls.getName())) 
                                                 {
                                                     //this root class only expected in the case where no relns amongst the classes being compared
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1463,7 +1463,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                                 } else 
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1654,7 +1654,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                 for (int i=0; i < supers.length; i++) 
                                 {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) 
+                                    if (supers[i].getName().equals(rootCls.getName())) 
                                     {
                                         //this root class only expected in the case where no relns amongst the classes being compared
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1716,7 +1716,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                 for (int i=0; i < supers.length; i++) 
                                 {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) 
+                                    if (supers[i].getName().equals(rootCls.getName())) 
                                     {
                                         //this root class only expected in the case where no relns amongst the classes being compared
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -1736,7 +1736,7 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                                     } else 
                                     {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }

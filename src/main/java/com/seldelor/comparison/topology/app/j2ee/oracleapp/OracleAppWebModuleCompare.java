@@ -402,7 +402,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 		
 						   // This compares against a string literal, not a variable, so the test
 						   // holds only for an interface whose name is exactly that text.
-						   if (supers[i].getName().equals("rootClass.getName()"))
+						   if (supers[i].getName().equals(rootCls.getName()))
 						   {
 				   			logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							contTraversing = false;	
@@ -483,7 +483,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 					      {
 						   logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 		
-						   if (supers[i].getName().equals("rootClass.getName()"))
+						   if (supers[i].getName().equals(rootCls.getName()))
 						   {
 				   			logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							contTraversing = false;	
@@ -1259,7 +1259,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                     int i = 0;
                                     for(i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1325,7 +1325,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                     int i = 0;
                                     for(i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                        if(supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -1333,7 +1333,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                             sClass = supers[i];
                                             if(rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -2390,7 +2390,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                                    Class[] supers = sClass.getInterfaces();
                                            for(int i=0; i<supers.length; i++) {
                                                logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    // same class
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;   // jump out of while loop
@@ -2465,7 +2465,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                                  Class[] supers = sClass.getInterfaces();
                                                      for(int i=0; i<supers.length; i++) {
                                                          logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                               if (supers[i].getName().equals("rootClass.getName()")) {
+                                               if (supers[i].getName().equals(rootCls.getName())) {
                                                    // same class
                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;   // jump out of while loop
@@ -2477,7 +2477,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                                    if (rootCls.isAssignableFrom(sClass)) {
                                                    // assignable from root. get compare class
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject) left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                            }
@@ -2774,7 +2774,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
               Class[] supers = sClass.getInterfaces();
               for(int i =0; i < supers.length; i++){
                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                       "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                   ctd = false;
@@ -2839,7 +2839,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
               Class[] supers = sClass.getInterfaces();
               for(int i =0; i < supers.length; i++){
                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                       "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                    ctd = false;
@@ -3306,7 +3306,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                            for (int i=0; i<supers.length; i++)
                            {
                               logger.trace("supers["+i+"] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + attr1ActualClass.getName() + "; right:" + attr2ActualClass.getName() + ")");
                                  ctd = false;
@@ -3370,7 +3370,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                            for (int i=0; i<supers.length; i++)
                            {
                               logger.trace("supers[" + i+"] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + attr1ActualClass.getName() + "; right:" + attr2ActualClass.getName() + ")");
                                  ctd = false;
@@ -3382,7 +3382,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                                  if (rootCls.isAssignableFrom(sClass))
                                  {
                                     compareClassNameAll = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareAttr2 = (ICompare)Class.forName(compareClassNameAll).newInstance();
+                                    compareAttr1 = (ICompare)Class.forName(compareClassNameAll).newInstance();
                                     compareAttr1.setOriginalObject((ModelObject)attr1);
                                     foundNonNullAttr = compareAttr1.hasNotNullAttr(includeDynamic, includeDeep);
                                  }
@@ -3546,7 +3546,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++){
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3603,7 +3603,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 										Class[] supers = sClass.getInterfaces();												
 										for(int i=0;i<supers.length;i++){													
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3617,7 +3617,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 												} else {		
 													//Proceed to check attrs value
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i].getName()));
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -4127,7 +4127,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -4146,7 +4146,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                             }
                           }else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic,
                                 includeDeep);
@@ -4193,7 +4193,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
                         for (int i = 0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " +
                                        supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                             ctd = false;
                             break;

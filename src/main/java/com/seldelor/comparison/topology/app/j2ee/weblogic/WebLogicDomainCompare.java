@@ -487,7 +487,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -544,7 +544,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -565,7 +565,7 @@ public class WebLogicDomainCompare
 				           							}
 				
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                    			 			compareLeft.setOriginalObject((ModelObject)left);				           
 					                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    					 	if (diff) {
@@ -785,7 +785,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -839,7 +839,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -859,7 +859,7 @@ public class WebLogicDomainCompare
 						           							}
 						
 		                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 			compareLeft.setOriginalObject((ModelObject)left);				           
 							                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    					 	if (diff) {
@@ -1037,7 +1037,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -1092,7 +1092,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -1112,7 +1112,7 @@ public class WebLogicDomainCompare
 				           							}
 				
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 	compareLeft.setOriginalObject((ModelObject)left);				           
 					                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    					 	if (diff) {
@@ -1415,7 +1415,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -1469,7 +1469,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -1489,7 +1489,7 @@ public class WebLogicDomainCompare
 						           							}
 						
 		                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 			compareLeft.setOriginalObject((ModelObject)left);				           
 							                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    					 	if (diff) {
@@ -1780,7 +1780,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -1835,7 +1835,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -1855,7 +1855,7 @@ public class WebLogicDomainCompare
 				           							}
 				
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 	compareLeft.setOriginalObject((ModelObject)left);				           
 					                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    					 	if (diff) {
@@ -2047,7 +2047,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -2101,7 +2101,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -2121,7 +2121,7 @@ public class WebLogicDomainCompare
 						           							}
 						
 		                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 			compareLeft.setOriginalObject((ModelObject)left);				           
 							                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    					 	if (diff) {
@@ -2292,7 +2292,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -2347,7 +2347,7 @@ public class WebLogicDomainCompare
 				                                Class supers[] = sClass.getInterfaces();
 				                                for (int i = 0; i<supers.length; i++) {
 				                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+				                                    if (supers[i].getName().equals (rootCls.getName())) {
 				                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                       	ctd = false;
 				                                       	break;
@@ -2367,7 +2367,7 @@ public class WebLogicDomainCompare
 				           							}
 				
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 	compareLeft.setOriginalObject((ModelObject)left);				           
 					                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    					 	if (diff) {
@@ -2652,7 +2652,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -2706,7 +2706,7 @@ public class WebLogicDomainCompare
 						                                Class supers[] = sClass.getInterfaces();
 						                                for (int i = 0; i<supers.length; i++) {
 						                                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-						                                    if (supers[i].getName().equals ("rootClass.getName()")) {
+						                                    if (supers[i].getName().equals (rootCls.getName())) {
 						                                     	logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						                                       	ctd = false;
 						                                       	break;
@@ -2726,7 +2726,7 @@ public class WebLogicDomainCompare
 						           							}
 						
 		                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								                        	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								                        	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                    			 			compareLeft.setOriginalObject((ModelObject)left);				           
 							                       			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    					 	if (diff) {

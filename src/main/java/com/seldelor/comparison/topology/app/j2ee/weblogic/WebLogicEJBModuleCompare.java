@@ -369,7 +369,7 @@ public class WebLogicEJBModuleCompare
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")){
+                      if(supers[i].getName().equals(rootCls.getName())){
                           logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                   " (left: " +
@@ -450,7 +450,7 @@ public class WebLogicEJBModuleCompare
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")){
+                      if(supers[i].getName().equals(rootCls.getName())){
                           logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                   " (left: " +
@@ -473,7 +473,7 @@ public class WebLogicEJBModuleCompare
                       }
                       rightCompareClassName = CompareUtil.
                           getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight =
+                      compareLeft =
                           (ICompare) Class.forName(rightCompareClassName).
                           newInstance();
                       compareLeft.setOriginalObject( (ModelObject) left);
@@ -1343,7 +1343,7 @@ public class WebLogicEJBModuleCompare
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")){
+                      if(supers[i].getName().equals(rootCls.getName())){
                           logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                   " (left: " +
@@ -1412,7 +1412,7 @@ public class WebLogicEJBModuleCompare
                     for (int i = 0; i < supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " +
                                    supers[i].getName());
-                      if(supers[i].getName().equals("rootClass.getName()")){
+                      if(supers[i].getName().equals(rootCls.getName())){
                           logger.warning(
                                   "UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                   " (left: " +
@@ -1435,7 +1435,7 @@ public class WebLogicEJBModuleCompare
                       }
                       rightCompareClassName = CompareUtil.
                           getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight =
+                      compareLeft =
                           (ICompare) Class.forName(rightCompareClassName).
                           newInstance();
                       compareLeft.setOriginalObject( (ModelObject) left);

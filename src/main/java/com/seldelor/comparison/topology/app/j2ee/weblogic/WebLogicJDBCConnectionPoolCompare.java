@@ -388,7 +388,7 @@ public class WebLogicJDBCConnectionPoolCompare
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i = 0; i < supers.length; i++) { 
                                       	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      	if (supers[i].getName().equals("rootClass.getName()")) {
+                                      	if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
   	                            	        ctd = false;
                                             break;
@@ -438,7 +438,7 @@ public class WebLogicJDBCConnectionPoolCompare
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i = 0; i < supers.length; i++) { 
                                       	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      	if (supers[i].getName().equals("rootClass.getName()")) {
+                                      	if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
   	                            	        ctd = false;
                                             break;
@@ -446,7 +446,7 @@ public class WebLogicJDBCConnectionPoolCompare
                                       	sClass = supers[i];
                                       	if (rootCls.isAssignableFrom(sClass)) {
        	                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    	                                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+    	                                   compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
     	                                   compareLeft.setOriginalObject((ModelObject)left);
     	                                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1084,7 +1084,7 @@ public class WebLogicJDBCConnectionPoolCompare
 		                                      Class[] supers = sClass.getInterfaces();
 		                                      for (int i = 0; i < supers.length; i++) { 
 		                                      	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                      	if (supers[i].getName().equals("rootClass.getName()")) {
+		                                      	if (supers[i].getName().equals(rootCls.getName())) {
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		  	                            	        ctd = false;
 		                                            break;
@@ -1129,7 +1129,7 @@ public class WebLogicJDBCConnectionPoolCompare
 		                                      Class[] supers = sClass.getInterfaces();
 		                                      for (int i = 0; i < supers.length; i++) { 
 		                                      	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                      	if (supers[i].getName().equals("rootClass.getName()")) {
+		                                      	if (supers[i].getName().equals(rootCls.getName())) {
 		                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		  	                            	        ctd = false;
 		                                            break;
@@ -1137,7 +1137,7 @@ public class WebLogicJDBCConnectionPoolCompare
 		                                      	sClass = supers[i];
 		                                      	if (rootCls.isAssignableFrom(sClass)) {
       	  		                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-       	    	                                   compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+       	    	                                   compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
        	    	                                   compareLeft.setOriginalObject((ModelObject)left);
        	    	                                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 

@@ -305,7 +305,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    				Class[] supers = sClass.getInterfaces();
 	    				for (int i=0; i < supers.length; i++) {
 	    				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    				    if (supers[i].getName().equals("rootClass.getName()")) {
+	    				    if (supers[i].getName().equals(rootCls.getName())) {
 	                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                  ctd = false;
 	                  break;
@@ -355,7 +355,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    			  Class[] supers = sClass.getInterfaces();
 	    				for (int i=0; i < supers.length; i++) {
 	    				  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    				  if (supers[i].getName().equals("rootClass.getName()")) {
+	    				  if (supers[i].getName().equals(rootCls.getName())) {
 	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                ctd = false;
 	                break;
@@ -368,7 +368,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    				    }
 	    				  } else {
 		      	  	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        	  compareLeft.setOriginalObject((ModelObject)left);
 			  	  	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
   	  	          }
@@ -718,7 +718,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    				Class[] supers = sClass.getInterfaces();
 	    				for (int i=0; i < supers.length; i++) {
 	    				    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    				    if (supers[i].getName().equals("rootClass.getName()")) {
+	    				    if (supers[i].getName().equals(rootCls.getName())) {
 	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                ctd = false;
 	                break;
@@ -768,7 +768,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    			  Class[] supers = sClass.getInterfaces();
 	    				for (int i=0; i < supers.length; i++) {
 	    				  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    				  if (supers[i].getName().equals("rootClass.getName()")) {
+	    				  if (supers[i].getName().equals(rootCls.getName())) {
 	                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                ctd = false;
 	                break;
@@ -781,7 +781,7 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
 	    				    }
 	    				  } else {
 		      	  	  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			        	  compareLeft.setOriginalObject((ModelObject)left);
 			  	  	  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
   	  	          }

@@ -351,7 +351,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 											for (int i=0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 													ctd = false;
 													break;
@@ -405,7 +405,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 											for (int i=0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 													ctd = false;
 													break;
@@ -419,7 +419,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -753,7 +753,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 											for (int i=0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 													ctd = false;
 													break;
@@ -806,7 +806,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 											for (int i=0; i < supers.length; i++) {
 
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 													ctd = false;
 													break;
@@ -820,7 +820,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

@@ -754,7 +754,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                 +leftActualClass.getName()+"; right:"
                                 +rightActualClass.getName()+")");
@@ -836,7 +836,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                 +leftActualClass.getName()+"; right:"
                                 +rightActualClass.getName()+")");
@@ -2704,7 +2704,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 									Class[] supers = (Class[])sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											//reached root
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2777,7 +2777,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 									Class[] supers = (Class[])sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											//reached root
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2797,7 +2797,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)lvalue);				
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3046,7 +3046,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
             						    Class[] supers = sClass.getInterfaces();
             						    for(int i = 0; i < supers.length; i++){
             						    	logger.trace("supers["+i+"] name: " + supers[i].getName());
-            						    	if(supers[i].getName().equals("rootClass.getName()")){
+            						    	if(supers[i].getName().equals(rootCls.getName())){
             			        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
             			        			ctd = false;
             			        			break;
@@ -3100,7 +3100,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
             						    Class[] supers = sClass.getInterfaces();
             						    for(int i = 0; i < supers.length; i++){
             						    	logger.trace("supers["+i+"] name: " + supers[i].getName());
-            						    	if(supers[i].getName().equals("rootClass.getName()")){
+            						    	if(supers[i].getName().equals(rootCls.getName())){
             			        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
             			        			ctd = false;
             			        			break;
@@ -3114,7 +3114,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
             			        		}
             			        		else {
               								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-              					      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+              					      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
             								diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
             			        		}

@@ -401,7 +401,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                      Class[] supers = sClass.getInterfaces();
                      for(int i = 0; i < supers.length; i++){
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()")){
+                        if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -454,7 +454,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                      Class[] supers = sClass.getInterfaces();
                      for(int i = 0; i < supers.length; i++){
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()")){
+                        if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -467,7 +467,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -701,7 +701,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                                Class[] supers = sClass.getInterfaces();
                                for(int i = 0; i < supers.length; i++){
                                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -749,7 +749,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                                Class[] supers = sClass.getInterfaces();
                                for(int i = 0; i < supers.length; i++){
                                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                  if(supers[i].getName().equals("rootClass.getName()")){
+                                  if(supers[i].getName().equals(rootCls.getName())){
                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                       ctd = false;
                                       break;
@@ -762,7 +762,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                                     }
                                   } else {
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                   }
@@ -1641,7 +1641,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                      Class[] supers = sClass.getInterfaces();
                      for(int i = 0; i < supers.length; i++){
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()")){
+                        if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1689,7 +1689,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                      Class[] supers = sClass.getInterfaces();
                      for(int i = 0; i < supers.length; i++){
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if(supers[i].getName().equals("rootClass.getName()")){
+                        if(supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -1702,7 +1702,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                           }
                         } else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -1928,7 +1928,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                              Class[] supers = sClass.getInterfaces();
                              for(int i = 0; i < supers.length; i++){
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()")){
+                                if(supers[i].getName().equals(rootCls.getName())){
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -1976,7 +1976,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                              Class[] supers = sClass.getInterfaces();
                              for(int i = 0; i < supers.length; i++){
                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()")){
+                                if(supers[i].getName().equals(rootCls.getName())){
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -1989,7 +1989,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
                                   }
                                 } else {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }

@@ -305,7 +305,7 @@ public class WebLogicJMSJDBCStoreCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals ("rootClass.getName()")) {
+                                            if (supers[i].getName().equals (rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -364,7 +364,7 @@ public class WebLogicJMSJDBCStoreCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals ("rootClass.getName()")) {
+                                            if (supers[i].getName().equals (rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -379,7 +379,7 @@ public class WebLogicJMSJDBCStoreCompare
                                                 }
                                                 else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject ((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                                                 }
@@ -634,7 +634,7 @@ public class WebLogicJMSJDBCStoreCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals ("rootClass.getName()")) {
+                                            if (supers[i].getName().equals (rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -685,7 +685,7 @@ public class WebLogicJMSJDBCStoreCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals ("rootClass.getName()")) {
+                                            if (supers[i].getName().equals (rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -700,7 +700,7 @@ public class WebLogicJMSJDBCStoreCompare
                                                 }
                                                 else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject ((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
                                                 }

@@ -445,7 +445,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "+supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -464,7 +464,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 													}
 													else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -507,7 +507,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: "+supers[i].getName());
 													
-													if(supers[i].getName().equals("rootClass.getName()")){
+													if(supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1244,7 +1244,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 searching = false;
                                                 break;
@@ -1299,7 +1299,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 searching = false;
                                                 break;
@@ -1309,7 +1309,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                 if (rootCls.isAssignableFrom(sClass)) {
                                                     //if they are, we need to exam if compareLeft has any value.
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else if (i == supers.length - 1) {
@@ -1531,7 +1531,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                       for (int i = 0; i < supers.length; i++)
                         {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                           {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1598,7 +1598,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                       for (int i = 0; i < supers.length; i++)
                         {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                           {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                           ctd = false;
@@ -1618,7 +1618,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                           {
                           //get super class is assignable from the right actual class
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1832,7 +1832,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                   //equal name but not equal "equals"
                                   //should not be here
@@ -1909,7 +1909,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                               for (int i=0; i<supers.length; i++)
                               {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()"))
+                                if (supers[i].getName().equals(rootCls.getName()))
                                 {
                                     //equal name but not equal "equals"
                                     //should not be here
@@ -2213,7 +2213,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) 
+                                                    if (supers[i].getName().equals(rootCls.getName())) 
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -2286,7 +2286,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                 for (int i = 0; i < supers.length; i++) 
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) 
+                                                    if (supers[i].getName().equals(rootCls.getName())) 
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -2299,7 +2299,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                     {
                                                         //compare left super class attributes:
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2729,7 +2729,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] sc = rootCls.getInterfaces();
                                         for (int j=0; j<sc.length; j++){
                                             logger.trace("supers" + "[" + j + "] " + "name: " + sc[j].getName());
-                                            if (sc[j].getName().equals("rootClass.getName()")){
+                                            if (sc[j].getName().equals(rootClass.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + compareObjLeftActualClass.getName() + "; right:" + compareObjRightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2786,7 +2786,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] sc = rootCls.getInterfaces();
                                         for (int j=0; j<sc.length; j++){
                                             logger.trace("supers" + "[" + j + "] " + "name: " + sc[j].getName());
-                                            if (sc[j].getName().equals("rootClass.getName()")){
+                                            if (sc[j].getName().equals(rootClass.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + compareObjLeftActualClass.getName() + "; right:" + compareObjRightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2802,7 +2802,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                             }
                                             else {
                                                 cName = CompareUtil.getCompareClassNameGivenClass(sc[j].getName());
-                                                compareRight = (ICompare)Class.forName(cName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(cName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) compareObjLeft);
                                                 aretheyNull = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3053,7 +3053,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k<supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lobjActualClass.getName() + "; right:" + robjActualClass.getName() + ")" );
 									                ctd = false;
 									                break;
@@ -3105,7 +3105,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 											Class[] supers = sClass.getInterfaces();
 											for (int k=0; k<supers.length; k++) {
 												logger.trace("supers[" + k + "] name: " + supers[k].getName());
-												if (supers[k].getName().equals("rootClass.getName()")) {
+												if (supers[k].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + lobjActualClass.getName() + "; right:" + robjActualClass.getName() + ")" );
 									                ctd = false;
 									                break;
@@ -3118,7 +3118,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 														}
 													}else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-														rcompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														lcompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														lcompare.setOriginalObject((ModelObject)lobj);
 							        					diff = lcompare.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3467,7 +3467,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length ; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3531,7 +3531,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length ; i++){
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3542,7 +3542,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)){
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);   
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3834,7 +3834,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                                  "] name: " + 
                                                                  supers[i].getName());
                                                     if 
-                                                    (supers[i].getName().equals("rootClass.getName()")) 
+                                                    (supers[i].getName().equals(rootCls.getName())) 
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value" +
                                                                        " with different object class type (left: " +
@@ -3922,7 +3922,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                                  "] name: " + 
                                                                  supers[i].getName());
                                                     if 
-                                                    (supers[i].getName().equals("rootClass.getName()")) 
+                                                    (supers[i].getName().equals(rootCls.getName())) 
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value" +
                                                                        " with different object class type (left: " +
@@ -3950,7 +3950,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                                                         rightCompareClassName 
                                                             = 
                                                                 CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = 
+                                                        compareLeft = 
                                                                 (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = 
@@ -4211,7 +4211,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 									Class[] supers = sClass.getInterfaces();					
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											continueSearch=false;
 											break;
@@ -4274,7 +4274,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 									Class[] supers = sClass.getInterfaces();					
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											continueSearch=false;
 											break;
@@ -4536,7 +4536,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 												for (i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														// top is reached and root level is common class name.
 														// escape
@@ -4607,7 +4607,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 												for (i=0; i<supers.length; i++)
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														// top is reached and root level is common class name.
 														// escape
@@ -4621,7 +4621,7 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
 													if ( rootCls.isAssignableFrom(sClass) )
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName( rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName( rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject( (ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

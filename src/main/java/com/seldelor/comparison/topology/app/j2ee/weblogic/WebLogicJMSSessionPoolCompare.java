@@ -588,7 +588,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 								   			+ leftActualClass.getName() + 
 								   			"; right:" + rightActualClass.getName() + ")");
@@ -653,7 +653,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 								   			+ leftActualClass.getName() + 
 								   			"; right:" + rightActualClass.getName() + ")");
@@ -670,7 +670,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 								   			}
 								   			else {
 								   				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								   				compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								   				compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 			   						   			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								   			}
@@ -980,7 +980,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 																+ rightActualClass.getName() + ")");
@@ -1044,7 +1044,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning(
 																"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 																+ rightActualClass.getName() + ")");
@@ -1064,7 +1064,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 															else {
 																rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+																compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2131,7 +2131,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 								   			+ leftActualClass.getName() + 
 								   			"; right:" + rightActualClass.getName() + ")");
@@ -2189,7 +2189,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 								   			+ leftActualClass.getName() + 
 								   			"; right:" + rightActualClass.getName() + ")");
@@ -2206,7 +2206,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 								   			}
 								   			else {
 								   				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								   				compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+								   				compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 			   						   			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								   			}
@@ -2477,7 +2477,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -2541,7 +2541,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -2561,7 +2561,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 														else {
 															rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

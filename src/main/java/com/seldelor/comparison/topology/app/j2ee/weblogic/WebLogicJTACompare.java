@@ -457,7 +457,7 @@ public class WebLogicJTACompare extends ICompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootClass.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -525,7 +525,7 @@ public class WebLogicJTACompare extends ICompare
                   for (int i = 0; i < supers.length; i++)
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootClass.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       
@@ -547,7 +547,7 @@ public class WebLogicJTACompare extends ICompare
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                       
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -842,7 +842,7 @@ public class WebLogicJTACompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootClass.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -908,7 +908,7 @@ public class WebLogicJTACompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootClass.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -928,7 +928,7 @@ public class WebLogicJTACompare extends ICompare
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1951,7 +1951,7 @@ public class WebLogicJTACompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootClass.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -2019,7 +2019,7 @@ public class WebLogicJTACompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootClass.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                     
@@ -2041,7 +2041,7 @@ public class WebLogicJTACompare extends ICompare
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2299,7 +2299,7 @@ public class WebLogicJTACompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootClass.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -2365,7 +2365,7 @@ public class WebLogicJTACompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootClass.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -2385,7 +2385,7 @@ public class WebLogicJTACompare extends ICompare
                           {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -385,7 +385,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                         // The compare is against the literal text shown, not
                                         // against rootCls's name.
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger
                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass
@@ -491,7 +491,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                     logger.trace("supers[" + i + "] name: "
                                             + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -518,7 +518,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                        compareRight = (ICompare) Class
+                                        compareLeft = (ICompare) Class
                                                 .forName(
                                                         rightCompareClassName)
                                                 .newInstance();
@@ -831,7 +831,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                         logger.trace("supers[" + i + "] name: "
                                                 + supers[i].getName());
                                         if (supers[i].getName().equals(
-                                                "rootClass.getName()")) {
+                                                rootCls.getName())) {
                                             logger
                                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass
@@ -924,7 +924,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                     logger.trace("supers[" + i + "] name: "
                                             + supers[i].getName());
                                     if (supers[i].getName().equals(
-                                            "rootClass.getName()")) {
+                                            rootCls.getName())) {
                                         logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass
@@ -948,7 +948,7 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                                         rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                         .getName());
-                                        compareRight = (ICompare) Class
+                                        compareLeft = (ICompare) Class
                                                 .forName(
                                                         rightCompareClassName)
                                                 .newInstance();

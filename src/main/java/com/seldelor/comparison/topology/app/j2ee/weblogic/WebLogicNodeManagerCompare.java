@@ -510,7 +510,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                     // should loop through all interface types
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching=false;
                                             break;
@@ -575,7 +575,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                     // should loop through all interface types                        
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching=false;
                                             break;
@@ -589,7 +589,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -805,7 +805,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                     // should loop through all interface types
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching=false;
                                             break;
@@ -858,7 +858,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                     // should loop through all interface types                        
                                     for(int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             keepSearching=false;
                                             break;
@@ -872,7 +872,7 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                                             }
                                         } else {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }

@@ -864,7 +864,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											for (int i = 0; i < supers.length; ++i)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -946,7 +946,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											for (int i = 0; i < supers.length; ++i)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
@@ -969,7 +969,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 												} else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+													compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1834,7 +1834,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());	
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1932,7 +1932,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());	
 												
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													// this should never happen
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1962,7 +1962,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													
 													// instantiate the rightCompare object
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();										
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();										
 													compareLeft.setOriginalObject((ModelObject) left);		
 
 													// NOTE: check if any left attr are non-null
@@ -2207,7 +2207,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2267,7 +2267,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2281,7 +2281,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 															}
 														} else {
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2622,11 +2622,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
-										// The compared string is the literal text
-										// "rootClass.getName()", not a call, so the match depends
-										// only on an interface having that exact name.
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -2722,7 +2719,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 										logger.trace("supers[" + i + "] name: "
 												+ supers[i].getName());
 										if (supers[i].getName().equals(
-												"rootClass.getName()")) {
+												rootCls.getName())) {
 											logger
 													.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
@@ -2741,15 +2738,10 @@ public class WebLogicSSLSettingsCompare extends ICompare
 													ctd = false;
 												}
 											} else {
-												// On this path the new instance is assigned to
-												// compareRight, while compareLeft, which still holds
-												// the compare class built for the left's actual
-												// type, is what gets its object set again and
-												// checked for non-null attributes.
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class.forName(
+												compareLeft = (ICompare) Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft
 														.setOriginalObject((ModelObject) leftGuid);
@@ -3157,7 +3149,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 													// rootClass.getName(), not the root's name, so the
 													// branch is reached only if an interface has exactly
 													// that name.
-													if(cls[i].getName().equals("rootClass.getName()")){
+													if(cls[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													    ctd = false;
 													    break;
@@ -3217,7 +3209,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 												Class[] cls= sClass.getInterfaces();
 												for(int i=0; i < cls.length; i++){
 													logger.trace("supers[" + i + "] name: " + cls[i].getName());
-													if(cls[i].getName().equals("rootClass.getName()")){
+													if(cls[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3234,7 +3226,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 														// then called on compareLeft, which still wraps the
 														// left object with the left subtype's compare class.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(cls[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5077,9 +5069,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// This compares against the literal text
-										// "rootClass.getName()", not against a class name.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -5142,7 +5132,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -5159,7 +5149,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 											// Only the left comparator's result decides diff here;
 											// the new right comparator gets no original object.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight =
+											compareLeft =
 												(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);							
@@ -5491,7 +5481,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (!supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (!supers[i].getName().equals(rootCls.getName())) {
                                                         sClass = supers[i];
                                                         if (!rootCls.isAssignableFrom(sClass)) {
                                                             if (i == (supers.length - 1)) {
@@ -5601,7 +5591,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                    if (!supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (!supers[i].getName().equals(rootCls.getName())) {
 
                                                         sClass = supers[i];
                                                         if (!rootCls.isAssignableFrom(sClass)) {
@@ -5615,7 +5605,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                                     .getCompareClassNameGivenClass(
                                                                             supers[i].getName());
 
-                                                            compareRight = (ICompare) Class
+                                                            compareLeft = (ICompare) Class
                                                                     .forName(rightCompareClassName)
                                                                     .newInstance();
                                                             compareLeft
@@ -6063,7 +6053,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									Class [] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this should never reach, left is a super class of rootint.
 											logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false; // end the check
@@ -6131,7 +6121,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 									Class [] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// this should never reach, left is a super class of rootint.
 											logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false; // end the check
@@ -6144,7 +6134,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 												// there is diff
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
@@ -6448,7 +6438,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                Class[] supers = sClass.getInterfaces();
                                                for (int i=0;i<supers.length;i++) {
                                                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                      ctd = false;
                                                      break;
@@ -6507,7 +6497,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0;i<supers.length;i++) {
                                                   logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                      ctd = false;
                                                      break;
@@ -6522,7 +6512,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
                                                    }
                                                   else {
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }

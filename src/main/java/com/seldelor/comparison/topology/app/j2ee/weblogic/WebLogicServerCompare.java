@@ -2987,7 +2987,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									Class[] supers = sClass.getInterfaces(); 
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3043,7 +3043,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									Class[] supers = sClass.getInterfaces(); 
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -3058,7 +3058,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 											}
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3855,7 +3855,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									         Class[] supers = sClass.getInterfaces();
 									         for (int i = 0; i < supers.length; i++) {
 									        	logger.trace("supers["+ i+ "] name: "+supers[i].getName());
-									        	 if (supers[i].getName().equals("rootClass.getName()")) {
+									        	 if (supers[i].getName().equals(rootCls.getName())) {
 									        		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 									        		 keepSearching = false;
 									        		 break;
@@ -3918,7 +3918,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									         Class[] supers = sClass.getInterfaces();
 									         for (int i = 0; i < supers.length; i++) {
 									        	logger.trace("supers["+ i+ "] name: "+supers[i].getName());
-									        	 if (supers[i].getName().equals("rootClass.getName()")) {
+									        	 if (supers[i].getName().equals(rootCls.getName())) {
 									        		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 									        		 keepSearching = false;
 									        		 break;
@@ -3933,7 +3933,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 										            	//check if any attributes is not null
 										            	//get compare class base on this class.
 										            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										            	compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										            	compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										            	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left );
 										            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										            } 
@@ -4826,7 +4826,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -4899,7 +4899,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5101,7 +5101,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -5174,7 +5174,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace ("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                     + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -7173,7 +7173,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 													for(int i=0; i< supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -7240,7 +7240,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 													for(int i=0; i< supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -7261,7 +7261,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 														{
 															// current class type is super class type.   need to check hasNotNullAttr();
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 

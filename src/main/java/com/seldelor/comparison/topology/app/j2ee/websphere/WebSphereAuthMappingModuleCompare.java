@@ -408,7 +408,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // we reach the root level, cannot any attr not null.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -462,7 +462,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // we reach the root level, cannot any attr not null.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -477,7 +477,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                         continue;
                                     }
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
@@ -745,7 +745,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // we reach the root level, cannot any attr not null.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -796,7 +796,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // we reach the root level, cannot any attr not null.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -811,7 +811,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                             continue;
                                         }
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {
@@ -1689,7 +1689,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // we reach the root level, cannot any attr not null.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -1738,7 +1738,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // we reach the root level, cannot any attr not null.
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -1753,7 +1753,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                         continue;
                                     }
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     if (diff) {
@@ -2000,7 +2000,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // we reach the root level, cannot any attr not null.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -2051,7 +2051,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+ i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // we reach the root level, cannot any attr not null.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -2066,7 +2066,7 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
                                             continue;
                                         }
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff) {

@@ -628,7 +628,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -716,7 +716,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -734,7 +734,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                         else
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1907,7 +1907,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1969,7 +1969,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -1984,7 +1984,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2280,7 +2280,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                                     .getName());
                                                     if (supers[i].getName()
                                                             .equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -2403,7 +2403,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                                     .getName());
                                                     if (supers[i].getName()
                                                             .equals(
-                                                                    "rootClass.getName()")) {
+                                                                    rootCls.getName())) {
                                                         logger
                                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                         + leftActualClass
@@ -2424,7 +2424,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i]
                                                                         .getName());
-                                                        compareRight = (ICompare) Class
+                                                        compareLeft = (ICompare) Class
                                                                 .forName(
                                                                         rightCompareClassName)
                                                                 .newInstance();
@@ -2759,7 +2759,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()"))
+                              if(supers[i].getName().equals(rootCls.getName()))
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  ctd = false;
@@ -2826,7 +2826,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                                        for (int i=0; i<supers.length; i++)
                                        {
                                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()"))
+                              if(supers[i].getName().equals(rootCls.getName()))
                               {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                  ctd = false;
@@ -2846,7 +2846,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                               {
                                  //check for attrs
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                       compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                  }
@@ -4029,7 +4029,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 
                                                             for (int i = 0; i < supers.length; i++) {
                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                                       + leftActualClass.getName() 
                                                                                       + "; right:" + rightActualClass.getName() + ")");
@@ -4094,7 +4094,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 
                                                             for (int i = 0; i < supers.length; i++) {
                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                                                                                       + leftActualClass.getName() 
                                                                                       + "; right:" + rightActualClass.getName() + ")");
@@ -4110,7 +4110,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                                         } else {
                                                                             rightCompareClassName 
                                                                                 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         }
@@ -4478,7 +4478,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                               + leftActualClass.getName() + "; right:" + rightActualClass.getName() 
                               + ")");
@@ -4548,7 +4548,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                       Class[] supers = sClass.getInterfaces();
                       for (int i = 0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                               + leftActualClass.getName() + "; right:" + rightActualClass.getName() 
                               + ")");
@@ -4571,9 +4571,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                           // we do comparison for the leftActualClass.
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                               supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                          // compareLeft, not the newly created compareRight, is what gets
-                          // rechecked here.
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject( (ModelObject) left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         } // else: not assignable, continue in loop.
@@ -4845,7 +4843,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 													Class[] supers = sClass.getInterfaces();
 													for (int k=0 ; k < supers.length; k++ ) {
 														logger.trace("supers[" + k + "] name: " + supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -4912,7 +4910,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 													Class[] supers = sClass.getInterfaces();
 													for (int k=0 ; k < supers.length; k++ ) {
 														logger.trace("supers[" + k + "] name: " + supers[k].getName());
-														if (supers[k].getName().equals("rootClass.getName()")) {
+														if (supers[k].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																	leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -5154,7 +5152,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										/* check == */
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -5222,7 +5220,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										/* check == */
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -5243,7 +5241,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 												/* get the class name for right */
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												/* create right compare instance */
-												compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												/* need to use the original object in order to access attr from the child class objects */
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5418,7 +5416,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										/* check == */
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -5483,7 +5481,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										/* check == */
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -5504,7 +5502,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 												/* get the class name for right */
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												/* create right compare instance */
-												compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												/* need to use the original object in order to access attr from the child class objects */
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5781,7 +5779,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                     for (int i=0; i<supers.length; i++)
                                     {
                		                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-        	                            if (supers[i].getName().equals("rootClass.getName()"))
+        	                            if (supers[i].getName().equals(rootCls.getName()))
         	                            {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -5872,7 +5870,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                     for (int i=0; i<supers.length; i++)
                                     {
 				            	        logger.trace("supers["+i+"] name: "+supers[i].getName());
-            	                        if (supers[i].getName().equals("rootClass.getName()"))
+            	                        if (supers[i].getName().equals(rootCls.getName()))
             	                        {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
@@ -6142,9 +6140,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														// The comparison is against the literal text
-														// "rootClass.getName()", not against a class name.
-														if(supers[i].getName().equals("rootClass.getName()")) { 
+														if(supers[i].getName().equals(rootCls.getName())) { 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -6197,7 +6193,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) { 
+														if(supers[i].getName().equals(rootCls.getName())) { 
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -6215,7 +6211,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 															}
 														}
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff) {
@@ -6461,7 +6457,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 					      Class[] supers = sClass.getInterfaces();
 					      for (int i=0; i<supers.length; i++) {
 						        logger.trace("supers["+i+"] name: " + supers[i].getName());
-						        if (supers[i].getName().equals("rootClass.getName()")) {
+						        if (supers[i].getName().equals(rootCls.getName())) {
 							          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							          ctd = false;
 							          break;
@@ -6520,7 +6516,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 							    Class[] supers = sClass.getInterfaces();
 							    for (int i=0; i<supers.length; i++) {
 							      logger.trace("supers["+i+"] name: " + supers[i].getName());
-							      if (supers[i].getName().equals("rootClass.getName()")) {
+							      if (supers[i].getName().equals(rootCls.getName())) {
 								          logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								          ctd = false;
 									  break;
@@ -6533,7 +6529,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
 								                 } 
 								          } else {
 								              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 								              compareLeft.setOriginalObject((ModelObject)left);
 								              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								          }
@@ -6831,7 +6827,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -6887,7 +6883,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -6895,7 +6891,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                         sClass = supers[i];
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else {
@@ -7197,7 +7193,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                               // This compares against the literal text shown, not against a class
                               // name variable.
                               if (supers[i].getName().equals(
-                                  "rootClass.getName()"))
+                                  rootCls.getName()))
                               {
                                 logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -7296,7 +7292,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                               logger.trace("supers[" + i + "] name: "
                                   + supers[i].getName());
                               if (supers[i].getName().equals(
-                                  "rootClass.getName()"))
+                                  rootCls.getName()))
                               {
                                 logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -7327,9 +7323,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                   rightCompareClassName = CompareUtil
                                       .getCompareClassNameGivenClass(supers[i]
                                           .getName());
-                                  // compareRight is rebuilt here, but diff is taken from
-                                  // compareLeft with the left object set again.
-                                  compareRight = (ICompare) Class.forName(
+                                  compareLeft = (ICompare) Class.forName(
                                       rightCompareClassName).newInstance();
                                   compareLeft
                                       .setOriginalObject((ModelObject) left);
@@ -7642,7 +7636,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                                        if ((supers[i].getName()).equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break whileloop;
@@ -7716,7 +7710,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if ((supers[i].getName()).equals("rootClass.getName()")) {
+                                                        if ((supers[i].getName()).equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break whileloop;
@@ -7726,7 +7720,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereCellC
                                                         if (rootCls.isAssignableFrom(sClass)) {
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -409,7 +409,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 														for (int i=0; i < supers.length; i++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()")) {
+															if (supers[i].getName ().equals (rootCls.getName())) {
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
 																break;
@@ -469,7 +469,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 														for (int i=0; i < supers.length; i++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()")) {
+															if (supers[i].getName ().equals (rootCls.getName())) {
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
 																break;
@@ -482,7 +482,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 															{
 																rightCompareClassName =
 																	CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-																compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance ();
+																compareLeft = (ICompare)Class.forName (rightCompareClassName).newInstance ();
 																compareLeft.setOriginalObject ((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr (includeDynamic, 
 																	includeDeep);
@@ -818,7 +818,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 														for (int i=0; i < supers.length; i++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()")) {
+															if (supers[i].getName ().equals (rootCls.getName())) {
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
 																break;
@@ -876,7 +876,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 														for (int i=0; i < supers.length; i++)
 														{
 															logger.trace ("supers[" + i + "] name: " + supers[i].getName ());
-															if (supers[i].getName ().equals ("rootClass.getName()")) {
+															if (supers[i].getName ().equals (rootCls.getName())) {
 																logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
 																ctd = false;
 																break;
@@ -889,7 +889,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 															{
 																rightCompareClassName =
 																	CompareUtil.getCompareClassNameGivenClass (supers[i].getName ());
-																compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance ();
+																compareLeft = (ICompare)Class.forName (rightCompareClassName).newInstance ();
 																compareLeft.setOriginalObject ((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr (includeDynamic, 
 																	includeDeep);

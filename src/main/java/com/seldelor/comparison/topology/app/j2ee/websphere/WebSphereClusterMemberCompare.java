@@ -373,7 +373,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -442,7 +442,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -465,7 +465,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     {
                                        // check sClass attributes
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -794,7 +794,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                        "; right:" + rightActualClass.getName() + ")");
@@ -861,7 +861,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
@@ -884,7 +884,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     {
                                        // check sClass attributes
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1186,7 +1186,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()"))
+                                       if (supers[i].getName().equals(rootCls.getName()))
                                        {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                              "; right:" + rightActualClass.getName() + ")");
@@ -1253,7 +1253,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()"))
+                                       if (supers[i].getName().equals(rootCls.getName()))
                                        {
 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
@@ -1276,7 +1276,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                           {
                                              // check sClass attributes
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject) left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }
@@ -2210,7 +2210,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2277,7 +2277,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2300,7 +2300,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     {
                                        // check sClass attributes
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2587,7 +2587,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                        leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -2654,7 +2654,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                               for (int i = 0; i < supers.length; i++)
                               {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()"))
+                                 if (supers[i].getName().equals(rootCls.getName()))
                                  {
 
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2677,7 +2677,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     {
                                        // check sClass attributes
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                       compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                        compareLeft.setOriginalObject((ModelObject) left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -2947,7 +2947,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()"))
+                                       if (supers[i].getName().equals(rootCls.getName()))
                                        {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                              "; right:" + rightActualClass.getName() + ")");
@@ -3014,7 +3014,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()"))
+                                       if (supers[i].getName().equals(rootCls.getName()))
                                        {
 
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
@@ -3037,7 +3037,7 @@ public class WebSphereClusterMemberCompare extends ICompare
                                           {
                                              // check sClass attributes
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject) left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }

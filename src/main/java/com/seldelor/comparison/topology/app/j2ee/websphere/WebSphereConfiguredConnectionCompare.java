@@ -314,7 +314,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -390,7 +390,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -410,7 +410,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 
@@ -660,7 +660,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -734,7 +734,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -754,7 +754,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 
@@ -1118,7 +1118,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 														+ supers[i].getName());
 												if (supers[i]
 														.getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -1214,7 +1214,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 														+ supers[i].getName());
 												if (supers[i]
 														.getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -1239,7 +1239,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
@@ -2270,7 +2270,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2344,7 +2344,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2364,7 +2364,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 
@@ -2592,7 +2592,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2666,7 +2666,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 								logger.trace("supers[" + i + "] name: "
 										+ supers[i].getName());
 								if (supers[i].getName().equals(
-										"rootClass.getName()")) {
+										rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
 											+ "; right:"
@@ -2686,7 +2686,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 
@@ -3007,7 +3007,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 														+ supers[i].getName());
 												if (supers[i]
 														.getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -3103,7 +3103,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 														+ supers[i].getName());
 												if (supers[i]
 														.getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
 																	.getName()
@@ -3128,7 +3128,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();

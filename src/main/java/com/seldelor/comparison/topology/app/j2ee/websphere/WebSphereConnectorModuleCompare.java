@@ -332,7 +332,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -381,7 +381,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -389,7 +389,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -653,7 +653,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -700,7 +700,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -708,7 +708,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {

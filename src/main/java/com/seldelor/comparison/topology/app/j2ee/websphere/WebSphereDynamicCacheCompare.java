@@ -1538,7 +1538,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 									
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1626,7 +1626,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 									
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1645,7 +1645,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 											// sClass is a subtype of the root class
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();			
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();			
 												compareLeft.setOriginalObject((ModelObject) left);
 												
 												/** check whether any attribute in the left tree is not null. */ 
@@ -1848,7 +1848,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 									
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1926,7 +1926,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 									
 											logger.trace ("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")){
+											if (supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 													+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -1945,7 +1945,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 											// sClass is a subtype of the root class
 											else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();			
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();			
 												compareLeft.setOriginalObject((ModelObject) left);
 												
 												/** check whether any attribute in the left tree is not null. */ 
@@ -3255,7 +3255,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i=0; i < supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								ctd = false; 
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
@@ -3312,7 +3312,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i=0; i < supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								ctd = false; 
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
@@ -3326,7 +3326,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 								continue; 
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+							compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 					
 							diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);	
@@ -3465,7 +3465,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i=0; i < supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								ctd = false; 
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
@@ -3515,7 +3515,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 						Class[] supers = sClass.getInterfaces();
 						for (int i=0; i < supers.length; i++) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")){
+							if (supers[i].getName().equals(rootCls.getName())){
 								ctd = false; 
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								break;
@@ -3528,7 +3528,7 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 								continue; 
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+							compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 					
 							diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeDeepComparison);	

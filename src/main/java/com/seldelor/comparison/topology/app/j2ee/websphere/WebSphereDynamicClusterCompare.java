@@ -334,7 +334,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i =0 ; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -397,7 +397,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i =0 ; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -406,7 +406,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                             
                                           	if (rootCls.isAssignableFrom(sClass)) {								
 												rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							                	compareLeft.setOriginalObject((ModelObject) left);
 							                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);								                    
 										}  else {
@@ -601,7 +601,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i =0 ; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -654,7 +654,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i =0 ; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -663,7 +663,7 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                                             
                                           	if (rootCls.isAssignableFrom(sClass)) {								
 												rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							                	compareLeft.setOriginalObject((ModelObject) left);
 							                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);								                    
 										}  else {

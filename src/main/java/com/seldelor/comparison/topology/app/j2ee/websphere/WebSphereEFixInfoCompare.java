@@ -476,7 +476,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			            				Class[] supers = sClass.getInterfaces();
 			            				for(int i=0;i<supers.length;i++) {
 			            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            					if(supers[i].getName().equals("rootClass.getName()")) {
+			            					if(supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            						ctd = false;
 			            						break;
@@ -527,7 +527,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			            				Class[] supers = sClass.getInterfaces();
 			            				for(int i=0;i<supers.length;i++) {
 			            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            					if(supers[i].getName().equals("rootClass.getName()")) {
+			            					if(supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            						ctd = false;
 			            						break;
@@ -540,7 +540,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 				    		            		}
 				    		            	} else {
 										    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							    				compareLeft.setOriginalObject((ModelObject)left);
 											    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    		            	} 
@@ -806,7 +806,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 					            				Class[] supers = sClass.getInterfaces();
 					            				for(int i=0;i<supers.length;i++) {
 					            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if(supers[i].getName().equals("rootClass.getName()")) {
+					            					if(supers[i].getName().equals(rootCls.getName())) {
 							            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					            						ctd = false;
 					            						break;
@@ -855,7 +855,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 					            				Class[] supers = sClass.getInterfaces();
 					            				for(int i=0;i<supers.length;i++) {
 					            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if(supers[i].getName().equals("rootClass.getName()")) {
+					            					if(supers[i].getName().equals(rootCls.getName())) {
 							            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					            						ctd = false;
 					            						break;
@@ -868,7 +868,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 						    		            		}
 						    		            	} else {
 												    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									    				compareLeft.setOriginalObject((ModelObject)left);
 													    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		            	} 
@@ -1897,7 +1897,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			            				Class[] supers = sClass.getInterfaces();
 			            				for(int i=0;i<supers.length;i++) {
 			            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            					if(supers[i].getName().equals("rootClass.getName()")) {
+			            					if(supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            						ctd = false;
 			            						break;
@@ -1946,7 +1946,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 			            				Class[] supers = sClass.getInterfaces();
 			            				for(int i=0;i<supers.length;i++) {
 			            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            					if(supers[i].getName().equals("rootClass.getName()")) {
+			            					if(supers[i].getName().equals(rootCls.getName())) {
 					            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            						ctd = false;
 			            						break;
@@ -1959,7 +1959,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 				    		            		}
 				    		            	} else {
 										    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+											    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 							    				compareLeft.setOriginalObject((ModelObject)left);
 											    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    		            	} 
@@ -2181,7 +2181,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 					            				Class[] supers = sClass.getInterfaces();
 					            				for(int i=0;i<supers.length;i++) {
 					            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if(supers[i].getName().equals("rootClass.getName()")) {
+					            					if(supers[i].getName().equals(rootCls.getName())) {
 							            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					            						ctd = false;
 					            						break;
@@ -2230,7 +2230,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 					            				Class[] supers = sClass.getInterfaces();
 					            				for(int i=0;i<supers.length;i++) {
 					            					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					            					if(supers[i].getName().equals("rootClass.getName()")) {
+					            					if(supers[i].getName().equals(rootCls.getName())) {
 							            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					            						ctd = false;
 					            						break;
@@ -2243,7 +2243,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 						    		            		}
 						    		            	} else {
 												    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													    compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 									    				compareLeft.setOriginalObject((ModelObject)left);
 													    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    		            	} 

@@ -356,7 +356,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 												for(int i = 0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -423,7 +423,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 												for(int i = 0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -441,7 +441,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 													} else {
 				
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 													
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -774,7 +774,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 										for(int i = 0; i<supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -840,7 +840,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 										for(int i = 0; i<supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -857,7 +857,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 											} else {
 		
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 											
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1130,7 +1130,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 												
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1197,7 +1197,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 												for(int i = 0; i<supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1215,7 +1215,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 													} else {
 				
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 													
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1503,7 +1503,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 										for(int i = 0; i<supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1569,7 +1569,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 										for(int i = 0; i<supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1586,7 +1586,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 											} else {
 		
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 											
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

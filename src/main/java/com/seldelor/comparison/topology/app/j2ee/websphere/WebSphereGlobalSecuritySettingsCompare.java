@@ -288,7 +288,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 											"different object class type (left: " +
 											leftActualClass.getName() + "; right:" +
@@ -356,7 +356,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 											"different object class type (left: " +
 											leftActualClass.getName() + "; right:" +
@@ -374,7 +374,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 									} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 												supers[i].getName());
-											compareRight= (ICompare)Class.forName(
+											compareLeft= (ICompare)Class.forName(
 												rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											// Check if any single attribute in compareLeft is 
@@ -634,7 +634,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 				    				{
 			    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    						if ( supers[i].getName().equals("rootClass.getName()") )
+			    						if ( supers[i].getName().equals(rootCls.getName()) )
 			    						{
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -719,7 +719,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 				    				{
 			    						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			    						if ( supers[i].getName().equals("rootClass.getName()") )
+			    						if ( supers[i].getName().equals(rootCls.getName()) )
 			    						{
 			    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -740,7 +740,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 				    					
 						    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-						    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();		
+						    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();		
 										compareLeft.setOriginalObject( (ModelObject)left );
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1509,12 +1509,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 
 		                                                for(int i=0; i<supers.length; i++){
 		                                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
-		                                                    // This compares each interface name with the literal
-		                                                    // text "rootClass.getName()", not with a class name,
-		                                                    // so the branch is taken only if an interface
-		                                                    // carries exactly that name; otherwise the
-		                                                    // assignability test below decides.
-		                                                    if(supers[i].getName().equals("rootClass.getName()")){
+		                                                    if(supers[i].getName().equals(rootCls.getName())){
 		                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 		                                                                "(left: " + leftActualClass.getName() + "; right:" +
 		                                                                rightActualClass.getName() + ")");
@@ -1594,7 +1589,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 		                                                    // Same literal-string test as in case 2; in practice
 		                                                    // control falls through to the assignability check
 		                                                    // against rootCls.
-		                                                    if(supers[i].getName().equals("rootClass.getName()")){
+		                                                    if(supers[i].getName().equals(rootCls.getName())){
 		                                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 		                                                                "(left: " + leftActualClass.getName() + "; right:" +
 		                                                                rightActualClass.getName() + ")");
@@ -1822,7 +1817,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 											// This compares against a literal string, not a class
 											// name, so in practice this exit is never taken.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1882,7 +1877,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();							
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1890,11 +1885,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											sClass=supers[i]; // go up one more level
 											if (rootCls.isAssignableFrom(sClass)) {								
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();										
-												// The recheck runs on compareLeft, whose compare
-												// class was set from the left's actual type, so diff
-												// here repeats the earlier result rather than
-												// testing the new level.
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();										
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -2172,10 +2163,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								    			Class supers[] = sClass.getInterfaces();
 							    	    		for (int i=0;i<supers.length;i++) {
 									    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    			// This compares against the literal text
-									    			// "rootClass.getName()", not against
-									    			// rootCls.getName().
-									    			if (supers[i].getName().equals("rootClass.getName()")) {
+									    			if (supers[i].getName().equals(rootCls.getName())) {
 									    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
 									    				ctd = false;
 									    				break;
@@ -2234,7 +2222,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 								    	    	Class supers[] = sClass.getInterfaces();
 							    	    		for (int i=0;i<supers.length;i++) {
 									    			logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    			if (supers[i].getName().equals("rootClass.getName()")) {
+									    			if (supers[i].getName().equals(rootCls.getName())) {
 									    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
 									    				ctd = false;
 									    				break;
@@ -2249,10 +2237,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 					    					    	} else {
 									    				// if the subclass is assignable to rootCls; check its actual attributes
 			            						    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			            						    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-			            						    	// This branch builds compareRight from the
-			            						    	// ancestor's compare class but does not use it. It
-			            						    	// checks the left object again instead.
+			            						    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			            						    	compareLeft.setOriginalObject((ModelObject)left);
 			            						    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    					    	}
@@ -3292,7 +3277,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
               for (int i = 0; i < supers.length; i++) {
                 //get current interface
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd = false;
                   break;
@@ -3352,7 +3337,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
               for (int i = 0; i < supers.length; i++) {
                 //get current interface
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls2.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   ctd2 = false;
                   break;
@@ -3361,7 +3346,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                 //check if we can continue up this recursive interface tree
                 if (rootCls2.isAssignableFrom(sClass2)) {
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
 
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3561,7 +3546,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -3624,7 +3609,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 
                                 for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -3637,7 +3622,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                                         }
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -4017,7 +4002,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											logger.trace("supers" + "[" + i
 													+ "] name: "
 													+ supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -4119,7 +4104,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											logger.trace("supers" + "[" + i
 													+ "] name: "
 													+ supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -4147,7 +4132,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 											rightCompareClassName = CompareUtil
 													.getCompareClassNameGivenClass(supers[i]
 															.getName());
-											compareRight = (ICompare) Class
+											compareLeft = (ICompare) Class
 													.forName(
 															rightCompareClassName)
 													.newInstance();
@@ -4608,7 +4593,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -4694,7 +4679,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
 																+ "; right:"
@@ -4725,7 +4710,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 														// object for non-null values
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -4953,7 +4938,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -5049,7 +5034,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()
 														+ "; right:"
@@ -5068,7 +5053,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 														.getCompareClassNameGivenClass(supers[i].getName());
 												
 												/* create a compare object for the superclass type */
-												compareRight = (ICompare) Class.forName(
+												compareLeft = (ICompare) Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft
 														.setOriginalObject((ModelObject) left);
@@ -5436,7 +5421,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 										sClassLoop:
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
@@ -5499,7 +5484,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 										sClassLoop:
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd=false;
@@ -5515,7 +5500,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
 													}
 												}else{
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

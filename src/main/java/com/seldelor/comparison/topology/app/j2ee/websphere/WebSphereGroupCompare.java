@@ -285,7 +285,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                         	supers =sClass.getInterfaces();
                                                         	for(int j = 0; j < supers.length; j++) {
                                                            		logger.trace("supers[" + j + "] name: " + supers[j].getName());
-                                                              	if(supers[j].getName().equals("rootClass.getName()")) {
+                                                              	if(supers[j].getName().equals(rootCls.getName())) {
                                                                  	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  // unexpected case
                                                                  	ctd = false;
                                                                  	break;
@@ -338,7 +338,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                         			supers =sClass.getInterfaces();
                                                         			for(int j = 0; j < supers.length; j++) {
                                                            				logger.trace("supers[" + j + "] name: " + supers[j].getName());
-                                                              			if(supers[j].getName().equals("rootClass.getName()")) {
+                                                              			if(supers[j].getName().equals(rootCls.getName())) {
                                                                  		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");  // unexpected case
                                                                  		ctd = false;
                                                                  		break;
@@ -346,7 +346,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                                  		sClass = supers[j];
                                                                  		if(rootCls.isAssignableFrom(sClass)) {
                                                                     			rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[j].getName());
-                                                                    			t = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                                    			e = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                                     			e.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                     			diff = e.hasNotNullAttr(includeDynamic, includeDeep);
                                                                  		} else {
@@ -670,7 +670,7 @@ public class WebSphereGroupCompare extends ICompare {
 												                             .getName());
 												if (supers[ss]
 												                .getName()
-												                .equals("rootClass.getName()")) {
+												                .equals(rootClass.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 													               + "(left: "
 													               + leftActualClass.getName()
@@ -773,7 +773,7 @@ public class WebSphereGroupCompare extends ICompare {
 												                             .getName());
 												if (supers[ss]
 												                .getName()
-												                .equals("rootClass.getName()")) {
+												                .equals(rootClass.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 													               + "(left: "
 													               + leftActualClass.getName()
@@ -807,7 +807,7 @@ public class WebSphereGroupCompare extends ICompare {
 														                                .getCompareClassNameGivenClass(supers[ss]
 														                                                .getName());
 
-														compareRight =
+														compareLeft =
 														                (ICompare) Class
 														                                .forName(
 														                                                rightCompareClassName)
@@ -1148,7 +1148,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                    leftActualClass.getName() + "; right:" +
                                                                                    rightActualClass.getName() + ")");
@@ -1210,7 +1210,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                    leftActualClass.getName() + "; right:" +
                                                                                    rightActualClass.getName() + ")");
@@ -1225,7 +1225,7 @@ public class WebSphereGroupCompare extends ICompare {
                                                                     }
                                                                 }else{
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -1443,7 +1443,7 @@ public class WebSphereGroupCompare extends ICompare {
 								Class[] oslcIface = objSclass.getInterfaces();
 								for (int i=0; i<oslcIface.length; i++) {
 									logger.trace("supers" + "[" + i + "] name: " + oslcIface[i].getName());	
-									if (oslcIface[i].getName().equals("rootClass.getName()")) {
+									if (oslcIface[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + rootClass.getName() + "; right:" + sClass.getName() + ")");
 										loop = false;
 										break;
@@ -1498,7 +1498,7 @@ public class WebSphereGroupCompare extends ICompare {
 								Class[] oslcIface = objSclass.getInterfaces();
 								for (int i=0; i<oslcIface.length; i++) {
 									logger.trace("supers" + "[" + i + "] name: " + oslcIface[i].getName());	
-									if (oslcIface[i].getName().equals("rootClass.getName()")) {
+									if (oslcIface[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + rootClass.getName() + "; right:" + sClass.getName() + ")");
 										loop = false;
 										break;
@@ -1507,7 +1507,7 @@ public class WebSphereGroupCompare extends ICompare {
 										if (rootCls.isAssignableFrom(objSclass)) {
 											// check object key with sub-class
 											thisCompareClassName = CompareUtil.getCompareClassNameGivenClass(oslcIface[i].getName());
-											objGuid = (ICompare)Class.forName(thisCompareClassName).newInstance();
+											thisGuid = (ICompare)Class.forName(thisCompareClassName).newInstance();
 											thisGuid.setOriginalObject((ModelObject)thisOrgEntity);
 											objHasAttrValue = thisGuid.hasNotNullAttr(bvDiscovery, rldDiscovery);
 										} else {
@@ -1847,7 +1847,7 @@ logger.trace("sClass name: " + sClass.getName());
 														{	
 logger.trace("supers[" +i+"] name: " + supers[i].getName());
 															  
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 		+ "different object class type (left: " + leftActualClass.getName()
@@ -1928,7 +1928,7 @@ logger.trace("sClass name: " + sClass.getName());
 														for (int i=0; i<supers.length; i++)
 														{	
 logger.trace("supers[" +i+"] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()"))
+															if (supers[i].getName().equals(rootCls.getName()))
 															{
 
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with "
@@ -1959,7 +1959,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "
 																*/	
 																rightCompareClassName = CompareUtil
 																	.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class
+																compareLeft = (ICompare)Class
 																	.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2975,7 +2975,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length;i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 													"with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													continueSearch = false;
@@ -3027,7 +3027,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 											Class[] supers = sClass.getInterfaces();
 											for(int i=0; i<supers.length;i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 													"with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 													continueSearch = false;
@@ -3044,7 +3044,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);																
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												if(diff){
@@ -3355,7 +3355,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -3415,7 +3415,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                 Class[] supers = sClass.getInterfaces();
                                                 for(int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()")) {
+                                                    if(supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -3428,7 +3428,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                         }
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -3765,7 +3765,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                                 "value with different object class type (left: "
@@ -3863,7 +3863,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object " +
                                                                 "value with different object class type (left: "
@@ -3889,7 +3889,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                                             {
                                                                 rightCompareClassName =
                                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
 
                                                                 // check if super class or sub class attributes be non-null
@@ -4200,7 +4200,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												//no need check further from current sub class and 
 												//consider them different at the schema level and do not count as diff
@@ -4278,7 +4278,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												//no need check further from current sub class and 
 												//consider them different at the schema level and do not count as diff
@@ -4303,7 +4303,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 									    	    {
 													//continue to compare it against the object at the matched super class level
 													rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());  
-											        compareRight= (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											        compareLeft= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 							        			    compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										
 									    	    }
@@ -4570,7 +4570,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; ++i) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -4619,7 +4619,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; ++i) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
                                             break;
@@ -4632,7 +4632,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
                                             continue;
                                         }
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (!diff) continue;

@@ -511,7 +511,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                       supers = sClass.getInterfaces();
                       for(int i=0;i<supers.length;i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                           ctd = false;
@@ -577,7 +577,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                       supers = sClass.getInterfaces();
                       for(int i=0;i<supers.length;i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                           ctd = false;
@@ -596,7 +596,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -978,7 +978,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                       supers = sClass.getInterfaces();
                       for(int i=0;i<supers.length;i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                           ctd = false;
@@ -1041,7 +1041,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                       supers = sClass.getInterfaces();
                       for(int i=0;i<supers.length;i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                           ctd = false;
@@ -1060,7 +1060,7 @@ results.addNestedResults("sslEnabled",new PrimitiveCompareResults(((WebSphereHTT
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -380,7 +380,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -438,7 +438,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -446,7 +446,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -709,7 +709,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -761,7 +761,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -769,7 +769,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -1040,7 +1040,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -1092,7 +1092,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -1100,7 +1100,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -1284,7 +1284,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -1335,7 +1335,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -1343,7 +1343,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -1719,7 +1719,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -1770,7 +1770,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -1778,7 +1778,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -2014,7 +2014,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -2066,7 +2066,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -2074,7 +2074,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -2330,7 +2330,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -2382,7 +2382,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                       Class[] supers = sClass.getInterfaces();
                                       for (int i=0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             ctd = false;
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             break;
@@ -2390,7 +2390,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -2560,7 +2560,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -2611,7 +2611,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                   Class[] supers = sClass.getInterfaces();
                                   for (int i=0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         ctd = false;
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         break;
@@ -2619,7 +2619,7 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                                         sClass = supers[i];
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {

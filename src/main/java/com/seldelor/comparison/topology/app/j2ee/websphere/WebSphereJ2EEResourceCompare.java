@@ -284,7 +284,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -348,7 +348,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -359,7 +359,7 @@ public class WebSphereJ2EEResourceCompare
 
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
              		          diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);          
             
@@ -503,7 +503,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -561,7 +561,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -572,7 +572,7 @@ public class WebSphereJ2EEResourceCompare
 
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
              		          diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);          
             
@@ -765,7 +765,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -823,7 +823,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -834,7 +834,7 @@ public class WebSphereJ2EEResourceCompare
 
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
              		          diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);          
             
@@ -976,7 +976,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -1034,7 +1034,7 @@ public class WebSphereJ2EEResourceCompare
                           Class[] supers = sClass.getInterfaces();
                           for (int i=0; i<supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + ((Class)leftActualClass).getName() + "; right:" + ((Class)rightActualClass).getName() + ")");
                               ctd = false;
                               break;
@@ -1045,7 +1045,7 @@ public class WebSphereJ2EEResourceCompare
 
                             if(rootCls.isAssignableFrom(sClass)) {
                               rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                              compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
              		          diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);          
             

@@ -424,7 +424,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 			                                    for (int i=0; i<supers.length; i++)
 				                                    {
 				                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+				                                        if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 					                                        {
 					                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                                            searching = false;
@@ -482,7 +482,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 			                                    for (int i=0; i<supers.length; i++)
 				                                    {
 				                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+				                                        if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 					                                        {
 					                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                                            searching = false;
@@ -500,7 +500,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 					                                    else
 					                                    {
 					                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                                        compareLeft.setOriginalObject((ModelObject)left);
 					                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					                                    }
@@ -762,7 +762,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                                        for (int i=0; i<supers.length; i++)
 			                                        {
 			                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                            if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+			                                            if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 				                                            {
 				                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                searching = false;
@@ -818,7 +818,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                                        for (int i=0; i<supers.length; i++)
 			                                        {
 			                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                            if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+			                                            if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 				                                            {
 				                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                searching = false;
@@ -836,7 +836,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 				                                        else
 				                                        {
 				                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                                            compareLeft.setOriginalObject((ModelObject)left);
 					                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                        }
@@ -1862,7 +1862,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 			                                    for (int i=0; i<supers.length; i++)
 				                                    {
 				                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+				                                        if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 					                                        {
 					                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                                            searching = false;
@@ -1918,7 +1918,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 			                                    for (int i=0; i<supers.length; i++)
 				                                    {
 				                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                                        if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+				                                        if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 					                                        {
 					                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                                            searching = false;
@@ -1936,7 +1936,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 					                                    else
 					                                    {
 					                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                                        compareLeft.setOriginalObject((ModelObject)left);
 					                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					                                    }
@@ -2170,7 +2170,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                                        for (int i=0; i<supers.length; i++)
 			                                        {
 			                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                            if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+			                                            if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 				                                            {
 				                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                searching = false;
@@ -2226,7 +2226,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 		                                        for (int i=0; i<supers.length; i++)
 			                                        {
 			                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			                                            if (supers[i].getName().equals("rootClass.getName()"))  // stop the loop
+			                                            if (supers[i].getName().equals(rootCls.getName()))  // stop the loop
 				                                            {
 				                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                                                searching = false;
@@ -2244,7 +2244,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
 				                                        else
 				                                        {
 				                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					                                            compareLeft.setOriginalObject((ModelObject)left);
 					                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                        }

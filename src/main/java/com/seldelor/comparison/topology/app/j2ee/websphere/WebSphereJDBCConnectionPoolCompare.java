@@ -295,7 +295,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -345,7 +345,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -359,7 +359,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 												}											
 											} else {
 								                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -531,7 +531,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -581,7 +581,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -595,7 +595,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 												}											
 											} else {
 								                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -952,7 +952,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -1002,7 +1002,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -1016,7 +1016,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 												}											
 											} else {
 								                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1172,7 +1172,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -1222,7 +1222,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 									Class[] supers = sClass.getInterfaces();
 								    for ( int i = 0; i < supers.length; i++ ) {
 									    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    if ( supers[i].getName().equals("rootClass.getName()") ) {
+									    if ( supers[i].getName().equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											keepLooping = false;
 											break;
@@ -1236,7 +1236,7 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 												}											
 											} else {
 								                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -633,7 +633,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -698,7 +698,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -717,7 +717,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -882,7 +882,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -943,7 +943,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -962,7 +962,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1200,7 +1200,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
 				
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 												ctd = false;
@@ -1261,7 +1261,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
 				
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 												ctd = false;
@@ -1280,7 +1280,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1777,7 +1777,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -1838,7 +1838,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -1857,7 +1857,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2015,7 +2015,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -2076,7 +2076,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 									{
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
 			
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 											ctd = false;
@@ -2095,7 +2095,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2309,7 +2309,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
 				
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 												ctd = false;
@@ -2370,7 +2370,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
 				
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 												ctd = false;
@@ -2389,7 +2389,7 @@ compareAttribute_statementCacheSize(obj, results, includeDynamic, includeDeep, r
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+												compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -494,7 +494,7 @@ public class WebSphereJMSDestinationCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -543,7 +543,7 @@ public class WebSphereJMSDestinationCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -556,7 +556,7 @@ public class WebSphereJMSDestinationCompare
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -764,7 +764,7 @@ public class WebSphereJMSDestinationCompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -813,7 +813,7 @@ public class WebSphereJMSDestinationCompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -826,7 +826,7 @@ public class WebSphereJMSDestinationCompare
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -1295,7 +1295,7 @@ public class WebSphereJMSDestinationCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1344,7 +1344,7 @@ public class WebSphereJMSDestinationCompare
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1357,7 +1357,7 @@ public class WebSphereJMSDestinationCompare
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1539,7 +1539,7 @@ public class WebSphereJMSDestinationCompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1593,7 +1593,7 @@ public class WebSphereJMSDestinationCompare
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1606,7 +1606,7 @@ public class WebSphereJMSDestinationCompare
 															}
 														} else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -409,7 +409,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the left object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -463,7 +463,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the right object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -477,7 +477,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 											}
 										}else{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} 
@@ -767,7 +767,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the left object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -817,7 +817,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the right object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -831,7 +831,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 											}
 										}else{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} 
@@ -1143,7 +1143,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the left object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1193,7 +1193,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// it comes down to the root of the right object class type definition
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1207,7 +1207,7 @@ logger.debug("destinations(com.seldelor.comparison.topology.app.j2ee.websphere.W
 											}
 										}else{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} 
@@ -1475,7 +1475,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										// it comes down to the root of the left object class type definition
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1525,7 +1525,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										// it comes down to the root of the right object class type definition
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1539,7 +1539,7 @@ logger.debug("array comparison for destinations(com.seldelor.comparison.topology
 										}
 									}else{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} 

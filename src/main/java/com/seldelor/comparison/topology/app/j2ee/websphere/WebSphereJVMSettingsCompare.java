@@ -947,7 +947,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i=0;i<supers.length;i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       ctd = false;
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       break;
@@ -1001,7 +1001,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                   Class[] supers = sClass.getInterfaces();
                   for (int i=0;i<supers.length;i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       ctd = false;
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       break;
@@ -1351,7 +1351,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                       for (int i = 0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
 
 
@@ -1425,7 +1425,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                       for (int i = 0; i < supers.length; i++)
                       {
                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()"))
+                        if (supers[i].getName().equals(rootCls.getName()))
                         {
 
 
@@ -1444,7 +1444,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                           
 
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
               
                           compareLeft.setOriginalObject((ModelObject)left);  
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3045,7 +3045,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i < supers.length; i++){
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         //unexpected case.
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                         ctd = false;
@@ -3117,7 +3117,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i < supers.length; i++){
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")){
+                      if (supers[i].getName().equals(rootCls.getName())){
                         //unexpected case.
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                         ctd = false;
@@ -3139,7 +3139,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
                         }
                         else {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)lPresent);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -3438,7 +3438,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													searching = false;
 													break;
@@ -3528,7 +3528,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName()
-													.equals("rootClass.getName()")) {
+													.equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												searching = false;
 												break;
@@ -3546,7 +3546,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();

@@ -310,7 +310,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -366,7 +366,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -382,7 +382,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -545,7 +545,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -601,7 +601,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -617,7 +617,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -891,7 +891,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                               
                               logger.warning(errorMessage);
@@ -948,7 +948,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                               
                               logger.warning(errorMessage);
@@ -965,7 +965,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                             }
                             else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -1910,7 +1910,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -1966,7 +1966,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -1982,7 +1982,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2139,7 +2139,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -2195,7 +2195,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                 Class[] supers = sClass.getInterfaces();
                 for (int i = 0; i < supers.length; i++) {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()")) {
+                  if (supers[i].getName().equals(rootCls.getName())) {
                     String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                     logger.warning(errorMessage);
                     ctd = false;
@@ -2211,7 +2211,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2464,7 +2464,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                                 
                                 logger.warning(errorMessage);
@@ -2521,7 +2521,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                             Class[] supers = sClass.getInterfaces();
                             for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                 String errorMessage = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")";
                                 
                                 logger.warning(errorMessage);
@@ -2538,7 +2538,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
                               }
                               else {
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }

@@ -339,7 +339,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -398,7 +398,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -415,7 +415,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 							}
 
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -688,7 +688,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -747,7 +747,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -764,7 +764,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 							}
 
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -1074,7 +1074,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 											
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1131,7 +1131,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 											
 											for(int i=0; i<supers.length; i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")){
+												if(supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -1148,7 +1148,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 												}
 	
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												
@@ -2052,7 +2052,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -2109,7 +2109,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -2126,7 +2126,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 							}
 
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -2362,7 +2362,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -2419,7 +2419,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						
 						for(int i=0; i<supers.length; i++){
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()")){
+							if(supers[i].getName().equals(rootCls.getName())){
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								ctd = false;
 								break;
@@ -2436,7 +2436,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 							}
 
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							
@@ -2697,7 +2697,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 										
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2754,7 +2754,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 										
 										for(int i=0; i<supers.length; i++){
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -2771,7 +2771,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											

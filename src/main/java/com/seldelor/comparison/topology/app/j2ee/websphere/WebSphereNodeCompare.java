@@ -587,7 +587,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName() );
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd= false;
                                                 break;
@@ -658,7 +658,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                         supers = sClass.getInterfaces();
                                         for (int i=0; i < supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName() );
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd= false;
                                                 break;
@@ -671,7 +671,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                  }
                                             }else {
                                                 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -989,7 +989,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                 for(int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1057,7 +1057,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                 for(int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1068,7 +1068,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                     if(rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -1288,7 +1288,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                                     Class supers[] = sClass.getInterfaces();
                                                                     for (int i=0; i < supers.length; i++) {
                                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                     searching = false;
                                                                                     break;
@@ -1357,7 +1357,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                                     Class supers[] = sClass.getInterfaces();
                                                                     for (int i=0; i < supers.length; i++) {
                                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                     searching = false;
                                                                                     break;
@@ -1373,7 +1373,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
                                                                                     else {
                                                                                             // compare attributes directly ...
                                                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        
                                                                                     }                                                                                            
@@ -1779,7 +1779,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
                                                             " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1854,7 +1854,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + 
                                                             " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1873,7 +1873,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
                                                     rightCompareClassName = 
                                                         CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                 
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -2098,7 +2098,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2159,7 +2159,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2172,7 +2172,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2337,7 +2337,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2391,7 +2391,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -2404,7 +2404,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2647,7 +2647,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 										for (int k=0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: "
 													+ supers[k].getName() );
-											if ( supers[k].getName().equals("rootClass.getName()") ) {
+											if ( supers[k].getName().equals(rootCls.getName()) ) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (" + 
 														"left: " + leftActualClass.getName() + 
@@ -2723,7 +2723,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 										for (int k=0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: "
 													+ supers[k].getName() );
-											if ( supers[k].getName().equals("rootClass.getName()") ) {
+											if ( supers[k].getName().equals(rootCls.getName()) ) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (" + 
 														"left: " + leftActualClass.getName() + 
@@ -2744,7 +2744,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 										
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 						                	supers[k].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 									
 											//Check for all extraneous data.  If no extra then no mismatch.
@@ -3063,7 +3063,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											Class[] supers = sClass.getInterfaces();
 											for (int i1 = 0; i1 < supers.length; i1++) {
 												logger.trace("supers[" + i1 + "] name: " + supers[i1].getName());
-												if (supers[i1].getName().equals("rootClass.getName()")) {
+												if (supers[i1].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3071,7 +3071,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 												sClass = supers[i1];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i1 == (supers.length - 1)) {
@@ -3111,7 +3111,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											for (int i1 = 0; i1 < supers.length; i1++) {
 												logger.trace("supers[" + i1 + "] name: " + supers[i1].getName());
 
-												if (supers[i1].getName().equals("rootClass.getName()")) {
+												if (supers[i1].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -3388,7 +3388,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											
 											for( int ci=0; ci< supers.length; ci++) {
 												logger.trace("supers[" + ci + "] name: " + supers[ci].getName());
-												if ( supers[ci].getName().equals("rootClass.getName()") ) {
+												if ( supers[ci].getName().equals(rootCls.getName()) ) {
 													//match beyond root level
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3449,7 +3449,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 											
 											for( int ci=0; ci< supers.length; ci++) {
 												logger.trace("supers[" + ci + "] name: " + supers[ci].getName());
-												if ( supers[ci].getName().equals("rootClass.getName()") ) {
+												if ( supers[ci].getName().equals(rootCls.getName()) ) {
 													//match beyond root level
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -3460,7 +3460,7 @@ void compareAttribute_discoveryProtocol(WebSphereNodeCompare obj, ObjectCompareR
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[ci].getName());
 													
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													
 													diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4090,7 +4090,7 @@ catch (Exception e) {
 								    			Class supers[] = sClass.getInterfaces();
 									    		for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" +i +"] name: " + supers[i].getName());
-									    			if(supers[i].getName().equals("rootClass.getName()")) {						    				
+									    			if(supers[i].getName().equals(rootCls.getName())) {						    				
 										        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									    					+ leftActualClass.getName()  + "; right:" +rightActualClass.getName() +")");
 									        			ctd = false;
@@ -4155,7 +4155,7 @@ catch (Exception e) {
 								    			Class supers[] = sClass.getInterfaces();
 									    		for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" +i +"] name: " + supers[i].getName());
-									    			if(supers[i].getName().equals("rootClass.getName()")) {						    				
+									    			if(supers[i].getName().equals(rootCls.getName())) {						    				
 										        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 									    					+ leftActualClass.getName()  + "; right:" +rightActualClass.getName() +")");
 									        			ctd = false;
@@ -4171,7 +4171,7 @@ catch (Exception e) {
 									    			} else {
 												    	rightCompareClassName = 
 												    		CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    		    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    		    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											    		compareLeft.setOriginalObject((ModelObject)left);
 												    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    			}
@@ -4386,7 +4386,7 @@ logger.debug("****** calling generateSimilarObject for attribute configFile");
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4448,7 +4448,7 @@ logger.debug("****** calling generateSimilarObject for attribute configFile");
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -4741,7 +4741,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                         //if this matches libraries then end
                                                         if (supers[i].getName().equals(
-                                                        	"rootClass.getName()")) {
+                                                        	rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -4815,7 +4815,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                         //if this matches libraries then end
                                                         if (supers[i].getName().equals(
-                                                        	"rootClass.getName()")) {
+                                                        	rootCls.getName())) {
                                                             logger.warning(
                                                                 "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
@@ -4835,7 +4835,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -5107,7 +5107,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	    	Class[] supers = sClass.getInterfaces();
                                 	    for (int i = 0; i < supers.length; i++) {
                                 	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        	if(supers[i].getName().equals("rootClass.getName()")){ // stop right away
+                                        	if(supers[i].getName().equals(rootCls.getName())){ // stop right away
                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             	    			ctd = false; // stop
                             	    			break;
@@ -5182,7 +5182,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	    	Class[] supers = sClass.getInterfaces();
                                 	    for (int i = 0; i < supers.length; i++) {
                                 	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        	if(supers[i].getName().equals("rootClass.getName()")){ // stop right away
+                                        	if(supers[i].getName().equals(rootCls.getName())){ // stop right away
                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             	    			ctd = false; // stop
                             	    			break;
@@ -5194,7 +5194,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	            // until the same root level of rightActualClass.
                             	            if (rootCls.isAssignableFrom(sClass)) { // found the breakpoint
                             	            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             	compareLeft.setOriginalObject((ModelObject)left);
                                             	// check if the extra left object has an attribute
                                                 // that is not null by any chance.
@@ -5379,7 +5379,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	    	Class[] supers = sClass.getInterfaces();
                                 	    for (int i = 0; i < supers.length; i++) {
                                 	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        	if(supers[i].getName().equals("rootClass.getName()")){ // stop right away
+                                        	if(supers[i].getName().equals(rootCls.getName())){ // stop right away
                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             	    			ctd = false; // stop
                             	    			break;
@@ -5445,7 +5445,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	    	Class[] supers = sClass.getInterfaces();
                                 	    for (int i = 0; i < supers.length; i++) {
                                 	    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        	if(supers[i].getName().equals("rootClass.getName()")){ // stop right away
+                                        	if(supers[i].getName().equals(rootCls.getName())){ // stop right away
                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             	    			ctd = false; // stop
                             	    			break;
@@ -5457,7 +5457,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                             	            // until the same root level of rightActualClass.
                             	            if (rootCls.isAssignableFrom(sClass)) { // found the breakpoint
                             	            	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             	compareLeft.setOriginalObject((ModelObject)left);
                                             	// check if the extra left object has an attribute
                                                 // that is not null by any chance.
@@ -5675,7 +5675,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                   Class[] supers = sClass.getInterfaces();
 								  for (int i = 0; i < supers.length; i++) {
 							        logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()") ) {
+									if ( supers[i].getName().equals(rootCls.getName()) ) {
 						                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false; //break out of the while loop
 										break;
@@ -5724,7 +5724,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                   Class[] supers = sClass.getInterfaces();
 								  for (int i = 0; i < supers.length; i++) {
 							        logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if ( supers[i].getName().equals("rootClass.getName()") ) {
+									if ( supers[i].getName().equals(rootCls.getName()) ) {
 						                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false; //break out of the while loop
 										break;
@@ -5739,7 +5739,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 										continue;
 									}
 						            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+									compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								    if(diff) {
@@ -6022,7 +6022,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() +
                                                                 ")");
@@ -6080,7 +6080,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() +
                                                                 ")");
@@ -6097,7 +6097,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
 
                                                                 } else {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -6445,7 +6445,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                 for (int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if ( supers[i].getName().equals("rootClass.getName()"))
+                                                    if ( supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: "
                                                                   + "same object value with "
@@ -6538,7 +6538,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                 for (int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: "
                                                                   + "same object value with "
@@ -6554,7 +6554,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeC
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
                                                             (supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }

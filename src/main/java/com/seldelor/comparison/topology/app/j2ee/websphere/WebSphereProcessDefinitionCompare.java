@@ -331,7 +331,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with "
 																	+ "different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																keepSearching = false;
@@ -405,7 +405,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: " + "same " +
 																	"object " + "value " + "with " +
 																	"different " + "object " + "class type " +
@@ -423,7 +423,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight =
+															compareLeft =
 																	(com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName)
 																		.newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
@@ -980,7 +980,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 					        		for (int i=0; i<supers.length; i++)
 									{ 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{ 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        		    ctd = false;
@@ -1053,7 +1053,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 					        		for (int i=0; i<supers.length; i++)
 									{ 
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{ 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						        		    ctd = false;
@@ -1073,7 +1073,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 										 else
 										 {
 											 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							        		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+							        		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							        		compareLeft.setOriginalObject((ModelObject)left);   				        	        
 								         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);//has non-null attribute value
 										 }
@@ -1554,11 +1554,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-											// Each interface name is tested against the literal
-											// text "rootClass.getName()", not the value of a
-											// variable, so this branch fires only for an interface
-											// with that exact name.
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");								
 												ctd = false;
@@ -1632,7 +1628,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 
 
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");								
 												ctd = false;
@@ -1650,12 +1646,8 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 												continue;
 											} 
 											else {
-												// Unlike case 2, this builds compareRight from the
-												// super interface's comparator and then re-checks
-												// compareLeft. The new compareRight is not used
-												// after this point.
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft =(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1924,7 +1916,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													Class supers[] = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( (supers[i].getName()).equals("rootClass.getName()") ) {
+														if( (supers[i].getName()).equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -1976,7 +1968,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													Class supers[] = sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if( (supers[i].getName()).equals("rootClass.getName()") ) {
+														if( (supers[i].getName()).equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -1985,7 +1977,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 														}
 														if( rootCls.isAssignableFrom( (sClass) ) ) {  //take the class level
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														} else {
@@ -2971,7 +2963,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													  int i;
 													  for (i = 0; i < supers.length; i++) {
 														  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														  if (supers[i].getName().equals("rootClass.getName()")) {
+														  if (supers[i].getName().equals(rootCls.getName())) {
 															  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															  ctd = false; break;
 														  }
@@ -3028,7 +3020,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													  int i; 
 													  for (i = 0; i < supers.length; i++) {
 														  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														  if (supers[i].getName().equals("rootClass.getName()")) {
+														  if (supers[i].getName().equals(rootCls.getName())) {
 															  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															  ctd = false; break;
 														  }
@@ -3450,7 +3442,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -3527,7 +3519,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger
 											.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
@@ -3548,7 +3540,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 									} else {
 										rightCompareClassName =
 											CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -4063,7 +4055,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
  	 								for (int i = 0; i < supers.length; i++) {
  	 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
  	 									
- 	 									if (supers[i].getName().equals("rootClass.getName()")) {
+ 	 									if (supers[i].getName().equals(rootCls.getName())) {
  	 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
  	 										ctd=false;
  	 										break;
@@ -4146,7 +4138,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
  	 								for (int i = 0; i < supers.length; i++) {
  	 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
  	 									
- 	 									if (supers[i].getName().equals("rootClass.getName()")) {
+ 	 									if (supers[i].getName().equals(rootCls.getName())) {
  	 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"); 
  	 										ctd=false;
  	 										break;
@@ -4164,7 +4156,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
  	 										}
  	 										else {
  	 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
- 	 											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+ 	 											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
  	 											compareLeft.setOriginalObject((ModelObject)left);		
  	 											
  	 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4466,7 +4458,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													for (int i = 0; i < supers.length; i++) 
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) 
+														if (supers[i].getName().equals(rootCls.getName())) 
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4528,7 +4520,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 													for (int i = 0; i < supers2.length; i++) 
 													{
 														logger.trace("supers["+i+"] name: "+supers2[i].getName());
-														if (supers2[i].getName().equals("rootClass.getName()")) 
+														if (supers2[i].getName().equals(rootCls2.getName())) 
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd2 = false;
@@ -4548,7 +4540,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 														}
 														//check the left Compare obj attr.
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if( diff )

@@ -394,7 +394,7 @@ public class WebSpherePropertyCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i ++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
 										break;
@@ -442,7 +442,7 @@ public class WebSpherePropertyCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i ++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
 										break;
@@ -450,7 +450,7 @@ public class WebSpherePropertyCompare extends ICompare {
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 									} else {
@@ -716,7 +716,7 @@ public class WebSpherePropertyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i ++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
 												break;
@@ -765,7 +765,7 @@ public class WebSpherePropertyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i ++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
 												break;
@@ -773,7 +773,7 @@ public class WebSpherePropertyCompare extends ICompare {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 											} else {
@@ -1746,7 +1746,7 @@ public class WebSpherePropertyCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i ++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
 										break;
@@ -1794,7 +1794,7 @@ public class WebSpherePropertyCompare extends ICompare {
 								Class supers[] = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i ++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										keepSearching = false;
 										break;
@@ -1802,7 +1802,7 @@ public class WebSpherePropertyCompare extends ICompare {
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 									} else {
@@ -2036,7 +2036,7 @@ public class WebSpherePropertyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i ++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
 												break;
@@ -2085,7 +2085,7 @@ public class WebSpherePropertyCompare extends ICompare {
 										Class supers[] = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i ++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												keepSearching = false;
 												break;
@@ -2093,7 +2093,7 @@ public class WebSpherePropertyCompare extends ICompare {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeep);
 											} else {

@@ -352,7 +352,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -410,7 +410,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -425,7 +425,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                                  continue;
                                                               } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);// original object
                                                               } // if (!rootCls...)
@@ -759,7 +759,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -811,7 +811,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -826,7 +826,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                                  continue;
                                                               } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);// original object
                                                               } // if (!rootCls...
@@ -1953,7 +1953,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -2005,7 +2005,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -2020,7 +2020,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                                  continue;
                                                               } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);// original object
                                                               } // if (!rootCls...
@@ -2296,7 +2296,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -2348,7 +2348,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                         supers = sClass.getInterfaces(); 
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                            String rootClassName = "rootClass.getName()";
+                                                            String rootClassName = rootCls.getName();
                                                             if (supers[i].getName().equals(rootClassName)) {
                                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                               ctd = false;
@@ -2363,7 +2363,7 @@ public class WebSphereRoleCompare extends ICompare {
                                                                  continue;
                                                               } else {
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);// original object
                                                               } // if (!rootCls...

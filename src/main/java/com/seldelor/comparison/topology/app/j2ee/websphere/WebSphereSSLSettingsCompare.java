@@ -1082,7 +1082,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                             //check each interface type to determine if it is assignable
                             //to the left object type.
                             logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                            if ((supers[i].getName().equals("rootClass.getName()")))
+                            if ((supers[i].getName().equals(rootCls.getName())))
                             {
                               //error condition
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName() +")");
@@ -1156,7 +1156,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                             //check each interface type to determine if it is assignable
                             //to the right object type.
                             logger.trace("supers["+i+"] name: "+supers[i].getName()); 
-                            if ((supers[i].getName().equals("rootClass.getName()")))
+                            if ((supers[i].getName().equals(rootCls.getName())))
                             {
                               //error condition
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName() +")");
@@ -1178,7 +1178,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                               else
                               {
                                 String rightCompareClassName2 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight  = (ICompare)(Class.forName(rightCompareClassName2).newInstance());
+                                compareLeft  = (ICompare)(Class.forName(rightCompareClassName2).newInstance());
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }  
@@ -2391,7 +2391,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -2503,7 +2503,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 													if (supers[i]
 															.getName()
 															.equals(
-																	"rootClass.getName()")) {
+																	rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																		+ leftActualClass
@@ -2529,7 +2529,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 														rightCompareClassName = CompareUtil
 																.getCompareClassNameGivenClass(supers[i]
 																		.getName());
-														compareRight = (ICompare) Class
+														compareLeft = (ICompare) Class
 																.forName(
 																		rightCompareClassName)
 																.newInstance();
@@ -3369,7 +3369,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     + leftActualClass.getName() + "; right:"
@@ -3443,7 +3443,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                     + leftActualClass.getName() + "; right:"
@@ -3464,7 +3464,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                     } else {
                                                         rightCompareClassName = CompareUtil
                                                                 .getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                 .newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4838,7 +4838,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                     
                                                     for (int i =0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")"); 
                                                             ctd = false;
                                                             break;
@@ -4900,7 +4900,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                     
                                                     for (int i =0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")"); 
                                                             ctd = false;
                                                             break;
@@ -4909,7 +4909,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                                             
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(generatorUseLazyExpand, generateDeepCompare);
                                                             } else if (i == (supers.length -1)) {
@@ -5149,7 +5149,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 
 						for (int i=0; i < supers.length; i++) {
 							logger.trace ("supers["+i+"] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
 								break;
@@ -5209,7 +5209,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 
 						for (int i=0; i < supers.length; i++) {
 							logger.trace ("supers["+i+"] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
 								break;
@@ -5223,7 +5223,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							   		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+							   		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 			   						compareLeft.setOriginalObject(((ModelObject) left));
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 								}	
@@ -5397,7 +5397,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 
 						for (int i=0; i < supers.length; i++) {
 							logger.trace ("supers["+i+"] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
 								break;
@@ -5454,7 +5454,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 
 						for (int i=0; i < supers.length; i++) {
 							logger.trace ("supers["+i+"] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								ctd = false;
 								break;
@@ -5468,7 +5468,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 									}
 								} else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							   		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();	
+							   		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();	
 			   						compareLeft.setOriginalObject(((ModelObject) left));
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 								}	
@@ -5669,7 +5669,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) { // legal?
+                                        if (supers[i].getName().equals(rootCls.getName())) { // legal?
                                             logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:"
@@ -5736,7 +5736,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) { // legal?
+                                        if (supers[i].getName().equals(rootCls.getName())) { // legal?
                                             logger.warning(
                                                     "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:"
@@ -6027,7 +6027,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -6106,7 +6106,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 			
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-											if(supers[i].getName().equals("rootClass.getName()"))
+											if(supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -6126,9 +6126,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 											}
 					
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// Only compareLeft is re-checked here; the freshly
-											// created compareRight is not given an object.
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject(((ModelObject) left));
 			
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6465,7 +6463,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											// this should not happen!!
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -6528,7 +6526,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											// this should not happen!!
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -6537,7 +6535,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -6810,7 +6808,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 														for(int i=0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -6871,7 +6869,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 														for(int i=0; i < supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -6889,7 +6887,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
 															} else 
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) left);
 																
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -737,7 +737,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 
 															logger.trace("supers[" + i  + "] name: "+supers[i].getName()); 
 
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 																ctd =false;
 																break;
@@ -796,7 +796,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 
 															logger.trace("supers[" + i  + "] name: "+supers[i].getName()); 
 
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 																ctd =false;
 																break;
@@ -811,7 +811,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 															}
 															else {
 																 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																 compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();				
+																 compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();				
 																 compareLeft.setOriginalObject((ModelObject) left);
 																 diff = compareLeft.hasNotNullAttr( includeDynamic,  includeDeep);			
                                                             }
@@ -1495,10 +1495,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int j1 = 0; j1 < supers.length; j1++) {
                                                         logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                        // The literal string "rootClass.getName()" is
-                                                        // compared here, not a class name, so this branch
-                                                        // matches only an interface with that exact name.
-                                                        if(supers[j1].getName().equals("rootClass.getName()")) {
+                                                        if(supers[j1].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                 "different object class type (left: " + leftActualClass.getName() +
                                                                 "; right:" + rightActualClass.getName() + ")");
@@ -1565,7 +1562,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                     Class[] supers = sClass.getInterfaces();
                                                     for(int j1 = 0; j1 < supers.length; j1++) {
                                                         logger.trace("supers[" + j1 + "] name: " + supers[j1].getName());
-                                                        if(supers[j1].getName().equals("rootClass.getName()")) {
+                                                        if(supers[j1].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                 "different object class type (left: " + leftActualClass.getName() +
                                                                 "; right:" + rightActualClass.getName() + ")");
@@ -1577,12 +1574,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                         sClass = supers[j1];
                                                         if(rootCls.isAssignableFrom(sClass)) {   // the root class is assignable from this interface
                                                             rightCompareClass = CompareUtil.getCompareClassNameGivenClass(supers[j1].getName());
-                                                            // The per-interface comparator created here is
-                                                            // assigned to compareRight, while compareLeft keeps
-                                                            // its earlier class and is only re-pointed at left.
-                                                            // So hasNotNullAttr below uses that earlier
-                                                            // comparator on each pass.
-                                                            compareRight = (ICompare)Class.forName(rightCompareClass).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClass).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                             checkAttrDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         } else {
@@ -1969,7 +1961,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 			            	for (int i = 0; i < supers.length; i++)
 			            	{
 			            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            		if (supers[i].getName().equals("rootClass.getName()"))
+			            		if (supers[i].getName().equals(rootCls.getName()))
 			            		{
 			            			//this is the root class crit.
 			            			//meaning their object class type must have been different
@@ -2082,7 +2074,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
 			            	for (int i = 0; i < supers.length; i++)
 			            	{
 			            		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			            		if (supers[i].getName().equals("rootClass.getName()"))
+			            		if (supers[i].getName().equals(rootCls.getName()))
 			            		{
 			            			//this is the root class crit.
 			            			//meaning their object class type must have been different
@@ -2458,7 +2450,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2523,7 +2515,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -2538,7 +2530,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2806,7 +2798,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                         for (int i=0;i<supers.length;i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                             // check if reaching the root level, in this case, wrong
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2883,7 +2875,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                         for (int i=0;i<supers.length;i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
                                             // check if reaching the root level, in this case, wrong
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -2900,7 +2892,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                                             } else { // right is assignable
                                                 // now check if left might have attribute values                              
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3177,7 +3169,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                 								Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = true;
                             							break;
@@ -3225,7 +3217,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                 								Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = true;
                             							break;
@@ -3549,7 +3541,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                          "(left: "+leftActualClass.getName()+
@@ -3619,7 +3611,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                     for (int i=0; i<supers.length; i++)
                     {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                                          "(left: "+leftActualClass.getName()+
@@ -3642,7 +3634,7 @@ public class WebSphereServerCompare extends J2EEServerCompare
                         else
                         {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -4043,7 +4035,7 @@ comparison
 							for (int i=0; i<supers.length; i++)
 							{
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) 
+								if (supers[i].getName().equals(rootCls.getName())) 
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
 										"object class type "+
@@ -4118,7 +4110,7 @@ comparison
 							for (int i=0; i<supers.length; i++)
 							{
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) 
+								if (supers[i].getName().equals(rootCls.getName())) 
 								{
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different "+
 										"object class type "+
@@ -4130,7 +4122,7 @@ comparison
 								if (rootCls.isAssignableFrom(sClass)) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 											supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)val1);
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								}
@@ -4432,7 +4424,7 @@ comparison
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -4487,7 +4479,7 @@ comparison
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -4495,7 +4487,7 @@ comparison
 															sClass = supers[i];
 															if( rootCls.isAssignableFrom(sClass) ) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-																compareRight = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName).newInstance());
+																compareLeft = (com.seldelor.comparison.ICompare)(Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -4813,7 +4805,7 @@ comparison
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 								
 													// check supers[] before processing sClass
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	
@@ -4888,7 +4880,7 @@ comparison
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
 													// check supers[] before processing sClass
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			
@@ -4899,7 +4891,7 @@ comparison
 		
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();				
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();				
 														compareLeft.setOriginalObject((ModelObject)left);
 														
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5211,7 +5203,7 @@ comparison
                                                             for(int i = 0; i < supers.length; i++)
                                                             {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                                if(supers[i].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
                                                                                 "; right:" + rightActualClass.getName() + ")");  
@@ -5274,7 +5266,7 @@ comparison
                                                             for(int i = 0; i < supers.length; i++)
                                                             {
                                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                                if(supers[i].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
                                                                                 "; right:" + rightActualClass.getName() + ")");                                                               
@@ -5284,7 +5276,7 @@ comparison
                                                                 sClass = supers[i];
                                                                 if(rootCls.isAssignableFrom(sClass)){   
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);                                 
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -5816,7 +5808,7 @@ comparison
 												for ( int i=0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -5871,7 +5863,7 @@ comparison
 												for ( int i=0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: "
 														+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -5879,7 +5871,7 @@ comparison
 													sClass =  supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName() );
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}

@@ -263,7 +263,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
 	
-										    if (supers[i].getName().equals("rootClass.getName()")) {
+										    if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -323,7 +323,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 										for (int i=0; i<supers.length; i++) {
 										    logger.trace("supers["+i+"] name: "+supers[i].getName());
 	
-										    if (supers[i].getName().equals("rootClass.getName()")) {
+										    if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -333,7 +333,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -680,7 +680,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                         + rightActualClass.getName() + ")");
@@ -785,7 +785,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                         + rightActualClass.getName() + ")");
@@ -802,7 +802,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                                  * class and check for non-null values.
                                                  */
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1063,7 +1063,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                         + rightActualClass.getName() + ")");
@@ -1168,7 +1168,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
                                                         + rightActualClass.getName() + ")");
@@ -1185,7 +1185,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                                  * class and check for non-null values.
                                                  */
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1383,7 +1383,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 		        	                Class supers[] = sClass.getInterfaces();
 		        	                for(int i = 0; i < supers.length; i++) {
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                    if(supers[i].getName().equals("rootClass.getName()")) {
+		        	                    if(supers[i].getName().equals(rootCls.getName())) {
 		        	                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 		        	                        		+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	                        ctd = false;
@@ -1451,7 +1451,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 		        	                Class supers[] = sClass.getInterfaces();
 		        	                for(int i = 0; i < supers.length; i++) {
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                    if(supers[i].getName().equals("rootClass.getName()")) {
+		        	                    if(supers[i].getName().equals(rootCls.getName())) {
 		        	                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 		        	                        		+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	                        ctd = false;
@@ -1777,7 +1777,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                                 
                                               for (int i=0; i < supers.length; i++) 
                                                 { logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) 
+                                                  if (supers[i].getName().equals(rootCls.getName())) 
                                                     { logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd = false;
                                                       break;
@@ -1787,7 +1787,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                                   sClass = supers[i];		
                                                   if (rootCls.isAssignableFrom(sClass))
                                                     { rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                      compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                      compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                       compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1834,7 +1834,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
                                                 
                                               for (int i=0; i < supers.length; i++) 
                                                 { logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) 
+                                                  if (supers[i].getName().equals(rootCls.getName())) 
                                                     { logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                       ctd = false;
                                                       break;
@@ -2641,7 +2641,7 @@ if (diff) {
                    logger.trace("supers["+i+"] name: "+supers[i].getName());
                    // This test compares against a fixed string, not against rootCls, so the walk
                    // is ended by the assignability test below or by the last-interface check.
-                   if (supers[i].getName().equals("rootClass.getName()")) {
+                   if (supers[i].getName().equals(rootCls.getName())) {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                      ctd = false;
                      break;
@@ -2704,7 +2704,7 @@ if (diff) {
                  Class[] supers = sClass.getInterfaces();
                  for (int i=0; i<supers.length; i++) {
                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                   if (supers[i].getName().equals("rootClass.getName()")) {
+                   if (supers[i].getName().equals(rootCls.getName())) {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                      ctd = false;
                      break;
@@ -2996,7 +2996,7 @@ if (diff) {
                  Class[] supers = sClass.getInterfaces();
                  for (int i=0; i<supers.length; i++) {
                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                   if (supers[i].getName().equals("rootClass.getName()")) {
+                   if (supers[i].getName().equals(rootCls.getName())) {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                      ctd = false;
                      break;
@@ -3048,7 +3048,7 @@ if (diff) {
                  Class[] supers = sClass.getInterfaces();
                  for (int i=0; i<supers.length; i++) {
                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-                   if (supers[i].getName().equals("rootClass.getName()")) {
+                   if (supers[i].getName().equals(rootCls.getName())) {
                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                      ctd = false;
                      break;
@@ -3219,7 +3219,7 @@ if (diff) {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											break; 
@@ -3274,7 +3274,7 @@ if (diff) {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											break; 
@@ -3438,7 +3438,7 @@ if (diff) {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											break; 
@@ -3488,7 +3488,7 @@ if (diff) {
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											ctd = false;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											break; 
@@ -3769,7 +3769,7 @@ if (diff) {
 
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3837,7 +3837,7 @@ if (diff) {
 
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -3854,7 +3854,7 @@ if (diff) {
 														else {
 															superCls = supers[i];
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superCls.getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -386,7 +386,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 										int i = 0;
 										for(i =0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName()+ ")");
 												ctd = false;
 												break;
@@ -441,7 +441,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 										int i = 0;
 										for(i =0; i< supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() +  ")");
 												ctd = false;
 												break;
@@ -449,7 +449,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 											if (rootCls.isAssignableFrom(supers[i])) {
 												sClass = supers[i];
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else {
@@ -682,7 +682,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 											int i = 0;
 											for(i =0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName()+ ")");
 													ctd = false;
 													break;
@@ -731,7 +731,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 											int i = 0;
 											for(i =0; i< supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() +  ")");
 													ctd = false;
 													break;
@@ -739,7 +739,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 												if (rootCls.isAssignableFrom(supers[i])) {
 													sClass = supers[i];
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -1494,7 +1494,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    								int i = 0;
 	    								for(i =0; i < supers.length; i++) {
 	    									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    									if (supers[i].getName().equals("rootClass.getName()")) {
+	    									if (supers[i].getName().equals(rootCls.getName())) {
 	    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName()+ ")");
 	    										ctd = false;
 	    										break;
@@ -1543,7 +1543,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    								int i = 0;
 	    								for(i =0; i< supers.length; i++) {
 	    									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    									if (supers[i].getName().equals("rootClass.getName()")) {
+	    									if (supers[i].getName().equals(rootCls.getName())) {
 	    										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() +  ")");
 	    										ctd = false;
 	    										break;
@@ -1551,7 +1551,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    									if (rootCls.isAssignableFrom(supers[i])) {
 	    										sClass = supers[i];
 	    										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-	    										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    										compareLeft.setOriginalObject((ModelObject)left);
 	    										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    									} else {
@@ -1734,7 +1734,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    										int i = 0;
 	    										for(i =0; i < supers.length; i++) {
 	    											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    											if (supers[i].getName().equals("rootClass.getName()")) {
+	    											if (supers[i].getName().equals(rootCls.getName())) {
 	    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName()+ ")");
 	    												ctd = false;
 	    												break;
@@ -1783,7 +1783,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    										int i = 0;
 	    										for(i =0; i< supers.length; i++) {
 	    											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	    											if (supers[i].getName().equals("rootClass.getName()")) {
+	    											if (supers[i].getName().equals(rootCls.getName())) {
 	    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() +  ")");
 	    												ctd = false;
 	    												break;
@@ -1791,7 +1791,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 	    											if (rootCls.isAssignableFrom(supers[i])) {
 	    												sClass = supers[i];
 	    												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-	    												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	    												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	    												compareLeft.setOriginalObject((ModelObject)left);
 	    												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	    											} else {

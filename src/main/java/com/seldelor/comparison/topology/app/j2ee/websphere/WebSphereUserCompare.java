@@ -403,7 +403,7 @@ public class WebSphereUserCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -456,7 +456,7 @@ public class WebSphereUserCompare extends ICompare {
                                                 Class[] supers = sClass2.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls2.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd2 = false;
                                                         break;
@@ -470,7 +470,7 @@ public class WebSphereUserCompare extends ICompare {
                                                         } // end if
                                                     } else { // assignable
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((supers[i]).getName());
-                                                        compareRight = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
+                                                        compareLeft = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -791,7 +791,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 												supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -846,7 +846,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 												supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"
 															+ rightActualClass.getName() + ")");
 														ctd = false;
@@ -856,7 +856,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i == supers.length-1) {
@@ -1052,7 +1052,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") == true) {
+												if (supers[i].getName().equals(rootCls.getName()) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");						
 													ctd = false;
@@ -1109,7 +1109,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") == true) {
+												if (supers[i].getName().equals(rootCls.getName()) == true) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");						
 													ctd = false;
@@ -1123,7 +1123,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													}
 												} else {//found the super class that is assignable
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1470,7 +1470,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()"
+													rootCls.getName()
 
 											)) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1571,7 +1571,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()"
+													rootCls.getName()
 
 											)) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1590,7 +1590,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
@@ -2578,7 +2578,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                                 supers = sClass.getInterfaces();
                                                 for( int i = 0; i < supers.length ; i++ ) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;  
@@ -2644,7 +2644,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                                 supers = sClass.getInterfaces();
                                                 for( int i = 0; i < supers.length ; i++ ) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName()); 
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;  
@@ -2658,7 +2658,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                                     }
                                                     else {                   
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         ((ICompare)compareLeft).setOriginalObject((ModelObject)left);
                                                         diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep); 
                                                     }
@@ -2989,7 +2989,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 															Class[] supers = sClass.getInterfaces();
 															for(int i=0;i<supers.length;i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")) {
+																if(supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -3042,7 +3042,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 															Class[] supers = sClass.getInterfaces();
 															for(int i=0;i<supers.length;i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if(supers[i].getName().equals("rootClass.getName()")) {
+																if(supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																	ctd = false;
 																	break;
@@ -3050,7 +3050,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 																	sClass = supers[i];
 																	if(rootCls.isAssignableFrom(sClass)) {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
+																		compareLeft = (ICompare)((Class.forName(rightCompareClassName)).newInstance());
 																		compareLeft.setOriginalObject((ModelObject)left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	} else {
@@ -3281,7 +3281,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) { 
+										if (supers[i].getName().equals(rootCls.getName())) { 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false; //break the while loop
 											break;
@@ -3347,7 +3347,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) { 
+										if (supers[i].getName().equals(rootCls.getName())) { 
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false; //break the while loop
 											break;
@@ -3679,7 +3679,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                              supers = sClass.getInterfaces();
                                              for (int i=0; i<supers.length; i++) {
                                                  logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                                     leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                      ctd=false; diff=false; break;
@@ -3753,7 +3753,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                              supers = sClass.getInterfaces();
                                              for (int i=0; i<supers.length; i++) {
                                                  logger.trace("supers["+i+"] name: "+ supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                                     leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                      ctd=false; diff=false; break;
@@ -3769,7 +3769,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
                                                  // get compare class name given object class name for compareRight
                                                  rightCompareClassName =
                                                      CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                  //
                                                  // find out if the subclass type in the compareLeft contains any non-null

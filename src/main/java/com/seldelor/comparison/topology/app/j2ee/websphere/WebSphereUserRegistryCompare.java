@@ -436,7 +436,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 												    logger.trace("supers["+i+"] name: " + supers[i].getName());
-												    if (supers[i].getName().equals("rootClass.getName()")) {
+												    if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -481,7 +481,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 												    logger.trace("supers["+i+"] name: " + supers[i].getName());
-												    if (supers[i].getName().equals("rootClass.getName()")) {
+												    if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -489,7 +489,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i==supers.length-1) {
@@ -725,7 +725,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 														    logger.trace("supers["+i+"] name: " + supers[i].getName());
-														    if (supers[i].getName().equals("rootClass.getName()")) {
+														    if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
 																break;
@@ -768,7 +768,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 														    logger.trace("supers["+i+"] name: " + supers[i].getName());
-														    if (supers[i].getName().equals("rootClass.getName()")) {
+														    if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
 																break;
@@ -776,7 +776,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else if (i==supers.length-1) {
@@ -1666,7 +1666,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 												    logger.trace("supers["+i+"] name: " + supers[i].getName());
-												    if (supers[i].getName().equals("rootClass.getName()")) {
+												    if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1709,7 +1709,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 												    logger.trace("supers["+i+"] name: " + supers[i].getName());
-												    if (supers[i].getName().equals("rootClass.getName()")) {
+												    if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
 														break;
@@ -1717,7 +1717,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i==supers.length-1) {
@@ -1930,7 +1930,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 														    logger.trace("supers["+i+"] name: " + supers[i].getName());
-														    if (supers[i].getName().equals("rootClass.getName()")) {
+														    if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
 																break;
@@ -1973,7 +1973,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 														Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 														    logger.trace("supers["+i+"] name: " + supers[i].getName());
-														    if (supers[i].getName().equals("rootClass.getName()")) {
+														    if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
 																break;
@@ -1981,7 +1981,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															} else if (i==supers.length-1) {

@@ -401,7 +401,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
                                                 // attributes. The first hit records an "Object Class
                                                 // Type" difference and ends the walk. Reaching the
                                                 // last interface with none assignable also ends it.
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -465,7 +465,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
                                             for (int i = 0; i < supers.length; i++) 
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -486,7 +486,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                 // there exist attribute value for the sub class type.
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1245,7 +1245,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 																"; right:" + rightActualClass.getName() + ")");
 														
@@ -1299,7 +1299,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
 																"; right:" + rightActualClass.getName() + ")");
 														
@@ -1317,7 +1317,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 													
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 													
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													
@@ -1917,7 +1917,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 								   		{
 								   			logger.trace("supers["+i+"] name: "+supers[i].getName());
 	                			   	
-								   			if (supers[i].getName().equals("rootClass.getName()"))
+								   			if (supers[i].getName().equals(rootCls.getName()))
 								   			{                					
 								   				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 								   				ctd = false;
@@ -1980,7 +1980,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 		                			   	{
 		                			   		logger.trace("supers["+i+"] name: "+supers[i].getName());
 		                			   	
-		                			   		if (supers[i].getName().equals("rootClass.getName()"))
+		                			   		if (supers[i].getName().equals(rootCls.getName()))
 		                			   		{                					
 		                			   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                			   			ctd = false;
@@ -2000,7 +2000,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
 		                			   		else
 		                			   		{
 		                			   			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-		                			   			compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+		                			   			compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 		                			   			compareLeft.setOriginalObject((ModelObject)left);
 		                			   			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                			   		}                					    		                			   
@@ -3025,7 +3025,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3071,7 +3071,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3084,7 +3084,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 															}
 														} else {														
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3387,7 +3387,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3469,7 +3469,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                 supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls2.getName())) {
                                                         logger.warning
                                                         ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                                 +leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3481,7 +3481,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                         if (rootCls2.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil
                                                             .getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class
+                                                            compareLeft = (ICompare) Class
                                                                     .forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -3753,7 +3753,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                           "different object class type (left: " + leftActualClass.getName() +
                                                                           "; right:" + rightActualClass.getName() + ")");
@@ -3826,7 +3826,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i=0; i<supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                           "different object class type (left: " + leftActualClass.getName() +
                                                                           "; right:" + rightActualClass.getName() + ")");
@@ -3847,7 +3847,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                                                     continue;
                                                             }
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -4135,7 +4135,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                                         //reached the same object value with different object class type case
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -4221,7 +4221,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
                                         //reached the same object value with different object class type case
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls2.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd2 = false;
@@ -4239,7 +4239,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                             // build the object to compare subclass attr.
                                             compareClassNameRight =
                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight =
+                                            compareLeft =
                                                     (ICompare) Class.forName(compareClassNameRight).newInstance();
                                             compareLeft.setOriginalObject((ModelObject) left);
 
@@ -4565,7 +4565,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												 	if (supers[i].getName().equals("rootClass.getName()")) {
+												 	if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4616,7 +4616,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												 	if (supers[i].getName().equals("rootClass.getName()")) {
+												 	if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -4624,7 +4624,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else {

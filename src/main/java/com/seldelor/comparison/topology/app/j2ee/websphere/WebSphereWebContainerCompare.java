@@ -421,7 +421,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                            Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -480,7 +480,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                            Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -495,7 +495,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                                    }
                                          } else {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                               compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                               compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                                compareLeft.setOriginalObject( ( ModelObject ) left );
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
                                                 }
@@ -875,7 +875,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -929,7 +929,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -944,7 +944,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                                      }
                                            } else {
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                                 compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                                  compareLeft.setOriginalObject( ( ModelObject ) left );
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
                                                   }
@@ -1396,7 +1396,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                            Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1450,7 +1450,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                            Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                               logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1465,7 +1465,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                                    }
                                          } else {
                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                               compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                               compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                                compareLeft.setOriginalObject( ( ModelObject ) left );
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
                                                 }
@@ -1796,7 +1796,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -1850,7 +1850,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                              Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                  if (supers[i].getName().equals("rootClass.getName()")) {
+                                                  if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                       ctd = false;
                                                       break;
@@ -1865,7 +1865,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereWebCo
                                                      }
                                            } else {
                                                      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
+                                                                 compareLeft = ( ICompare ) Class.forName( rightCompareClassName ).newInstance();
                                                                  compareLeft.setOriginalObject( ( ModelObject ) left );
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); // if left subclass has any attribute, report as diff value.
                                                   }

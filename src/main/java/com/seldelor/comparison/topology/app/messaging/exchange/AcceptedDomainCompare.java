@@ -509,7 +509,7 @@ void compareAttribute_domainType (AcceptedDomainCompare obj, ObjectCompareResult
                                                 Class[] supers = sClass.getInterfaces();
                                                    for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -569,7 +569,7 @@ void compareAttribute_domainType (AcceptedDomainCompare obj, ObjectCompareResult
                                             Class[] supers = sClass.getInterfaces();
                                                for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -583,7 +583,7 @@ void compareAttribute_domainType (AcceptedDomainCompare obj, ObjectCompareResult
                                                     } else {
 
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -944,7 +944,7 @@ long starttime = System.currentTimeMillis();
                                                         // found.
                                                         for (int i=0;i<supers.length;i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break;
@@ -1008,7 +1008,7 @@ long starttime = System.currentTimeMillis();
                                                      Class[] supers = sClass.getInterfaces();
                                                         for (int i=0;i<supers.length;i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                          ctd = false;
                                                                          break;
@@ -1022,7 +1022,7 @@ long starttime = System.currentTimeMillis();
                                                              } else {
 
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                              }
@@ -2321,7 +2321,7 @@ void generateSimilarAttribute_orgEntity(AcceptedDomainCompare obj, ObjectCompare
                                                 Class[] supers = sClass.getInterfaces();
                                                    for (int i=0;i<supers.length;i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -2381,7 +2381,7 @@ void generateSimilarAttribute_orgEntity(AcceptedDomainCompare obj, ObjectCompare
                                             Class[] supers = sClass.getInterfaces();
                                                for (int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -2395,7 +2395,7 @@ void generateSimilarAttribute_orgEntity(AcceptedDomainCompare obj, ObjectCompare
                                                     } else {
 
                                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                       diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -2701,7 +2701,7 @@ long starttime = System.currentTimeMillis();
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0;i<supers.length;i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                              ctd = false;
                                                              break;
@@ -2763,7 +2763,7 @@ long starttime = System.currentTimeMillis();
                                                      Class[] supers = sClass.getInterfaces();
                                                         for (int i=0;i<supers.length;i++) {
                                                          logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                         if (supers[i].getName().equals("rootClass.getName()")) {
+                                                         if (supers[i].getName().equals(rootCls.getName())) {
                                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                          ctd = false;
                                                                          break;
@@ -2777,7 +2777,7 @@ long starttime = System.currentTimeMillis();
                                                              } else {
 
                                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                 compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                 compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                                diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                              }

@@ -763,7 +763,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -826,7 +826,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -847,7 +847,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
 															( supers[i].getName() );
-														objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
+														objectCompareLeft 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 														objectCompareLeft.setOriginalObject( (ModelObject)left );
 														diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 													}
@@ -1211,7 +1211,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1271,7 +1271,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1292,7 +1292,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
 															( supers[i].getName() );
-														objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
+														objectCompareLeft 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 														objectCompareLeft.setOriginalObject( (ModelObject)left );
 														diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 													}
@@ -1706,7 +1706,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1766,7 +1766,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -1787,7 +1787,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
 															( supers[i].getName() );
-														objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
+														objectCompareLeft 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 														objectCompareLeft.setOriginalObject( (ModelObject)left );
 														diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 													}
@@ -2109,7 +2109,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2169,7 +2169,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 												for ( int i=0; i<supers.length; i++ )
 												{
 													logger.trace ( "supers["+i+"] name: " + supers[i].getName() );
-													if ( supers[i].getName().equals( "rootClass.getName()" ) )
+													if ( supers[i].getName().equals( rootCls.getName() ) )
 													{
 														logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
@@ -2190,7 +2190,7 @@ logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ClientAcc
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass
 															( supers[i].getName() );
-														objectCompareRight 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
+														objectCompareLeft 	= (ICompare)Class.forName( rightCompareClassName ).newInstance();
 														objectCompareLeft.setOriginalObject( (ModelObject)left );
 														diff = objectCompareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 													}

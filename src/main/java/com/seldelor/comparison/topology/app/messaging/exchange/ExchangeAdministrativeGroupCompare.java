@@ -422,7 +422,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -475,7 +475,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -489,7 +489,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference
@@ -718,7 +718,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -766,7 +766,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -780,7 +780,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference
@@ -995,7 +995,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1043,7 +1043,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1057,7 +1057,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference
@@ -1450,7 +1450,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1498,7 +1498,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1512,7 +1512,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference
@@ -1725,7 +1725,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1773,7 +1773,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -1787,7 +1787,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference
@@ -1999,7 +1999,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												          supers = sClass.getInterfaces();
 												          for (int i=0; i<supers.length; i++) {
 														       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														       if (supers[i].getName().equals("rootClass.getName()")) {
+														       if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -2047,7 +2047,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 												         supers = sClass.getInterfaces();
 												         for (int i=0; i<supers.length; i++) {
 														      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														      if (supers[i].getName().equals("rootClass.getName()")) {
+														      if (supers[i].getName().equals(rootCls.getName())) {
 															   	   	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															   	   	ctd=false;
 															   	   	break;
@@ -2061,7 +2061,7 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 														        	continue; //root class is not assignable from this one; continue to check other object class
 														      }
 														      rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														      compareLeft.setOriginalObject((ModelObject)left);
 														      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														      if (diff) {	//add a special diff object to indicate class difference

@@ -421,7 +421,7 @@ public class ExchangeConnectorCompare extends ICompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++ ) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    ctd = false;
 							    break;
@@ -474,7 +474,7 @@ public class ExchangeConnectorCompare extends ICompare {
 						    Class[] supers = sClass.getInterfaces();
 						    for (int i=0; i<supers.length; i++ ) {
 							logger.trace("supers["+i+"] name: "+supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 							    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    ctd = false;
 							    break;
@@ -488,7 +488,7 @@ public class ExchangeConnectorCompare extends ICompare {
 							    continue;
 							}
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+							compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 							compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 							diff = compareLeft.hasNotNullAttr(dynamic, deep);
 							if (diff)
@@ -701,7 +701,7 @@ public class ExchangeConnectorCompare extends ICompare {
                                         // The comparison is with the literal text shown, not with
                                         // rootCls's name, so this branch is taken only for an
                                         // interface with exactly that name.
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // We should have reached leftCompareClassName level
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + obj1ActualClass.getName() + "; right:" + obj2ActualClass.getName() + ")");
                                             ctd = false;
@@ -764,7 +764,7 @@ public class ExchangeConnectorCompare extends ICompare {
                                     for (int i=0;i<supers.length;i++) {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // We should have reached rightCompareClassName level
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + obj1ActualClass.getName() + "; right:" + obj2ActualClass.getName() + ")");
                                             ctd = false;
@@ -773,11 +773,8 @@ public class ExchangeConnectorCompare extends ICompare {
                                             sClass = supers[i];//the previous super class
                                             // only super types assignable to the root type are checked
                                             if (rootCls.isAssignableFrom(sClass)) {
-                                                // Unlike case 2, the compare object built here is
-                                                // not used; the check below runs again on
-                                                // compareObj1 with its first original object.
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareObj2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareObj1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareObj1.setOriginalObject((ModelObject)obj1);
                                                 diff = compareObj1.hasNotNullAttr(includeDynamic,includeDeep);
                                             } else {
@@ -2269,7 +2266,7 @@ public class ExchangeConnectorCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() + "; right:" +
                                                        rightActualClass.getName() + ")");
@@ -2334,7 +2331,7 @@ public class ExchangeConnectorCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                        leftActualClass.getName() + "; right:" +
                                                        rightActualClass.getName() + ")");
@@ -2585,7 +2582,7 @@ public class ExchangeConnectorCompare extends ICompare {
 				        				logger.trace("supers["+i+"] name: " + supers[i].getName() );
 				        				
 			        		            // if up to root level -> no more interfaces
-			        		        	if( supers[i].getName().equals("rootClass.getName()") ) {			        		        	
+			        		        	if( supers[i].getName().equals(rootCls.getName()) ) {			        		        	
 			        		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  objectInterfaceL.getName() + "; right:" + objectInterfaceR.getName() + ")");
 					        				ctd = false;
 					        				// This break leaves only the for loop. Clearing ctd is
@@ -2661,7 +2658,7 @@ public class ExchangeConnectorCompare extends ICompare {
 				        				logger.trace("supers["+i+"] name: " + supers[i].getName() );	
 				        				
 			        		            // if up to root level -> no more interfaces
-			        		        	if( supers[i].getName().equals("rootClass.getName()") ) {			        		        	
+			        		        	if( supers[i].getName().equals(rootCls.getName()) ) {			        		        	
 			        		        		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  objectInterfaceL.getName() + "; right:" + objectInterfaceR.getName() + ")");
 					        				ctd = false;
 					        				break;
@@ -2937,7 +2934,7 @@ public class ExchangeConnectorCompare extends ICompare {
 												Class [] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++ ) {
 													logger.trace("supers["+i+"] name: " +supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -2951,7 +2948,7 @@ public class ExchangeConnectorCompare extends ICompare {
 														 }
 														 else {
 															  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
-															  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															  compareLeft.setOriginalObject((ModelObject) left);
 															  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														 }
@@ -2992,7 +2989,7 @@ public class ExchangeConnectorCompare extends ICompare {
 													Class [] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++ ) {
 														logger.trace("supers["+i+"] name: " +supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;

@@ -705,7 +705,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 											logger.trace("supers[" + i +
 														 "] name: " +
 														 supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(baseClass.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															   leftActualClass.getName() + "; right:" +
 															   rightActualClass.getName() + ")");
@@ -781,7 +781,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 											logger.trace("supers[" + i +
 														 "] name: " +
 														 supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(baseClass.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															   leftActualClass.getName() + "; right:" +
 															   rightActualClass.getName() + ")");
@@ -799,7 +799,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 												rightCompareClassName =
 													CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());
-												compareRight = 
+												compareLeft = 
 													(ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(((ModelObject)left));
@@ -1423,7 +1423,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 											logger.trace("supers[" + i +
 														 "] name: " +
 														 supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(baseClass.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															   leftActualClass.getName() + "; right:" +
 															   rightActualClass.getName() + ")");
@@ -1499,7 +1499,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 											logger.trace("supers[" + i +
 														 "] name: " +
 														 supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(baseClass.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 															   leftActualClass.getName() + "; right:" +
 															   rightActualClass.getName() + ")");
@@ -1517,7 +1517,7 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 												rightCompareClassName =
 													CompareUtil.getCompareClassNameGivenClass(
 														supers[i].getName());
-												compareRight = 
+												compareLeft = 
 													(ICompare)Class.forName(
 														rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(((ModelObject)left));

@@ -636,10 +636,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());			
-															// This compares against the literal text
-															// "rootClass.getName()", not the name of rootCls, so
-															// in practice it never matches an interface name.
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");	
 																ctd = false;
 																break;
@@ -690,7 +687,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());			
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");	
 																ctd = false;
 																break;
@@ -703,7 +700,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 																}				
 															}else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1190,7 +1187,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());			
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");	
 																ctd = false;
 																break;
@@ -1241,7 +1238,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0; i<supers.length; i++){
 															logger.trace("supers["+i+"] name: "+supers[i].getName());			
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+ rightActualClass.getName()+")");	
 																ctd = false;
 																break;
@@ -1254,7 +1251,7 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 																}				
 															}else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}

@@ -872,7 +872,7 @@ logger.trace("sClass name: "+sClass.getName());
                                  for (int i=0; i < supers.length; i++)
                                  {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                        ctd = false;
@@ -928,7 +928,7 @@ logger.trace("sClass name: "+sClass.getName());
                                  for (int i=0; i < supers.length; i++)
                                  {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                        ctd = false;
@@ -946,7 +946,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+
                                     else
                                     {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                       compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -1220,7 +1220,7 @@ logger.trace("sClass name: "+sClass.getName());
                                        for (int i=0; i < supers.length; i++)
                                        {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                              ctd = false;
@@ -1276,7 +1276,7 @@ logger.trace("sClass name: "+sClass.getName());
                                        for (int i=0; i < supers.length; i++)
                                        {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                              ctd = false;
@@ -1294,7 +1294,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+
                                           else
                                           {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                             compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }
@@ -2741,7 +2741,7 @@ logger.trace("sClass name: "+sClass.getName());
                                  for (int i=0; i < supers.length; i++)
                                  {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                        ctd = false;
@@ -2797,7 +2797,7 @@ logger.trace("sClass name: "+sClass.getName());
                                  for (int i=0; i < supers.length; i++)
                                  {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                    if (supers[i].getName().equals(rootCls.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                        ctd = false;
@@ -2815,7 +2815,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+
                                     else
                                     {
                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                       compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                       compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                        compareLeft.setOriginalObject((ModelObject)left);
                                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -3058,7 +3058,7 @@ logger.trace("sClass name: "+sClass.getName());
                                        for (int i=0; i < supers.length; i++)
                                        {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                              ctd = false;
@@ -3114,7 +3114,7 @@ logger.trace("sClass name: "+sClass.getName());
                                        for (int i=0; i < supers.length; i++)
                                        {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
                                              ctd = false;
@@ -3132,7 +3132,7 @@ logger.warning("UNEXPECTED: no super class type is assignable from root leve: "+
                                           else
                                           {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                             compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)left);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }

@@ -864,11 +864,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 		        	  			            	Class[] supers = sClass.getInterfaces();
 		        	    	  	            	for(int i=0; i < supers.length; i++) {
 		        	  	  	                		logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        	  	            					// This compares against the literal text
-	        	  	            					// "rootClass.getName()", not a class name, so the
-	        	  	            					// branch depends only on an interface having that
-	        	  	            					// exact name.
-	        	  	            					if(supers[i].getName().equals("rootClass.getName()")) {
+	        	  	            					if(supers[i].getName().equals(rootCls.getName())) {
 	            	            					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	            	        	ctd = false;
 	                    	            	        	break;
@@ -931,7 +927,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 	        	  			            	Class[] supers = sClass.getInterfaces();
 	        	    	  	            	for(int i=0; i < supers.length; i++) {
 	        	  	  	                		logger.trace("supers["+i+"] name: "+supers[i].getName());
- 	  	            					if(supers[i].getName().equals("rootClass.getName()")) {
+ 	  	            					if(supers[i].getName().equals(rootCls.getName())) {
      	            					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
              	            	        	ctd = false;
              	            	        	break;
@@ -940,11 +936,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
     	  	  	                			if (rootCls.isAssignableFrom(sClass)) {
 	        	  	  	                        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 	        	  	  	                        	
-	        	  	  	                		    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-    	  	  	                		    		// The wrapper built in this step is assigned to
-    	  	  	                		    		// compareRight, while the non-null check runs on
-    	  	  	                		    		// compareLeft, which still holds the left subtype
-    	  	  	                		    		// wrapper set up above.
+	        	  	  	                		    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
     	  	  	                		    		compareLeft.setOriginalObject((ModelObject)left);
 
 					                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1231,7 +1223,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                         + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1296,7 +1288,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"
                                                                         + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -1312,7 +1304,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                                             } else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
                                                                         supers[i].getName());
-                                                                compareRight = (ICompare)
+                                                                compareLeft = (ICompare)
                                                                         Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1784,7 +1776,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                             {
                                                 logger.trace("supers[" + i1 +"] name: " + supers[i1].getName());
 
-                                                if (supers[i1].getName().equals("rootClass.getName()"))
+                                                if (supers[i1].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() +
@@ -1861,7 +1853,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                             {
                                                 logger.trace("supers[" + i1 +"] name: " + supers[i1].getName());
 
-                                                if (supers[i1].getName().equals("rootClass.getName()"))
+                                                if (supers[i1].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() +
@@ -1884,7 +1876,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                                     continue;
                                                 }
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
-                                                compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                                                compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
                                                 compareLeft.setOriginalObject (  (com.seldelor.platform.model.ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 if (diff)
@@ -3065,7 +3057,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                      Class[] supers = sClass.getInterfaces();
                                      for (int i=0;i<supers.length;i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
@@ -3121,7 +3113,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                      Class[] supers = sClass.getInterfaces();
                                      for (int i=0;i<supers.length;i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
@@ -3131,7 +3123,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
                                          sClass = supers[i];
                                          if (rootCls.isAssignableFrom(supers[i])) {
                                            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                           compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                           compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
                                            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3530,7 +3522,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3594,7 +3586,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -3609,7 +3601,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeMailboxStoreCompare.
 														}
 														// if here: sClass is assignable from rootClass
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if (diff) {

@@ -299,7 +299,7 @@ public class ExchangeProtocolCompare extends ICompare {
 					                						// The literal string is compared, not the value of
 					                						// rootClass, so this branch matches only an
 					                						// interface named that exact text.
-					                						if(supers[i].getName().equals("rootClass.getName()")) {
+					                						if(supers[i].getName().equals(rootCls.getName())) {
 					    				                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                							ctd = false;
 					                							break;
@@ -363,7 +363,7 @@ public class ExchangeProtocolCompare extends ICompare {
 					                					Class[] supers = sClass.getInterfaces();
 					                					for(int i=0;i<supers.length;i++){
 					                						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					                						if(supers[i].getName().equals("rootClass.getName()")) {
+					                						if(supers[i].getName().equals(rootCls.getName())) {
 					    				                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					                							ctd = false;
 					                							break;
@@ -376,12 +376,9 @@ public class ExchangeProtocolCompare extends ICompare {
 					                								ctd=false;
 					                							}
 					                						} else {
-					                		    				// compareRight is rebuilt here, but compareLeft is
-					                		    				// the object whose attributes are checked on the
-					                		    				// next lines.
 					                		    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-					                		    				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                		    				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			                    							    compareLeft.setOriginalObject((ModelObject)left);
 
 			                                  				    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1078,7 +1075,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1156,7 +1153,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 										for (int i = 0; i < supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 														leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1177,7 +1174,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 											// create compare object for right parent object
-											compareRight = (ICompare)	
+											compareLeft = (ICompare)	
 													Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1501,7 +1498,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
               for (int i = 0; i < supers.length; i++)
               {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   
@@ -1567,7 +1564,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
               for (int i = 0; i < supers.length; i++)
               {
                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()"))
+                if (supers[i].getName().equals(rootCls.getName()))
                 {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                   
@@ -1586,7 +1583,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
                 else
                 {
                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                   compareLeft.setOriginalObject((ModelObject)left);
                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 }
@@ -1933,7 +1930,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 											for( int i= 0; i<ifs.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+ifs[i].getName());
-												if (ifs[i].getName().equals("rootClass.getName()"))
+												if (ifs[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2000,7 +1997,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 											for( int i= 0; i<ifs.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+ifs[i].getName());
-												if (ifs[i].getName().equals("rootClass.getName()"))
+												if (ifs[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -2011,7 +2008,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 												if (rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(ifs[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3047,7 +3044,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										// The comparison is against the fixed text shown, not
 										// against the value of a variable.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// UNEXPECTED COMPARE CASE, same value with different class types
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 												"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3108,7 +3105,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; ++i) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// UNEXPECTED COMPARE CASE, same value with different class types
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 												"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3127,7 +3124,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 											// attribute check and the original object set here
 											// apply to compareLeft.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -3630,7 +3627,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     															Class[] supers = sClass.getInterfaces();
     				    										for (int i = 0; i < supers.length; i++) {
     				    											logger.trace("supers["+ i + "] name: " + supers[i].getName());
-    				    											if (supers[i].getName().equals("rootClass.getName()")) {
+    				    											if (supers[i].getName().equals(rootCls.getName())) {
 		    				    											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
     				    												ctd = false;
 		    				    											break;
@@ -3684,7 +3681,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    														Class[] supers = sClass.getInterfaces();
     		    			    										for (int i = 0; i < supers.length; i++) {
     		    			    											logger.trace("supers["+ i + "] name: " + supers[i].getName());
-    		    			    											if (supers[i].getName().equals("rootClass.getName()")) {
+    		    			    											if (supers[i].getName().equals(rootCls.getName())) {
     		    			    												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
     		    			    												ctd = false;
     		    			    												break;	
@@ -3697,7 +3694,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
     		    			    													}
     		    			    												} else {
 					    				    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    				    									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					    				    									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					    				    									compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 					    				    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    				    								}
@@ -3936,7 +3933,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -3992,7 +3989,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 										Class[] supers=sClass.getInterfaces();
 										for(int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -4000,7 +3997,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 												sClass=supers[i];
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight=(ICompare)(Class.forName(rightCompareClassName)).newInstance();
+													compareLeft=(ICompare)(Class.forName(rightCompareClassName)).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff=((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
 												} else if (i==supers.length-1) {
@@ -4323,7 +4320,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i< supers.length; i++) {										
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ 
 														leftActualClass.getName()+ "; right:"+ 
@@ -4384,7 +4381,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i< supers.length; i++) {										
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 														"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ 
 														leftActualClass.getName()+ "; right:"+ 
@@ -4404,7 +4401,7 @@ logger.debug("this " + this + " and o " + o + " have been compared already");
 											else {
 												rightCompareClassName = 
 													CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}																								 						

@@ -853,7 +853,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootClass.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -951,7 +951,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootClass.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -978,7 +978,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(
 																	supers[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													((ICompare) compareLeft)
@@ -1535,7 +1535,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootClass.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1631,7 +1631,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName()
-														.equals("rootClass.getName()")) {
+														.equals(rootClass.getName())) {
 													logger.warning(
 															"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1658,7 +1658,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(
 																	supers[i].getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(rightCompareClassName)
 															.newInstance();
 													((ICompare) compareLeft)

@@ -792,7 +792,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for ( int i=0; i<supers.length; i++ ) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 														+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -858,7 +858,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for ( int i=0; i<supers.length; i++ ) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()
 														+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -875,7 +875,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											// now check compareLeft has not null attributes
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1764,7 +1764,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                 for(int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                                         " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1832,7 +1832,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                 for(int i=0; i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
                                                                         " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1853,7 +1853,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                     else
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2979,7 +2979,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 											    		{
 											    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										    		    	
-											    			if(supers[i].getName().equals("rootClass.getName()"))
+											    			if(supers[i].getName().equals(rootCls.getName()))
 											    			{
 															 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  
 														 		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3060,7 +3060,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 											    		{
 											    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										    		    	
-											    			if(supers[i].getName().equals("rootClass.getName()"))
+											    			if(supers[i].getName().equals(rootCls.getName()))
 											    			{
 															 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  
 														 		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3082,7 +3082,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 											    				else
 											    				{
 													            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									                   						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									                   						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		   	                        					compareLeft.setOriginalObject((ModelObject)left);
 						                			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    				}
@@ -4410,7 +4410,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 				                                    	          for (int i=0; i<supers.length; i++)
 				                                    	          {	
 				                                    	        	  logger.trace("supers[" + i + "] name: " + supers[i].getName());	  
-				                                    	        	  if (supers[i].getName().equals("rootClass.getName()"))
+				                                    	        	  if (supers[i].getName().equals(rootCls.getName()))
 				                                    	        	  {	  
 				                                    	        		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                                  		                leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4483,7 +4483,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 				                                    	          for (int i=0; i<supers.length; i++)
 				                                    	          {	
 				                                    	        	  logger.trace("supers[" + i + "] name: " + supers[i].getName());			                    	        	  
-				                                    	        	  if (supers[i].getName().equals("rootClass.getName()"))
+				                                    	        	  if (supers[i].getName().equals(rootCls.getName()))
 				                                    	        	  {	  
 				                                    	        		  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 				                                  		                leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4503,7 +4503,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 				                                    	        	  else
 				                                    	        	  {	
 				                                    	        		  String rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                                    		  compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						                                    		  compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						                                              compareLeft.setOriginalObject((ModelObject) left);
 						                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                                    	        	  }
@@ -5362,7 +5362,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -5418,7 +5418,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i < supers.length; i++) {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
                             break;
@@ -5432,7 +5432,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                           }
                           else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                            compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -6416,7 +6416,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                         for (int k=0;k<supers.length;k++)
                                                         {
                                                             logger.trace("supers["+k+"] name: "+supers[k].getName());
-                                                            if (supers[k].getName().equals("rootClass.getName()"))
+                                                            if (supers[k].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");           
                                                                 keepSearching = false;
@@ -6480,7 +6480,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                         for (int k=0;k<supers.length;k++)
                                                         {
                                                             logger.trace("supers["+k+"] name: "+supers[k].getName());
-                                                            if (supers[k].getName().equals("rootClass.getName()"))
+                                                            if (supers[k].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");           
                                                                 keepSearching = false;
@@ -6500,7 +6500,7 @@ public class ExchangePublicFolderCompare extends ICompare {
                                                                 else
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());                                                      
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);      
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);    
                                                                 }

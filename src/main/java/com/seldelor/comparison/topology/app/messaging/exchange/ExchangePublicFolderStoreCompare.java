@@ -582,7 +582,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -638,7 +638,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                               Class[] supers = sClass.getInterfaces();
                               for(int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                if(supers[i].getName().equals(rootCls.getName())) {
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                   ctd = false;
                                   break;
@@ -653,7 +653,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                                 }
                                 else {
                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                   compareLeft.setOriginalObject((ModelObject)left);
                                   diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                 }
@@ -1068,7 +1068,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                                     for (int i=0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             //can't find the matched superclass type, print warning.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1141,7 +1141,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                                     for (int i=0; i < supers.length; i++) 
                                     {
                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             //can't find the matched superclass type, print warning.
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1164,7 +1164,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePu
                                         else
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1687,7 +1687,7 @@ logger.trace("sClass name: "+sClass.getName());
 															for (int i=0; i<supers.length; i++)
 															{
 logger.trace( "supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	String errorMsg = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" ;
 logger.warning(errorMsg);
@@ -1755,7 +1755,7 @@ logger.trace("sClass name: "+sClass.getName());
 															for (int i=0; i<supers.length; i++)
 															{
 logger.trace( "supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()"))
+																if (supers[i].getName().equals(rootCls.getName()))
 																{
 																	String errorMsg = "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")" ;
 logger.warning(errorMsg);
@@ -1767,7 +1767,7 @@ logger.warning(errorMsg);
 																if (rootCls.isAssignableFrom(sClass))
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamicAttributes, includeDeepCompare);
 																}
@@ -2047,7 +2047,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											    Class[] supers = sClass.getInterfaces();
 											    for (int k=0; k<supers.length; k++) {
 											    		logger.trace("supers["+k+"] name: "+supers[k].getName());
-											    		if (supers[k].getName().equals("rootClass.getName()")) {
+											    		if (supers[k].getName().equals(rootCls.getName())) {
 											    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftIntf.getName()+"; right:"+rightIntf.getName()+")");
 											    			ctd = false; //reach top-level class
 											    			break;
@@ -2099,7 +2099,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											    Class[] supers = sClass.getInterfaces();
 											    for (int k=0; k<supers.length; k++) {
 											    		logger.trace("supers["+k+"] name: "+supers[k].getName());
-											    		if (supers[k].getName().equals("rootClass.getName()")) {
+											    		if (supers[k].getName().equals(rootCls.getName())) {
 											    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftIntf.getName()+"; right:"+rightIntf.getName()+")");
 											    			ctd = false; //reach top-level class
 											    			break;
@@ -2107,7 +2107,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 											    			sClass = supers[k];
 											    			if (rootCls.isAssignableFrom(sClass)) {
 											    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-											    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											    				compareLeft.setOriginalObject((ModelObject)left);
 											    				subClass = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    			} else {
@@ -2550,7 +2550,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 				                        Class[] supers = sClass.getInterfaces();
 				                        for (int i =0 ; i < supers.length; i++) {
 				                        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                        	if (supers[i].getName().equals("rootClass.getName()")) {
+				                        	if (supers[i].getName().equals(rootCls.getName())) {
 				                        		logger.warning("UNEXPECTED COMPARE CASE: "
 				                                   + "same object value with different object class type "
 				                                   +	"(left: " + leftActualClass.getName()
@@ -2615,7 +2615,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 				                        Class[] supers = sClass.getInterfaces();
 				                        for (int i =0 ; i < supers.length; i++) {
 				                      		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                        	if (supers[i].getName().equals("rootClass.getName()")) {
+				                        	if (supers[i].getName().equals(rootCls.getName())) {
 				                        		logger.warning("UNEXPECTED COMPARE CASE: "
 				                                   + "same object value with different object class type "
 				                               		+  "(left: " + leftActualClass.getName()
@@ -2627,7 +2627,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 												if (rootCls.isAssignableFrom( sClass )) {
 													rightCompareClassName = CompareUtil.
 								                   		getCompareClassNameGivenClass(supers[i].getName());
-                         							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                         							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                          							compareLeft.setOriginalObject((ModelObject)left);
                										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -3099,7 +3099,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 								supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if( supers[i].getName().equals("rootClass.getName()") ) {
+									if( supers[i].getName().equals(rootCls.getName()) ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()  
 												+ "; right:" + rightActualClass.getName()+ ")");
@@ -3161,7 +3161,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 								supers = sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if( supers[i].getName().equals("rootClass.getName()") ) {
+									if( supers[i].getName().equals(rootCls.getName()) ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()  
 												+ "; right:" + rightActualClass.getName()+ ")");
@@ -3172,7 +3172,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								        compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();	
+								        compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();	
 								        compareLeft.setOriginalObject( (ModelObject)(left) );
 								        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}else {
@@ -3473,7 +3473,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 												Class [] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++){
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -3532,7 +3532,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 												Class [] supers = sClass2.getInterfaces();					
 												for(int i=0; i<supers.length; i++){													
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls2.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd2 = false;
 														break;
@@ -3548,7 +3548,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 
 														//check if left object has non-null attributes
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);										
 														diff = ((ICompare)compareLeft).hasNotNullAttr(incDyn,incDeep);
 													}
@@ -4939,7 +4939,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++)
 														{    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															 if (supers[i].getName().equals("rootClass.getName()" ))
+															 if (supers[i].getName().equals(rootCls.getName() ))
 															 {
 																 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																 ctd = false;
@@ -5004,7 +5004,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 														Class [] supers = sClass.getInterfaces();
 														for (int i=0; i < supers.length; i++)
 														{    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															 if (supers[i].getName().equals("rootClass.getName()" ))
+															 if (supers[i].getName().equals(rootCls.getName() ))
 															 {
 																 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																 ctd = false;
@@ -5023,7 +5023,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 															 else 
 															 {
 															     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											                       compareLeft.setOriginalObject((ModelObject)left);
 											                      diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															 }
@@ -5440,7 +5440,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 														for( int i = 0; i < supers.length; i++ )
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-															if( supers[i].getName().equals("rootClass.getName()") )
+															if( supers[i].getName().equals(rootCls.getName()) )
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -5525,7 +5525,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 														for( int i = 0; i < supers.length; i++ )
 														{
 															logger.trace("supers[" + i + "] name: " + supers[i].getName() );
-															if( supers[i].getName().equals("rootClass.getName()") )
+															if( supers[i].getName().equals(rootCls.getName()) )
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -5547,7 +5547,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 															{
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);																
 																	
@@ -5979,7 +5979,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 													supers=sClass.getInterfaces();
 													for(int i=0; i<supers.length; i++){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if((supers[i].getName()).equals("rootClass.getName()")){
+														if((supers[i].getName()).equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -6031,7 +6031,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 													supers1=sClass1.getInterfaces();
 													for(int i=0; i<supers1.length; i++){
 														logger.trace("supers["+i+"] name: "+supers1[i].getName());
-														if((supers1[i].getName()).equals("rootClass.getName()")){
+														if((supers1[i].getName()).equals(rootCls1.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd1=false;
 															break;
@@ -6046,7 +6046,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 															continue;
 														}
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers1[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject(left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if(diff){
@@ -6326,7 +6326,7 @@ long starttime = System.currentTimeMillis();
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length;i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -6380,7 +6380,7 @@ long starttime = System.currentTimeMillis();
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length;i++){
 												logger.trace("supers["+i+"] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")){
+												if (supers[i].getName().equals(rootCls.getName())){
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 													ctd = false;
 													break;
@@ -6395,7 +6395,7 @@ long starttime = System.currentTimeMillis();
 												}
 
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =
+												compareLeft =
 												   (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep);
@@ -6774,7 +6774,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                                                 for(i=0;i<supers.length;i++)
                                                                 {
                                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                                     { //leftActualClass must not be super class of the rightActualClass. Means they are different classes,
                                                                         //we assumed it wasn't possible.
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() +")");
@@ -6856,7 +6856,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                                                 for(i=0;i<supers.length;i++)
                                                                 {
                                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                                                    if(supers[i].getName().equals(rootCls.getName()))
                                                                     { //rightActualClass must not be super class of the leftActualClass. Means they are different classes,
                                                                         //we assumed it wasn't possible.
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+rightActualClass.getName() +")");
@@ -6878,7 +6878,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                                                                     }
                                                                     // rightActualClass is super class type of the leftActualClass.  Found it! 
                                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                            compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                            compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                             compareLeft.setOriginalObject( (ModelObject)left );
                                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     if(diff)
@@ -7255,7 +7255,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepChecking = false; 
@@ -7309,7 +7309,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepChecking = false; 
@@ -7323,7 +7323,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName()); 
-													compare2 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compare.setOriginalObject((ModelObject)left);
 													diff = compare.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -7606,7 +7606,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                         {
                           //If it has reached the root level.
                           logger.trace("supers["+sc+"] name: " + supers[sc].getName());
-                          if (supers[sc].getName().equals("rootClass.getName()")) {
+                          if (supers[sc].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                               leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -7660,7 +7660,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                         {
                           //If it has reached the root level.
                           logger.trace("supers["+sc+"] name: " + supers[sc].getName());
-                          if (supers[sc].getName().equals("rootClass.getName()")) {
+                          if (supers[sc].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                               leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -7674,7 +7674,7 @@ logger.debug("array comparison for quotaNotificationSchedules(com.seldelor.compa
                             } 
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[sc].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
                           }

@@ -463,7 +463,7 @@ public class ExchangeQueueCompare extends ICompare {
                                 Class[] supers=sClass.getInterfaces();                            
                                 for(int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
                                                "; right:"+rightActualClass.getName()+")");
                                         ctd = false; 
@@ -518,7 +518,7 @@ public class ExchangeQueueCompare extends ICompare {
                                 Class[] supers=sClass.getInterfaces();                            
                                 for(int i=0;i<supers.length;i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+
                                                "; right:"+rightActualClass.getName()+")");
                                         ctd = false; 
@@ -533,7 +533,7 @@ public class ExchangeQueueCompare extends ICompare {
                                     }
                                     else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 				        compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -713,7 +713,7 @@ public class ExchangeQueueCompare extends ICompare {
 										// The names compared here are interface names taken from
 										// getInterfaces(), so a match ends the walk with a warning
 										// and no nested result.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// same object value and at least same level class type.  WARNING, this shouldn't happen because it should have been covered by previous cases
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -782,7 +782,7 @@ public class ExchangeQueueCompare extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// same object value and at least same level class type.  WARNING, this shouldn't happen because it should have been covered by previous cases
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1121,7 +1121,7 @@ public class ExchangeQueueCompare extends ICompare {
                                       Class[] supers = sClass .getInterfaces();
                                       for ( int i = 0; i < supers.length; i++ ) {
 										 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-										 if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+										 if ( supers[i].getName().equals( rootCls.getName() ) ) {
     		  							    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 	                                                 "; right:" + rightActualClass.getName() + ")" );
                                                  ctd = false;
@@ -1172,7 +1172,7 @@ public class ExchangeQueueCompare extends ICompare {
                                       Class[] supers = sClass .getInterfaces();
                                       for ( int i = 0; i < supers.length; i++ ) {
 										 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-										 if ( supers[i].getName().equals( "rootClass.getName()" ) ) {
+										 if ( supers[i].getName().equals( rootCls.getName() ) ) {
     		  							    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 	                                                 "; right:" + rightActualClass.getName() + ")" );
                                                  ctd = false;
@@ -2186,7 +2186,7 @@ public class ExchangeQueueCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass .getName() + "; right:" + rightActualClass .getName() + ")");
 													ctd = false; // done
 													break;
@@ -2253,7 +2253,7 @@ public class ExchangeQueueCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass .getName() + "; right:" + rightActualClass .getName() + ")");
 													ctd = false; // done
 													break;
@@ -2266,7 +2266,7 @@ public class ExchangeQueueCompare extends ICompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													// get subclass compare class
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject ((com.seldelor.platform.model.ModelObject )left );
 													diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -2451,7 +2451,7 @@ public class ExchangeQueueCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass .getName() + "; right:" + rightActualClass .getName() + ")");
 													ctd = false; // done
 													break;
@@ -2507,7 +2507,7 @@ public class ExchangeQueueCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers["+ i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass .getName() + "; right:" + rightActualClass .getName() + ")");
 													ctd = false; // done
 													break;
@@ -2517,7 +2517,7 @@ public class ExchangeQueueCompare extends ICompare {
 												if (rootCls.isAssignableFrom(sClass)) {
 													// get subclass compare class
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject ((com.seldelor.platform.model.ModelObject )left );
 													diff  = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -2779,7 +2779,7 @@ public class ExchangeQueueCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++){
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-						    			if(supers[i].getName().equals("rootClass.getName()")){
+						    			if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2838,7 +2838,7 @@ public class ExchangeQueueCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 								for(int i=0; i<supers.length; i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-					    			if(supers[i].getName().equals("rootClass.getName()")){
+					    			if(supers[i].getName().equals(rootCls.getName())){
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;

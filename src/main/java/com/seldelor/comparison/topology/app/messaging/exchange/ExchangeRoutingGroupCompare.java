@@ -392,7 +392,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                                     				Class[] supers = sClass.getInterfaces();
                                     				for(int i=0; i<supers.length ; i++) {
                                       					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      					if (supers[i].getName().equals("rootClass.getName()")) {
+                                      					if (supers[i].getName().equals(rootCls.getName())) {
                                           					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					  ctd = false;
                                           					break;
@@ -477,7 +477,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                                 			Class[] supers = sClass.getInterfaces();
                                 			for(int i=0; i<supers.length ; i++) {
 							 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                      				if (supers[i].getName().equals("rootClass.getName()")) {
+                                      				if (supers[i].getName().equals(rootCls.getName())) {
                                           				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					           ctd = false;
 					           break;
@@ -499,7 +499,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
 
                                               					//Instantiate compare object with the compare class
 
-                                              					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                              					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 
                                               					//set original object in compare object
 
@@ -906,7 +906,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                             Class[] supers = sClass.getInterfaces();
                             for(int i=0;i<supers.length;i++){
                               logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                              if((supers[i].getName()).equals("rootClass.getName()")){
+                              if((supers[i].getName()).equals(rootCls.getName())){
                                   // it reaches the top, no any chance to find left.  it shouldn't be here
                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                   ctd=false; // exit
@@ -973,7 +973,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                           Class[] supers = sClass.getInterfaces();
                           for(int i=0;i<supers.length;i++){
                             logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                            if((supers[i].getName()).equals("rootClass.getName()")){
+                            if((supers[i].getName()).equals(rootCls.getName())){
                                 // it reaches the top, no any chance to find right.  it shouldn't be here
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd=false; // exit
@@ -992,7 +992,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                                 else {
                                     // level of attr is same -> compare attr first
                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                     compareLeft.setOriginalObject((ModelObject)left);
                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 }
@@ -1199,7 +1199,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
 		            	                Class[] supers = sClass.getInterfaces();
 		            	                for(int i = 0; i<supers.length; i++){
 		            	                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                            	    if (supers[i].getName().equals("rootClass.getName()")) {
+		                            	    if (supers[i].getName().equals(rootCls.getName())) {
 		                            	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                            	    	ctd = false;
 		                            	    	break;
@@ -1255,7 +1255,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
 		            	                Class[] supers = sClass.getInterfaces();
 		            	                for(int i = 0; i<supers.length; i++){
 		            	                    logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                            	    if (supers[i].getName().equals("rootClass.getName()")) {
+		                            	    if (supers[i].getName().equals(rootCls.getName())) {
 		                            	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                            	    	ctd = false;
 		                            	    	break;
@@ -1268,7 +1268,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
 		                            	    		} 
 		                            	    	} else {
 		                            	    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                            	            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                            	            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                            	    		compareLeft.setOriginalObject((ModelObject)left);
 		                            			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep  );
 		                            	    	}
@@ -2771,7 +2771,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2823,7 +2823,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+ supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+ "; right:"+ rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -2839,7 +2839,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 											}
 										} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -3195,7 +3195,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                                        logger.trace("supers[" + i + "] name: "
                                              + supers[i].getName());
                                        if (supers[i].getName().equals(
-                                             "rootClass.getName()"))
+                                             rootCls.getName()))
                                        {
                                           logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -3296,7 +3296,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                                        logger.trace("supers[" + i + "] name: "
                                              + supers[i].getName());
                                        if (supers[i].getName().equals(
-                                             "rootClass.getName()"))
+                                             rootCls.getName()))
                                        {
                                           logger
                                                 .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -3327,7 +3327,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
                                           rightCompareClassName = CompareUtil
                                                 .getCompareClassNameGivenClass(supers[i]
                                                       .getName());
-                                          compareRight = (ICompare)Class.forName(
+                                          compareLeft = (ICompare)Class.forName(
                                                 rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(
@@ -3598,7 +3598,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 		        				Class[] supers = sClass.getInterfaces();
 				        		for (int i=0; i<supers.length; i++) {		
 				        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-				        			if (supers[i].getName().equals("rootClass.getName()")) {
+				        			if (supers[i].getName().equals(rootCls.getName())) {
 			          					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		        							
 			        					ctd = false;
 			        					break;
@@ -3648,7 +3648,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 		        				Class[] supers = sClass.getInterfaces();
 				        		for (int i=0; i<supers.length; i++) {		
 				        			logger.trace("supers["+i+"] name: "+supers[i].getName());
-				        			if (supers[i].getName().equals("rootClass.getName()")) {
+				        			if (supers[i].getName().equals(rootCls.getName())) {
 			          					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		        							
 			        					ctd = false;
 			        					break;
@@ -3657,7 +3657,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 			        					if (rootCls.isAssignableFrom(sClass))
 			        					{
 			        	        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			        	        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			        	        			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 					        				compareLeft.setOriginalObject((ModelObject)left);
 							        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			        				
 			        					} 
@@ -3911,7 +3911,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 													for (int i=0; i<supers.length; i++)
 													{
 				    									logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
                     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -3972,7 +3972,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 													for (int i=0; i<supers.length; i++)
 													{
 				    									logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
                     										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -3992,7 +3992,7 @@ void generateSimilarAttribute_connectors(ExchangeRoutingGroupCompare obj, Object
 														    else
 														    {
 								    							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								    							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+								    							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
             													compareLeft.setOriginalObject((ModelObject)left);
            									                	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														    }

@@ -870,7 +870,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -932,7 +932,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -946,7 +946,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 											} else {
 												//found a match
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject(left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										
 											}
@@ -1223,7 +1223,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1290,7 +1290,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1307,7 +1307,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 												.getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1458,7 +1458,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1513,7 +1513,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -1530,7 +1530,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i]
 												.getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1819,7 +1819,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							        			Class[] supers = sClass.getInterfaces();
 							        			for(int i=0; i < supers.length; i++){
 							        				logger.trace("supers["+i+"] name: "+supers[i].getName() );
-							        				if(supers[i].getName().equals("rootClass.getName()")){
+							        				if(supers[i].getName().equals(rootCls.getName())){
 							        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							        					ctd = false;
 							        					break;
@@ -1869,7 +1869,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							        			Class[] supers = sClass.getInterfaces();
 							        			for(int i=0; i < supers.length; i++){
 							        				logger.trace("supers["+i+"] name: "+supers[i].getName() );
-							        				if(supers[i].getName().equals("rootClass.getName()")){
+							        				if(supers[i].getName().equals(rootCls.getName())){
 							        					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 							        					ctd = false;
 							        					break;
@@ -1883,7 +1883,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 										    		}
 										    		else {//this one can be compared
 										        		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									                	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();		
+									                	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();		
 									                	compareLeft.setOriginalObject((ModelObject)left);	
 		    							        		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											    	}
@@ -3173,7 +3173,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							    {   
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 							    	
-							    	if (supers[i].getName().equals("rootClass.getName()"))
+							    	if (supers[i].getName().equals(rootCls.getName()))
 							    	{	
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    		ctd = false;
@@ -3251,7 +3251,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 							    {   
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 							    	
-							    	if (supers[i].getName().equals("rootClass.getName()"))
+							    	if (supers[i].getName().equals(rootCls.getName()))
 							    	{	
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    		ctd = false;
@@ -3561,7 +3561,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
 												break;
@@ -3624,7 +3624,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
 												break;
@@ -3637,7 +3637,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 												}
 											} else { // found the assignable super class
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3787,7 +3787,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
 												break;
@@ -3843,7 +3843,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												keepSearching = false;
 												break;
@@ -3856,7 +3856,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 												}
 											} else { // found the assignable super class
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -4103,7 +4103,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			                                    	 Class cs[] = sClass.getInterfaces();
 			                                         for (int i=0;i<cs.length;i++) {
 			                                        	logger.trace("supers[" + i + "] name: " + cs[i].getName());
-			                                         	if (cs[i].getName().equals("rootClass.getName()")) {
+			                                         	if (cs[i].getName().equals(rootCls.getName())) {
 			                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                                        		ctd=false;
 			                                        		break;
@@ -4159,7 +4159,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			                                    	 Class cs[] = sClass.getInterfaces();
 			                                         for (int i=0;i<cs.length;i++) {
 			                                        	logger.trace("supers[" + i + "] name: " + cs[i].getName());
-			                                         	if (cs[i].getName().equals("rootClass.getName()")) {
+			                                         	if (cs[i].getName().equals(rootCls.getName())) {
 			                                         		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                                        		ctd=false;
 			                                        		break;
@@ -4173,7 +4173,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
 			                                 			 continue;
 			                                 		 }
 			                                 		 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(cs[i].getName());
-			                                 		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                                 		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                                 		 compareLeft.setOriginalObject((ModelObject) left);
 			                                 		 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                                 		 if (diff) {

@@ -560,7 +560,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i<supers.length; i++)  {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
                                                                         break;
@@ -630,7 +630,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                 Class[] supers = sClass.getInterfaces();
                                                                 for (int i=0; i<supers.length; i++)  {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
                                                                         break;
@@ -639,7 +639,7 @@ public class ExchangeServerCompare extends AppServerCompare {
                                                                         sClass = supers[i];
                                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         }
@@ -927,7 +927,7 @@ while(ctd) {
     Class[] supers = sClass.getInterfaces();
     for (int i=0; i < supers.length; i++) {
         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        if (supers[i].getName().equals("rootClass.getName()")) {
+        if (supers[i].getName().equals(rootCls.getName())) {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             ctd = false;
             break;
@@ -980,7 +980,7 @@ while(ctd) {
     Class[] supers = sClass.getInterfaces();
     for (int i=0; i < supers.length; i++) {
         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-        if (supers[i].getName().equals("rootClass.getName()")) {
+        if (supers[i].getName().equals(rootCls.getName())) {
             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
             ctd = false;
             break;
@@ -994,7 +994,7 @@ ctd = false;
             } else {             
                 // check attr in subclass non null value
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                 compareLeft.setOriginalObject((ModelObject) left);
                 diff = compareLeft.hasNotNullAttr(followRefs, followRefObj);
             }
@@ -1309,7 +1309,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 														for (int sc = 0; sc < sClss.length; sc++)
 														{
 															logger.trace("supers[" + sc + "] name: " + sClss[sc].getName());
-															if (sClss[sc].getName().equals("rootClass.getName()"))
+															if (sClss[sc].getName().equals(rootCls.getName()))
 															{
 																logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1397,7 +1397,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 														for (int sc = 0; sc < sClss.length; sc++)
 														{
 															logger.trace("supers[" + sc + "] name: " + sClss[sc].getName());
-															if (sClss[sc].getName().equals("rootClass.getName()"))
+															if (sClss[sc].getName().equals(rootCls.getName()))
 															{
 																logger.warning(
 																	"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -1424,7 +1424,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 															{
 																rcName =
 																	CompareUtil.getCompareClassNameGivenClass(sClss[sc].getName());
-																ICompareRight = (ICompare)Class.forName(rcName).newInstance();
+																ICompareLeft = (ICompare)Class.forName(rcName).newInstance();
 																ICompareLeft.setOriginalObject((ModelObject)leftO);
 																hasnotNull = ICompareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2125,7 +2125,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 	            			Class[] supers = sClass.getInterfaces();
 		            		for (int i=0; i<supers.length;i++) {
 		            	    	logger.trace("supers["+i+"] name: "+ supers[i].getName());
-		            			if (supers[i].getName().equals("rootClass.getName()")) {
+		            			if (supers[i].getName().equals(rootCls.getName())) {
 		            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
 		            				keepSearching = false;		// break both loops
 		            				break; 						// break the inner loop
@@ -2199,7 +2199,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 	            			Class[] supers = sClass.getInterfaces();
 		            		for (int i=0; i<supers.length;i++) {
 		            	    	logger.trace("supers["+i+"] name: "+ supers[i].getName());
-		            			if (supers[i].getName().equals("rootClass.getName()")) {
+		            			if (supers[i].getName().equals(rootCls.getName())) {
 		            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + thisActualClass.getName() + "; right:" + thatActualClass.getName() + ")");
 		            				keepSearching = false;		// break both loops
 		            				break; 						// break the inner loop
@@ -2214,7 +2214,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 		            				} else {
 		            					// found a super where the rootCls is assignable from
 	                        			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                        			rightCompareObject 
+	                        			leftCompareObject 
 	                    					= (ICompare)(Class.forName(rightCompareClassName).newInstance());
 	                        			leftCompareObject.setOriginalObject((ModelObject)thisPropertyValue);
 
@@ -2503,7 +2503,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2565,7 +2565,7 @@ logger.debug("array comparison for " + "UMDialPlans" + "(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -2849,7 +2849,7 @@ void compareAttribute_messageClassifications(ExchangeServerCompare obj, ObjectCo
                                         Class[] supers = sClass.getInterfaces();
                                         for (int ismr=0;ismr<supers.length;ismr++) {
                                             logger.trace("supers[" + ismr + "] name: " +supers[ismr].getName());
-                                            if (supers[ismr].getName().equals("rootClass.getName()")) {
+                                            if (supers[ismr].getName().equals(rootCls.getName())) {
                                                 // shouldn't happen
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                         "(left: " + leftActualClass.getName() +
@@ -2918,7 +2918,7 @@ void compareAttribute_messageClassifications(ExchangeServerCompare obj, ObjectCo
                                         Class[] supers2 = sClass2.getInterfaces();
                                         for (int ismr2=0;ismr2<supers2.length;ismr2++) {
                                             logger.trace("supers[" + ismr2 + "] name: " +supers2[ismr2].getName());
-                                            if (supers2[ismr2].getName().equals("rootClass.getName()")) {
+                                            if (supers2[ismr2].getName().equals(rootCls2.getName())) {
                                                 // shouldn't happen
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                         "(left: " + leftActualClass.getName() +
@@ -2939,7 +2939,7 @@ void compareAttribute_messageClassifications(ExchangeServerCompare obj, ObjectCo
                                                 //sClass is assignable
                                                 //get Compare class instance
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers2[ismr2].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3400,7 +3400,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                   for (int i=0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
                      
-                     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                     if ( supers[i].getName().equals(rootCls.getName()) ) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -3463,7 +3463,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                   for (int i=0; i < supers.length; i++) {
                      logger.trace("supers[" + i + "] name: " + supers[i].getName());
                      
-                     if ( supers[i].getName().equals("rootClass.getName()") ) {
+                     if ( supers[i].getName().equals(rootCls.getName()) ) {
                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                          ctd = false;
@@ -3480,7 +3480,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                      }
                      else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                     compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                     compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      compareLeft.setOriginalObject((ModelObject)left);
                      diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
                      }
@@ -3771,7 +3771,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									            		for (int i = 0; i < supers.length; i++) {
 									            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-									            			if (supers[i].getName().equals("rootClass.getName()")) {
+									            			if (supers[i].getName().equals(rootCls.getName())) {
 									            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            				ctd = false;
 																break;
@@ -3826,7 +3826,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 									            		for (int i = 0; i < supers.length; i++) {
 									            			logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-									            			if (supers[i].getName().equals("rootClass.getName()")) {
+									            			if (supers[i].getName().equals(rootCls.getName())) {
 									            				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									            				ctd = false;
 																break;
@@ -3836,7 +3836,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 
 									            			if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									            			} else {
@@ -4124,7 +4124,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 																+ supers[i]
 																		.getName());
 
-													if ((supers[i].getName().equals("rootClass.getName()"))) {
+													if ((supers[i].getName().equals(rootCls.getName()))) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftCls.getName()
 																+ "; right:"
@@ -4199,7 +4199,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 																+ supers[i]
 																		.getName());
 
-													if ((supers[i].getName().equals("rootClass.getName()"))) {
+													if ((supers[i].getName().equals(rootCls.getName()))) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftCls.getName()
 																+ "; right:"
@@ -4466,7 +4466,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												Class [] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            	    	            if (supers[i].getName().equals("rootClass.getName()")) {
+				            	    	            if (supers[i].getName().equals(rootCls.getName())) {
 				            	    	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 				            	    	            	ctd = false;
 				            	    	            	break;
@@ -4516,7 +4516,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												Class [] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				            	    	            if (supers[i].getName().equals("rootClass.getName()")) {
+				            	    	            if (supers[i].getName().equals(rootCls.getName())) {
 				            	    	            	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 				            	    	            	ctd = false;
 				            	    	            	break;
@@ -4529,7 +4529,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 					            							}
 					        	    	            	} else {
 							            				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									        			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									        			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							            	            compareLeft.setOriginalObject((ModelObject) left);
 							    	    	            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					        	    	            }
@@ -4758,7 +4758,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 														"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4820,7 +4820,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 														"left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -4837,7 +4837,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if(diff) {
@@ -5123,7 +5123,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														      Class[] supers = sClass.getInterfaces();
 														      for(int i=0; i<supers.length; i++) {
 														         logger.trace("supers["+i+"] name: " + supers[i].getName());
-														         if(supers[i].getName().equals("rootClass.getName()")) {
+														         if(supers[i].getName().equals(rootCls.getName())) {
 														            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														            ctd = false; break;
 														         }
@@ -5171,7 +5171,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														      Class[] supers = sClass.getInterfaces();
 														      for(int i=0; i<supers.length; i++) {
 														         logger.trace("supers["+i+"] name: " + supers[i].getName());
-														         if(supers[i].getName().equals("rootClass.getName()")) {
+														         if(supers[i].getName().equals(rootCls.getName())) {
 														            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														            ctd = false; break;
 														         }
@@ -5184,7 +5184,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														         }
 														         else {
 																			 rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																			 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																			 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																			 compareLeft.setOriginalObject((ModelObject)left);
 														        	 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														         }
@@ -5437,7 +5437,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepScanning = false;
                                                             break;
@@ -5481,7 +5481,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             keepScanning = false;
                                                             break;
@@ -5489,7 +5489,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else if (i == (supers.length - 1)) {
@@ -5804,7 +5804,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														for(int ii=0; ii<supers.length; ii++)
 														{
 															logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-															if(supers[ii].getName().equals("rootClass.getName()"))
+															if(supers[ii].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																diffOrUnexpected = false;
@@ -5861,7 +5861,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														for(int ii=0; ii<supers.length; ii++)
 														{
 															logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-															if(supers[ii].getName().equals("rootClass.getName()"))
+															if(supers[ii].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																diffOrUnexpected = false;
@@ -5873,7 +5873,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 																if(rootCls.isAssignableFrom(cls))
 																{
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)leftArr);
 																	diff = compareLeft.hasNotNullAttr(iD, iDep);
 																}
@@ -6137,7 +6137,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                           Class[] supers = sClass.getInterfaces();
                           for(int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -6186,7 +6186,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                           Class[] supers = sClass.getInterfaces();
                           for(int i=0; i<supers.length; i++) {
                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                               ctd = false;
                               break;
@@ -6200,7 +6200,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                               }
                             } else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -6449,7 +6449,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															keepSearching = false;
@@ -6512,7 +6512,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													for (int i = 0; i < supers.length; i++)
 													{
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															keepSearching = false;
@@ -6531,7 +6531,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 															{
 																// check if left has not null attribute out side of the root class
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -7049,7 +7049,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -7114,7 +7114,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
                                         break;
@@ -7371,7 +7371,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -7425,7 +7425,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -7439,7 +7439,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                         }
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -7702,7 +7702,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -7756,7 +7756,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -7769,7 +7769,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) (Class.forName(rightCompareClassName).newInstance());
+																compareLeft = (ICompare) (Class.forName(rightCompareClassName).newInstance());
 														    	compareLeft.setOriginalObject( (ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -8172,7 +8172,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														Class[] supers = sClass.getInterfaces(); 
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																	"(left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -8229,7 +8229,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 														Class[] supers = sClass.getInterfaces(); 
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																	"(left: " + leftActualClass.getName() +  "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -8246,7 +8246,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
 															}
 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff) {
@@ -8492,7 +8492,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -8543,7 +8543,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                 Class supers[] = sClass.getInterfaces();
                                                 for (int i=0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -8551,7 +8551,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                     sClass = supers[i];
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -8792,7 +8792,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                     Class [] supers = sClass.getInterfaces(); 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -8846,7 +8846,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                     Class [] supers = sClass.getInterfaces(); 
                                                         for (int i = 0; i < supers.length; i++) {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -8860,7 +8860,7 @@ void compareAttribute_messageTrackingLogFileLifetime(ExchangeServerCompare obj, 
                                                             }
                                                             else {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);              
                                                             }
@@ -9114,7 +9114,7 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 							for (int i = 0; i < supers.length; i++)
 							{
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()"))
+							if(supers[i].getName().equals(rootCls.getName()))
 							{
 							logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 							ctd = false; // to break out of the outer most loop
@@ -9165,7 +9165,7 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 							for (int i = 0; i < supers.length; i++)
 							{
 							logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							if(supers[i].getName().equals("rootClass.getName()"))
+							if(supers[i].getName().equals(rootCls.getName()))
 							{
 							logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 							ctd = false; // to break out of the outer most loop
@@ -9179,7 +9179,7 @@ logger.debug ("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeS
 							}
 							} else {
 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-							compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance ();
+							compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance ();
 							compareLeft.setOriginalObject ((ModelObject)left);
 							diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
 							}
@@ -9473,7 +9473,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                             {
                                                 logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
 
-                                                if (sClasses[k].getName().equals("rootClass.getName()"))
+                                                if (sClasses[k].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
                                                     found = false;
@@ -9537,7 +9537,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                             {
                                                 logger.trace("supers[" + k + "] name: " + sClasses[k].getName());
 
-                                                if (sClasses[k].getName().equals("rootClass.getName()"))
+                                                if (sClasses[k].getName().equals(rootCls2.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName() + "; right:" + rightClass.getName() + ")");
                                                     found2 = false;
@@ -9558,7 +9558,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                                 {
                                                     subclassName = CompareUtil.getCompareClassNameGivenClass(sClasses[k].getName());
 
-                                                    right = (ICompare)Class.forName(subclassName).newInstance();
+                                                    left = (ICompare)Class.forName(subclassName).newInstance();
                                                     left.setOriginalObject((ModelObject)leftObj);
                                                     foundDiff = left.hasNotNullAttr(cate1, cate2);
                                                 }
@@ -9840,7 +9840,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                    for(int i=0; i < supers.length; i++) 
                                    {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()"))
+                                      if (supers[i].getName().equals(rootCls.getName()))
                                       {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                             + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")" ); 
@@ -9901,7 +9901,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                    for(int i=0; i < supers.length; i++) 
                                    {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if (supers[i].getName().equals("rootClass.getName()"))
+                                      if (supers[i].getName().equals(rootCls.getName()))
                                       {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
                                             + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")"); 
@@ -9920,7 +9920,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
                                       else
                                       {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
                                       }
@@ -10238,7 +10238,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 															supers = sClass.getInterfaces();
 															for (int i=0; i<supers.length; i++) {
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: " +
 																			"same object value with different object class type (left: " 
 																			+ leftActualClass.getName() + "; right:"
@@ -10297,7 +10297,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 															supers = sClass.getInterfaces();
 															for (int i=0; i<supers.length; i++) {
 																logger.trace("supers["+i+"] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	logger.warning("UNEXPECTED COMPARE CASE: " +
 																			"same object value with different object class type (left: " 
 																			+ leftActualClass.getName() + "; right:"
@@ -10315,7 +10315,7 @@ arrayCmp.addNestedResultsRight (new ObjectCompareResults (null, compareRight.get
 																	}
 																} else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 																}

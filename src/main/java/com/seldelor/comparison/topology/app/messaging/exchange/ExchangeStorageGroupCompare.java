@@ -391,7 +391,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            			  	   			Class[] supers = sClass.getInterfaces();
 		            			                for (int i=0; i<supers.length; i++) {
 		            			                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		            		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		            		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    						ctd = false;
 		            		    						break;
@@ -443,7 +443,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    			  	   		Class[] supers = sClass.getInterfaces();
 		        	                        	for (int i=0; i<supers.length; i++) {
 		        	                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	    							if (supers[i].getName().equals("rootClass.getName()")) {
+		        	    							if (supers[i].getName().equals(rootCls.getName())) {
 		        	    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	    								ctd = false;
 		        	    								break;
@@ -451,7 +451,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    							sClass = supers[i];
 		        	    							if (rootCls.isAssignableFrom(sClass)) {
 		        		                	        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   	 
-		        		                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        		                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        		                    			compareLeft.setOriginalObject((ModelObject)left);
 		        		                    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        	    							} else {
@@ -652,7 +652,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            			  	   			Class[] supers = sClass.getInterfaces();
 		            			                for (int i=0; i<supers.length; i++) {
 		            			                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		            		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		            		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    						ctd = false;
 		            		    						break;
@@ -701,7 +701,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    			  	   		Class[] supers = sClass.getInterfaces();
 		        	                        	for (int i=0; i<supers.length; i++) {
 		        	                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	    							if (supers[i].getName().equals("rootClass.getName()")) {
+		        	    							if (supers[i].getName().equals(rootCls.getName())) {
 		        	    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	    								ctd = false;
 		        	    								break;
@@ -709,7 +709,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    							sClass = supers[i];
 		        	    							if (rootCls.isAssignableFrom(sClass)) {
 		        		                	        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   	 
-		        		                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        		                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        		                    			compareLeft.setOriginalObject((ModelObject)left);
 		        		                    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        	    							} else {
@@ -1041,7 +1041,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            			  	   			Class[] supers = sClass.getInterfaces();
 		            			                for (int i=0; i<supers.length; i++) {
 		            			                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		            		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		            		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    						ctd = false;
 		            		    						break;
@@ -1090,7 +1090,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    			  	   		Class[] supers = sClass.getInterfaces();
 		        	                        	for (int i=0; i<supers.length; i++) {
 		        	                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	    							if (supers[i].getName().equals("rootClass.getName()")) {
+		        	    							if (supers[i].getName().equals(rootCls.getName())) {
 		        	    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	    								ctd = false;
 		        	    								break;
@@ -1098,7 +1098,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    							sClass = supers[i];
 		        	    							if (rootCls.isAssignableFrom(sClass)) {
 		        		                	        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   	 
-		        		                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        		                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        		                    			compareLeft.setOriginalObject((ModelObject)left);
 		        		                    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        	    							} else {
@@ -1283,7 +1283,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		            			  	   			Class[] supers = sClass.getInterfaces();
 		            			                for (int i=0; i<supers.length; i++) {
 		            			                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		            		    					if (supers[i].getName().equals("rootClass.getName()")) {
+		            		    					if (supers[i].getName().equals(rootCls.getName())) {
 		            		    						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    						ctd = false;
 		            		    						break;
@@ -1332,7 +1332,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    			  	   		Class[] supers = sClass.getInterfaces();
 		        	                        	for (int i=0; i<supers.length; i++) {
 		        	                        		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	    							if (supers[i].getName().equals("rootClass.getName()")) {
+		        	    							if (supers[i].getName().equals(rootCls.getName())) {
 		        	    								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		        	    								ctd = false;
 		        	    								break;
@@ -1340,7 +1340,7 @@ public class ExchangeStorageGroupCompare extends SDeployableComponentCompare {
 		        	    							sClass = supers[i];
 		        	    							if (rootCls.isAssignableFrom(sClass)) {
 		        		                	        	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());   	 
-		        		                    			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		        		                    			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		        		                    			compareLeft.setOriginalObject((ModelObject)left);
 		        		                    			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		        	    							} else {

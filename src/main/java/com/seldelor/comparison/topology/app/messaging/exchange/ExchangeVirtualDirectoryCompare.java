@@ -390,7 +390,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i <supers.length; i++) {
 											logger.trace("supers[" +i+ "] name: " +supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+ ")");
 												ctd = false;
 												break;
@@ -447,7 +447,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i <supers.length; i++) {
 											logger.trace("supers[" +i+ "] name: " +supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+ ")");
 												ctd = false;
 												break;
@@ -456,7 +456,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 				
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -754,7 +754,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -820,7 +820,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -836,7 +836,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 											}
 											else {
 												rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							    				compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1098,7 +1098,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1153,7 +1153,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
 												break;
@@ -1169,7 +1169,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 											}
 											else {
 												rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 							    				compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1456,7 +1456,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 														Class[] supers= sClass.getInterfaces();
 														for (int i= 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {//this is a not expected situation.
+															if(supers[i].getName().equals(rootCls.getName())) {//this is a not expected situation.
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																			leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"	);
 																ctd= false;																	
@@ -1509,7 +1509,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 														Class[] supers= sClass.getInterfaces();
 														for (int i= 0; i < supers.length; i++) { 
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {//this is a not expected situation.
+															if(supers[i].getName().equals(rootCls.getName())) {//this is a not expected situation.
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")"	);
 																ctd= false;																	
@@ -1519,7 +1519,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 																if(rootCls.isAssignableFrom(sClass)) {
 																	//super type is assignable from the right root type
 																	rightCompareClassName= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight= (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft= (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																}else if (i == (supers.length - 1)) {//the last sclass
@@ -2708,7 +2708,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											//the two objects should have different actual class names
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2774,7 +2774,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											//the two objects should have different actual class names
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2790,7 +2790,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 											}else{
 												//do attr check here
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3081,11 +3081,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                               Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                // The literal "rootClass.getName()" is compared as text, not as a
-                                // call, so this branch fires only for an interface actually named
-                                // that. The walk therefore ends only through the assignability
-                                // checks below or a diff being found.
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -3142,10 +3138,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                               Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                // The literal "rootClass.getName()" is compared as text, not as a
-                                // call, so this branch fires only for an interface actually named
-                                // that.
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -3159,11 +3152,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                                     continue;
                                 }
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                // The reset and check here use compareLeft again, built from the
-                                // left actual class, so the compareRight just made from sClass
-                                // takes no part in the result. Each pass of the walk repeats the
-                                // check done before the loop.
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                 if (diff) {
@@ -3343,9 +3332,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                               Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                // Compares against the literal text "rootClass.getName()", not the
-                                // root's name.
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -3395,7 +3382,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                               Class[] supers = sClass.getInterfaces();
                               for (int i=0; i<supers.length; i++) {
                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                     ctd = false;
                                     break;
@@ -3409,7 +3396,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
                                     continue;
                                 }
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 // The check here reuses compareLeft, so the comparer just built
                                 // from sClass does not affect diff.
                                 compareLeft.setOriginalObject((ModelObject)left);
@@ -3644,11 +3631,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 		       	               					Class supers[] = sClass.getInterfaces();
 		       	               					for (int i=0; i<supers.length; i++) {
 		           	               					logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		       	               						// This compares against the literal text
-		       	               						// "rootClass.getName()", not against the root class
-		       	               						// name, so the test only matches an interface with
-		       	               						// exactly that name.
-		       	               						if (supers[i].getName().equals("rootClass.getName()")) {
+		       	               						if (supers[i].getName().equals(rootCls.getName())) {
 		       	               							// both left and right belong to the same inheritance hierarchy would have reached the COMPARE_LEFT_IS_SUPER_CLASS_TYPE earlier
 		       	               							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		       	               							ctd = false;
@@ -3706,7 +3689,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 		       	       	               			Class supers[] = sClass.getInterfaces();
 		       	       	               			for (int i=0; i<supers.length; i++) {
 		       	           	               			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		       	       	               				if (supers[i].getName().equals("rootClass.getName()")) {
+		       	       	               				if (supers[i].getName().equals(rootCls.getName())) {
 		       	       	               					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		       	       	               					ctd = false;
 		       	       	               					break;
@@ -3724,7 +3707,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 					                                    // left object, so the interface view does not change
 					                                    // the outcome here.
 					                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+					                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		       	       	               					compareLeft.setOriginalObject((ModelObject)left);
 		       	       	               					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		       	       	               				}

@@ -596,7 +596,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -659,7 +659,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -677,7 +677,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													 }
@@ -909,7 +909,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -970,7 +970,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -988,7 +988,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													 }
@@ -1295,7 +1295,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -1356,7 +1356,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -1374,7 +1374,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													 }
@@ -1592,7 +1592,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -1653,7 +1653,7 @@ public class HubTransportCompare extends TransportServerCompare {
 												 for(int i=0; i< supers.length; i++)
 												 {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd=false;
@@ -1671,7 +1671,7 @@ public class HubTransportCompare extends TransportServerCompare {
 													else
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													 }

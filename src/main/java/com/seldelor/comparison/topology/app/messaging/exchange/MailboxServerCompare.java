@@ -748,7 +748,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  							// This compares against a string literal and not against
 			  							// the root class name, so this exit is never taken. The
 			  							// loop ends through the other ctd=false paths.
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -797,7 +797,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -810,7 +810,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  								}
 			  							} else {
 			  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			      	  				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			      	  				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			      	  				compareLeft.setOriginalObject((ModelObject)left);
 				        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		  								}
@@ -1015,7 +1015,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1062,7 +1062,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1075,7 +1075,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  								}
 			  							} else {
 			  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			      	  				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			      	  				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			      	  				compareLeft.setOriginalObject((ModelObject)left);
 				        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		  								}
@@ -1520,7 +1520,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1567,7 +1567,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1580,7 +1580,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  								}
 			  							} else {
 			  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			      	  				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			      	  				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			      	  				compareLeft.setOriginalObject((ModelObject)left);
 				        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		  								}
@@ -1780,7 +1780,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1827,7 +1827,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  						Class[] supers = sClass.getInterfaces();
 			  						for (int i=0; i < supers.length; i++) {
 			  							logger.trace("supers[" + i +"] name: " + supers[i].getName());
-			  							if (supers[i].getName().equals("rootClass.getName()")) {
+			  							if (supers[i].getName().equals(rootCls.getName())) {
 			  								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 			  								ctd = false;
 			  								break;
@@ -1840,7 +1840,7 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 			  								}
 			  							} else {
 			  								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			      	  				compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			      	  				compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			      	  				compareLeft.setOriginalObject((ModelObject)left);
 				        				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		  								}

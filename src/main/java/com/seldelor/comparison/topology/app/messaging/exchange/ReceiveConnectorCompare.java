@@ -543,7 +543,7 @@ void compareAttribute_bindAddresses(ReceiveConnectorCompare obj,
                           for (int i = 0; i < supers.length; i ++) {
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName()
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -607,7 +607,7 @@ void compareAttribute_bindAddresses(ReceiveConnectorCompare obj,
                           for (int i = 0; i < supers.length; i ++) {
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName()
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -627,7 +627,7 @@ void compareAttribute_bindAddresses(ReceiveConnectorCompare obj,
                             rightCompareClassName = CompareUtil
                                 .getCompareClassNameGivenClass(supers[i]
                                     .getName());
-                            compareRight = (ICompare) Class.forName(
+                            compareLeft = (ICompare) Class.forName(
                                 rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1556,7 +1556,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                           for (int i = 0; i < supers.length; i ++) {
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName()
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -1617,7 +1617,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                           for (int i = 0; i < supers.length; i ++) {
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()")) {
+                            if (supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName()
                                   + "; right:" + rightActualClass.getName() + ")");
@@ -1637,7 +1637,7 @@ void generateSimilarAttribute_bindAddresses(ReceiveConnectorCompare obj,
                             rightCompareClassName = CompareUtil
                                 .getCompareClassNameGivenClass(supers[i]
                                     .getName());
-                            compareRight = (ICompare) Class.forName(
+                            compareLeft = (ICompare) Class.forName(
                                 rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject) left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

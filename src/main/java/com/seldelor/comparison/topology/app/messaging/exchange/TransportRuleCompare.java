@@ -369,7 +369,7 @@ public class TransportRuleCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -430,7 +430,7 @@ public class TransportRuleCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -708,7 +708,7 @@ public class TransportRuleCompare extends ICompare {
 											supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -763,7 +763,7 @@ public class TransportRuleCompare extends ICompare {
 											supers = sClass.getInterfaces();
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if(supers[i].getName().equals("rootClass.getName()")) {
+												if(supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -1644,7 +1644,7 @@ public class TransportRuleCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1691,7 +1691,7 @@ public class TransportRuleCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1917,7 +1917,7 @@ public class TransportRuleCompare extends ICompare {
 												supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1963,7 +1963,7 @@ public class TransportRuleCompare extends ICompare {
 												supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++){
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;

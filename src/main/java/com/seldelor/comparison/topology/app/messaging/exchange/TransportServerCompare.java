@@ -1293,7 +1293,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 				                       			Class[] supers = sClass.getInterfaces();
 						                        for(int j1=0; j1<supers.length; j1++) {
 								                       	logger.trace("supers["+j1+"] name: "+supers[j1].getName());
-								                       	if (supers[j1].getName().equals("rootClass.getName()")) {
+								                       	if (supers[j1].getName().equals(rootCls.getName())) {
 								                       		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 							                                               " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                              ctd = false;
@@ -1364,7 +1364,7 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 				                       			Class[] supers = sClass.getInterfaces();
 						                        for(int j1=0; j1<supers.length; j1++) {
 								                       	logger.trace("supers["+j1+"] name: "+supers[j1].getName());
-								                       	if (supers[j1].getName().equals("rootClass.getName()")) {
+								                       	if (supers[j1].getName().equals(rootCls.getName())) {
 								                       		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 							                                               " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							                              ctd = false;
@@ -1694,7 +1694,7 @@ void compareAttribute_receiveConnectors(TransportServerCompare obj,
                                              for (int i=0; i<supers.length; i++) {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                  
-                                                 if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                 if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                      ctd = false;
@@ -1773,7 +1773,7 @@ void compareAttribute_receiveConnectors(TransportServerCompare obj,
                                              for (int i=0; i<supers.length; i++) {
                                                  logger.trace("supers["+i+"] name: " + supers[i].getName());
                                                  
-                                                 if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                 if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                                                      ctd = false;
@@ -1792,7 +1792,7 @@ void compareAttribute_receiveConnectors(TransportServerCompare obj,
                                                  
                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                                  
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                  
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2122,7 +2122,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) 
+									if (supers[i].getName().equals(rootCls.getName())) 
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 										ctd = false;
@@ -2191,7 +2191,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 								for (int i=0; i<supers.length; i++)
 								{
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) 
+									if (supers[i].getName().equals(rootCls.getName())) 
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+ ")");
 										ctd = false;
@@ -2209,7 +2209,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 									} else {
 
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject(((ModelObject)left));
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);;
 									}
@@ -2586,7 +2586,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 										Class [] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length;i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2647,7 +2647,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 										Class [] supers = sClass.getInterfaces();
 										for(int i=0; i<supers.length;i++){
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")){
+											if(supers[i].getName().equals(rootCls.getName())){
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 														"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
@@ -2656,7 +2656,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -3311,7 +3311,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3369,7 +3369,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 													for(int i=0; i < supers.length; i++){
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName() +"; right:"+rightActualClass.getName()+")");
 															ctd=false;
 															break;
@@ -3385,7 +3385,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 														}
 														
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);				
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);	
 													
@@ -3731,7 +3731,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
                                                 	for (int i = 0; i < supers.length; i++) 
                                                 	{
                                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-    	                                                	if(supers[i].getName().equals("rootClass.getName()"))
+    	                                                	if(supers[i].getName().equals(rootCls.getName()))
     	                                                	{
     	                                            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
     	                                            			ctd = false; //reset loop condition
@@ -3803,7 +3803,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 		                                                	for (int i = 0; i < supers.length; i++) 
 		                                                	{
 		                                                        logger.trace("supers["+i+"] name: "+supers[i].getName());
-			                                                	if(supers[i].getName().equals("rootClass.getName()"))
+			                                                	if(supers[i].getName().equals(rootCls.getName()))
 			                                                	{
 			                                            			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                                            			ctd = false; //reset loop condition
@@ -3824,7 +3824,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 					                                                else
 					                                                {
 						                                                 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						                                                 	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						                                                 	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						                                                 	compareLeft.setOriginalObject((ModelObject)left);
 				                                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					                                                }
@@ -4633,7 +4633,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0;i<supers.length;i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootType.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 																searching=false;
 																break;
@@ -4694,7 +4694,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 														Class[] supers = sClass.getInterfaces();
 														for(int i=0;i<supers.length;i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")){
+															if(supers[i].getName().equals(rootType.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
 																searching=false;
 																break;
@@ -4711,7 +4711,7 @@ void compareAttribute_receiveProtocolLogPath(TransportServerCompare obj,
 															}
 															//check if left-hand has attr.
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if(diff){

@@ -572,7 +572,7 @@ logger.debug("(UMDialPlans " + "leftGuid=" + compareLeft.toString() + "; rightGu
 										Class [] supers = sClass.getInterfaces();
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: " + supers[k].getName());
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -619,7 +619,7 @@ logger.debug("(UMDialPlans " + "leftGuid=" + compareLeft.toString() + "; rightGu
 										Class [] supers = sClass.getInterfaces();
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: " + supers[k].getName());
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -632,7 +632,7 @@ logger.debug("(UMDialPlans " + "leftGuid=" + compareLeft.toString() + "; rightGu
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -968,7 +968,7 @@ logger.debug("****** calling generateSimilarObject for attribute UMDialPlans");
 										Class [] supers = sClass.getInterfaces();
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: " + supers[k].getName());
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1015,7 +1015,7 @@ logger.debug("****** calling generateSimilarObject for attribute UMDialPlans");
 										Class [] supers = sClass.getInterfaces();
 										for (int k = 0; k < supers.length; k++) {
 											logger.trace("supers[" + k + "] name: " + supers[k].getName());
-											if (supers[k].getName().equals("rootClass.getName()")) {
+											if (supers[k].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1028,7 +1028,7 @@ logger.debug("****** calling generateSimilarObject for attribute UMDialPlans");
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

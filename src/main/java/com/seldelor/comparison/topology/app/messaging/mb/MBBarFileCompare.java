@@ -459,7 +459,7 @@ public class MBBarFileCompare extends DataFileCompare {
 										int i = 0;
 										for(i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;	
 												break;
@@ -524,7 +524,7 @@ public class MBBarFileCompare extends DataFileCompare {
 										for(i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;	
 												break;
@@ -542,7 +542,7 @@ public class MBBarFileCompare extends DataFileCompare {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
 												
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -993,7 +993,7 @@ public class MBBarFileCompare extends DataFileCompare {
 										int i = 0;
 										for(i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;	
 												break;
@@ -1058,7 +1058,7 @@ public class MBBarFileCompare extends DataFileCompare {
 										for(i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
 											
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;	
 												break;
@@ -1076,7 +1076,7 @@ public class MBBarFileCompare extends DataFileCompare {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());	
 
 												
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -673,7 +673,7 @@ public class MBBrokerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												searching=false;
 												break;
@@ -730,7 +730,7 @@ public class MBBrokerCompare extends AppServerCompare {
 										Class[] supers=sClass.getInterfaces();
 										for (int i=0;i<supers.length;i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												searching=false;
 												break;
@@ -744,7 +744,7 @@ public class MBBrokerCompare extends AppServerCompare {
 												continue;
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												// In this branch the left object stays the subject
 												// of the check, so diff reflects the left object's
 												// non-null attributes each time.
@@ -957,7 +957,7 @@ public class MBBrokerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																"with different object class type (" +
 																"left: "+leftActualClass.getName()+"; " +
@@ -1022,7 +1022,7 @@ public class MBBrokerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+ supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value " +
 																"with different object class type (" +
 																"left: "+leftActualClass.getName()+"; " +
@@ -1040,7 +1040,7 @@ public class MBBrokerCompare extends AppServerCompare {
 													} else {
 														rightCompareClassName =
 															CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)
+														compareLeft = (ICompare)
 																Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1373,7 +1373,7 @@ public class MBBrokerCompare extends AppServerCompare {
                           java.lang.Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()"))
+                            if (supers[i].getName().equals(rootCls.getName()))
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                               ctd = false;
@@ -1438,7 +1438,7 @@ public class MBBrokerCompare extends AppServerCompare {
                           java.lang.Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if (supers[i].getName().equals("rootClass.getName()"))
+                            if (supers[i].getName().equals(rootCls.getName()))
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                               ctd = false;
@@ -1459,7 +1459,7 @@ public class MBBrokerCompare extends AppServerCompare {
                                 continue;
                               }
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -2308,7 +2308,7 @@ public class MBBrokerCompare extends AppServerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2376,7 +2376,7 @@ public class MBBrokerCompare extends AppServerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2390,7 +2390,7 @@ public class MBBrokerCompare extends AppServerCompare {
 										}
 										else {
 											rightCompareClassName =CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2559,7 +2559,7 @@ public class MBBrokerCompare extends AppServerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2621,7 +2621,7 @@ public class MBBrokerCompare extends AppServerCompare {
 								Class[] supers = sClass.getInterfaces();
 								for(int i=0;i<supers.length;i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()")) {
+									if(supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd=false;
 										break;
@@ -2635,7 +2635,7 @@ public class MBBrokerCompare extends AppServerCompare {
 										}
 										else {
 											rightCompareClassName =CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -3173,7 +3173,7 @@ public class MBBrokerCompare extends AppServerCompare {
                                             for (int i=0 ;  i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -3247,7 +3247,7 @@ public class MBBrokerCompare extends AppServerCompare {
                                             for (int i=0 ;  i<supers.length; i++)
                                                 {
                                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -3268,10 +3268,7 @@ public class MBBrokerCompare extends AppServerCompare {
 						    else
                                                         {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            // This branch creates compareRight but checks
-                                                            // compareLeft again. The result stays the same as
-                                                            // the check made before the loop.
-                                                            compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 		               				    
                                                             compareLeft.setOriginalObject((ModelObject) thisAttr);
 							    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -3502,7 +3499,7 @@ public class MBBrokerCompare extends AppServerCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													// do Not report difference
 													ctd = false;
@@ -3557,7 +3554,7 @@ public class MBBrokerCompare extends AppServerCompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++ ) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()") ) {
+												if (supers[i].getName().equals(rootCls.getName()) ) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													// do Not report difference
 													ctd = false;
@@ -3573,7 +3570,7 @@ public class MBBrokerCompare extends AppServerCompare {
 													} else {
 														// see if super class has any not null attr
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -3909,7 +3906,7 @@ public class MBBrokerCompare extends AppServerCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3967,7 +3964,7 @@ public class MBBrokerCompare extends AppServerCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3981,7 +3978,7 @@ public class MBBrokerCompare extends AppServerCompare {
 										}
 										else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -4309,9 +4306,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        // This test compares against the literal text
-		                        // "rootClass.getName()" and not against a class name.
-		                        if (supers[i].getName().equals("rootClass.getName()")){
+		                        if (supers[i].getName().equals(rootCls.getName())){
 					    //should never hit this.
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    ctd = false;
@@ -4368,7 +4363,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        if (supers[i].getName().equals("rootClass.getName()")){
+		                        if (supers[i].getName().equals(rootCls.getName())){
 					    //should never hit this.
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    ctd = false;
@@ -4384,7 +4379,7 @@ public class MBBrokerCompare extends AppServerCompare {
 					}
 				        //check if sClass has notnull values
 				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        compareRight = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
+				        compareLeft = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 					if (diff)
@@ -4553,7 +4548,7 @@ public class MBBrokerCompare extends AppServerCompare {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
 		                        // This is a comparison against a fixed string literal, not a class
 		                        // name.
-		                        if (supers[i].getName().equals("rootClass.getName()")){
+		                        if (supers[i].getName().equals(rootCls.getName())){
 					    //should never hit this.
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    ctd = false;
@@ -4609,7 +4604,7 @@ public class MBBrokerCompare extends AppServerCompare {
 				    Class[] supers = sClass.getInterfaces();
 				    for(int i=0; i<supers.length; i++) {
 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                        if (supers[i].getName().equals("rootClass.getName()")){
+		                        if (supers[i].getName().equals(rootCls.getName())){
 					    //should never hit this.
 					    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    ctd = false;
@@ -4625,7 +4620,7 @@ public class MBBrokerCompare extends AppServerCompare {
 					}
 				        //check if sClass has notnull values
 				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				        compareRight = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
+				        compareLeft = (ICompare) ((Class.forName(rightCompareClassName)).newInstance());
 					compareLeft.setOriginalObject((ModelObject)left);
 					diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 					if (diff)

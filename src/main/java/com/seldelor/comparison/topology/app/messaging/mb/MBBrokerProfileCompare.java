@@ -714,7 +714,7 @@ public class MBBrokerProfileCompare extends ICompare
                           {
                              logger.trace("supers[" + i + "] name: " +
                                  supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()"))
+                             if (supers[i].getName().equals(rootCls.getName()))
                              {
                                 logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type (left: " +
@@ -827,7 +827,7 @@ public class MBBrokerProfileCompare extends ICompare
                           {
                              logger.trace("supers[" + i + 
                                               "] name: " + supers[i].getName());
-                             if (supers[i].getName().equals("rootClass.getName()"))
+                             if (supers[i].getName().equals(rootCls.getName()))
                              {
                                 logger.warning("UNEXPECTED COMPARE CASE: " +
                                     "same object value with different object class type (left: " +
@@ -860,7 +860,7 @@ public class MBBrokerProfileCompare extends ICompare
                                 rightCompareClassNameF=
                                     CompareUtil.getCompareClassNameGivenClass(
                                                       supers[i].getName());
-                                compareRight=(ICompare)Class.forName(rightCompareClassNameF).newInstance();
+                                compareLeft=(ICompare)Class.forName(rightCompareClassNameF).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
 
                                 diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1779,7 +1779,7 @@ public class MBBrokerProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1854,7 +1854,7 @@ public class MBBrokerProfileCompare extends ICompare
 									for (int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1876,7 +1876,7 @@ public class MBBrokerProfileCompare extends ICompare
 											}
 										}
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if (diff)
@@ -2188,7 +2188,7 @@ void compareAttribute_serviceInstances(MBBrokerProfileCompare obj, ObjectCompare
 			                        		Class[] supers = sClass.getInterfaces();
 			                        		for (int i=0; i < supers.length; i++) {
 			                        			logger.trace("supers["+i+"] name: " +supers[i].getName());
-			                        			if (supers[i].getName().equals("rootClass.getName()")) {
+			                        			if (supers[i].getName().equals(rootCls.getName())) {
 			                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 					                            				leftActualClass.getName() +"; right:" +rightActualClass.getName()+ ")");
 			                        				keepGoing = false;
@@ -2247,7 +2247,7 @@ void compareAttribute_serviceInstances(MBBrokerProfileCompare obj, ObjectCompare
 			                        		Class[] supers = sClass.getInterfaces();
 			                        		for (int i=0; i < supers.length; i++) {
 			                        			logger.trace("supers["+i+"] name: " +supers[i].getName());
-			                        			if (supers[i].getName().equals("rootClass.getName()")) {
+			                        			if (supers[i].getName().equals(rootCls.getName())) {
 			                        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 					                            				leftActualClass.getName() +"; right:" +rightActualClass.getName()+ ")");
 			                        				keepGoing = false;
@@ -2262,7 +2262,7 @@ void compareAttribute_serviceInstances(MBBrokerProfileCompare obj, ObjectCompare
 			                        			}
 			                        			else {
 			                    	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					                        		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					                        		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					                        		compareLeft.setOriginalObject((ModelObject) left);
 							                        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                        			}	//end of else
@@ -3338,7 +3338,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3398,7 +3398,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -3408,7 +3408,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 												//                              B is a SubType (extension) of A or B implements interface A
 												if (rootCls.isAssignableFrom(sClass)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject(  (ModelObject) left  );
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												} else {
@@ -4127,7 +4127,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 									    Class[] supers = sClass.getInterfaces();	
 									    for (int i=0; i < supers.length; i++) {
 					 						logger.trace("supers[" + i + "] name: " + supers[i].getName());								
-					 						if (supers[i].getName().equals("rootClass.getName()")) {
+					 						if (supers[i].getName().equals(rootCls.getName())) {
 					 							 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					 							 			leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					 							 
@@ -4199,7 +4199,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
 									    Class[] supers = sClass.getInterfaces();	
 									    for (int i=0; i < supers.length; i++) {
 					 						logger.trace("supers[" + i + "] name: " + supers[i].getName());								
-					 						if (supers[i].getName().equals("rootClass.getName()")) {
+					 						if (supers[i].getName().equals(rootCls.getName())) {
 					 							 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 					 							 			leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					 							 
@@ -4513,7 +4513,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                            Class[] supers = sClass.getInterfaces();
                                            for (int i=0; i<supers.length; i++) {
                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                              if (supers[i].getName().equals("rootClass.getName()")) {
+                                              if (supers[i].getName().equals(rootCls.getName())) {
                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                   ctd = false;
                                                   break;
@@ -4569,7 +4569,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                              Class[] supers = sClass.getInterfaces();
                                              for (int i=0; i<supers.length; i++) {
                                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                                 if (supers[i].getName().equals(rootCls.getName())) {
                                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                      ctd = false;
                                                      break;
@@ -4583,7 +4583,7 @@ void compareAttribute_bidiFlag(MBBrokerProfileCompare obj, ObjectCompareResults 
                                                  } else {
                                                  // New compare Class
                                                  rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                  compareLeft.setOriginalObject((ModelObject)left);
                                                  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                  }

@@ -291,7 +291,7 @@ public class MBBrokerSecurityCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -348,7 +348,7 @@ public class MBBrokerSecurityCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int i=0; i<supers.length; i++) {
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")) {
+                        if (supers[i].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -362,7 +362,7 @@ public class MBBrokerSecurityCompare extends ICompare {
                             continue;
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -749,7 +749,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 									int i;
 									for (i=0; i< supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){		//must find left's super class before super class == root class, else mis-match
+										if (supers[i].getName().equals(rootCls.getName())){		//must find left's super class before super class == root class, else mis-match
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -817,7 +817,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 									int i;
 									for (i=0; i< supers.length; i++){
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){		//must find right's super class before super class == root class, else mis-match
+										if (supers[i].getName().equals(rootCls.getName())){		//must find right's super class before super class == root class, else mis-match
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -832,7 +832,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 										}
 										else {		
 											rightCompareClassName = (String)CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1159,7 +1159,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" +
 																rightActualClass.getName() +")");
@@ -1217,7 +1217,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i +"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																leftActualClass.getName() + "; right:" +
 																rightActualClass.getName() +")");
@@ -1234,7 +1234,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 															continue;  //check all the supers at same level first
 														}
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														if (diff)  {
@@ -2262,7 +2262,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
 									/* when same object value with different object class type */ 
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									
@@ -2339,7 +2339,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									
 									/* when same object value with different object class type */ 
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 												leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									
@@ -2354,7 +2354,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 											/* check next level subclass attribute */
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 					
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2734,7 +2734,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     keepSearching = false;
                                                     break;
@@ -2798,7 +2798,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     keepSearching = false;
                                                     break;
@@ -3092,7 +3092,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 																Class[] supers = sClass.getInterfaces();
 																for (int i=0; i<supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break; // break from for loop
@@ -3153,7 +3153,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 																		Class[] supers = sClass.getInterfaces();
 																		for (int i=0; i<supers.length; i++) {
 																			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																			if (supers[i].getName().equals("rootClass.getName()")) {
+																			if (supers[i].getName().equals(rootCls.getName())) {
 																				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																				ctd = false;
 																				break; // break from for loop
@@ -3169,7 +3169,7 @@ public class MBBrokerSecurityCompare extends ICompare {
 																			}
 																		
 																			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																			compareLeft.setOriginalObject((ModelObject)left);
 																			diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

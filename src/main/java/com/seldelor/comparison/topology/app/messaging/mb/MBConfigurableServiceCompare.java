@@ -367,7 +367,7 @@ public class MBConfigurableServiceCompare extends ICompare
 		          for (int i=0; i<supers.length; i++)
 		          {
 			      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			      if (supers [i].getName().equals("rootClass.getName()"))
+			      if (supers [i].getName().equals(rootCls.getName()))
 			      {
 			       	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				  ctd = false;
@@ -424,7 +424,7 @@ public class MBConfigurableServiceCompare extends ICompare
 		          for (int i=0; i<supers.length; i++)
 		          {
 			      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-			      if (supers [i].getName().equals("rootClass.getName()"))
+			      if (supers [i].getName().equals(rootCls.getName()))
 			      {
 			       	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				  ctd = false;
@@ -849,7 +849,7 @@ public class MBConfigurableServiceCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -875,7 +875,7 @@ public class MBConfigurableServiceCompare extends ICompare
                               {
                                 rightCompareClassName =
                                   CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight =
+                                compareLeft =
                                 (com.seldelor.comparison.ICompare)
                                 java.lang.Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
@@ -933,7 +933,7 @@ public class MBConfigurableServiceCompare extends ICompare
                             for (int i=0; i<supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1330,7 +1330,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                   for ( int i=0; i<supers.length; i++)
                                   {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if ( supers[i].getName().equals("rootClass.getName()") )
+                                      if ( supers[i].getName().equals(rootCls.getName()) )
                                           //reaching the outer most superclass
                                       {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
@@ -1423,7 +1423,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                   for ( int i=0; i<supers.length; i++)
                                   {
                                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                      if ( supers[i].getName().equals("rootClass.getName()") )
+                                      if ( supers[i].getName().equals(rootCls.getName()) )
                                           //reaching the outer most superclass
                                       {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +
@@ -1806,7 +1806,7 @@ public class MBConfigurableServiceCompare extends ICompare
 														Class[] supers=sClass.getInterfaces();	
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																ctd=false;
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																break;
@@ -1858,7 +1858,7 @@ public class MBConfigurableServiceCompare extends ICompare
 														Class[] supers=sClass.getInterfaces();	
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																ctd=false;
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																break;
@@ -1866,7 +1866,7 @@ public class MBConfigurableServiceCompare extends ICompare
 																sClass=supers[i];
 																if (rootCls.isAssignableFrom(sClass)) {
 																	rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+																	compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 																	diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																} else if (i==supers.length-1) {
@@ -2628,7 +2628,7 @@ public class MBConfigurableServiceCompare extends ICompare
                           + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass
                             .getName()
@@ -2727,7 +2727,7 @@ public class MBConfigurableServiceCompare extends ICompare
                           + "] name: "
                           + supers[i].getName());
                       if (supers[i].getName().equals(
-                          "rootClass.getName()")) {
+                          rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                             + leftActualClass
                             .getName()
@@ -2750,7 +2750,7 @@ public class MBConfigurableServiceCompare extends ICompare
                         rightCompareClassName = CompareUtil
                             .getCompareClassNameGivenClass(supers[i]
                             .getName());
-                        compareRight = (ICompare) Class
+                        compareLeft = (ICompare) Class
                             .forName(
                             rightCompareClassName)
                             .newInstance();
@@ -3175,7 +3175,7 @@ public class MBConfigurableServiceCompare extends ICompare
 																		.getName());
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value "
 																	+ "with different object class type (left: "
@@ -3308,7 +3308,7 @@ public class MBConfigurableServiceCompare extends ICompare
 
 												if (supers[i].getName()
 														.equals(
-																"rootClass.getName()")) {
+																rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value "
 																	+ "with different object class type (left: "
@@ -3339,7 +3339,7 @@ public class MBConfigurableServiceCompare extends ICompare
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i]
 																.getName());
-												compareRight = (ICompare) Class
+												compareLeft = (ICompare) Class
 														.forName(
 																rightCompareClassName)
 														.newInstance();
@@ -3688,7 +3688,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                                     for (int i = 0; i < supers.length; i++)
                                                     {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -3756,7 +3756,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                             for (int i = 0; i < supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()"))
+                                                if (supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "  + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -3774,7 +3774,7 @@ public class MBConfigurableServiceCompare extends ICompare
                                                 else
                                                 {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -4038,7 +4038,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    						if (supers[i].getName().equals("rootClass.getName()")) {
+							    						if (supers[i].getName().equals(rootCls.getName())) {
 							    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    							ctd = false;
 							    							break;
@@ -4096,7 +4096,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    						if (supers[i].getName().equals("rootClass.getName()")) {
+							    						if (supers[i].getName().equals(rootCls.getName())) {
 							    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    							ctd = false;
 							    							break;
@@ -4113,7 +4113,7 @@ void generateSimilarAttribute_serviceInstances(MBConfigurableServiceCompare obj,
 								    						else {
 								    							// need to check the left object of this subclass type has some content
 								    							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+																compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 								    						}

@@ -1015,7 +1015,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 		                    	for (int i = 0; i < supers.length; i++)
 		                    	{
 	    		                    	logger.trace("supers[" + i + "] name: " +supers[i].getName());
-		                    		if (supers[i].getName().equals("rootClass.getName()")) {
+		                    		if (supers[i].getName().equals(rootCls.getName())) {
 	    		                    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() + ")");
 		                    			ctd = false;
 		                    			break;
@@ -1077,7 +1077,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 		                    	for (int i = 0; i < supers.length; i++)
 		                    	{
 		                        		logger.trace("supers[" + i + "] name: " +supers[i].getName());
-		                        		if (supers[i].getName().equals("rootClass.getName()")) {
+		                        		if (supers[i].getName().equals(rootCls.getName())) {
 		                        			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" + rightActualClass.getName() + ")");
 		                        			ctd = false;
 		                        			break;
@@ -1095,7 +1095,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 		                        			else
 		                        			{
 			                        				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName());
-			                        				compareRight = (ICompare) Class.forName( rightCompareClassName ).newInstance();
+			                        				compareLeft = (ICompare) Class.forName( rightCompareClassName ).newInstance();
 			                    	            	compareLeft.setOriginalObject((ModelObject)left);
 			                    	            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                        			}
@@ -1365,7 +1365,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                             supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1425,7 +1425,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                             supers = sClass.getInterfaces();
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
                                                     break;
@@ -1434,7 +1434,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                                 if (rootCls.isAssignableFrom(sClass)) {
 
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 } else {
@@ -1799,7 +1799,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                                         supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -1858,7 +1858,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                                         supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
                                                                 break;
@@ -1873,7 +1873,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                                                 }
                                                                 else {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -2108,7 +2108,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 												Class[] supers = sClass.getInterfaces();
 												for (int ii=0; ii<supers.length; ii++) {
 													logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break superloop;
@@ -2160,7 +2160,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 												Class[] supers = sClass.getInterfaces();
 												for (int ii=0; ii<supers.length; ii++) {
 													logger.trace("supers["+ii+"] name: "+supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break superloop;
@@ -2173,7 +2173,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
 														}											
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();			
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();			
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2469,7 +2469,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                           // interfaces, so the walk climbs one level of the
                                           // right-hand interface tree per step until a level shows
                                           // a non-null attribute or a stop condition clears ctd.
-                                          if( supers[i].getName().equals("rootClass.getName()")  )
+                                          if( supers[i].getName().equals(rootCls.getName())  )
                                           {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                               ctd = false;
@@ -2552,7 +2552,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                         // This walk mirrors the case 2 walk but climbs the
                                         // left-hand interface tree, because here the left object
                                         // is the subclass.
-                                        if( supers[i].getName().equals("rootClass.getName()") )
+                                        if( supers[i].getName().equals(rootCls.getName()) )
                                         {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
                                               ctd= false;
@@ -2575,7 +2575,7 @@ public class MBExecutionGroupCompare extends SDeployableComponentCompare{
                                               else{
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                                           
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
 
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);    
@@ -3239,7 +3239,7 @@ long starttime = System.currentTimeMillis();
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -3304,7 +3304,7 @@ long starttime = System.currentTimeMillis();
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
 																break;
@@ -3317,7 +3317,7 @@ long starttime = System.currentTimeMillis();
 																	}
 																}else {
 																	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject) left);
 																	diff = compareLeft.hasNotNullAttr(includeDynamic,  includeDeep);
 																}
@@ -3590,7 +3590,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
 
                                       // check if root level has been reached
-                                      if((supers[i].getName()).equals("rootClass.getName()")){
+                                      if((supers[i].getName()).equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           keepSearching = false;
                                           break;
@@ -3651,7 +3651,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
 
                                       // check if root level has been reached
-                                      if((supers[i].getName()).equals("rootClass.getName()")){
+                                      if((supers[i].getName()).equals(rootCls.getName())){
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                           keepSearching2 = false;
                                           break;
@@ -3667,7 +3667,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                       }
 
                                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                      compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                      compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                       compareLeft.setOriginalObject((ModelObject)left);
                                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                       if (diff) {
@@ -3927,7 +3927,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // Compare has reached root level and still not
                                                     //  done finding a match, end loop and send warning
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4000,7 +4000,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // Compare has reached root level and still not
                                                     //  done finding a match, end loop and send warning
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -4019,7 +4019,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
                                                     // found one of the super classes that is still a level lower
                                                     //  than the root level.
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4301,7 +4301,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 															
 															for (int i = 0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// reached the most top super class type
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4361,7 +4361,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 															
 															for (int i = 0; i < supers.length; i++) {
 																logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																if (supers[i].getName().equals("rootClass.getName()")) {
+																if (supers[i].getName().equals(rootCls.getName())) {
 																	// reached the most top super class type
 																	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
 																		leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4379,7 +4379,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 																		}
 																	} else {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject) left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	}
@@ -4725,7 +4725,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 												Class[] supers = sClass.getInterfaces();
 												for (int ii = 0; ii < supers.length; ii++) {
 													logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														// unexpected cases, go with the subResults and exit.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepSearching = false; 
@@ -4785,7 +4785,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 												Class[] supers = sClass.getInterfaces();
 												for (int ii = 0; ii < supers.length; ii++) {
 													logger.trace("supers[" + ii + "] name: " + supers[ii].getName());
-													if (supers[ii].getName().equals("rootClass.getName()")) {
+													if (supers[ii].getName().equals(rootCls.getName())) {
 														// unexpected cases, go with the subResults and exit.
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepSearching = false; 
@@ -4800,7 +4800,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 														continue;
 													}
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[ii].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 											        diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													
@@ -5081,7 +5081,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 											   {
 												   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												   //If the interface name is the same as the current object type class, break. 
-												   if (supers[i].getName().equals("rootClass.getName()"))
+												   if (supers[i].getName().equals(rootCls.getName()))
 												   {
 													   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													   searching = false;
@@ -5158,7 +5158,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 											   {
 												   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												   //If the interface name is the same as the current object type class, break. 
-												   if (supers[i].getName().equals("rootClass.getName()"))
+												   if (supers[i].getName().equals(rootCls.getName()))
 												   {
 													   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													   searching = false;
@@ -5457,7 +5457,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -5515,7 +5515,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -5525,7 +5525,7 @@ logger.debug("array comparison for barFile(com.seldelor.comparison.topology.app.
 
 										if(rootCls.isAssignableFrom(sClass)) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 

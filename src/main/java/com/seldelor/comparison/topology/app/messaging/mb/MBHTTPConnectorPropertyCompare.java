@@ -254,7 +254,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									for  (int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -309,7 +309,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									Class[] supers = sClass.getInterfaces();
 									for  (int i=0; i<supers.length; i++){
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -322,7 +322,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight =  (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft =  (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1418,7 +1418,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
 											// This compares against the literal text rather than
 											// the root class name.
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												// the object class type is not different between each side. 
 												
@@ -1492,7 +1492,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+ supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												// the object class type is not different between each side. 
 												
@@ -1505,11 +1505,8 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 											sClass = supers[i];
 											if (rootCls.isAssignableFrom(sClass))
 											{
-												// In this branch the instance built from the
-												// interface goes to compareRight, while the check
-												// runs on compareLeft again.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());		
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1808,7 +1805,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                                         // branch fires only when an interface is literally
                                                         // named that text; in practice the loop proceeds to
                                                         // the else branch for every interface.
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1880,7 +1877,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                                         // Same literal comparison as in the left-is-super
                                                         // case, so in practice this branch is skipped and
                                                         // every interface goes to the else branch.
-                                                        if(supers[i].getName().equals("rootClass.getName()")) {
+                                                        if(supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                 leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1897,11 +1894,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                                                 continue;
                                                             }
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-                                                            // compareRight is rebuilt from the interface name
-                                                            // here but never given the right object, and
-                                                            // compareLeft is re-pointed at left, so diff is the
-                                                            // same result already computed before the loop.
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                         }
@@ -3021,7 +3014,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -3074,7 +3067,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -3087,7 +3080,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                         }
                                     } else {
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                     }
@@ -4052,7 +4045,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									    Class[] supers = sClass.getInterfaces();
 									    for (int i = 0; i < supers.length; i++) {
 									    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    	if (supers[i].getName().equals("rootClass.getName()")) {
+									    	if (supers[i].getName().equals(rootCls.getName())) {
 									    		// reached the stop; break loops
 									    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 									    			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4128,7 +4121,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
 									    Class[] supers = sClass.getInterfaces();
 									    for (int i = 0; i < supers.length; i++) {
 									    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-									    	if (supers[i].getName().equals("rootClass.getName()")) {
+									    	if (supers[i].getName().equals(rootCls.getName())) {
 									    		// reached the stop; break loops
 									    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 									    			"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4438,7 +4431,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                       for (int i = 0; i < supers.length; i++)
                                       {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
@@ -4493,7 +4486,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                       for (int i = 0; i < supers.length; i++)
                                       {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
@@ -4510,7 +4503,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                                         } else
                                         {
                                           rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                           compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } 

@@ -352,7 +352,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
                           {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());                         
                               //check root level
-                              if (supers[i].getName().equals("rootClass.getName()"))
+                              if (supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 ctd = false;
@@ -419,7 +419,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
                         {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());                         
                             //check root level
-                            if (supers[i].getName().equals("rootClass.getName()"))
+                            if (supers[i].getName().equals(rootCls.getName()))
                             {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                               ctd = false;
@@ -430,7 +430,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
                             {
                               //concrete class comparison definition
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);  
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -601,7 +601,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// check if supers[i] is root leve.
 									// no need since left has another plus subclass attr
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// UNEXPECTED, should not reach here
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
@@ -665,7 +665,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// check if supers[i] is root leve.
 									// no need since left has another plus subclass attr
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// UNEXPECTED, should not reach here
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
@@ -680,7 +680,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 										}
 									}else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject( (ModelObject) left);
 										// check left has another extended attr
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -863,7 +863,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// check if supers[i] is root leve.
 									// no need since left has another plus subclass attr
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// UNEXPECTED, should not reach here
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
@@ -924,7 +924,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
 									// check if supers[i] is root leve.
 									// no need since left has another plus subclass attr
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										// UNEXPECTED, should not reach here
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
@@ -939,7 +939,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 										}
 									}else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject( (ModelObject) left);
 										// check left has another extended attr
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1113,7 +1113,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 							      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							      if (supers[i].getName().equals("rootClass.getName()")) {  // reached root level
+							      if (supers[i].getName().equals(rootCls.getName())) {  // reached root level
 							      	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							        ctd =false;
 							        break;
@@ -1171,7 +1171,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 							      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							      if (supers[i].getName().equals("rootClass.getName()")) {  // reached root level
+							      if (supers[i].getName().equals(rootCls.getName())) {  // reached root level
 							      	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							        ctd =false;
 							        break;
@@ -1184,7 +1184,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							      }
@@ -1335,7 +1335,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 							      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							      if (supers[i].getName().equals("rootClass.getName()")) {  // reached root level
+							      if (supers[i].getName().equals(rootCls.getName())) {  // reached root level
 							      	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							        ctd =false;
 							        break;
@@ -1384,7 +1384,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 							      logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							      if (supers[i].getName().equals("rootClass.getName()")) {  // reached root level
+							      if (supers[i].getName().equals(rootCls.getName())) {  // reached root level
 							      	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							        ctd =false;
 							        break;
@@ -1397,7 +1397,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							      }
@@ -1660,9 +1660,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i11=0; i11<supers.length; i11++) {
 													logger.trace("supers["+i11+"] name: "+supers[i11].getName());
-													// The comparison is against the literal text
-													// "rootClass.getName()", not a computed class name.
-													if (supers[i11].getName().equals("rootClass.getName()")) {
+													if (supers[i11].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1722,7 +1720,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i11=0; i11<supers.length; i11++) {
 													logger.trace("supers["+i11+"] name: "+supers[i11].getName());
-													if (supers[i11].getName().equals("rootClass.getName()")) {
+													if (supers[i11].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -1738,12 +1736,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 																break;
 															}
 														} else {
-															// Here the compare class is loaded into
-															// compareRight, but the non-null check runs on
-															// compareLeft, which still holds its earlier compare
-															// instance.
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i11].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -2831,7 +2825,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							  Class[] supers = sClass.getInterfaces();
 							  for (int i = 0; i < supers.length; i++) {
 								 logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 if(supers[i].getName().equals("rootClass.getName()")) {
+								 if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 									ctd = false; // to exit outer for loop
 									break; // leave inner for loop
@@ -2888,7 +2882,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							  Class[] supers = sClass.getInterfaces();
 							  for (int i = 0; i < supers.length; i++) {
 								 logger.trace("supers["+i+"] name: "+supers[i].getName());
-								 if(supers[i].getName().equals("rootClass.getName()")) {
+								 if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:" + rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -2897,7 +2891,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 								 if( rootCls.isAssignableFrom(sClass) ) {
 									  // Get compare class name for the current super class
 									  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									  compareLeft.setOriginalObject((ModelObject)left);
 									  diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 } else {
@@ -3071,7 +3065,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							    	Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											// no need to go further
 											ctd = false;
@@ -3130,7 +3124,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							    	Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											// no need to go further
 											ctd = false;
@@ -3148,7 +3142,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 										}
 										// get compare class name
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 									    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    if (diff) {
@@ -3314,7 +3308,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							    	Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											// no need to go further
 											ctd = false;
@@ -3370,7 +3364,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 							    	Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											// no need to go further
 											ctd = false;
@@ -3388,7 +3382,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 										}
 										// get compare class name
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 									    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    if (diff) {
@@ -3571,7 +3565,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: "
 													+ "same object value with different object class type (left: " 
 													+ leftActualClass.getName()
@@ -3646,7 +3640,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: "
 													+ "same object value with different object class type (left: " 
 													+ leftActualClass.getName()
@@ -3666,11 +3660,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 												// check the attr now.
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(
+												compareLeft = (ICompare) Class.forName(
 														rightCompareClassName).newInstance();
-												// The attribute check here runs on compareLeft,
-												// which still holds the left object, while the
-												// comparer just built by reflection is not used.
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,
 														includeDeep);
@@ -3874,7 +3865,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: "
 													+ "same object value with different object class type (left: " 
 													+ leftActualClass.getName()
@@ -3944,7 +3935,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for(int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")) {
+										if(supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: "
 													+ "same object value with different object class type (left: " 
 													+ leftActualClass.getName()
@@ -3964,10 +3955,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 												// check the attr now.
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(
+												compareLeft = (ICompare) Class.forName(
 														rightCompareClassName).newInstance();
-												// The check runs on compareLeft, which still holds
-												// the left object.
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,
 														includeDeep);
@@ -4222,7 +4211,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 														supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;
@@ -4238,7 +4227,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 															else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 				
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -4277,7 +4266,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 														supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()")) {
+															if(supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false;
 																break;

@@ -385,7 +385,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                               			for(int i=0; i<supers.length; i++)
                             			{
                             				logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            				if (supers[i].getName().equals("rootClass.getName()"))
+                            				if (supers[i].getName().equals(rootCls.getName()))
                             				{
                             					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 				ctd = false;
@@ -468,7 +468,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                             			{
                             				logger.trace("supers[" + i + "] name: " + supers[i].getName());
                             				
-                            				if (supers[i].getName().equals("rootClass.getName()"))
+                            				if (supers[i].getName().equals(rootCls.getName()))
                             				{
                             					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                 				ctd = false;
@@ -493,7 +493,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                             				
                             				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             		   		
-                        	    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        	    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         	    			compareLeft.setOriginalObject((ModelObject)left);
                               				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                        	
                               				
@@ -866,7 +866,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 									// This compares against the literal text rootClass.getName(),
 									// not against rootCls, so in practice the check matches only
 									// an interface with that exact name.
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -916,15 +916,11 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 							logger.trace("sClass name: "+sClass.getName());
 							Class rootCls = Class.forName(rightActualClass.getName());
 							boolean ctd = true;
-							// Same walk for the left type against the right root. Here
-							// compareRight is built but never used, and compareLeft keeps the
-							// comparator from the left actual class, so each pass repeats the same
-							// hasNotNullAttr check.
 							while(ctd) {
 								Class[] supers = sClass.getInterfaces();
 								for(int i = 0; i < supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										ctd = false;
 										break;
@@ -932,7 +928,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -1268,7 +1264,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                                     for (int i=0; i< supers.length; i++) {
 					                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
 			                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1337,7 +1333,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                                     for (int i=0; i< supers.length; i++) {
 					                                    logger.trace("supers[" + i +"] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
 			                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
@@ -1346,7 +1342,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                                         sClass = supers[i];
                                                         if (rootCls.isAssignableFrom(sClass)) {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2347,7 +2343,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                     for (int i=0; i<supers.length; i++) 
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()") )
+                                        if (supers[i].getName().equals(rootCls.getName()) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2417,7 +2413,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                     for (int i=0; i<supers.length; i++) 
                                     {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()") )
+                                        if (supers[i].getName().equals(rootCls.getName()) )
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             ctd = false;
@@ -2427,7 +2423,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
                                         if (rootCls.isAssignableFrom(sClass)) 
                                         {
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2909,7 +2905,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										// leaves the inner for loop and stops the while loop
 										ctd=false;
@@ -2984,7 +2980,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 								Class[] supers = sClass1.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls1.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										// leaves the inner for loop and stops the while loop
 										ctd1=false;
@@ -3001,7 +2997,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 									} else {
 										// build the compare object for this super and check the left object's attr values
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3324,7 +3320,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++ ){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															// this should not happen since its a reverse direction check.
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
 															ctd = false;
@@ -3380,7 +3376,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++ ){
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															// this should not happen since its a reverse direction check.
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() +"; right:"+ rightActualClass.getName()+")");
 															ctd = false;

@@ -270,7 +270,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 
 	        							//should not get to this extreme case, but anyway, it is logged in the following else
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								continueLoop = false;
 	        								break;
@@ -330,7 +330,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                     
 	        							//should not get to this extreme case, but anyway, it is logged in the following
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								continueLoop = false;
 	        								break;
@@ -340,7 +340,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							if (rootCls.isAssignableFrom(sClass)) {
                                                         
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	        								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareLeft.setOriginalObject((ModelObject) left);
 	        								diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
 	        							} else {
@@ -890,7 +890,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 
 	        							//should not get to this extreme case, but anyway, it is logged in the following else
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								continueLoop = false;
 	        								break;
@@ -945,7 +945,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                     
 	        							//should not get to this extreme case, but anyway, it is logged in the following
-	        							if (supers[i].getName().equals("rootClass.getName()")) {
+	        							if (supers[i].getName().equals(rootCls.getName())) {
 	        								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	        								continueLoop = false;
 	        								break;
@@ -955,7 +955,7 @@ public class MBHTTPSConnectorPropertyCompare extends MBHTTPConnectorPropertyComp
 	        							if (rootCls.isAssignableFrom(sClass)) {
                                                         
 	        								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        								compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+	        								compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	        								compareLeft.setOriginalObject((ModelObject) left);
 	        								diff = compareLeft.hasNotNullAttr(compareBuildTimeOptionalProperties, compareRuntimeProperties);
 	        							} else {

@@ -395,7 +395,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -470,7 +470,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												{
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-													if(supers[i].getName().equals("rootClass.getName()"))
+													if(supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
@@ -491,7 +491,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -877,7 +877,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										    Class[] supers = sClass.getInterfaces();
 										    for (int i = 0; i < supers.length; i++ ) {
 										    	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-										    	if (supers[i].getName().equals("rootClass.getName()")) {
+										    	if (supers[i].getName().equals(rootCls.getName())) {
 										    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											    	ctd = false;
 										    		break;
@@ -925,7 +925,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										    Class[] supers = sClass2.getInterfaces();
 										    for (int i = 0; i < supers.length; i++ ) {
 										    	logger.trace("supers["+ i + "] name: " + supers[i].getName());
-										    	if (supers[i].getName().equals("rootClass.getName()")) {
+										    	if (supers[i].getName().equals(rootCls2.getName())) {
 										    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										    		ctd2 = false;
 										    		break;
@@ -933,7 +933,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 										    	sClass2 = supers[i];
 										    	if (rootCls2.isAssignableFrom(sClass2)) {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										    	}
@@ -1185,7 +1185,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                             supers = sClass.getInterfaces();
                                             for (i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // super class type is no longer the leftActualClass class type. done searching.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1256,7 +1256,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                             supers = sClass.getInterfaces();
                                             for (i=0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     // super class type is no longer the rightActualClass class type. done searching.
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -1271,7 +1271,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     if (rootCls.isAssignableFrom(sClass)) {
                                                         // compare this sClass class with left object class.  if there's no diff, update arrayCmp variable.
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1640,7 +1640,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
     
                                                     // if supers[] one of the subgroup interface name reach the roo level, then quit as this is unexpected
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1728,7 +1728,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
     
                                                     // if supers[] one of the subgroup interface name reach the roo level, then quit as this is unexpected
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                                                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1754,7 +1754,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     {
                                                         // look for existance of not null value since sClass is a subgroup
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
     
                                                         // since right is super class of left
@@ -2767,7 +2767,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                             for (int i = 0; i< supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()"))
+                              if(supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName()+ ")");
                                 ctd = false;
@@ -2830,7 +2830,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                             for (int i = 0; i< supers.length; i++)
                             {
                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                              if(supers[i].getName().equals("rootClass.getName()"))
+                              if(supers[i].getName().equals(rootCls.getName()))
                               {
                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName()+ ")");
                                 ctd = false;
@@ -2843,7 +2843,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                 // compareRight, while the check below runs on compareLeft as built
                                 // before the walk.
                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                 compareLeft.setOriginalObject((ModelObject)left);
                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                               }
@@ -3117,7 +3117,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + 
 																supers[i].getName());															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + 
 																	rightActualClass.getName() +")");
@@ -3175,7 +3175,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														for (int i=0; i<supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + 
 																supers[i].getName());															
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 																	leftActualClass.getName() + "; right:" + 
 																	rightActualClass.getName() +")");
@@ -3193,7 +3193,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 															}
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															if (diff) {
@@ -4789,7 +4789,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									Class[] supers = (superClass.getInterfaces());
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootClass.getName())) {
 											// we have an unexpected case, don't know how to handle;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
@@ -4843,7 +4843,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 									Class[] supers = (superClass.getInterfaces());
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootClass.getName())) {
 											// we have an unexpected case, don't know how to handle;
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											keepSearching = false;
@@ -4858,7 +4858,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 											hasDiff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										
 										}
@@ -5245,7 +5245,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) { 
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))  {
+													if (supers[i].getName().equals(rootCls.getName()))  {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -5306,7 +5306,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) { 
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))  {
+													if (supers[i].getName().equals(rootCls.getName()))  {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -5320,7 +5320,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														} else {
 															//check subclass obj(left) 
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 															//should 'operate' on the left object(assume its a lower sub-class type), instead of the root class of the both left and right
 															compareLeft.setOriginalObject((ModelObject)left);
 
@@ -5607,7 +5607,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                         for(int i=0;i<supers.length;i++)
                         {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                               "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             keepSearching = false;
@@ -5666,7 +5666,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                         for(int i=0;i<supers.length;i++)
                         {
                           logger.trace("supers["+i+"] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")) {
+                          if (supers[i].getName().equals(rootCls2.getName())) {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
                               "(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                             keepSearching2 = false;
@@ -5675,7 +5675,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                           sClass2 = supers[i];
                           if(rootCls2.isAssignableFrom(sClass2)) {
                             rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                             compareLeft.setOriginalObject((ModelObject)left);
                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -5989,7 +5989,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " +
                                                                      supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() + "; right:" +
                                                                            rightActualClass.getName() + ")");
@@ -6054,7 +6054,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " +
                                                                      supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                            leftActualClass.getName() + "; right:" +
                                                                            rightActualClass.getName() + ")");
@@ -6072,7 +6072,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
                                                             }
                                                         } else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight =
+                                                            compareLeft =
                                                                     (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6653,7 +6653,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		
 																ctd = false;
@@ -6724,7 +6724,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														for (int i=0; i<supers.length; i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");		
 																ctd = false;
@@ -6743,7 +6743,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 															else
 															{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																//this value not actually the class type difference.  only used to indicate where difference found..
@@ -7027,7 +7027,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 			                						logger.trace("supers[" + i + "] name: " 
 			                								+ supers[i].getName());
 			
-			                        			if (supers[i].getName().equals("rootClass.getName()")) {
+			                        			if (supers[i].getName().equals(rootCls.getName())) {
 				                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 				                                            + " (left: " + leftActualClass.getName()
 				                                            + "; right:" + rightActualClass.getName() + ")");
@@ -7100,7 +7100,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 			                						logger.trace("supers[" + i + "] name: " 
 			                								+ supers[i].getName());
 			
-			                        			if (supers[i].getName().equals("rootClass.getName()")) {
+			                        			if (supers[i].getName().equals(rootCls.getName())) {
 				                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
 				                                            + " (left: " + leftActualClass.getName()
 				                                            + "; right:" + rightActualClass.getName() + ")");
@@ -7112,7 +7112,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 								                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 								                    		supers[i].getName());
 										        	
-									        		compareRight = (ICompare)Class.forName(
+									        		compareLeft = (ICompare)Class.forName(
 									        				rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 										        	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -7441,7 +7441,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepChecking = false;
@@ -7524,7 +7524,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														keepChecking = false;
@@ -7537,7 +7537,7 @@ public class MBMessageFlowCompare extends SDeployableComponentCompare
 														if (rootCls.isAssignableFrom(sClass))
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

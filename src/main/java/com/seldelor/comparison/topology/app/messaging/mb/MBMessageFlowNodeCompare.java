@@ -420,7 +420,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   for ( int i=0; i<supers.length; i++ )
                   {
                     logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                    if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                    if(  supers[i].getName().equals( rootCls.getName() ) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                       keepSearching = false;
@@ -481,7 +481,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   for ( int i=0; i<supers.length; i++ )
                   {
                     logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                    if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                    if(  supers[i].getName().equals( rootCls.getName() ) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                       keepSearching = false;
@@ -491,7 +491,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                     if ( rootCls.isAssignableFrom( sClass ) )
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                      compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject(  (ModelObject) left );
                       diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                     } else if ( i==supers.length-1 )
@@ -769,7 +769,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -825,7 +825,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -835,7 +835,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                             if ( rootCls.isAssignableFrom( sClass ) )
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                              compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                              compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                               compareLeft.setOriginalObject(  (ModelObject) left );
                               diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                             } else if ( i==supers.length-1 )
@@ -1089,7 +1089,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -1145,7 +1145,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -1155,7 +1155,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                             if ( rootCls.isAssignableFrom( sClass ) )
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                              compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                              compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                               compareLeft.setOriginalObject(  (ModelObject) left );
                               diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                             } else if ( i==supers.length-1 )
@@ -1427,7 +1427,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   for ( int i=0; i<supers.length; i++ )
                   {
                     logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                    if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                    if(  supers[i].getName().equals( rootCls.getName() ) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                       keepSearching = false;
@@ -1482,7 +1482,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                   for ( int i=0; i<supers.length; i++ )
                   {
                     logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                    if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                    if(  supers[i].getName().equals( rootCls.getName() ) )
                     {
                       logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                       keepSearching = false;
@@ -1492,7 +1492,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                     if ( rootCls.isAssignableFrom( sClass ) )
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                      compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject(  (ModelObject) left );
                       diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                     } else if ( i==supers.length-1 )
@@ -1750,7 +1750,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -1806,7 +1806,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -1816,7 +1816,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                             if ( rootCls.isAssignableFrom( sClass ) )
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                              compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                              compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                               compareLeft.setOriginalObject(  (ModelObject) left );
                               diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                             } else if ( i==supers.length-1 )
@@ -2062,7 +2062,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -2118,7 +2118,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                           for ( int i=0; i<supers.length; i++ )
                           {
                             logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                            if(  supers[i].getName().equals( "rootClass.getName()" ) )
+                            if(  supers[i].getName().equals( rootCls.getName() ) )
                             {
                               logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
                               keepSearching = false;
@@ -2128,7 +2128,7 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
                             if ( rootCls.isAssignableFrom( sClass ) )
                             {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                              compareRight  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
+                              compareLeft  = (ICompare) (Class.forName( rightCompareClassName)).newInstance();
                               compareLeft.setOriginalObject(  (ModelObject) left );
                               diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                             } else if ( i==supers.length-1 )

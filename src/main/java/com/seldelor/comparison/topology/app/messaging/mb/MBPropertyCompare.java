@@ -2137,10 +2137,7 @@ public class MBPropertyCompare extends ICompare {
 									for (int i=0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// The literal string "rootClass.getName()" is compared
-										// here, not the name of rootCls, so this branch is taken
-										// only for an interface whose name is that exact text.
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2206,7 +2203,7 @@ public class MBPropertyCompare extends ICompare {
 									for (int i=0; i < supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()"))
+										if (supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2225,10 +2222,7 @@ public class MBPropertyCompare extends ICompare {
 										{
 											//check attr
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											rightCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// Only the left object is reset and checked here, at
-											// its own leaf compare class; the compare object built
-											// just before for the super interface is not used.
+											leftCompareObj = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											leftCompareObj.setOriginalObject((ModelObject)leftAttrValue);
 											diff= leftCompareObj.hasNotNullAttr(includeDynamic, recursive);
 										}
@@ -2587,7 +2581,7 @@ public class MBPropertyCompare extends ICompare {
 
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       // can't have left better than right base class.
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -2656,7 +2650,7 @@ public class MBPropertyCompare extends ICompare {
 
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       // can't have left better than right base class.
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                   leftActualClass.getName() + "; right:" +
@@ -2669,7 +2663,7 @@ public class MBPropertyCompare extends ICompare {
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.
                           getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)Class.
+                      compareLeft = (ICompare)Class.
                           forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3663,7 +3657,7 @@ public class MBPropertyCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3723,7 +3717,7 @@ public class MBPropertyCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3731,7 +3725,7 @@ public class MBPropertyCompare extends ICompare {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) { // check other interfaces that are children of the class level interface
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i==supers.length-1) {
@@ -3905,7 +3899,7 @@ public class MBPropertyCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3959,7 +3953,7 @@ public class MBPropertyCompare extends ICompare {
 									supers = sClass.getInterfaces();
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -3967,7 +3961,7 @@ public class MBPropertyCompare extends ICompare {
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) { // check other interfaces that are children of the class level interface
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											} else if (i==supers.length-1) {
@@ -4237,7 +4231,7 @@ public class MBPropertyCompare extends ICompare {
                                     + supers[i].getName());
                                 // This compares the name against the literal text shown, not
                                 // against the value of any variable.
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                         + leftActualClass.getName()
@@ -4334,7 +4328,7 @@ public class MBPropertyCompare extends ICompare {
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                         + leftActualClass.getName()
@@ -4595,7 +4589,7 @@ public class MBPropertyCompare extends ICompare {
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                         + leftActualClass.getName()
@@ -4685,7 +4679,7 @@ public class MBPropertyCompare extends ICompare {
                             for (int i = 0; i < supers.length; i++) {
                                 logger.trace("supers[" + i + "] name: "
                                     + supers[i].getName());
-                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                if (supers[i].getName().equals(rootCls.getName())) {
                                     logger
                                     .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                         + leftActualClass.getName()
@@ -4871,7 +4865,7 @@ public class MBPropertyCompare extends ICompare {
 						    		Class[] supers = sClass.getInterfaces();
 						    		for (int i = 0; i < supers.length; i++) {
 								     	   logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-							    			if (supers[i].getName().equals("rootClass.getName()")) {
+							    			if (supers[i].getName().equals(rootCls.getName())) {
 									    		// if you get to this point, it is unexpected.. says hierarchy has object and value CompareObj shared same interface
 									    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									    		ctd = false;
@@ -4936,7 +4930,7 @@ public class MBPropertyCompare extends ICompare {
 						    		Class[] supers = sClass.getInterfaces();
 						    		for (int i = 0; i < supers.length; i++) {
 						    		       logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-						   			if (supers[i].getName().equals("rootClass.getName()")) {
+						   			if (supers[i].getName().equals(rootCls.getName())) {
 								    		// if you get to this point, it is unexpected.. says hierarchy has object and value CompareObj shared same interface
 								    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 								    		ctd = false;
@@ -4952,7 +4946,7 @@ public class MBPropertyCompare extends ICompare {
 					    							}
 							    					} else {
 							    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());							
-							    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							    						compareLeft.setOriginalObject((ModelObject) left);
 								    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    						    	}
@@ -5181,7 +5175,7 @@ public class MBPropertyCompare extends ICompare {
 						    		Class[] supers = sClass.getInterfaces();
 						    		for (int i = 0; i < supers.length; i++) {
 								     	   logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-							    			if (supers[i].getName().equals("rootClass.getName()")) {
+							    			if (supers[i].getName().equals(rootCls.getName())) {
 									    		// if you get to this point, it is unexpected.. says hierarchy has object and value CompareObj shared same interface
 									    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 									    		ctd = false;
@@ -5237,7 +5231,7 @@ public class MBPropertyCompare extends ICompare {
 						    		Class[] supers = sClass.getInterfaces();
 						    		for (int i = 0; i < supers.length; i++) {
 						    		       logger.trace("supers[" + i +  "] name: " + supers[i].getName());
-						   			if (supers[i].getName().equals("rootClass.getName()")) {
+						   			if (supers[i].getName().equals(rootCls.getName())) {
 								    		// if you get to this point, it is unexpected.. says hierarchy has object and value CompareObj shared same interface
 								    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 								    		ctd = false;
@@ -5253,7 +5247,7 @@ public class MBPropertyCompare extends ICompare {
 					    							}
 							    					} else {
 							    						rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());							
-							    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+							    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 							    						compareLeft.setOriginalObject((ModelObject) left);
 								    					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				    						    	}
@@ -5484,11 +5478,7 @@ public class MBPropertyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													// This compares the interface name with the literal
-													// text "rootClass.getName()", not with the root
-													// class name, so the branch is taken only for an
-													// interface carrying that exact name.
-													if (supers[i].getName().equals("rootClass.getName()") ){
+													if (supers[i].getName().equals(rootCls.getName()) ){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -5555,7 +5545,7 @@ public class MBPropertyCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")){
+													if (supers[i].getName().equals(rootCls.getName())){
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;

@@ -472,7 +472,7 @@ public class MBPropertyEntityCompare extends ICompare
 											for(int i=0;i<supers.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if( supers[i].getName().equals("rootClass.getName()"))
+												if( supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -529,7 +529,7 @@ public class MBPropertyEntityCompare extends ICompare
 											for(int i=0;i<supers.length;i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if( supers[i].getName().equals("rootClass.getName()"))
+												if( supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -772,7 +772,7 @@ public class MBPropertyEntityCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -838,7 +838,7 @@ public class MBPropertyEntityCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -853,7 +853,7 @@ public class MBPropertyEntityCompare extends ICompare
 												} 
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1030,7 +1030,7 @@ public class MBPropertyEntityCompare extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -1086,7 +1086,7 @@ public class MBPropertyEntityCompare extends ICompare
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -1101,7 +1101,7 @@ public class MBPropertyEntityCompare extends ICompare
 												} 
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1403,7 +1403,7 @@ logger.trace("sClass name: " + sClass.getName());
 								for(int i = 0; i<supers.length; i++)
 								{
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 										ctd = false;
@@ -1459,7 +1459,7 @@ logger.trace("sClass name: " + sClass.getName());
 								for(int i = 0; i<supers.length; i++)
 								{
 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootCls.getName()))
 									{
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +  rightActualClass.getName() + ")");
 										ctd = false;
@@ -1469,7 +1469,7 @@ logger.trace("supers[" + i + "] name: " + supers[i].getName());
 									if(rootCls.isAssignableFrom(sClass))
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2314,7 +2314,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 							    		    							
 							    		    						for (int i=0; i < supers.length; i++) {
 						    		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-						    		    								if (supers[i].getName().equals("rootClass.getName()")) {
+						    		    								if (supers[i].getName().equals(rootCls.getName())) {
 							    		    								logger.warning(
 							    		    									"UNEXPECTED COMPARE CASE: same object value " +
 							    		    									"with different object class type (" +
@@ -2384,7 +2384,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 						    		    							
 						    		    						for (int i=0; i < supers.length; i++) {
 					    		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    		    								if (supers[i].getName().equals("rootClass.getName()")) {
+					    		    								if (supers[i].getName().equals(rootCls.getName())) {
 						    		    								logger.warning(
 						    		    									"UNEXPECTED COMPARE CASE: same object value " +
 						    		    									"with different object class type (" +
@@ -2404,7 +2404,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 						    		    							}
 					    		    						
 						    		    							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    		    							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+						    		    							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 						    		    							compareLeft.setOriginalObject((ModelObject)left);
 						    		    							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    		    								
@@ -2648,7 +2648,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++){
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2711,7 +2711,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++){
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2725,7 +2725,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 															}else{																
 																//check if sub class has any none null attribute
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2888,7 +2888,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++){
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2939,7 +2939,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 													Class[] supers = sClass.getInterfaces();
 													for(int i=0;i<supers.length;i++){
 														logger.trace("supers[" + i + "] name: " +  supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -2953,7 +2953,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 															}else{																
 																//check if sub class has any none null attribute
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -3273,7 +3273,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 						        	                    for(int i=0;i<supers.length;i++)
 						        	                    {
 									    		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		        if(supers[i].getName().equals("rootClass.getName()"))
+									    		        if(supers[i].getName().equals(rootCls.getName()))
 									    		        {
 									    		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									    		        				leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3344,7 +3344,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 						        	                            for(int i=0;i<supers.length;i++)
 						        	                            {
 									    		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									    		        if(supers[i].getName().equals("rootClass.getName()"))
+									    		        if(supers[i].getName().equals(rootCls.getName()))
 									    		        {
 									    		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
 									    		        			leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3355,7 +3355,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 									    		        if(rootCls.isAssignableFrom(sClass))
 									    		        {
 									                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    	                 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									    	                 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						        	            				 compareLeft.setOriginalObject((ModelObject)left);
 									        	        		 diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 									    		        }

@@ -687,7 +687,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		    	    					   Class[] supers = sClass.getInterfaces();
 		    	    					   for (int i = 0; i<supers.length; i++){
 		    	    						   logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    	    						   if (supers[i].getName().equals("rootClass.getName()")) {
+		    	    						   if (supers[i].getName().equals(rootCls.getName())) {
 		    	    							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 		    	    									   "left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    	    							   ctd = false;
@@ -751,7 +751,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		    	    						       Class[] supers = sClass.getInterfaces();
 		    	    						       for (int i = 0; i<supers.length; i++){					    	    						    
 		    	    						    	   logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    	    						    	   if (supers[i].getName().equals("rootClass.getName()")) {
+		    	    						    	   if (supers[i].getName().equals(rootCls.getName())) {
 				    	    							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type ("+
 				    	    									   "left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 				    	    							   ctd = false;
@@ -762,7 +762,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		    	    						    	   if (rootCls.isAssignableFrom(sClass)) { //root class is the super of compared class
 		    	    							    	   rightCompareClassName = 
 		    	    							    	    	CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			    	    			    		   	   compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+			    	    			    		   	   compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 			    	    			    		   	   compareLeft.setOriginalObject((ModelObject)left);
 			    	    			    		   	   diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -976,7 +976,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 								// This compares against a literal string, not the root class name,
 								// so this branch is taken only for an interface with exactly that
 								// name.
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -1033,7 +1033,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 							Class[] supers = sClass.getInterfaces(); // find super interface
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
 									break;
@@ -1041,11 +1041,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 								else {	
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
-										// In this branch compareRight is rebuilt but not used; the
-										// check is repeated through compareLeft, whose comparator
-										// class does not change while walking up.
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -1351,7 +1348,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                 				for(int i=0; i<supers.length; i++)
                                 				{
                                 					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                					if (supers[i].getName().equals("rootClass.getName()"))
+                                					if (supers[i].getName().equals(rootCls.getName()))
                                 					{   // UNEXPECTED ALSO. can't be the same class name ever!!
                                 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                                 						ctd = false;
@@ -1421,7 +1418,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                          				for(int i=0; i<supers.length; i++)
                          				{
                          					logger.trace("supers["+i+"] name: "+supers[i].getName());
-                         					if (supers[i].getName().equals("rootClass.getName()"))
+                         					if (supers[i].getName().equals(rootCls.getName()))
                          					{   // UNEXPECTED ALSO. can't be the same class name ever!!
                          						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:" +rightActualClass.getName()+")");
                          						ctd = false;
@@ -2751,11 +2748,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										// This compares against the literal text
-										// "rootClass.getName()", not the name held in rootCls, so
-										// this branch is reached only if an interface is named
-										// exactly that.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
@@ -2816,20 +2809,16 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
 											break;
 										} else {
 											sClass = supers[i];
 
-											// The class name found here is used to build
-											// compareRight, but diff is then taken from
-											// compareLeft again, so the right side is not tested
-											// at this level.
 											if (rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 											} else if (i == supers.length -1) {
@@ -3069,7 +3058,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                            supers = sClass.getInterfaces();
                                            for (int l=0; l<supers.length; l++) { //check the super interfaces, walking up toward the root class
                                                logger.trace("supers[" + l + "] name: " + supers[l].getName());
-                                               if (supers[l].getName().equals("rootClass.getName()")) {
+                                               if (supers[l].getName().equals(rootCls.getName())) {
                                                    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break; // no need to look further for a match.
@@ -3121,7 +3110,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                            supers = sClass.getInterfaces();
                                            for (int l=0; l<supers.length; l++) { //check the super interfaces, walking up toward the root class
                                                logger.trace("supers[" + l + "] name: " + supers[l].getName());
-                                               if (supers[l].getName().equals("rootClass.getName()")) {
+                                               if (supers[l].getName().equals(rootCls.getName())) {
                                                    logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                    ctd = false;
                                                    break; // no need to look further for a match.
@@ -3135,7 +3124,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                                                        continue;
                                                    }
                                                    rightCompareClassName =  CompareUtil.getCompareClassNameGivenClass(supers[l].getName());
-                                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                    compareLeft.setOriginalObject((ModelObject)left);
                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                }
@@ -3336,7 +3325,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
               for(int i=0; i<supers.length; i++) {
                 logger.trace("supers[" +i
                 +"] name: " +supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                 +leftActualClass.getName()
                 +"; right:"
@@ -3403,7 +3392,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
               for(int i=0; i<supers.length; i++) {
                 logger.trace("supers[" +i
                 +"] name: " +supers[i].getName());
-                if (supers[i].getName().equals("rootClass.getName()")) {
+                if (supers[i].getName().equals(rootCls.getName())) {
                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                 +leftActualClass.getName()
                 +"; right:"
@@ -3425,7 +3414,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
                   }
                   else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject((ModelObject)left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     if (diff) {
@@ -3681,7 +3670,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                                            Class[] supers = sClass.getInterfaces();
 		                                            for(int i = 0; i < supers.length; i++){
 		                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                                                if(supers[i].getName().equals("rootClass.getName()")){
+		                                                if(supers[i].getName().equals(rootCls.getName())){
 		                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                    ctd = false;
 		                                                    break;
@@ -3733,7 +3722,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                                            Class[] supers = sClass.getInterfaces();
 		                                            for(int i = 0; i < supers.length; i++){
 		                                                logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                                                if(supers[i].getName().equals("rootClass.getName()")){
+		                                                if(supers[i].getName().equals(rootCls.getName())){
 		                                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                    ctd = false;
 		                                                    break;
@@ -3746,7 +3735,7 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 		                                                    }                              
 		                                                }else{
 		                                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                                    compareLeft.setOriginalObject((ModelObject)left);
 		                                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                       
 		                                                }

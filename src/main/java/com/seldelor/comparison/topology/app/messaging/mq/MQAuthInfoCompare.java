@@ -413,7 +413,7 @@ public class MQAuthInfoCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {                                                    
+                                                    if (supers[i].getName().equals(rootCls.getName())) {                                                    
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -473,7 +473,7 @@ public class MQAuthInfoCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {                                                    
+                                                    if (supers[i].getName().equals(rootCls.getName())) {                                                    
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -487,7 +487,7 @@ public class MQAuthInfoCompare extends ICompare {
                                                         continue;
                                                     }
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance(); 
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     if (diff) {
@@ -705,7 +705,7 @@ public class MQAuthInfoCompare extends ICompare {
 
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers["+ i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 												// get out of the big for loop
@@ -772,7 +772,7 @@ public class MQAuthInfoCompare extends ICompare {
 
 										for (int i = 0; i < supers.length; ++i) {
 											logger.trace("supers["+ i +"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
 												// get out of the big for loop
@@ -786,7 +786,7 @@ public class MQAuthInfoCompare extends ICompare {
 											//check to see if wither classes type is assignable to the root class
 											if ( rootCls.isAssignableFrom(sClass)  ){
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								                compareLeft.setOriginalObject((ModelObject)left);
 	
 												//check to see if left has attr setted
@@ -1100,7 +1100,7 @@ public class MQAuthInfoCompare extends ICompare {
 																Class[] supers = sClass.getInterfaces();
 																for ( int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break;
@@ -1150,7 +1150,7 @@ public class MQAuthInfoCompare extends ICompare {
 																Class[] supers = sClass.getInterfaces();
 																for ( int i = 0; i < supers.length; i++) {
 																	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																	if (supers[i].getName().equals("rootClass.getName()")) {
+																	if (supers[i].getName().equals(rootCls.getName())) {
 																		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +  leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																		ctd = false;
 																		break;
@@ -1159,7 +1159,7 @@ public class MQAuthInfoCompare extends ICompare {
 																	}
 																	if (rootCls.isAssignableFrom(sClass)) {
 																		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																		compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																		compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																		compareLeft.setOriginalObject((ModelObject) left);
 																		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																	} else {
@@ -2414,7 +2414,7 @@ public class MQAuthInfoCompare extends ICompare {
                                for (int i=0; i<supers.length; i++)
                                {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
                                            "(left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
@@ -2487,7 +2487,7 @@ public class MQAuthInfoCompare extends ICompare {
                                for (int i=0; i<supers.length; i++)
                                {
                                   logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                  if (supers[i].getName().equals("rootClass.getName()"))
+                                  if (supers[i].getName().equals(rootCls.getName()))
                                   {
                                      logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" + " " +
                                            "(left: " + leftActualClass.getName()+ "; right:" + rightActualClass.getName() + ")");
@@ -2498,7 +2498,7 @@ public class MQAuthInfoCompare extends ICompare {
                                   if (rootCls.isAssignableFrom(sClass))
                                   {
                                      rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                     compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+                                     compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
                                      compareLeft.setOriginalObject((ModelObject) left);
                                      diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                   }
@@ -2791,7 +2791,7 @@ public class MQAuthInfoCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -2863,7 +2863,7 @@ public class MQAuthInfoCompare extends ICompare {
                                         for (int i=0; i<supers.length; i++)
                                         {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -2881,7 +2881,7 @@ public class MQAuthInfoCompare extends ICompare {
                                             else
                                             {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -3161,7 +3161,7 @@ public class MQAuthInfoCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                           ctd = false;
@@ -3216,7 +3216,7 @@ public class MQAuthInfoCompare extends ICompare {
                       Class[] supers = sClass.getInterfaces();
                       for (int k = 0; k < supers.length; k++) {
                         logger.trace("supers[" + k + "] name: " + supers[k].getName());
-                        if (supers[k].getName().equals("rootClass.getName()")) {
+                        if (supers[k].getName().equals(rootCls.getName())) {
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
                           ctd = false;
@@ -3227,7 +3227,7 @@ public class MQAuthInfoCompare extends ICompare {
 
                         if (rootCls.isAssignableFrom(sClass)) {
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
 
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

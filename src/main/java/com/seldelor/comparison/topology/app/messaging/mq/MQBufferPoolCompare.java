@@ -410,7 +410,7 @@ public class MQBufferPoolCompare extends ICompare {
 
                     // Compares against the literal text shown, not a class name, so this branch
                     // matches no real interface.
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -480,7 +480,7 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -503,7 +503,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject(left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -674,7 +674,7 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -744,7 +744,7 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                    if (supers[i].getName().equals("rootClass.getName()"))
+                    if (supers[i].getName().equals(rootCls.getName()))
                     {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -767,7 +767,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                      compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject(left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -1072,7 +1072,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -1142,7 +1142,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -1165,7 +1165,7 @@ public class MQBufferPoolCompare extends ICompare {
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -2375,7 +2375,7 @@ public class MQBufferPoolCompare extends ICompare {
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -2445,7 +2445,7 @@ public class MQBufferPoolCompare extends ICompare {
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -2468,7 +2468,7 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject(left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2637,7 +2637,7 @@ public class MQBufferPoolCompare extends ICompare {
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -2707,7 +2707,7 @@ public class MQBufferPoolCompare extends ICompare {
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -2730,7 +2730,7 @@ public class MQBufferPoolCompare extends ICompare {
                   {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     compareLeft.setOriginalObject(left);
                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -3019,7 +3019,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -3089,7 +3089,7 @@ public class MQBufferPoolCompare extends ICompare {
                     {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                      if (supers[i].getName().equals("rootClass.getName()"))
+                      if (supers[i].getName().equals(rootCls.getName()))
                       {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -3112,7 +3112,7 @@ public class MQBufferPoolCompare extends ICompare {
                       {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }

@@ -1092,7 +1092,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // only additional attr on right side
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false; //break out of while loop
@@ -1156,7 +1156,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // only additional attr on left side
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false; //break out of while loop
@@ -1166,7 +1166,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             //ok to keep checking.
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else if (i == (supers.length-1)) {
@@ -1324,7 +1324,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // only additional attr on right side
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false; //break out of while loop
@@ -1384,7 +1384,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             // only additional attr on left side
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false; //break out of while loop
@@ -1394,7 +1394,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                                         if (rootCls.isAssignableFrom(sClass)) {
                                             //ok to keep checking.
                                             rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else if (i == (supers.length-1)) {
@@ -2782,7 +2782,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                   for (int i = 0 ; i< supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
                     // the simple logic is: same class type compare case will handle same class type, so if we reach the root level, we have to stop
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -2843,7 +2843,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                   for (int i = 0 ; i< supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
                     // the simple logic is: same class type compare case will handle same class type, so if we reach the root level, we have to stop
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -2856,7 +2856,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
                       }
                     } else {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                      compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     }
@@ -3800,7 +3800,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																						+leftActualClass.getName()
 																						+"; right:"+rightActualClass.getName()+")");
@@ -3872,7 +3872,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																						+leftActualClass.getName()
 																						+"; right:"+rightActualClass.getName()+")");
@@ -3886,7 +3886,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 												// Note: only interested in interface class type.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight = null;
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -4087,7 +4087,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																						+leftActualClass.getName()
 																						+"; right:"+rightActualClass.getName()+")");
@@ -4148,7 +4148,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																						+leftActualClass.getName()
 																						+"; right:"+rightActualClass.getName()+")");
@@ -4162,7 +4162,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 												// Note: only interested in interface class type.
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 												compareRight = null;
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -5161,7 +5161,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -5231,7 +5231,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -5247,7 +5247,7 @@ public class MQChannelCompare extends SDeployableComponentCompare {
 											}
 
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            compareLeft.setOriginalObject((ModelObject)leftObj);
 								            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											if (diff) {

@@ -449,7 +449,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -517,7 +517,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -536,7 +536,7 @@ public class MQClusterCompare extends CollectionCompare {
 											rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(sClass
 																.getName());
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 														rightCompareClassName)
 														.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -829,7 +829,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -892,7 +892,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -911,7 +911,7 @@ public class MQClusterCompare extends CollectionCompare {
 											rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(sClass
 																.getName());
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 														rightCompareClassName)
 														.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -1190,7 +1190,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -1253,7 +1253,7 @@ public class MQClusterCompare extends CollectionCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 											ctd = false;
@@ -1272,7 +1272,7 @@ public class MQClusterCompare extends CollectionCompare {
 											rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(sClass
 																.getName());
-											compareRight = (ICompare) Class.forName(
+											compareLeft = (ICompare) Class.forName(
 														rightCompareClassName)
 														.newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
@@ -1868,7 +1868,7 @@ public class MQClusterCompare extends CollectionCompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int si = 0; si < supers.length; si++) {
 							logger.trace("supers["+si+"] name: " + supers[si].getName());
-							if (supers[si].getName().equals("rootClass.getName()")) {
+							if (supers[si].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 								ctd = false;
@@ -1931,7 +1931,7 @@ public class MQClusterCompare extends CollectionCompare {
 						Class[] supers = sClass.getInterfaces();
 						for (int i = 0; i < supers.length; i++) {
 							logger.trace("supers["+i+"] name: " + supers[i].getName());
-							if (supers[i].getName().equals("rootClass.getName()")) {
+							if (supers[i].getName().equals(rootCls.getName())) {
 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 								                +leftActualClass.getName()+"; right:"+rightActualClass.getName() +")" );
 								ctd = false;
@@ -1950,7 +1950,7 @@ public class MQClusterCompare extends CollectionCompare {
 								rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(sClass
 													.getName());
-								compareRight = (ICompare) Class.forName(
+								compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 								compareLeft.setOriginalObject((ModelObject) left);

@@ -420,7 +420,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	       
 								// The name is compared with a string literal, not with a variable.
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    			        	ctd = false;
 		    			        	break;
@@ -484,7 +484,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    			        	ctd = false;
 		    			        	break;
@@ -505,7 +505,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 									// interface name, but hasNotNullAttr is then called on
 									// compareLeft.
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 								}
@@ -800,7 +800,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	      						for (int i=0; i<supers.length; i++) {
 	      				        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	      				        	
-	      							if (supers[i].getName().equals("rootClass.getName()")) {
+	      							if (supers[i].getName().equals(rootCls.getName())) {
 	      			       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	      	    			        	ctd = false;
 	      	    			        	break;
@@ -856,7 +856,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	      							Class[] supers = sClass.getInterfaces();
 	      							for (int i=0; i<supers.length; i++) {
 	      					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      								if (supers[i].getName().equals("rootClass.getName()")) {
+	      								if (supers[i].getName().equals(rootCls.getName())) {
 	      				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	      		    			        	ctd = false;
 	      		    			        	break;
@@ -874,7 +874,7 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
 	      									}
 	      								else {
 	      									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	      									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	      									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	      									// As in the queueManager version, this branch checks
 	      									// compareLeft after it looks up a comparator from the
 	      									// interface name.
@@ -1284,7 +1284,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 							for (int i=0; i<supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	       
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    			        	ctd = false;
 		    			        	break;
@@ -1340,7 +1340,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    			        	ctd = false;
 		    			        	break;
@@ -1358,7 +1358,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 									}
 								else {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject)left);
 									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 								}
@@ -1618,7 +1618,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 	      						for (int i=0; i<supers.length; i++) {
 	      				        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 	      				        	
-	      							if (supers[i].getName().equals("rootClass.getName()")) {
+	      							if (supers[i].getName().equals(rootCls.getName())) {
 	      			       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	      	    			        	ctd = false;
 	      	    			        	break;
@@ -1674,7 +1674,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 	      							Class[] supers = sClass.getInterfaces();
 	      							for (int i=0; i<supers.length; i++) {
 	      					        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	      								if (supers[i].getName().equals("rootClass.getName()")) {
+	      								if (supers[i].getName().equals(rootCls.getName())) {
 	      				       				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	      		    			        	ctd = false;
 	      		    			        	break;
@@ -1692,7 +1692,7 @@ return new ObjectCompareResults(this.getOriginalObject(),((MQInstallableServiceC
 	      									}
 	      								else {
 	      									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	      									compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	      									compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	      									compareLeft.setOriginalObject((ModelObject)left);
 	      									diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 	      								}

@@ -394,7 +394,7 @@ public class MQListenerCompare extends ICompare {
 										for(int i = 0; i<supers.length; i++) {
 											logger.trace("supers[" +i+ "] name: " + supers[i].getName());
 											// could be the same
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -452,7 +452,7 @@ public class MQListenerCompare extends ICompare {
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i<supers.length; i++) {
 											logger.trace("supers[" +i+ "] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -462,7 +462,7 @@ public class MQListenerCompare extends ICompare {
 											boolean b = rootCls.isAssignableFrom(sClass);
 											if (b) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -686,7 +686,7 @@ public class MQListenerCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) { 
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -746,7 +746,7 @@ public class MQListenerCompare extends ICompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
                                                 break;
@@ -759,7 +759,7 @@ public class MQListenerCompare extends ICompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }
@@ -1046,7 +1046,7 @@ public class MQListenerCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int k = 0; k < supers.length; k++) {
 													logger.trace("supers[" + k + "] name: " + supers[k].getName());
-													if (supers[k].getName().equals("rootClass.getName()")) {
+													if (supers[k].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break; // matched leftClass.getName(); exit; no more d1 classes will be checked out.
@@ -1105,7 +1105,7 @@ public class MQListenerCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int k = 0; k < supers.length; k++) {
 													logger.trace("supers[" + k + "] name: " + supers[k].getName());
-													if (supers[k].getName().equals("rootClass.getName()")) {
+													if (supers[k].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break; // matched leftClass.getName(); exit; no more d1 classes will be checked out.
@@ -1122,7 +1122,7 @@ public class MQListenerCompare extends ICompare {
 														continue;
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-														compareRight = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) java.lang.Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2263,7 +2263,7 @@ public class MQListenerCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2314,7 +2314,7 @@ public class MQListenerCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2323,7 +2323,7 @@ public class MQListenerCompare extends ICompare {
 										sClass=supers[i];
 										if(rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2492,7 +2492,7 @@ public class MQListenerCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2541,7 +2541,7 @@ public class MQListenerCompare extends ICompare {
 									Class[] supers=sClass.getInterfaces();
 									for(int i=0;i<supers.length;i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -2550,7 +2550,7 @@ public class MQListenerCompare extends ICompare {
 										sClass=supers[i];
 										if(rootCls.isAssignableFrom(sClass)){
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										} else {
@@ -2819,7 +2819,7 @@ public class MQListenerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break; // from inner loop
@@ -2875,7 +2875,7 @@ public class MQListenerCompare extends ICompare {
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break; // from inner loop
@@ -2889,7 +2889,7 @@ public class MQListenerCompare extends ICompare {
 													}
 												} else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

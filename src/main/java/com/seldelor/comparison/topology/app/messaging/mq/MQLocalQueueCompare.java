@@ -375,7 +375,7 @@ public class MQLocalQueueCompare
                     Class[] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -422,7 +422,7 @@ public class MQLocalQueueCompare
                     Class[] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -436,7 +436,7 @@ public class MQLocalQueueCompare
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }
@@ -941,7 +941,7 @@ public class MQLocalQueueCompare
                     Class[] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -986,7 +986,7 @@ public class MQLocalQueueCompare
                     Class[] supers = sClass.getInterfaces();
                     for ( int i = 0; i < supers.length; i++ ) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if ( supers[i].getName().equals("rootClass.getName()") ) {
+                      if ( supers[i].getName().equals(rootCls.getName()) ) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1000,7 +1000,7 @@ public class MQLocalQueueCompare
                         }
                       } else {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                       }

@@ -336,7 +336,7 @@ public class MQNameListCompare extends ICompare {
 								 	 	// The right side of this test is a string literal, not a
 								 	 	// call, so it matches only an interface of exactly that
 								 	 	// name.
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -389,7 +389,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -397,9 +397,7 @@ public class MQNameListCompare extends ICompare {
 								 	 	sClass = supers[i];
 								 	 	if (rootCls.isAssignableFrom(sClass)) {
 									 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
-											// The left comparator is reset and checked here; the
-											// comparator built on the line above is not used.
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 	 	} else if (i == (supers.length-1)){
@@ -591,7 +589,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -642,7 +640,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -650,7 +648,7 @@ public class MQNameListCompare extends ICompare {
 								 	 	sClass = supers[i];
 								 	 	if (rootCls.isAssignableFrom(sClass)) {
 									 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 	 	} else if (i == (supers.length-1)){
@@ -916,7 +914,7 @@ public class MQNameListCompare extends ICompare {
 											 	 Class[] supers = sClass.getInterfaces();
 											 	 for (int i=0; i < supers.length; i++) {
 											 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+											 	 	if (supers[i].getName().equals(rootCls.getName())) {
 											 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 											 	 		ctd = false;
 											 	 		break;
@@ -967,7 +965,7 @@ public class MQNameListCompare extends ICompare {
 											 	 Class[] supers = sClass.getInterfaces();
 											 	 for (int i=0; i < supers.length; i++) {
 											 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+											 	 	if (supers[i].getName().equals(rootCls.getName())) {
 											 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 											 	 		ctd = false;
 											 	 		break;
@@ -975,7 +973,7 @@ public class MQNameListCompare extends ICompare {
 											 	 	sClass = supers[i];
 											 	 	if (rootCls.isAssignableFrom(sClass)) {
 												 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 							    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											 	 	} else if (i == (supers.length-1)){
@@ -2146,7 +2144,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -2197,7 +2195,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -2205,7 +2203,7 @@ public class MQNameListCompare extends ICompare {
 								 	 	sClass = supers[i];
 								 	 	if (rootCls.isAssignableFrom(sClass)) {
 									 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 	 	} else if (i == (supers.length-1)){
@@ -2364,7 +2362,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -2415,7 +2413,7 @@ public class MQNameListCompare extends ICompare {
 								 	 Class[] supers = sClass.getInterfaces();
 								 	 for (int i=0; i < supers.length; i++) {
 								 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+								 	 	if (supers[i].getName().equals(rootCls.getName())) {
 								 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 								 	 		ctd = false;
 								 	 		break;
@@ -2423,7 +2421,7 @@ public class MQNameListCompare extends ICompare {
 								 	 	sClass = supers[i];
 								 	 	if (rootCls.isAssignableFrom(sClass)) {
 									 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 				    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 								 	 	} else if (i == (supers.length-1)){
@@ -2635,7 +2633,7 @@ public class MQNameListCompare extends ICompare {
 										 	 Class[] supers = sClass.getInterfaces();
 										 	 for (int i=0; i < supers.length; i++) {
 										 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+										 	 	if (supers[i].getName().equals(rootCls.getName())) {
 										 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 										 	 		ctd = false;
 										 	 		break;
@@ -2686,7 +2684,7 @@ public class MQNameListCompare extends ICompare {
 										 	 Class[] supers = sClass.getInterfaces();
 										 	 for (int i=0; i < supers.length; i++) {
 										 	 	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										 	 	if (supers[i].getName().equals("rootClass.getName()")) {
+										 	 	if (supers[i].getName().equals(rootCls.getName())) {
 										 	 		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 										 	 		ctd = false;
 										 	 		break;
@@ -2694,7 +2692,7 @@ public class MQNameListCompare extends ICompare {
 										 	 	sClass = supers[i];
 										 	 	if (rootCls.isAssignableFrom(sClass)) {
 											 	 	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 										    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										 	 	} else if (i == (supers.length-1)){

@@ -375,7 +375,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 							   // Matches only an interface whose name is the literal text inside
 							   // the quotes, not the root class name, so in practice the loop ends
 							   // through the assignability or diff checks below.
-							   if (supers[i].getName().equals("rootClass.getName()")) {
+							   if (supers[i].getName().equals(rootCls.getName())) {
 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							   ctd = false;
 							   break;
@@ -425,9 +425,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 						       Class[] supers = sClass.getInterfaces();
 						       for (int i = 0; i < supers.length; i++) {
 							   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							   // Matches only the literal text "rootClass.getName()" as an
-							   // interface name, as in case 2.
-							   if (supers[i].getName().equals("rootClass.getName()")) {
+							   if (supers[i].getName().equals(rootCls.getName())) {
 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							   ctd = false;
 							   break;
@@ -435,10 +433,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 							sClass = supers[i];
 							if (rootCls.isAssignableFrom(sClass)) {
         				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-					            // This branch builds a comparer for the right-hand name but then
-					            // only resets and re-checks compareLeft, so diff depends on the
-					            // left value alone.
+				                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					            compareLeft.setOriginalObject((ModelObject) left);
 				                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    } else {
@@ -768,7 +763,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 						       Class[] supers = sClass.getInterfaces();
 						       for (int i = 0; i < supers.length; i++) {
 							   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							   if (supers[i].getName().equals("rootClass.getName()")) {
+							   if (supers[i].getName().equals(rootCls.getName())) {
 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							   ctd = false;
 							   break;
@@ -813,7 +808,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 						       Class[] supers = sClass.getInterfaces();
 						       for (int i = 0; i < supers.length; i++) {
 							   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							   if (supers[i].getName().equals("rootClass.getName()")) {
+							   if (supers[i].getName().equals(rootCls.getName())) {
 							   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							   ctd = false;
 							   break;
@@ -821,9 +816,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
 							sClass = supers[i];
 							if (rootCls.isAssignableFrom(sClass)) {
         				        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-					            // As in compareAttribute_netbiosProtocolEndpoint, only compareLeft
-					            // is re-checked here, and the new compareRight is left unused.
+				                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					            compareLeft.setOriginalObject((ModelObject) left);
 				                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 						    } else {

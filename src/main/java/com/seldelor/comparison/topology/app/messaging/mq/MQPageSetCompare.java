@@ -476,7 +476,7 @@ public class MQPageSetCompare extends ICompare
 								{
 									logger.trace("supers["+i+"] name: "+ supers[i].getName());
 									// check if this object's class type has any not null attr
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootClass.getName()))
 									{
 										// we have come to the top.  should not happen.  break.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
@@ -545,7 +545,7 @@ public class MQPageSetCompare extends ICompare
 								{
 									logger.trace("supers["+i+"] name: "+ supers[i].getName());
 									// check if this object's class type has any not null attr
-									if(supers[i].getName().equals("rootClass.getName()"))
+									if(supers[i].getName().equals(rootClass.getName()))
 									{
 										// we have come to the top.  should not happen.  break.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
@@ -564,7 +564,7 @@ public class MQPageSetCompare extends ICompare
 									else
 									{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+										compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep );											
 									}
@@ -1420,7 +1420,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                            Class[] supers = sClass.getInterfaces();
                            for (int i = 0; i < supers.length; i++) {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()")) {
+                               if (supers[i].getName().equals(rootCls.getName())) {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
@@ -1468,7 +1468,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                            Class[] supers = sClass.getInterfaces();
                            for (int i = 0; i < supers.length; i++) {
                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                               if (supers[i].getName().equals("rootClass.getName()")) {
+                               if (supers[i].getName().equals(rootCls.getName())) {
                                    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                      leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
@@ -1482,7 +1482,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                    }
                                } else {
                                    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                   compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                   compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                    compareLeft.setOriginalObject((ModelObject)leftObj);
                                    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                }
@@ -2553,7 +2553,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{     
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
@@ -2613,7 +2613,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{     
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 												+ leftActualClass.getName() +"; right:" + rightActualClass.getName() +")");
@@ -2632,7 +2632,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 											} else {
 												//found the superclass of the obj
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -2811,7 +2811,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2872,7 +2872,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -2890,7 +2890,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 										}
 										/** check subclass attr of the left object*/
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff)
@@ -3043,7 +3043,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3102,7 +3102,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3120,7 +3120,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
 										}
 										/** check subclass attr of the left object*/
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										if(diff)
@@ -3419,7 +3419,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                               
                                                   for (int i=0;i<supers.length;i++) {
                                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                           //no parent of right found assignable from left's superclass
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                                                          " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3491,7 +3491,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                               
                                                   for (int i=0;i<supers.length;i++) {
                                                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                      if (supers[i].getName().equals("rootClass.getName()")) {
+                                                      if (supers[i].getName().equals(rootCls.getName())) {
                                                           //no parent of left found assignable from right's superclass
                                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type"+
                                                                          " (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -3510,7 +3510,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
                                                       
                                                           //reconfig rightCompareClassName to left super
                                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                           compareLeft.setOriginalObject((ModelObject)left);
                                                       
                                                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -416,7 +416,7 @@ public class MQProcessCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++ ) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -479,7 +479,7 @@ public class MQProcessCompare extends ICompare {
 										supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++ ) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -494,7 +494,7 @@ public class MQProcessCompare extends ICompare {
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													
@@ -1118,7 +1118,7 @@ public class MQProcessCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
 
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
@@ -1183,7 +1183,7 @@ public class MQProcessCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for(int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()")) {
+                                                            if(supers[i].getName().equals(rootCls.getName())) {
 
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                         leftActualClass.getName () + "; right:" + rightActualClass.getName () + ")");
@@ -1193,7 +1193,7 @@ public class MQProcessCompare extends ICompare {
                                                             sClass = supers[i];
                                                             if(rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject ( (ModelObject) left );
                                                                 diff= compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -2382,7 +2382,7 @@ public class MQProcessCompare extends ICompare {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -2456,7 +2456,7 @@ public class MQProcessCompare extends ICompare {
 										for (int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 														+ leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
@@ -2470,7 +2470,7 @@ public class MQProcessCompare extends ICompare {
 													//left must be a subclass of right
 													//check for any non-null type
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);					
 
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2707,7 +2707,7 @@ public class MQProcessCompare extends ICompare {
 		    		                     for (int i = 0; i < supers.length; i++) {
 		    		                    	 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			  		    		        	 if (supers[i].getName().equals("rootClass.getName()")) {
+			  		    		        	 if (supers[i].getName().equals(rootCls.getName())) {
 			  		    		        		 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			  		    		        		 ctd = false; 
 			  		    		        		 break;
@@ -2773,7 +2773,7 @@ public class MQProcessCompare extends ICompare {
 		    		                     for (int i = 0; i < supers.length; i++) {
 		    		                    	 logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-			  		    		        	 if (supers[i].getName().equals("rootClass.getName()")) {
+			  		    		        	 if (supers[i].getName().equals(rootCls.getName())) {
 				  		    		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			  		    		        		 ctd = false; 
 			  		    		        		 break;
@@ -3065,7 +3065,7 @@ public class MQProcessCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -3112,7 +3112,7 @@ public class MQProcessCompare extends ICompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -3126,7 +3126,7 @@ public class MQProcessCompare extends ICompare {
                                                         continue;
                                                     } 
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     if (diff) {

@@ -474,7 +474,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -542,7 +542,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -557,7 +557,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    		}
 	  		                                    		else {
 	  		                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  	                                                  rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  	                                                  leftObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	  	                                                      leftObj.setOriginalObject((ModelObject)left);
 	  		                                                  diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
 	  		                                    		}
@@ -1183,7 +1183,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -1236,7 +1236,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -1251,7 +1251,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    		}
 	  		                                    		else {
 	  		                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  	                                                  rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  	                                                  leftObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	  	                                                      leftObj.setOriginalObject((ModelObject)left);
 	  		                                                  diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
 	  		                                    		}
@@ -1594,7 +1594,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -1647,7 +1647,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -1662,7 +1662,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    		}
 	  		                                    		else {
 	  		                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  	                                                  rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  	                                                  leftObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	  	                                                      leftObj.setOriginalObject((ModelObject)left);
 	  		                                                  diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
 	  		                                    		}
@@ -2189,7 +2189,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -2242,7 +2242,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    	Class[] supers = sClass.getInterfaces();
 	  		                                    	for (int i = 0; i < supers.length; i++) {
 	  		                                    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	  		                                    		if (supers[i].getName().equals("rootClass.getName()")) {
+	  		                                    		if (supers[i].getName().equals(rootCls.getName())) {
 	  		                		                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	  		                                  				ctd = false;
 	  		                                  				break;
@@ -2257,7 +2257,7 @@ public class MQQueueCompare extends SDeployableComponentCompare {
 	  		                                    		}
 	  		                                    		else {
 	  		                                                  rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		  	                                                  rightObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		  	                                                  leftObj = (ICompare) Class.forName(rightCompareClassName).newInstance();
 	  	                                                      leftObj.setOriginalObject((ModelObject)left);
 	  		                                                  diff = leftObj.hasNotNullAttr(includeDynamic, includeDeep);
 	  		                                    		}

@@ -1003,7 +1003,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														+ supers[i].getName());
 
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1130,7 +1130,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														+ supers[i].getName());
 
 												if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 													logger
 															.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																	+ leftActualClass
@@ -1151,7 +1151,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
@@ -1501,7 +1501,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace ("supers[" +i+ "] name: " +supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                                    if (supers[i].getName().equals(rootCls.getName())){
                                                         // should not happen. means we have same object with different class type.
                                                         // this should have been detected by same object value logic previously.
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1562,7 +1562,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i=0; i<supers.length; i++){
                                                     logger.trace ("supers[" +i+ "] name: " +supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()")){
+                                                    if (supers[i].getName().equals(rootCls.getName())){
                                                         // should not happen. means we have same object with different class type.
                                                         // this should have been detected by same object value logic previously.
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -1582,7 +1582,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -1849,9 +1849,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());												
-													// The literal string "rootClass.getName()" is
-													// compared with interface names as it stands.
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1905,7 +1903,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
 																+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1920,7 +1918,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														} 
 													} else {	// derived root class found
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													}
@@ -2208,7 +2206,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 							                   			    Class[] supers = sClass.getInterfaces();
 							                   		        for (int i=0; i<supers.length; i++) {
 							                   		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							                   		            if (supers[i].getName().equals("rootClass.getName()")) {
+							                   		            if (supers[i].getName().equals(rootCls.getName())) {
 							                   		                logger.warning(
 																			"UNEXPECTED COMPARE CASE: same object value "
 							                   		                        + "with different object class type (left: "
@@ -2272,7 +2270,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 								                   		        Class[] supers = sClass.getInterfaces();
 								                   		        for (int i=0; i<supers.length; i++) {
 								                   		            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								                   		            if (supers[i].getName().equals("rootClass.getName()")) {
+								                   		            if (supers[i].getName().equals(rootCls.getName())) {
 								                   		                logger.warning(
 																			"UNEXPECTED COMPARE CASE: same object value "
 							                   		                        + "with different object class type (left: "
@@ -2289,7 +2287,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 								                   		                }
 								                   		            } else {
 													  			    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													                   	compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+													                   	compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 												                   		compareLeft.setOriginalObject((ModelObject)left);
 												                   		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);			                   		            
 								                   		            }									                   		            
@@ -2678,7 +2676,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														// The comparison is against a literal string, so
 														// this branch matches only an interface whose name
 														// is exactly that text.
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -2754,7 +2752,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													{
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
 														
-														if(supers[i].getName().equals("rootClass.getName()"))
+														if(supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass.getName()
@@ -2771,7 +2769,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 														
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -3494,7 +3492,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														+ supers[i]
 																.getName());
 												if (supers[i].getName()
-														.equals("rootClass.getName()"))
+														.equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -3598,7 +3596,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														+ "] name: "
 														+ supers[i].getName());
 												if (supers[i].getName().equals(
-														"rootClass.getName()"))
+														rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass
@@ -3627,7 +3625,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													rightCompareClassName = CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (ICompare) Class
+													compareLeft = (ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();
@@ -4157,7 +4155,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -4223,7 +4221,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												for (int i=0; i<supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd=false;
@@ -4243,7 +4241,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+															compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -4503,7 +4501,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces ();
 													for (int i = 0; i < supers.length; ++i) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														    ctd = false;
 															break;
@@ -4566,7 +4564,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													Class [] supers = sClass.getInterfaces ();
 													for (int i = 0; i < supers.length; ++i) {
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														    ctd = false;
 															break;
@@ -4575,7 +4573,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 																compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
@@ -4830,7 +4828,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                               ctd = false;
@@ -4885,7 +4883,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                           Class[] supers = sClass.getInterfaces();
                           for (int i = 0; i < supers.length; i++) {
                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                            if(supers[i].getName().equals("rootClass.getName()")) {
+                            if(supers[i].getName().equals(rootCls.getName())) {
                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                   + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
                               ctd = false;
@@ -4903,7 +4901,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                             else {
                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                              compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject) left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }
@@ -5190,7 +5188,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i< supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object" +
 																		   " class type (left: " + leftActualClass.getName()+ 
 																		   "; right:" + rightActualClass.getName() + ")");
@@ -5271,7 +5269,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i< supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if ( supers[i].getName().equals("rootClass.getName()") ) {
+														if ( supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object" +
 																					   " class type (left: " + leftActualClass.getName()+ 
 																					   "; right:" + rightActualClass.getName() + ")");
@@ -5291,7 +5289,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 															else {
 																//lookup compare class for super class name; the left compare object is re-initialized with the left original object
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																
 																//compare
@@ -5655,7 +5653,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -5718,7 +5716,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -5737,7 +5735,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
 
 													//case 3
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass((String)supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -6306,7 +6304,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 											for (int i=0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -6357,7 +6355,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 											for (int i=0; i < supers.length; i++)
 											{
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
@@ -6372,7 +6370,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 												}
 												else {
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -6655,7 +6653,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 													Class supers[] = sClass.getInterfaces();
 													for (int s = 0; s < supers.length; s++) {
 														logger.trace("supers[" + s + "] name: " + supers[s].getName());
-														if (supers[s].getName().equals("rootClass.getName()")) {
+														if (supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" + "left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															keepSearching = false;
 															break;
@@ -6708,7 +6706,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 													Class supers[] = sClass.getInterfaces();
 													for (int s = 0; s < supers.length; s++) {
 														logger.trace("supers[" + s + "] name: " + supers[s].getName());
-														if (supers[s].getName().equals("rootClass.getName()")) {
+														if (supers[s].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value " + "with different object class type " + "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															keepSearching = false;
 															break;
@@ -6721,7 +6719,7 @@ void compareAttribute_repositoryType(MQQueueManagerCompare obj, ObjectCompareRes
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[s].getName());
-																compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject) leftItem);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -7294,7 +7292,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                                                 supers = sClass.getInterfaces();
                                                                                 for (i=0; i<supers.length; i++){
                                                                                     logger.trace("supers["+i+"] name: " +supers[i].getName());
-                                                                                    if(supers[i].getName().equals("rootClass.getName()")){
+                                                                                    if(supers[i].getName().equals(rootCls.getName())){
                                                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                                       ctd=false;
                                                                                       break;
@@ -7368,7 +7366,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
                                                                               for (i=0; i<supers.length; i++){
                                                                                    logger.trace("supers["+i+"] name: " +supers[i].getName());
 
-                                                                                   if(supers[i].getName().equals("rootClass.getName()")){
+                                                                                   if(supers[i].getName().equals(rootCls.getName())){
                                                                                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                                       ctd=false;
                                                                                       break;
@@ -7386,7 +7384,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 
                                                                                   } else {
                                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                  compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                                                  compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                                                   compareLeft.setOriginalObject((ModelObject)left);
 
                                                           diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -7666,7 +7664,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -7715,7 +7713,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -7728,7 +7726,7 @@ void generateSimilarAttribute_authInfo(MQQueueManagerCompare obj, ObjectCompareR
 														}
 													} else {
 								            			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-								            			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+								            			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 								            			compareLeft.setOriginalObject((ModelObject) left);
 										            	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -7970,7 +7968,7 @@ logger.debug("COMPARE_LEFT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 														// name, so in practice this branch does not match.
 														// The loop ends through the assignability or diff
 														// exits instead.
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -8024,7 +8022,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 													Class [] supers = sClass.getInterfaces();
 													for (int i=0;i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -8037,7 +8035,7 @@ logger.debug("COMPARE_RIGHT_IS_SUPER_CLASS_TYPE. check subclass attr.");
 																}
 															} else {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -8317,7 +8315,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// reached the top of the hierarchy.  
 															// this case should not happen.  find all cases 
 															// that reach this point and fix it
@@ -8384,7 +8382,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers["+i+"] name: "+ supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// reached the top of the hierarchy.  
 															// this case should not happen.  find all cases 
 															// that reach this point and fix it
@@ -8406,7 +8404,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 														} else {
 															// check its attributes for not null.  i.e. class A has a non null attr
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -8821,7 +8819,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -8888,7 +8886,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 													for (int i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()"))
+														if (supers[i].getName().equals(rootCls.getName()))
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -8907,7 +8905,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCo
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -9165,7 +9163,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								Class[] supers = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 										ctd = false;
 										break outer;
@@ -9227,7 +9225,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								Class[] supers =sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++) {
 									logger.trace("supers[" + i + "] name: "+ supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 										ctd = false;
 										break outer;
@@ -9235,7 +9233,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									sClass = supers[i];
 									if (rootCls.isAssignableFrom(sClass)) {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject) left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									} 				
@@ -9450,7 +9448,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i< supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false; 
 																break;
@@ -9508,7 +9506,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														Class[] supers = sClass.getInterfaces();
 														for (int i=0; i< supers.length; i++){
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 																ctd = false; 
 																break;
@@ -9516,7 +9514,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)){
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										
 															}
@@ -9864,7 +9862,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                                                Class[] supers = sClass.getInterfaces();
                                                for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                   if (!supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (!supers[i].getName().equals(rootCls.getName())) {
                                                        sClass = supers[i];
                                                        // The double negation leaves the test unchanged: it
                                                        // checks whether the left interface is assignable
@@ -9924,11 +9922,11 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
                                                Class[] supers = sClass.getInterfaces();
                                                for (int i=0;i<supers.length;i++) {
                                                    logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                   if (!supers[i].getName().equals("rootClass.getName()")) {
+                                                   if (!supers[i].getName().equals(rootCls.getName())) {
                                                        sClass = supers[i];
                                                        if (!!rootCls.isAssignableFrom(sClass)) {
                                                            rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                           compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                           compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                            compareLeft.setOriginalObject((ModelObject)left);
                                                            diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                        }
@@ -10228,7 +10226,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										  Class[] supers = sClass.getInterfaces();
 										  for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -10288,7 +10286,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 										  Class[] supers = sClass.getInterfaces();
 										  for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -10304,7 +10302,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												  
 												compareLeft.setOriginalObject((ModelObject)left);	
 												   
@@ -10552,7 +10550,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -10615,7 +10613,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 											Class[] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 															+ leftActualClass.getName()
 															+ "; right:"
@@ -10635,7 +10633,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												}
 												rightCompareClassName = CompareUtil
 														.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName)
+												compareLeft = (ICompare) Class.forName(rightCompareClassName)
 														.newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -10882,9 +10880,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							for (int k = 0; k < supers.length; k++) {
 								logger.trace("supers[" + k + "] name: "
 										+ supers[k].getName());
-								// The comparison is against the literal text
-								// "rootClass.getName()", not a variable.
-								if(supers[k].getName().equals("rootClass.getName()")) {
+								if(supers[k].getName().equals(rootCls.getName())) {
 									logger
 									.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
@@ -10963,7 +10959,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 							for (int k = 0; k < supers.length; k++) {
 								logger.trace("supers[" + k + "] name: "
 										+ supers[k].getName());
-								if(supers[k].getName().equals("rootClass.getName()")) {
+								if(supers[k].getName().equals(rootCls.getName())) {
 									logger
 									.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 											+ leftActualClass.getName()
@@ -10978,7 +10974,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[k]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									// This branch builds compareRight from the interface name but
@@ -11325,11 +11321,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													// The compared value is the literal text
-													// "rootClass.getName()", not a class name, so this
-													// branch fires only for an interface with exactly
-													// that name.
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName()+"; right:"+rightClass.getName()+")");
 														ctd = false;
 														break;
@@ -11384,18 +11376,15 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 												Class[] supers = sClass.getInterfaces();
 												for(int i=0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftClass.getName()+"; right:"+rightClass.getName()+")");
 														ctd = false;
 														break;
 													}
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
-														// This branch re-checks the left wrapper again
-														// rather than the instance just created for the
-														// interface.
 														rightClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														right = (ICompare)Class.forName(rightClassName).newInstance();
+														left = (ICompare)Class.forName(rightClassName).newInstance();
 														left.setOriginalObject((ModelObject)leftObj);
 														differ = left.hasNotNullAttr(options, includeDeep);
 													}	
@@ -11684,7 +11673,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0;i<supers.length;i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -11741,7 +11730,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 								Class supers[] = sClass.getInterfaces();
 								for (int i=0;i<supers.length;i++) {
 									logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
 										break;
@@ -11959,7 +11948,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													Class[] supers = sClass.getInterfaces();
 													for ( int i = 0; i < supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -12023,7 +12012,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													Class[] supers = sClass.getInterfaces();
 													for ( int i = 0; i < supers.length; i++ ) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")){
+														if(supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -12038,7 +12027,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														}
 														else {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}
@@ -12326,7 +12315,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 																"left: " + leftActualClass.getName() + "; " +
 																"right:" + rightActualClass.getName() + ")");
@@ -12375,7 +12364,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (" +
 																"left: " + leftActualClass.getName() + "; " +
 																"right:" + rightActualClass.getName() + ")");
@@ -12386,7 +12375,7 @@ void generateSimilarAttribute_installation(MQQueueManagerCompare obj, ObjectComp
 														if (rootCls.isAssignableFrom(sClass)) {
 															rightCompareClassName
 																= CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														} else if (i == supers.length -1) {

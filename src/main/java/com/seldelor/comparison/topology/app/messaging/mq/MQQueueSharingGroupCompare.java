@@ -347,7 +347,7 @@ public class MQQueueSharingGroupCompare extends ICompare {
 											    		Class[] supers = sClass.getInterfaces();
 											    		for (int i = 0; i < supers.length; i++) {
 												    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												    		if (supers[i].getName().equals("rootClass.getName()")) {
+												    		if (supers[i].getName().equals(rootCls.getName())) {
 												    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    			ctd = false;
 												    			break;
@@ -397,7 +397,7 @@ public class MQQueueSharingGroupCompare extends ICompare {
 											    		Class[] supers = sClass.getInterfaces();
 											    		for (int i = 0; i < supers.length; i++) {
 												    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												    		if (supers[i].getName().equals("rootClass.getName()")) {
+												    		if (supers[i].getName().equals(rootCls.getName())) {
 												    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    			ctd = false;
 												    			break;
@@ -411,7 +411,7 @@ public class MQQueueSharingGroupCompare extends ICompare {
 													    			
 													    		} else {
 												    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													    			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													    			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																	compareLeft.setOriginalObject((ModelObject)left);
 													    		    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													    		}
@@ -980,7 +980,7 @@ void compareAttribute_serviceInstances(MQQueueSharingGroupCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + 
 											supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: " +
 													"same object value with different object class type (left: " +
 													leftActualClass.getName() +
@@ -1049,7 +1049,7 @@ void compareAttribute_serviceInstances(MQQueueSharingGroupCompare obj, ObjectCom
 									for(int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + 
 											supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()")){
+										if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: " +
 													"same object value with different object class type (left: " +
 													leftActualClass.getName() +
@@ -1064,7 +1064,7 @@ void compareAttribute_serviceInstances(MQQueueSharingGroupCompare obj, ObjectCom
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = 
 													CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2090,7 +2090,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i ++) {
                                                     logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
                                                         ctd = false;
                                                         break;
@@ -2154,7 +2154,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                                 Class[] supers = sClass.getInterfaces();
                                                 for (int i = 0; i < supers.length; i ++) {
                                                     logger.trace(new StringBuilder().append("supers[").append(i).append("] name: ").append(supers[i].getName()).toString());
-                                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                                    if (supers[i].getName().equals(rootCls.getName())) {
                                                         logger.warning(new StringBuilder().append("UNEXPECTED COMPARE CASE: same object value with different object class type (left: ").append(leftActualClass.getName()).append("; right:").append(rightActualClass.getName()).append(")").toString());
                                                         ctd = false;
                                                         break;
@@ -2174,7 +2174,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                                     }
                                                     else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2449,7 +2449,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 								for(int i = 0; i< supers.length; i++ ) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName()+"");
 
-									if( supers[i].getName().equals("rootClass.getName()")  ) {
+									if( supers[i].getName().equals(rootCls.getName())  ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 												"different object class type (left: "+leftActualClass.getName() + 
 												"; right:"+rightActualClass.getName() + ")" ); 
@@ -2550,7 +2550,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 								for(int i = 0; i< supers.length; i++ ) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName()+"");
 
-									if( supers[i].getName().equals("rootClass.getName()")  ) {
+									if( supers[i].getName().equals(rootCls.getName())  ) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
 												"different object class type (left: "+leftActualClass.getName() + 
 												"; right:"+rightActualClass.getName() + ")" ); 
@@ -2566,7 +2566,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 											// At this level a comparer is built into compareRight,
 											// but the attribute check runs on compareLeft.
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2874,7 +2874,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                Class[] supers = sClass.getInterfaces();
                                for (int i = 0; i < supers.length; i ++) {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
                                    break; // reached top of hiearchy without finding rootClass
@@ -2924,7 +2924,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                Class[] supers = sClass.getInterfaces();
                                for (int i = 0; i < supers.length; i ++) {
                                  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                 if (supers[i].getName().equals("rootClass.getName()")) {
+                                 if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                    ctd = false;
                                    break; // reached top of hiearchy without finding rootClass
@@ -2932,7 +2932,7 @@ void compareAttribute_adminState(MQQueueSharingGroupCompare obj, ObjectCompareRe
                                  sClass = supers[i];
                                  if (rootCls.isAssignableFrom(sClass)) {
                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                      compareLeft.setOriginalObject((ModelObject)left);
                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                }

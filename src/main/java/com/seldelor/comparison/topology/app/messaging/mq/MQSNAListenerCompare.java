@@ -328,7 +328,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 
 				for( int i = 0; i < supers.length; i++ ) {
 				    logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-				    if( supers[i].getName().equals("rootClass.getName()") ) { 
+				    if( supers[i].getName().equals(rootCls.getName()) ) { 
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					ctd = false; 
 					break; 
@@ -387,7 +387,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 
 				for( int i = 0; i < supers.length; i++ ) {
 				    logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-				    if( supers[i].getName().equals("rootClass.getName()") ) { 
+				    if( supers[i].getName().equals(rootCls.getName()) ) { 
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					ctd = false; 
 					break; 
@@ -402,7 +402,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 					}
 				    } else {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -624,7 +624,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 
 				for( int i = 0; i < supers.length; i++ ) {
 				    logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-				    if( supers[i].getName().equals("rootClass.getName()") ) { 
+				    if( supers[i].getName().equals(rootCls.getName()) ) { 
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					ctd = false; 
 					break; 
@@ -681,7 +681,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 
 				for( int i = 0; i < supers.length; i++ ) {
 				    logger.trace("supers["+ i +"] name: "+ supers[i].getName());
-				    if( supers[i].getName().equals("rootClass.getName()") ) { 
+				    if( supers[i].getName().equals(rootCls.getName()) ) { 
 					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:"+ rightActualClass.getName() +")");
 					ctd = false; 
 					break; 
@@ -696,7 +696,7 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 					}
 				    } else {
 					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					compareLeft.setOriginalObject((ModelObject) left);
 
 					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -438,7 +438,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
      												Class supers[] = sClass.getInterfaces();
     												for (int i=0; i<supers.length; i++) {
     													logger.trace("supers["+i+"] name: " + supers[i].getName());
-    													if (supers[i].getName().equals("rootClass.getName()"))
+    													if (supers[i].getName().equals(rootCls.getName()))
     													{
     														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -512,7 +512,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
      												Class supers[] = sClass.getInterfaces();
     												for (int i=0; i<supers.length; i++) {
     													logger.trace("supers["+i+"] name: " + supers[i].getName());
-    													if (supers[i].getName().equals("rootClass.getName()"))
+    													if (supers[i].getName().equals(rootCls.getName()))
     													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -533,7 +533,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
     													else
     													{
     														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    														compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+    														compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
     														compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject) left );
     														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     													}
@@ -820,7 +820,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
      												Class supers[] = sClass.getInterfaces();
     												for (int i=0; i<supers.length; i++) {
     													logger.trace("supers["+i+"] name: " + supers[i].getName());
-    													if (supers[i].getName().equals("rootClass.getName()"))
+    													if (supers[i].getName().equals(rootCls.getName()))
     													{
     														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -887,7 +887,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
      												Class supers[] = sClass.getInterfaces();
     												for (int i=0; i<supers.length; i++) {
     													logger.trace("supers["+i+"] name: " + supers[i].getName());
-    													if (supers[i].getName().equals("rootClass.getName()"))
+    													if (supers[i].getName().equals(rootCls.getName()))
     													{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
     														ctd = false;
@@ -908,7 +908,7 @@ public class MQSPXListenerCompare extends MQListenerCompare
     													else
     													{
     														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-    														compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance();
+    														compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance();
     														compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject) left );
     														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
     													}

@@ -922,7 +922,7 @@ public class MQServiceCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         + "same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -982,7 +982,7 @@ public class MQServiceCompare extends ICompare
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i = 0; i < supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: "
                                                         + "same object value with different object class type (left: "
                                                         + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1002,7 +1002,7 @@ public class MQServiceCompare extends ICompare
                                             } else {
                                                 // find the specific compare class for class type of interest:
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (com.seldelor.comparison.ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1318,7 +1318,7 @@ public class MQServiceCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" +i +"] name: " +supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
                                                  + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
         								ctd = false;
@@ -1377,7 +1377,7 @@ public class MQServiceCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers[" +i +"] name: " +supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" 
                                                  + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")");
         								ctd = false;
@@ -1392,7 +1392,7 @@ public class MQServiceCompare extends ICompare
 									}
 									else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        								compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        								compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         								compareLeft.setOriginalObject((ModelObject)left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2496,7 +2496,7 @@ public class MQServiceCompare extends ICompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2553,7 +2553,7 @@ public class MQServiceCompare extends ICompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -2973,12 +2973,7 @@ public class MQServiceCompare extends ICompare
 									supers = sClass.getInterfaces();
 									for (int i=0; i <supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										// The comparison is against the literal text
-										// "rootClass.getName()", not the name held in rootCls, so
-										// this exit only fires for an interface with exactly that
-										// name; the loop otherwise ends through the assignability
-										// and diff checks below.
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// turn off to exit.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3037,7 +3032,7 @@ public class MQServiceCompare extends ICompare
 									supers = sClass.getInterfaces();
 									for (int i=0; i <supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											// turn off to exit.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3047,11 +3042,7 @@ public class MQServiceCompare extends ICompare
 										if (rootCls.isAssignableFrom(sClass)) {
 											// as long as same class type or super class type
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											// The instance created here is not used afterwards;
-											// the check below reruns hasNotNullAttr on the left
-											// comparer built before the loop, so diff takes the
-											// same value on every pass.
-											compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());	
+											compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());	
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3341,7 +3332,7 @@ public class MQServiceCompare extends ICompare
 										Class [] supers = sClass.getInterfaces();
 										for (int i=0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 				//								just incase we cycle back to the original 'root' object...
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -3400,7 +3391,7 @@ public class MQServiceCompare extends ICompare
 									Class [] supers = sClass.getInterfaces();
 									for (int i=0; i < supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 			//								just incase we cycle back to the original 'root' object...
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
@@ -3416,7 +3407,7 @@ public class MQServiceCompare extends ICompare
 											} else {
 												// super type is assignable to the root class.  verify for updated values
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 		//										TDB: is compareLeft.hasNotNullAttr correct or just compareRight.hasNotNullAttr?
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

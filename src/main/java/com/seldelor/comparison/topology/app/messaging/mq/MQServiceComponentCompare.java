@@ -261,10 +261,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
 		                            
 		                            for(int i=0 ; i<supers.length; i++) {
 		                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                // The literal text "rootClass.getName()" is compared here,
-		                                // not the name of rootCls, so this branch fires only for
-		                                // an interface with that exact name.
-		                                if( supers[i].getName().equals("rootClass.getName()") ) {                                                   
+		                                if( supers[i].getName().equals(rootCls.getName()) ) {                                                   
 				                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 				                        ctd = false;
 				                        break;
@@ -331,9 +328,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
     		                         Class[] supers = sClass.getInterfaces();
     	                    		for(int i=0 ; i<supers.length; i++) {
     	                    		    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    			                    // As in case 2, the literal text "rootClass.getName()" is
-    			                    // compared, not the name of rootCls.
-    			                    if( supers[i].getName().equals("rootClass.getName()") ) {                                                   
+    			                    if( supers[i].getName().equals(rootCls.getName()) ) {                                                   
     				                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
     			                        ctd = false;
     			                        break;
@@ -346,11 +341,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
     			                        }
     			                    } else {
     		                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                        
-    							        	    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-    		                            		    // This branch creates a right compare class from the
-    		                            		    // interface, but the attribute check still runs on
-    		                            		    // compareLeft, which keeps the compare class built
-    		                            		    // for leftActualClass.
+    							        	    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
     		                            		    compareLeft.setOriginalObject((ModelObject)left);							    		        		    
     		                                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);		                                
     					                }
@@ -658,7 +649,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
 		                            
 		                            for(int i=0 ; i<supers.length; i++) {
 		                                logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                                if( supers[i].getName().equals("rootClass.getName()") ) {                                                   
+		                                if( supers[i].getName().equals(rootCls.getName()) ) {                                                   
 				                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 				                        ctd = false;
 				                        break;
@@ -714,7 +705,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
     		                         Class[] supers = sClass.getInterfaces();
     	                    		for(int i=0 ; i<supers.length; i++) {
     	                    		    logger.trace("supers[" + i + "] name: " + supers[i].getName());
-    			                    if( supers[i].getName().equals("rootClass.getName()") ) {                                                   
+    			                    if( supers[i].getName().equals(rootCls.getName()) ) {                                                   
     				                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
     			                        ctd = false;
     			                        break;
@@ -727,7 +718,7 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
     			                        }
     			                    } else {
     		                                        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                        
-    							        	    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+    							        	    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
     		                            		    compareLeft.setOriginalObject((ModelObject)left);							    		        		    
     		                                        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);		                                
     					                }

@@ -309,7 +309,7 @@ public class MQStorageClassCompare extends ICompare {
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd=false;
                                                 break;
@@ -367,7 +367,7 @@ public class MQStorageClassCompare extends ICompare {
 
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd=false;
                                                 break;
@@ -1338,7 +1338,7 @@ public class MQStorageClassCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																			"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1395,7 +1395,7 @@ public class MQStorageClassCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 																			"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
@@ -1410,7 +1410,7 @@ public class MQStorageClassCompare extends ICompare {
 															}
 														} else {															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);														
 														}
@@ -2639,7 +2639,7 @@ public class MQStorageClassCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -2697,7 +2697,7 @@ public class MQStorageClassCompare extends ICompare {
                                 Class[] supers = sClass.getInterfaces();
                                 for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                         ctd = false;
                                         break;
@@ -2713,7 +2713,7 @@ public class MQStorageClassCompare extends ICompare {
                                     } else {
 
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                            compareLeft.setOriginalObject((ModelObject)left);
 
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2893,7 +2893,7 @@ public class MQStorageClassCompare extends ICompare {
 				    	    			Class superClasses[] = sClass.getInterfaces();
 				    	    			for (int i = 0; i < superClasses.length; i++) {
 				    	    				logger.trace("supers[" + i + "] name: " +superClasses[i].getName());
-				    	    				if(superClasses[i].getName().equals("rootClass.getName()")) {
+				    	    				if(superClasses[i].getName().equals(rootClass.getName())) {
 				    	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 					    	    				keepSearching = false;
 					    	    				break;
@@ -2944,7 +2944,7 @@ public class MQStorageClassCompare extends ICompare {
 					    	    		Class superClasses[] = sClass.getInterfaces();
 					    	    		for (int i = 0; i < superClasses.length; i++) {
 					    	    			logger.trace("supers[" + i + "] name: " +superClasses[i].getName());
-					    	    			if(superClasses[i].getName().equals("rootClass.getName()")) {
+					    	    			if(superClasses[i].getName().equals(rootClass.getName())) {
 					    	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 						    	    			keepSearching = false;
 						    	    			break;
@@ -2958,7 +2958,7 @@ public class MQStorageClassCompare extends ICompare {
 					    	    					}
 					    	    				} else {
 							    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[i].getName());
-									    	    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    	    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    	    					compareLeft.setOriginalObject((ModelObject) left);
 									    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    				}
@@ -3114,7 +3114,7 @@ public class MQStorageClassCompare extends ICompare {
 				    	    			Class superClasses[] = sClass.getInterfaces();
 				    	    			for (int i = 0; i < superClasses.length; i++) {
 				    	    				logger.trace("supers[" + i + "] name: " +superClasses[i].getName());
-				    	    				if(superClasses[i].getName().equals("rootClass.getName()")) {
+				    	    				if(superClasses[i].getName().equals(rootClass.getName())) {
 				    	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 					    	    				keepSearching = false;
 					    	    				break;
@@ -3164,7 +3164,7 @@ public class MQStorageClassCompare extends ICompare {
 					    	    		Class superClasses[] = sClass.getInterfaces();
 					    	    		for (int i = 0; i < superClasses.length; i++) {
 					    	    			logger.trace("supers[" + i + "] name: " +superClasses[i].getName());
-					    	    			if(superClasses[i].getName().equals("rootClass.getName()")) {
+					    	    			if(superClasses[i].getName().equals(rootClass.getName())) {
 					    	    				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" +rightActualClass.getName() + ")");
 						    	    			keepSearching = false;
 						    	    			break;
@@ -3178,7 +3178,7 @@ public class MQStorageClassCompare extends ICompare {
 					    	    					}
 					    	    				} else {
 							    	    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(superClasses[i].getName());
-									    	    	compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    	    	compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    	    					compareLeft.setOriginalObject((ModelObject) left);
 									    	    	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    	    				}
@@ -3428,9 +3428,7 @@ public class MQStorageClassCompare extends ICompare {
 					for (int i = 0; i < supers.length; i++)
 					{
 					  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					  // This compares against the literal text "rootClass.getName()", not against
-					  // a class name.
-					  if ( supers[i].getName().equals("rootClass.getName()") )
+					  if ( supers[i].getName().equals(rootCls.getName()) )
 					  {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -3487,7 +3485,7 @@ public class MQStorageClassCompare extends ICompare {
 					for (int i = 0; i < supers.length; i++)
 					{
 					  logger.trace("supers[" + i + "] name: " + supers[i].getName());
-					  if ( supers[i].getName().equals("rootClass.getName()") )
+					  if ( supers[i].getName().equals(rootCls.getName()) )
 					  {
 						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 						ctd = false;
@@ -3503,7 +3501,7 @@ public class MQStorageClassCompare extends ICompare {
 					  }
 					  else {
 						rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						compareRight = ((com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance());
+						compareLeft = ((com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance());
 						((com.seldelor.comparison.ICompare)compareLeft).setOriginalObject((ModelObject)left);
 						diff = ((com.seldelor.comparison.ICompare)compareLeft).hasNotNullAttr(includeDynamic,includeDeep);
 					  }

@@ -334,9 +334,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " +
                                            supers[i].getName());
-                              // The literal "rootClass.getName()" is compared as text, so the walk
-                              // ends through the assignability and diff checks below.
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                            leftActualClass.getName() + "; right:" +
                                            rightActualClass.getName() + ")");
@@ -416,7 +414,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " +
                                            supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                            leftActualClass.getName() + "; right:" +
                                            rightActualClass.getName() + ")");
@@ -434,11 +432,9 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                                  rightCompareClassName =
                                        CompareUtil
                                        .getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight =
+                                 compareLeft =
                                        (ICompare) Class.forName(rightCompareClassName)
                                        .newInstance();
-                                 // In this branch the left compare object is reset and tested
-                                 // again, so the newly built right compare object is not used.
                                  compareLeft.setOriginalObject((ModelObject)left);
                                  // check at least 1 attribute in the subclass "left" is not null
                                  diff = compareLeft.hasNotNullAttr(includeDynamic,
@@ -710,7 +706,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " +
                                            supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                            leftActualClass.getName() + "; right:" +
                                            rightActualClass.getName() + ")");
@@ -785,7 +781,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                            for (int i = 0; i < supers.length; i++) {
                               logger.trace("supers[" + i + "] name: " +
                                            supers[i].getName());
-                              if (supers[i].getName().equals("rootClass.getName()")) {
+                              if (supers[i].getName().equals(rootCls.getName())) {
                                  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                            leftActualClass.getName() + "; right:" +
                                            rightActualClass.getName() + ")");
@@ -803,7 +799,7 @@ public class MQTCPListenerCompare extends MQListenerCompare {
                                  rightCompareClassName =
                                        CompareUtil
                                        .getCompareClassNameGivenClass(supers[i].getName());
-                                 compareRight =
+                                 compareLeft =
                                        (ICompare)Class.forName(rightCompareClassName)
                                        .newInstance();
                                  compareLeft.setOriginalObject((ModelObject)left);

@@ -422,7 +422,7 @@ public class SAPComponentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -482,7 +482,7 @@ public class SAPComponentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -496,7 +496,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 }
                                                                         } else {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         }
@@ -776,7 +776,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i = 0; i < supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -827,7 +827,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i = 0; i < supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -841,7 +841,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                                         }
                                                                                                 } else {
                                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                	compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                                                	compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                                                 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                                 }
@@ -1781,7 +1781,7 @@ public class SAPComponentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -1836,7 +1836,7 @@ public class SAPComponentCompare extends ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i = 0; i < supers.length; i++) {
                                                                 logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                 "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -1850,7 +1850,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 }
                                                                         } else {
                                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                                compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                         }
@@ -2076,7 +2076,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i = 0; i < supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -2128,7 +2128,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                 Class[] supers = sClass.getInterfaces();
                                                                                 for (int i = 0; i < supers.length; i++) {
                                                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -2142,7 +2142,7 @@ public class SAPComponentCompare extends ICompare {
                                                                                                         }
                                                                                                 } else {
                                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                                	compareRight = (ICompare)(Class.forName(rightCompareClassName).newInstance());
+                                                                                                	compareLeft = (ICompare)(Class.forName(rightCompareClassName).newInstance());
                                                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                                                 	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                                                 }

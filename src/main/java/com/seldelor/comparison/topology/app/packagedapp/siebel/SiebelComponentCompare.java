@@ -316,7 +316,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// left at root class.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -367,7 +367,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 									Class supers[] = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++){
 										logger.trace("supers["+i+"] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")){
+										if (supers[i].getName().equals(rootCls.getName())){
 											// right at root class.
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -381,7 +381,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -617,7 +617,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 								Class supers[] = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										// left at root class.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -668,7 +668,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 								Class supers[] = sClass.getInterfaces();
 								for (int i = 0; i < supers.length; i++){
 									logger.trace("supers["+i+"] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")){
+									if (supers[i].getName().equals(rootCls.getName())){
 										// right at root class.
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 										ctd = false;
@@ -682,7 +682,7 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 										}
 									} else {
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}

@@ -469,7 +469,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -548,7 +548,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -567,7 +567,7 @@ public class SiebelComponentInstanceCompare
 									{
 										// assign left compare class based on right object class type attribute
 			        	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+			                	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 			                	        compareLeft.setOriginalObject((ModelObject) left);
 			                	        
 			                	        // Do attribute name value checking if applicable
@@ -813,7 +813,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -887,7 +887,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -906,7 +906,7 @@ public class SiebelComponentInstanceCompare
 									{
 										// assign left compare class based on right object class type attribute
 			        	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+			                	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 			                	        compareLeft.setOriginalObject((ModelObject) left);
 			                	        
 			                	        // Do attribute name value checking if applicable
@@ -1173,7 +1173,7 @@ public class SiebelComponentInstanceCompare
 							    	    	Class[] supers = sClass.getInterfaces(); 
 				        	                for(int k=0;k<supers.length;k++){
 				        	                	logger.trace("supers[" + k + "] name: " + supers[k].getName());
-				        	                	if (supers[k].getName().equals("rootClass.getName()"))
+				        	                	if (supers[k].getName().equals(rootCls.getName()))
 							    	    	    {
 							    	    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	    	    	searching = false;
@@ -1245,7 +1245,7 @@ public class SiebelComponentInstanceCompare
 				            		    	    Class[] supers = sClass.getInterfaces(); 
 			        	                	    for(int k=0;k<supers.length;k++){
 			        	                	    	logger.trace("supers[" + k + "] name: " + supers[k].getName());
-			        	                	    	if (supers[k].getName().equals("rootClass.getName()"))
+			        	                	    	if (supers[k].getName().equals(rootCls.getName()))
 				            		    	        {
 				            		    	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            		    	        	searching = false;
@@ -1264,7 +1264,7 @@ public class SiebelComponentInstanceCompare
 				        	    			        {
 				        	    			        	// assign left compare class based on right object class type attribute
 				        	                	        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-				                	        	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+				                	        	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 				                	        	        compareLeft.setOriginalObject((ModelObject) left);
        				                	        
 				                	        	        // Do attribute name value checking if applicable
@@ -1560,7 +1560,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -1632,7 +1632,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -1651,7 +1651,7 @@ public class SiebelComponentInstanceCompare
 									{
 										// assign left compare class based on right object class type attribute
 			        	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+			                	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 			                	        compareLeft.setOriginalObject((ModelObject) left);
 			                	        
 			                	        // Do attribute name value checking if applicable
@@ -1870,7 +1870,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -1942,7 +1942,7 @@ public class SiebelComponentInstanceCompare
 		            		    	Class[] supers = sClass.getInterfaces(); 
 		        	                for(int i=0;i<supers.length;i++){
 		        	                	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		        	                	if (supers[i].getName().equals("rootClass.getName()"))
+		        	                	if (supers[i].getName().equals(rootCls.getName()))
 		            		    	    {
 		            		    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		            		    	    	searching = false;
@@ -1961,7 +1961,7 @@ public class SiebelComponentInstanceCompare
 									{
 										// assign left compare class based on right object class type attribute
 			        	                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+			                	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 			                	        compareLeft.setOriginalObject((ModelObject) left);
 			                	        
 			                	        // Do attribute name value checking if applicable
@@ -2196,7 +2196,7 @@ public class SiebelComponentInstanceCompare
 							    	    	Class[] supers = sClass.getInterfaces(); 
 				        	                for(int k=0;k<supers.length;k++){
 				        	                	logger.trace("supers[" + k + "] name: " + supers[k].getName());
-				        	                	if (supers[k].getName().equals("rootClass.getName()"))
+				        	                	if (supers[k].getName().equals(rootCls.getName()))
 							    	    	    {
 							    	    	    	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 							    	    	    	searching = false;
@@ -2268,7 +2268,7 @@ public class SiebelComponentInstanceCompare
 				            		    	    Class[] supers = sClass.getInterfaces(); 
 			        	                	    for(int k=0;k<supers.length;k++){
 			        	                	    	logger.trace("supers[" + k + "] name: " + supers[k].getName());
-			        	                	    	if (supers[k].getName().equals("rootClass.getName()"))
+			        	                	    	if (supers[k].getName().equals(rootCls.getName()))
 				            		    	        {
 				            		    	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				            		    	        	searching = false;
@@ -2287,7 +2287,7 @@ public class SiebelComponentInstanceCompare
 				        	    			        {
 				        	    			        	// assign left compare class based on right object class type attribute
 				        	                	        rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-				                	        	        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
+				                	        	        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();                	  
 				                	        	        compareLeft.setOriginalObject((ModelObject) left);
        				                	        
 				                	        	        // Do attribute name value checking if applicable

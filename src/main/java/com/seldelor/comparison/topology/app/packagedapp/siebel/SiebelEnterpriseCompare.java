@@ -786,7 +786,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 			 				 				Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																						leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -844,7 +844,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				 				 				Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																							leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -858,7 +858,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																}
 															}else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																 compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -1115,7 +1115,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -1173,7 +1173,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -1187,7 +1187,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																							}
 																						}else{
 																							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																							compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																							compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																							 compareLeft.setOriginalObject((ModelObject) left);
 																							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																						}
@@ -1438,7 +1438,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -1496,7 +1496,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -1510,7 +1510,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																							}
 																						}else{
 																							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																							compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																							compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																							 compareLeft.setOriginalObject((ModelObject) left);
 																							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																						}
@@ -1777,7 +1777,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 			 				 				Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")){
+														if (supers[i].getName().equals(rootCls.getName())){
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																						leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -1835,7 +1835,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 				 				 				Class[] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")){
+															if (supers[i].getName().equals(rootCls.getName())){
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																							leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -1849,7 +1849,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																}
 															}else{
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																 compareLeft.setOriginalObject((ModelObject) left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2050,7 +2050,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -2108,7 +2108,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -2122,7 +2122,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																							}
 																						}else{
 																							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																							compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																							compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																							 compareLeft.setOriginalObject((ModelObject) left);
 																							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																						}
@@ -2358,7 +2358,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -2416,7 +2416,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 											 				 				Class[] supers = sClass.getInterfaces();
 																					for (int i = 0; i < supers.length; i++) {
 																						logger.trace("supers[" + i + "] name: " + supers[i].getName());
-																						if (supers[i].getName().equals("rootClass.getName()")){
+																						if (supers[i].getName().equals(rootCls.getName())){
 																							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 																										leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
 																							ctd = false;
@@ -2430,7 +2430,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 																							}
 																						}else{
 																							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																							compareRight  = (ICompare) Class.forName(rightCompareClassName).newInstance();
+																							compareLeft  = (ICompare) Class.forName(rightCompareClassName).newInstance();
 																							 compareLeft.setOriginalObject((ModelObject) left);
 																							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 																						}

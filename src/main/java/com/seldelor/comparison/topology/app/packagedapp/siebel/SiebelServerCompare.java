@@ -597,7 +597,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -648,7 +648,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -656,7 +656,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -859,7 +859,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -907,7 +907,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -915,7 +915,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1201,7 +1201,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1249,7 +1249,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 												Class[] supers = sClass.getInterfaces();
 												for(int i = 0; i < supers.length; i++) {
 													logger.trace("supers["+i+"] name: " + supers[i].getName());
-													if(supers[i].getName().equals("rootClass.getName()")) {
+													if(supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														ctd = false;
 														break;
@@ -1257,7 +1257,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 													sClass = supers[i];
 													if(rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1423,7 +1423,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1471,7 +1471,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 										Class[] supers = sClass.getInterfaces();
 										for(int i = 0; i < supers.length; i++) {
 											logger.trace("supers["+i+"] name: " + supers[i].getName());
-											if(supers[i].getName().equals("rootClass.getName()")) {
+											if(supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
 												break;
@@ -1479,7 +1479,7 @@ logger.debug("com.seldelor.comparison.topology.app.packagedapp.siebel.SiebelServ
 											sClass = supers[i];
 											if(rootCls.isAssignableFrom(sClass)) {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -361,7 +361,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           					for(int i=0; i<supers.length; i++){
           						logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-          	    			if(supers[i].getName().equals("rootClass.getName()")) {
+          	    			if(supers[i].getName().equals(tClass.getName())) {
           		  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -427,7 +427,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           					for(int i=0; i<supers.length; i++){
           						logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-          	    			if(supers[i].getName().equals("rootClass.getName()")) {
+          	    			if(supers[i].getName().equals(tClass.getName())) {
           		  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -447,7 +447,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           	    			else{
           		  				// check the not-null attributes through the compare class of this super type
           		  				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-          		  				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+          		  				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         							  compareLeft.setOriginalObject(left);
                       	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
           	    			}
@@ -726,7 +726,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           					for(int i=0; i<supers.length; i++){
           						logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-          	    			if(supers[i].getName().equals("rootClass.getName()")) {
+          	    			if(supers[i].getName().equals(tClass.getName())) {
           		  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -788,7 +788,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           					for(int i=0; i<supers.length; i++){
           						logger.trace("supers[" + i + "] name: "+ supers[i].getName());
 
-          	    			if(supers[i].getName().equals("rootClass.getName()")) {
+          	    			if(supers[i].getName().equals(tClass.getName())) {
           		  				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
                           + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 
@@ -808,7 +808,7 @@ public class SiebelTaskCompare extends RuntimeProcessCompare{
           	    			else{
           		  				// check the not-null attributes through the compare class of this super type
           		  				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-          		  				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+          		  				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         							  compareLeft.setOriginalObject(left);
                       	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
           	    			}

@@ -467,7 +467,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                         for (int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -529,7 +529,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                         for (int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -547,7 +547,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                     continue;
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                             /* need to check left object for subclass attr */
                                                             boolean diffLeft = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -797,7 +797,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                         for (int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -857,7 +857,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                         for (int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                                            if (supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
@@ -875,7 +875,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                     continue;
 
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                             /* need to check left object for subclass attr */
                                                             boolean diffLeft = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1241,7 +1241,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                 for (int i=0; i<supers.length; i++)
                                                                                     {
                                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                                                             {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -1301,7 +1301,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                 for (int i=0; i<supers.length; i++)
                                                                                     {
                                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                                                             {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -1319,7 +1319,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                                 continue;
 
                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                                         /* need to check left object for subclass attr */
                                                                                         boolean diffLeft = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1550,7 +1550,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                 for (int i=0; i<supers.length; i++)
                                                                                     {
                                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                                                             {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -1610,7 +1610,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                 for (int i=0; i<supers.length; i++)
                                                                                     {
                                                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                                                             {
                                                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                                 ctd = false;
@@ -1628,7 +1628,7 @@ public class VCSClusterCompare extends CollectionCompare
                                                                                                 continue;
 
                                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                                                         /* need to check left object for subclass attr */
                                                                                         boolean diffLeft = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -746,7 +746,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 									while (i < supers.length)
 									{
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());									
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -834,7 +834,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -855,7 +855,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -1144,7 +1144,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 												{
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1225,7 +1225,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -1246,7 +1246,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -1504,7 +1504,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 									while (i < supers.length)
 									{
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());									
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1585,7 +1585,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1606,7 +1606,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -1902,7 +1902,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 									while (i < supers.length)
 									{
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());									
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1983,7 +1983,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2004,7 +2004,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -2276,7 +2276,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 												{
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2357,7 +2357,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 													logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-													if ( supers[i].getName().equals("rootClass.getName()") )
+													if ( supers[i].getName().equals(rootCls.getName()) )
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -2378,7 +2378,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 														else
 														{
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				
@@ -2628,7 +2628,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 									while (i < supers.length)
 									{
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());									
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2709,7 +2709,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 										logger.trace("supers[" + i + "] name: " +  supers[i].getName());	
 
 
-										if ( supers[i].getName().equals("rootClass.getName()") )
+										if ( supers[i].getName().equals(rootCls.getName()) )
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2730,7 +2730,7 @@ public class VCSHADServerCompare extends AppServerCompare {
 											else
 											{
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject) left);
 
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);				

@@ -793,7 +793,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                                     supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -849,7 +849,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                                     supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -864,7 +864,7 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                                                 }
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1005,7 +1005,7 @@ void compareAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj, ObjectC
                                     supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -1057,7 +1057,7 @@ void compareAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj, ObjectC
                                     supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++){
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")){
+                                            if (supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                         ctd = false;
                                                         break;
@@ -1072,7 +1072,7 @@ void compareAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj, ObjectC
                                                 }
 
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1270,7 +1270,7 @@ void compareAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare obj, Ob
                                                         supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++){
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                             ctd = false;
                                                                             break;
@@ -1322,7 +1322,7 @@ void compareAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare obj, Ob
                                                         supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++){
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                             ctd = false;
                                                                             break;
@@ -1337,7 +1337,7 @@ void compareAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare obj, Ob
                                                                     }
 
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -1623,7 +1623,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                                 supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1675,7 +1675,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                                 supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1690,7 +1690,7 @@ void compareAttribute_systemPriority(VCSLocalServiceGroupCompare obj, ObjectComp
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -1826,7 +1826,7 @@ void generateSimilarAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj,
                                 supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1878,7 +1878,7 @@ void generateSimilarAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj,
                                 supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++){
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")){
+                                        if (supers[i].getName().equals(rootCls.getName())){
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1893,7 +1893,7 @@ void generateSimilarAttribute_parentGlobalGroup(VCSLocalServiceGroupCompare obj,
                                             }
 
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         }
@@ -2063,7 +2063,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                                                         supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++){
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                             ctd = false;
                                                                             break;
@@ -2115,7 +2115,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                                                         supers = sClass.getInterfaces();
                                                             for (int i=0; i<supers.length; i++){
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if (supers[i].getName().equals("rootClass.getName()")){
+                                                                if (supers[i].getName().equals(rootCls.getName())){
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                             ctd = false;
                                                                             break;
@@ -2130,7 +2130,7 @@ void generateSimilarAttribute_resourcesConfiguration(VCSLocalServiceGroupCompare
                                                                     }
 
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }

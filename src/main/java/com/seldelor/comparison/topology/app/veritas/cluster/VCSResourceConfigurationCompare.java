@@ -437,7 +437,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                   Class[] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -492,7 +492,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                   Class[] supers = sClass.getInterfaces();
                   for (int i=0; i<supers.length; i++) {
                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                    if (supers[i].getName().equals("rootClass.getName()")) {
+                    if (supers[i].getName().equals(rootCls.getName())) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                       ctd = false;
                       break;
@@ -500,7 +500,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                     sClass = supers[i];
                     if (rootCls.isAssignableFrom(sClass)) {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                      compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+                      compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
                       compareLeft.setOriginalObject((ModelObject)left);
                       diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                     } else {
@@ -733,7 +733,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -794,7 +794,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -811,7 +811,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                                     } else {
                                                         // this is the correct subclass - do the check
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }// end if
@@ -1123,7 +1123,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" +i+ "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -1181,7 +1181,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 											for (int i=0; i< supers.length; i++) {
 												logger.trace("supers[" +i+ "] name: " + supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +leftActualClass.getName()+ "; right:" +rightActualClass.getName()+")");
 													ctd=false;
 													break;
@@ -1190,7 +1190,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 													sClass = supers[i];
 													if ( rootCls.isAssignableFrom(sClass) ) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (i == (supers.length - 1)) {
@@ -2272,7 +2272,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                                    leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -2337,7 +2337,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
                                                                    leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
@@ -2356,7 +2356,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                             else {      // root level is a sublcass or self
                                                 rightCompareClassName =
                                                     CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight =
+                                                compareLeft =
                                                     (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2554,7 +2554,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 							Class[] supers = sClass.getInterfaces();
  							for(int i = 0; i < supers.length; i++) {
  								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 									continueSearch = false;
 									break;
@@ -2607,7 +2607,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 							Class[] supers = sClass.getInterfaces();
  							for(int i = 0; i < supers.length; i++) {
  								logger.trace("supers[" + i + "] name: " + supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")) {
+								if(supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 									continueSearch = false;
 									break;
@@ -2616,7 +2616,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) { 
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());						
-										compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    compareLeft.setOriginalObject((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									}
@@ -2891,9 +2891,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                  for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
-                                    // This compares against the literal text
-                                    // "rootClass.getName()", not against the name of rootCls.
-                                    if (supers[i].getName().equals("rootClass.getName()") == true) {
+                                    if (supers[i].getName().equals(rootCls.getName()) == true) {
                                        logger.warning(
                                           "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                        ctd = false;
@@ -2953,15 +2951,12 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                               logger.trace("sClass name: " + sClass1.getName());
                               Class rootCls1 = Class.forName(rightActualClass.getName());
                               boolean ctd1 = true;
-                              // This mirrors the walk in case 2 over the left class's interfaces.
-                              // Inside it, diff is re-read from compareLeft, while compareRight is
-                              // rebuilt but not queried.
                               while (ctd1) {
                                  Class[] supers = sClass1.getInterfaces();
                                  for (int i = 0; i < supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " +
                                                  supers[i].getName());
-                                    if (supers[i].getName().equals("rootClass.getName()") == true) {
+                                    if (supers[i].getName().equals(rootCls1.getName()) == true) {
                                        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                        ctd1 = false;
                                        break;
@@ -2979,7 +2974,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
                                        }
                                        else {
                                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                          compareRight = (com.seldelor.comparison.ICompare)Class.forName(
+                                          compareLeft = (com.seldelor.comparison.ICompare)Class.forName(
                                               rightCompareClassName).
                                               newInstance();
                                           compareLeft.setOriginalObject( (ModelObject) left);

@@ -358,7 +358,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -413,7 +413,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    			Class[] supers = sClass.getInterfaces();
 		                    	  	    			for (int i=0; i<supers.length; i++) {
 		                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+		                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 		                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                    	  	    					ctd = false;
 		                    	  	    					break;
@@ -428,7 +428,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    				}
 		                    	  	    				
 		                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 		                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    	  	    		if (foundNotNullAttr) {
@@ -565,7 +565,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -615,7 +615,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    			Class[] supers = sClass.getInterfaces();
 		                    	  	    			for (int i=0; i<supers.length; i++) {
 		                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+		                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 		                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                    	  	    					ctd = false;
 		                    	  	    					break;
@@ -630,7 +630,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    				}
 		                    	  	    				
 		                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 		                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    	  	    		if (foundNotNullAttr) {
@@ -825,7 +825,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -875,7 +875,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    			Class[] supers = sClass.getInterfaces();
 		                    	  	    			for (int i=0; i<supers.length; i++) {
 		                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-		                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+		                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 		                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                    	  	    					ctd = false;
 		                    	  	    					break;
@@ -890,7 +890,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 		                    	  	    				}
 		                    	  	    				
 		                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 		                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    	  	    		if (foundNotNullAttr) {
@@ -1086,7 +1086,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	             	  	    			Class[] supers = sClass.getInterfaces();
 	             	  	    			for (int i=0; i<supers.length; i++) {
 	             	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	             	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	             	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	             	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	             	  	    					ctd = false;
 	             	  	    					break;
@@ -1137,7 +1137,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 			                   		Class[] supers = sClass.getInterfaces();
 			                   	    for (int i=0; i<supers.length; i++) {
 			                   	    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-			                   	    	if (supers[i].getName().equals("rootClass.getName()")) {
+			                   	    	if (supers[i].getName().equals(rootCls.getName())) {
 			                   	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                   	    		ctd = false;
 			                   	    		break;
@@ -1152,7 +1152,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 			                   	    	}
 			                   	    				
 			                   	    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                   	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                   	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                        	compareLeft.setOriginalObject((ModelObject)left);
 			                        	foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    	if (foundNotNullAttr) {
@@ -1582,7 +1582,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                     	  	    			Class[] supers = sClass.getInterfaces();
                     	  	    			for (int i=0; i<supers.length; i++) {
                     	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
                     	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     	  	    					ctd = false;
                     	  	    					break;
@@ -1632,7 +1632,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -1647,7 +1647,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    				}
 	                    	  	    				
 	                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 	                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                    	  	    		if (foundNotNullAttr) {
@@ -1780,7 +1780,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                     	  	    			Class[] supers = sClass.getInterfaces();
                     	  	    			for (int i=0; i<supers.length; i++) {
                     	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
                     	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     	  	    					ctd = false;
                     	  	    					break;
@@ -1830,7 +1830,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -1845,7 +1845,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    				}
 	                    	  	    				
 	                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 	                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                    	  	    		if (foundNotNullAttr) {
@@ -2018,7 +2018,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
                     	  	    			Class[] supers = sClass.getInterfaces();
                     	  	    			for (int i=0; i<supers.length; i++) {
                     	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
                     	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                     	  	    					ctd = false;
                     	  	    					break;
@@ -2068,7 +2068,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    			Class[] supers = sClass.getInterfaces();
 	                    	  	    			for (int i=0; i<supers.length; i++) {
 	                    	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	                    	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	                    	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	                    	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                    	  	    					ctd = false;
 	                    	  	    					break;
@@ -2083,7 +2083,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	                    	  	    				}
 	                    	  	    				
 	                    	  	    				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	                    	  	    				compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	                    	  	    				compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	                            	   			    compareLeft.setOriginalObject((ModelObject)left);
 	                            	   			    foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 			                    	  	    		if (foundNotNullAttr) {
@@ -2265,7 +2265,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 	             	  	    			Class[] supers = sClass.getInterfaces();
 	             	  	    			for (int i=0; i<supers.length; i++) {
 	             	  	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-	             	  	    				if (supers[i].getName().equals("rootClass.getName()")) {
+	             	  	    				if (supers[i].getName().equals(rootCls.getName())) {
 	             	  	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	             	  	    					ctd = false;
 	             	  	    					break;
@@ -2316,7 +2316,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 			                   		Class[] supers = sClass.getInterfaces();
 			                   	    for (int i=0; i<supers.length; i++) {
 			                   	    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-			                   	    	if (supers[i].getName().equals("rootClass.getName()")) {
+			                   	    	if (supers[i].getName().equals(rootCls.getName())) {
 			                   	    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 			                   	    		ctd = false;
 			                   	    		break;
@@ -2331,7 +2331,7 @@ public class VCSSystemCompare extends SLogicalGroupCompare {
 			                   	    	}
 			                   	    				
 			                   	    	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                   	    	compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+			                   	    	compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 			                        	compareLeft.setOriginalObject((ModelObject)left);
 			                        	foundNotNullAttr = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                    	if (foundNotNullAttr) {

@@ -244,7 +244,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 								Class [] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
 										break;
@@ -299,7 +299,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
 										break;
@@ -307,7 +307,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 										sClass = supers[i];	
 										if (rootCls.isAssignableFrom(sClass) == true) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										} else {
@@ -517,7 +517,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 												Class [] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -567,7 +567,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 												Class[] supers = sClass.getInterfaces();
 												for (int i=0; i<supers.length; i++) {
 													logger.trace("supers["+i+"] name: "+supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 														searching = false;
 														break;
@@ -575,7 +575,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 														sClass = supers[i];	
 														if (rootCls.isAssignableFrom(sClass) == true) {
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject) left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 														} else {
@@ -1259,7 +1259,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 								Class [] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
 										break;
@@ -1309,7 +1309,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0; i<supers.length; i++) {
 									logger.trace("supers["+i+"] name: "+supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										searching = false;
 										break;
@@ -1317,7 +1317,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 										sClass = supers[i];	
 										if (rootCls.isAssignableFrom(sClass) == true) {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject) left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 										} else {
@@ -1509,7 +1509,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 											Class [] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													searching = false;
 													break;
@@ -1559,7 +1559,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 											Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													searching = false;
 													break;
@@ -1567,7 +1567,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 													sClass = supers[i];	
 													if (rootCls.isAssignableFrom(sClass) == true) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 													} else {

@@ -287,11 +287,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  								Class[] supers = sClass.getInterfaces();
  								for(int i = 0; i < supers.length; i++){
  									logger.trace("supers["+i+"] name: "+supers[i].getName());
- 									// This compares against the literal text
- 									// "rootClass.getName()", not a class name, so in practice this
- 									// branch never matches. The loop ends only through the
- 									// assignability check or through a found difference.
- 									if(supers[i].getName().equals("rootClass.getName()")){
+ 									if(supers[i].getName().equals(rootCls.getName())){
  										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  										//have reached the root class level with no diff, break out the loop
  										ctd = false;
@@ -350,7 +346,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  		 						Class[] supers = sClass.getInterfaces();
  		 						for(int i = 0; i < supers.length; i++){
  		 							logger.trace("supers["+i+"] name: "+supers[i].getName());
- 		 							if(supers[i].getName().equals("rootClass.getName()")){
+ 		 							if(supers[i].getName().equals(rootCls.getName())){
  		 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  		 								//have reached the root class level with no diff, break out the loop
  		 								ctd = false;
@@ -367,7 +363,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  		 							}
  		 							//check the sClass instance for an diffs
  		 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
- 		 							compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+ 		 							compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  		 							compareLeft.setOriginalObject((ModelObject)left);
  		 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
  		 							
@@ -627,7 +623,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  										Class[] supers = sClass.getInterfaces();
  										for(int i = 0; i < supers.length; i++){
  											logger.trace("supers["+i+"] name: "+supers[i].getName());
- 											if(supers[i].getName().equals("rootClass.getName()")){
+ 											if(supers[i].getName().equals(rootCls.getName())){
  												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  												//have reached the root class level with no diff, break out the loop
  												ctd = false;
@@ -680,7 +676,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 							Class[] supers = sClass.getInterfaces();
  			 							for(int i = 0; i < supers.length; i++){
  			 								logger.trace("supers["+i+"] name: "+supers[i].getName());
- 			 								if(supers[i].getName().equals("rootClass.getName()")){
+ 			 								if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  			 									//have reached the root class level with no diff, break out the loop
  			 									ctd = false;
@@ -697,7 +693,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  											}
  											//check the sClass instance for an diffs
  											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
- 											compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+ 											compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  											compareLeft.setOriginalObject((ModelObject)left);
  											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											
@@ -1615,7 +1611,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  								Class[] supers = sClass.getInterfaces();
  								for(int i = 0; i < supers.length; i++){
  									logger.trace("supers["+i+"] name: "+supers[i].getName());
- 									if(supers[i].getName().equals("rootClass.getName()")){
+ 									if(supers[i].getName().equals(rootCls.getName())){
  										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  										//have reached the root class level with no diff, break out the loop
  										ctd = false;
@@ -1668,7 +1664,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  		 						Class[] supers = sClass.getInterfaces();
  		 						for(int i = 0; i < supers.length; i++){
  		 							logger.trace("supers["+i+"] name: "+supers[i].getName());
- 		 							if(supers[i].getName().equals("rootClass.getName()")){
+ 		 							if(supers[i].getName().equals(rootCls.getName())){
  		 								logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  		 								//have reached the root class level with no diff, break out the loop
  		 								ctd = false;
@@ -1685,7 +1681,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  		 							}
  		 							//check the sClass instance for an diffs
  		 							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
- 		 							compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+ 		 							compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  		 							compareLeft.setOriginalObject((ModelObject)left);
  		 							diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
  		 							
@@ -1924,7 +1920,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  										Class[] supers = sClass.getInterfaces();
  										for(int i = 0; i < supers.length; i++){
  											logger.trace("supers["+i+"] name: "+supers[i].getName());
- 											if(supers[i].getName().equals("rootClass.getName()")){
+ 											if(supers[i].getName().equals(rootCls.getName())){
  												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  												//have reached the root class level with no diff, break out the loop
  												ctd = false;
@@ -1977,7 +1973,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 							Class[] supers = sClass.getInterfaces();
  			 							for(int i = 0; i < supers.length; i++){
  			 								logger.trace("supers["+i+"] name: "+supers[i].getName());
- 			 								if(supers[i].getName().equals("rootClass.getName()")){
+ 			 								if(supers[i].getName().equals(rootCls.getName())){
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
  			 									//have reached the root class level with no diff, break out the loop
  			 									ctd = false;
@@ -1994,7 +1990,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  											}
  											//check the sClass instance for an diffs
  											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
- 											compareRight =  (ICompare)Class.forName(rightCompareClassName).newInstance();
+ 											compareLeft =  (ICompare)Class.forName(rightCompareClassName).newInstance();
  											compareLeft.setOriginalObject((ModelObject)left);
  											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											

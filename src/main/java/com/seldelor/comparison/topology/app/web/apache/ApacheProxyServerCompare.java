@@ -315,7 +315,7 @@ public class ApacheProxyServerCompare extends WebProxyServerCompare
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                             "with different object class type (left: " + leftActualClass.getName() + "; right:" +
                                                                     rightActualClass.getName() + ")");
@@ -374,7 +374,7 @@ public class ApacheProxyServerCompare extends WebProxyServerCompare
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                             "with different object class type (left: " + leftActualClass.getName() + "; right:" +
                                                                     rightActualClass.getName() + ")");
@@ -393,7 +393,7 @@ public class ApacheProxyServerCompare extends WebProxyServerCompare
                                                                 }
                                                                 continue;
                                                             }
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {
@@ -1035,7 +1035,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerC
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                             "with different object class type (left: " + leftActualClass.getName() + "; right:" +
                                                                     rightActualClass.getName() + ")");
@@ -1089,7 +1089,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerC
                                                     Class supers[] = sClass.getInterfaces();
                                                     for (int i=0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value " +
                                                             "with different object class type (left: " + leftActualClass.getName() + "; right:" +
                                                                     rightActualClass.getName() + ")");
@@ -1108,7 +1108,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheProxyServerC
                                                                 }
                                                                 continue;
                                                             }
-                                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject)left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             if (diff) {

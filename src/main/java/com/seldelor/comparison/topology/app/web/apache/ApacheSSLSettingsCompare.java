@@ -410,10 +410,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // The literal "rootClass.getName()" is compared as a
-                                                // string here and is not evaluated, so this branch
-                                                // runs only if an interface has exactly that name.
-                                                if( supers[i].getName().equals("rootClass.getName()"))
+                                                if( supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" 
                                                         + rightActualClass.getName() + ")");
@@ -487,10 +484,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                // The literal "rootClass.getName()" is compared as a
-                                                // string here and is not evaluated, so this branch
-                                                // runs only if an interface has exactly that name.
-                                                if( supers[i].getName().equals("rootClass.getName()"))
+                                                if( supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" 
                                                         + rightActualClass.getName() + ")");
@@ -510,11 +504,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                                 }
                                                 //if super class type, get subclass attr and check non-null values
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                                                // Only compareRight is replaced in this step. The
-                                                // hasNotNullAttr check below still runs on
-                                                // compareLeft, which was built for the left actual
-                                                // class before this loop.
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 // check if left side has any non-null attrs
                                                 diff = 
@@ -956,7 +946,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 													logger.trace("supers[" + i + "] name: " +
 															supers[i].getName());
 													if (supers[i].getName().equals(
-														"rootClass.getName()")) {
+														rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 															"same object value with different object class type " +
 															"(left: " + leftActualClass.getName() +
@@ -1035,7 +1025,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 															supers[i].getName());
 													
 													if (supers[i].getName().
-															equals("rootClass.getName()")) {
+															equals(rootCls.getName())) {
 														
 														logger.warning("UNEXPECTED COMPARE CASE: " +
 															"same object value with different object class type " +
@@ -1060,7 +1050,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 															
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(
 																supers[i].getName());
-															compareRight = (ICompare)Class.forName(
+															compareLeft = (ICompare)Class.forName(
 																rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, 
@@ -1295,7 +1285,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 							    Class[] supers = sClass.getInterfaces();
 							    for (int i=0;i<supers.length;i++) {
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	if (supers[i].getName().equals("rootClass.getName()")) {
+							    	if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");												    	
 										ctd = false;
 										break;
@@ -1350,7 +1340,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0;i<supers.length;i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");											    	
 											ctd = false;
 											break;
@@ -1517,7 +1507,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 							    Class[] supers = sClass.getInterfaces();
 							    for (int i=0;i<supers.length;i++) {
 							    	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-							    	if (supers[i].getName().equals("rootClass.getName()")) {
+							    	if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");												    	
 										ctd = false;
 										break;
@@ -1566,7 +1556,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 								Class[] supers = sClass.getInterfaces();
 								for (int i=0;i<supers.length;i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									if (supers[i].getName().equals("rootClass.getName()")) {
+									if (supers[i].getName().equals(rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");											    	
 											ctd = false;
 											break;
@@ -2114,7 +2104,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 																if (supers[i]
 																		.getName()
 																		.equals(
-																				"rootClass.getName()")) {
+																				rootCls.getName())) {
 																	// we hit the
 																	// root level
 																	// with no
@@ -2264,7 +2254,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 																if (supers[i]
 																		.getName()
 																		.equals(
-																				"rootClass.getName()")) {
+																				rootCls.getName())) {
 																	// we hit the
 																	// root level
 																	// with no
@@ -2302,7 +2292,7 @@ public class ApacheSSLSettingsCompare extends ICompare
 																			.getCompareClassNameGivenClass(supers[i]
 																					.getName());
 
-																	compareRight = (ICompare) java.lang.Class
+																	compareLeft = (ICompare) java.lang.Class
 																			.forName(
 																					rightCompareClassName)
 																			.newInstance();
@@ -2732,7 +2722,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                      for(int i = 0; i < supers.length; i++)
                                      {
                                          logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()"))
+                                         if(supers[i].getName().equals(rootCls.getName()))
                                          {
                                              // found root super class, exit the while loop
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" +  rightActualClass.getName() + ")");
@@ -2806,7 +2796,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                      for(int i = 0; i < supers.length; i++)
                                      {
                                          logger.trace("supers[" + i +"] name: " + supers[i].getName());
-                                         if(supers[i].getName().equals("rootClass.getName()"))
+                                         if(supers[i].getName().equals(rootCls1.getName()))
                                          {
                                              // found root super class, exit the while loop
                                              logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() +"; right:" +  rightActualClass.getName() + ")");
@@ -2827,7 +2817,7 @@ public class ApacheSSLSettingsCompare extends ICompare
                                          else
                                          {
                                              rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                             compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                             compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                              compareLeft.setOriginalObject((ModelObject)leftAttr);
                                              diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                          }
@@ -3140,7 +3130,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                            	    				        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                           	    				        if (supers[i].getName().equals("rootClass.getName()"))
+                           	    				        if (supers[i].getName().equals(rootCls.getName()))
                            	    				        {
                            	    				            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                            	    				            ctd = false;
@@ -3203,7 +3193,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                            	    				        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                           	    				        if (supers[i].getName().equals("rootClass.getName()"))
+                           	    				        if (supers[i].getName().equals(rootCls.getName()))
                            	    				        {
                            	    				            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                            	    				            ctd = false;
@@ -3221,7 +3211,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                            	    				        else
                            	    				        {
                            	    				            rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+				                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 				                  		                	diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
                                                         }
@@ -4155,7 +4145,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 														
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()") )  
+														if (supers[i].getName().equals(rootCls.getName()) )  
 														{
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );	
 															ctd = false;
@@ -4228,7 +4218,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 														
 														logger.trace("supers["+i+"] name: " + supers[i].getName());
 														
-														if (supers[i].getName().equals("rootClass.getName()") ) {
+														if (supers[i].getName().equals(rootCls.getName()) ) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );	
 															ctd = false;
 															break;
@@ -4243,7 +4233,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 															}
 														} else { 
 															rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
 
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -4626,7 +4616,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 									         			for( int k = 0; k < supers.length; k++)
 									         			{
 									         				logger.trace  ("supers[" + k + "] name: " + supers[k].getName());
-									         				if (supers[k].getName().equals("rootClass.getName()") )
+									         				if (supers[k].getName().equals(rootCls.getName()) )
 									         				{
 									         					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
 									         					ctd = false;
@@ -4697,7 +4687,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 									         			for( int k = 0; k < supers.length; k++)
 									         			{
 									         				logger.trace  ("supers[" + k + "] name: " + supers[k].getName());
-									         				if ( supers[k].getName().equals( "rootClass.getName()" ) )
+									         				if ( supers[k].getName().equals( rootCls.getName() ) )
 									         				{
 									         					logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() +")" );
 									         					ctd = false;
@@ -4715,7 +4705,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 									         				else
 									         				{
 									         					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[k].getName() );
-									         					compareRight = (ICompare)Class.forName( rightCompareClassName ).newInstance(); 
+									         					compareLeft = (ICompare)Class.forName( rightCompareClassName ).newInstance(); 
 															compareLeft.setOriginalObject( (com.seldelor.platform.model.ModelObject) left );
 									         					diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									         				}
@@ -5477,9 +5467,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 				    			for(int i = 0; i < supers.length; i++){
 						        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-								// This compares against the literal text "rootClass.getName()",
-								// not the name held by rootCls.
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -5550,7 +5538,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 				    			for(int i = 0; i < supers.length; i++){
 						        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			
-								if (supers[i].getName().equals("rootClass.getName()")) {
+								if (supers[i].getName().equals(rootCls.getName())) {
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -5559,10 +5547,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 								sClass = supers[i];
 								if (rootCls.isAssignableFrom (sClass)) {
 									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-									// compareRight is built from the super interface, but the
-									// attribute check below still runs on compareLeft, which keeps
-									// the left's most specific compare class.
+									compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									compareLeft.setOriginalObject((ModelObject) left);
 
 									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5868,7 +5853,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                 for(int i = 0; i < supers.length; i++)
                                                     {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different" +
@@ -5970,7 +5955,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                 for(int i = 0; i < supers.length; i++)
                                                     {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                         logger.warning(
                                                             "UNEXPECTED COMPARE CASE: same object value with different" +
@@ -5988,7 +5973,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                                                             cls = sClass;
                                                             rightCompareClassName = 
                                                                 CompareUtil.getCompareClassNameGivenClass(cls.getName());
-                                                            compareRight =
+                                                            compareLeft =
                                                                 (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
                                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -6433,7 +6418,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                     int i = 0;
                     for (; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -6497,7 +6482,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                     int i = 0;
                     for (; i < supers.length; i++) {
                       logger.trace("supers["+i+"] name: "+supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                     leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
@@ -6513,7 +6498,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
                         }
                         else {  // assignable
                           rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                         }
@@ -6820,7 +6805,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 														for (int i=0; i<supers.length; i++)
 												    {
 												    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-												    	if (supers[i].getName().equals("rootClass.getName()")) {
+												    	if (supers[i].getName().equals(rootCls.getName())) {
 															// this case should not happen otherwise ignore compare found no diffs
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -6878,7 +6863,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 														for (int i=0; i<supers.length; i++)
 												    {
 												    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-												    	if (supers[i].getName().equals("rootClass.getName()")) {
+												    	if (supers[i].getName().equals(rootCls.getName())) {
 																// this case should not happen otherwise ignore compare found no diffs
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd = false;
@@ -6893,7 +6878,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 																}
 												    	} else {
 												      	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												      }

@@ -593,7 +593,7 @@ public class ApacheServerCompare extends WebServerCompare
 											Class[] supers = sClass.getInterfaces();
 											for ( int i = 0; i < supers.length; i++ ) {														
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()" )) {
+												if ( supers[i].getName().equals(rootCls.getName() )) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -645,7 +645,7 @@ public class ApacheServerCompare extends WebServerCompare
 											Class[] supers = sClass.getInterfaces();
 											for ( int i = 0; i < supers.length; i++ ) {	
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if ( supers[i].getName().equals("rootClass.getName()" )) {
+												if ( supers[i].getName().equals(rootCls.getName() )) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -660,7 +660,7 @@ public class ApacheServerCompare extends WebServerCompare
 													continue;
 												}
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-												compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();												
+												compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();												
 												compareLeft.setOriginalObject( (ModelObject) left );
 												diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 												if ( diff ) {
@@ -895,7 +895,7 @@ public class ApacheServerCompare extends WebServerCompare
 										Class[] supers = sClass.getInterfaces();
 										for ( int i = 0; i < supers.length; i++ ) {														
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()" )) {
+											if ( supers[i].getName().equals(rootCls.getName() )) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -945,7 +945,7 @@ public class ApacheServerCompare extends WebServerCompare
 										Class[] supers = sClass.getInterfaces();
 										for ( int i = 0; i < supers.length; i++ ) {	
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if ( supers[i].getName().equals("rootClass.getName()" )) {
+											if ( supers[i].getName().equals(rootCls.getName() )) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -960,7 +960,7 @@ public class ApacheServerCompare extends WebServerCompare
 												continue;
 											}
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-											compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();												
+											compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();												
 											compareLeft.setOriginalObject( (ModelObject) left );
 											diff = compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
 											if ( diff ) {

@@ -809,7 +809,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -870,7 +870,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -882,7 +882,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1488,7 +1488,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1547,7 +1547,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -1559,7 +1559,7 @@ public class ApacheVirtualHostCompare extends WebVirtualHostCompare
 													if (rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}

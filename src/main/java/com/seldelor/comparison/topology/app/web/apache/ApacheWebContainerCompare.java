@@ -1200,7 +1200,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 
+										if (supers[i].getName().equals(rootCls.getName())) 
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1273,7 +1273,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 
+										if (supers[i].getName().equals(rootCls.getName())) 
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1293,7 +1293,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 										{
 											// check to see if has additional attrs.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}										
@@ -2247,7 +2247,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 
+										if (supers[i].getName().equals(rootCls.getName())) 
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2310,7 +2310,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 									for(int i = 0; i < supers.length; i++)
 									{
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) 
+										if (supers[i].getName().equals(rootCls.getName())) 
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2330,7 +2330,7 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 										{
 											// check to see if has additional attrs.
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight= (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft= (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}										

@@ -732,7 +732,7 @@ public class IIsAppPoolCompare extends ICompare {
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
 													// test assignability to the root
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger
 																.warning("UNEXPECTED COMPARE CASE: same object value "
 																		+ "with different object class type (left: "
@@ -798,7 +798,7 @@ public class IIsAppPoolCompare extends ICompare {
 												Class[] supers = sClass.getInterfaces();
 												for (int i = 0; i < supers.length; i++) {
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()")) {
+													if (supers[i].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value " + "with different object class type (left: "
 																	+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -807,7 +807,7 @@ public class IIsAppPoolCompare extends ICompare {
 													sClass = supers[i];
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
 													} else if ( i == supers.length -1) {	
@@ -1556,7 +1556,7 @@ public class IIsAppPoolCompare extends ICompare {
 	        	    							for(int i=0; i<supers.length; i++)
 	        	    							{
 	        	    	                        	logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        	    	                        	if (supers[i].getName().equals("rootClass.getName()")) 
+	        	    	                        	if (supers[i].getName().equals(rootCls.getName())) 
 	        	    								{
 	        	                                		// should not reach here
 	        	                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -1622,7 +1622,7 @@ public class IIsAppPoolCompare extends ICompare {
 	        	    							for(int i=0; i<supers.length; i++)
 	        	    							{
 	        	    	                        	logger.trace("supers["+i+"] name: "+supers[i].getName());
-	        	    	                        	if (supers[i].getName().equals("rootClass.getName()")) 
+	        	    	                        	if (supers[i].getName().equals(rootCls.getName())) 
 	        	    								{
 	        	                                		// should not reach here
 	        	                                		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " 
@@ -1635,7 +1635,7 @@ public class IIsAppPoolCompare extends ICompare {
 	        	    								if( rootCls.isAssignableFrom( sClass ) )
 	        	    								{
 	        	    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	    						            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	    						            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 	        	    						            compareLeft.setOriginalObject((ModelObject)left);
 	        	    						            // check the non-null value
 	        	    						            diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3119,7 +3119,7 @@ public class IIsAppPoolCompare extends ICompare {
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -3181,7 +3181,7 @@ public class IIsAppPoolCompare extends ICompare {
                                                 for (int i = 0; i < supers.length; i++) {
                                                     logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                                                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
                                                         break;
@@ -3523,7 +3523,7 @@ public class IIsAppPoolCompare extends ICompare {
 		               	     
 		               	      for(int i=0;i<supers.length;i++){
 		               	        logger.trace("supers["+i+"] name: "+supers[i].getName());
-		               	     	if(supers[i].getName().equals("rootClass.getName()")){
+		               	     	if(supers[i].getName().equals(rootCls2.getName())){
 		               	     	  logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                          ctd=false;
 		               	        break;
@@ -3596,7 +3596,7 @@ public class IIsAppPoolCompare extends ICompare {
 		               	     
 		               	   for(int i=0;i<supers.length;i++){
 		               	     logger.trace("supers["+i+"] name: "+supers[i].getName());
-		               	     if(supers[i].getName().equals("rootClass.getName()")){
+		               	     if(supers[i].getName().equals(rootCls2.getName())){
 		               	       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                       ctd=false;
 		               	       break;
@@ -3610,7 +3610,7 @@ public class IIsAppPoolCompare extends ICompare {
 		               	     }//end if compare
 		               	     else {
 			          	       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-			                   compareRight  =
+			                   compareLeft  =
 			               	    (ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
 			               	        compareLeft.setOriginalObject((ModelObject)left);
 			               	        diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -3922,7 +3922,7 @@ public class IIsAppPoolCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// found the same object class, they should not differ
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																		+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3988,7 +3988,7 @@ public class IIsAppPoolCompare extends ICompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i=0; i<supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															// found the same object class, they should not differ
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "
 																		+ "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -4007,7 +4007,7 @@ public class IIsAppPoolCompare extends ICompare {
 														else {
 															// check subclass attribute
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+															compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 														}

@@ -209,7 +209,7 @@ while(ctd){
 Class[ ] supers=sClass.getInterfaces();
 for(int i=0; i< supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")){
+if (supers[i].getName().equals(rootCls.getName())){
   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
   ctd = false;
   break;
@@ -264,7 +264,7 @@ while(ctd){
 Class[ ] supers=sClass.getInterfaces();
 for(int i=0; i< supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")){
+if (supers[i].getName().equals(rootCls.getName())){
   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
   ctd = false;
   break;
@@ -472,7 +472,7 @@ while(ctd){
 Class[ ] supers=sClass.getInterfaces();
 for(int i=0; i< supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")){
+if (supers[i].getName().equals(rootCls.getName())){
   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
   ctd = false;
   break;
@@ -521,7 +521,7 @@ while(ctd){
 Class[ ] supers=sClass.getInterfaces();
 for(int i=0; i< supers.length; i++){
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-if (supers[i].getName().equals("rootClass.getName()")){
+if (supers[i].getName().equals(rootCls.getName())){
   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
   ctd = false;
   break;

@@ -429,7 +429,7 @@ public class IIsParameterCompare extends ICompare
                                       for (int i = 0; i < supers.length; i++)
                                       {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;
@@ -489,7 +489,7 @@ public class IIsParameterCompare extends ICompare
                                       for (int i = 0; i < supers.length; i++)
                                       {
                                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                          if (supers[i].getName().equals("rootClass.getName()"))
+                                          if (supers[i].getName().equals(rootCls.getName()))
                                           {
                                               logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                               ctd = false;
@@ -508,7 +508,7 @@ public class IIsParameterCompare extends ICompare
                                           else
                                           {
                                               rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                               compareLeft.setOriginalObject((ModelObject) left);
                                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                           }
@@ -805,7 +805,7 @@ public class IIsParameterCompare extends ICompare
                                                                           for (int i = 0; i < supers.length; i++)
                                                                           {
                                                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                              if (supers[i].getName().equals("rootClass.getName()"))
+                                                                              if (supers[i].getName().equals(rootCls.getName()))
                                                                               {
                                                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                   ctd = false;
@@ -864,7 +864,7 @@ public class IIsParameterCompare extends ICompare
                                                                           for (int i = 0; i < supers.length; i++)
                                                                           {
                                                                               logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                              if (supers[i].getName().equals("rootClass.getName()"))
+                                                                              if (supers[i].getName().equals(rootCls.getName()))
                                                                               {
                                                                                   logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                                   ctd = false;
@@ -883,7 +883,7 @@ public class IIsParameterCompare extends ICompare
                                                                               else
                                                                               {
                                                                                   rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                                  compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                                  compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                                   compareLeft.setOriginalObject((ModelObject) left);
                                                                                   diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                               }
@@ -1952,7 +1952,7 @@ public class IIsParameterCompare extends ICompare
                                        for (int i = 0; i < supers.length; i++)
                                        {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -2011,7 +2011,7 @@ public class IIsParameterCompare extends ICompare
                                        for (int i = 0; i < supers.length; i++)
                                        {
                                            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                           if (supers[i].getName().equals("rootClass.getName()"))
+                                           if (supers[i].getName().equals(rootCls.getName()))
                                            {
                                                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                ctd = false;
@@ -2030,7 +2030,7 @@ public class IIsParameterCompare extends ICompare
                                            else
                                            {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject) left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
@@ -2281,7 +2281,7 @@ public class IIsParameterCompare extends ICompare
                                                                 for (int i = 0; i < supers.length; i++)
                                                                 {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                                     {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -2340,7 +2340,7 @@ public class IIsParameterCompare extends ICompare
                                                                 for (int i = 0; i < supers.length; i++)
                                                                 {
                                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                                     {
                                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                         ctd = false;
@@ -2359,7 +2359,7 @@ public class IIsParameterCompare extends ICompare
                                                                     else
                                                                     {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                         compareLeft.setOriginalObject((ModelObject) left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     }

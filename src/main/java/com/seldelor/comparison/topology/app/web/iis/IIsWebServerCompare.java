@@ -432,7 +432,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -490,7 +490,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -501,7 +501,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 if ( rootCls.isAssignableFrom( sClass ) ) 
                 {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                 compareLeft.setOriginalObject( (ModelObject)left );
                 diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                 }
@@ -900,7 +900,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -957,7 +957,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                     for ( int i = 0; i < supers.length; i++ )
                     {
                       logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                      if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                      if ( supers[i].getName().equals( rootCls.getName() ) )
                       {
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -968,7 +968,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                       if ( rootCls.isAssignableFrom( sClass ) ) 
                       {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( (ModelObject)left );
                       diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                       }
@@ -1288,7 +1288,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -1345,7 +1345,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                     for ( int i = 0; i < supers.length; i++ )
                     {
                       logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                      if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                      if ( supers[i].getName().equals( rootCls.getName() ) )
                       {
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -1356,7 +1356,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                       if ( rootCls.isAssignableFrom( sClass ) ) 
                       {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( (ModelObject)left );
                       diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                       }
@@ -1706,7 +1706,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -1763,7 +1763,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -1774,7 +1774,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 if ( rootCls.isAssignableFrom( sClass ) ) 
                 {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                 compareLeft.setOriginalObject( (ModelObject)left );
                 diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                 }
@@ -2109,7 +2109,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2166,7 +2166,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2177,7 +2177,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 if ( rootCls.isAssignableFrom( sClass ) ) 
                 {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                 compareLeft.setOriginalObject( (ModelObject)left );
                 diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                 }
@@ -2530,7 +2530,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2587,7 +2587,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                     for ( int i = 0; i < supers.length; i++ )
                     {
                       logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                      if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                      if ( supers[i].getName().equals( rootCls.getName() ) )
                       {
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2598,7 +2598,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                       if ( rootCls.isAssignableFrom( sClass ) ) 
                       {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( (ModelObject)left );
                       diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                       }
@@ -2890,7 +2890,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 for ( int i = 0; i < supers.length; i++ )
                 {
                   logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                  if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                  if ( supers[i].getName().equals( rootCls.getName() ) )
                   {
                     logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                         leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2947,7 +2947,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                     for ( int i = 0; i < supers.length; i++ )
                     {
                       logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                      if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                      if ( supers[i].getName().equals( rootCls.getName() ) )
                       {
                         logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                             leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -2958,7 +2958,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                       if ( rootCls.isAssignableFrom( sClass ) ) 
                       {
                       rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                      compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                      compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                       compareLeft.setOriginalObject( (ModelObject)left );
                       diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                       }
@@ -3279,7 +3279,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -3336,7 +3336,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
               for ( int i = 0; i < supers.length; i++ )
               {
                 logger.trace( "supers[" + i + "] name: " + supers[i].getName() );
-                if ( supers[i].getName().equals( "rootClass.getName()" ) )
+                if ( supers[i].getName().equals( rootCls.getName() ) )
                 {
                   logger.warning( "UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + 
                       leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")" );
@@ -3347,7 +3347,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
                 if ( rootCls.isAssignableFrom( sClass ) ) 
                 {
                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass( supers[i].getName() );
-                compareRight =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
+                compareLeft =  (ICompare)Class.forName( rightCompareClassName ).newInstance();
                 compareLeft.setOriginalObject( (ModelObject)left );
                 diff =  compareLeft.hasNotNullAttr( includeDynamic, includeDeep );
                 }

@@ -566,10 +566,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 // This compares against the literal text
-		                    			 // "rootClass.getName()", not against rootCls's name, so
-		                    			 // with normal interface names this branch is not taken.
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -627,7 +624,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -642,11 +639,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 // In this walk compareRight is rebuilt but never used,
-		                           		 // and hasNotNullAttr is asked again of the same
-		                           		 // compareLeft. So every pass repeats the check already
-		                           		 // made above.
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {
@@ -915,7 +908,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 // This is the same literal-string comparison as in the
 		                    			 // IIsParameters walk, so this branch does not fire for
 		                    			 // ordinary interface names.
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -968,7 +961,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -983,9 +976,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 // As in the IIsParameters case 3 walk, compareRight is
-		                           		 // never consulted. compareLeft is checked again instead.
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {
@@ -1282,7 +1273,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -1335,7 +1326,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -1350,9 +1341,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 // compareRight is created but not used afterwards. diff
-		                           		 // comes from compareLeft again.
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {
@@ -1634,7 +1623,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {		                    			
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -1688,7 +1677,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -1703,7 +1692,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {
@@ -1955,7 +1944,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {		                    			
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -2009,7 +1998,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -2024,7 +2013,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {
@@ -2310,7 +2299,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {		                    			
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -2364,7 +2353,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    		 Class[] supers = sClass.getInterfaces();
 		                    		 for (int i=0; i< supers.length; i++) {
 		                    			 this.logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		                    			 if (supers[i].getName().equals("rootClass.getName()")) {
+		                    			 if (supers[i].getName().equals(rootCls.getName())) {
 		                    				 this.logger.warning("UNEXPECTED COMPARE CASE: " + "same object value with different object class type" + " (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		                                     ctd = false;
 		                                     break;
@@ -2379,7 +2368,7 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		                    			 }
 		                    			 // could the comparable ICompare impl be used for compare?
 		                    			 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                           		 compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                           		 compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                      		             compareLeft.setOriginalObject((ModelObject)left);
                      		             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                      		             if (diff)  {

@@ -466,7 +466,7 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -540,7 +540,7 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
                                                         for(int i=0; i<supers.length; i++)
                                                         {
                                                             logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                            if(supers[i].getName().equals("rootClass.getName()"))
+                                                            if(supers[i].getName().equals(rootCls.getName()))
                                                             {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 ctd = false;
@@ -560,7 +560,7 @@ arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalOb
                                                                 else
                                                                 {
                                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                    compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance(); 
+                                                                    compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance(); 
                                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                 }
@@ -1099,7 +1099,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                                             for(int i=0; i<supers.length; i++)
                                                             {
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                                if(supers[i].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
@@ -1161,7 +1161,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                                             for(int i=0; i<supers.length; i++)
                                                             {
                                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                                if(supers[i].getName().equals(rootCls.getName()))
                                                                 {
                                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                     ctd = false;
@@ -1181,7 +1181,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsWebVirtualDirCompa
                                                                     else
                                                                     {
                                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                        compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance(); 
+                                                                        compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance(); 
                                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                                     }

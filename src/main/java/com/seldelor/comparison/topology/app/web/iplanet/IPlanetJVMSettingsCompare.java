@@ -455,7 +455,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + p0ActualClass.getName() + "; right:" + p1ActualClass.getName() + ")");
                     
@@ -522,7 +522,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + p0ActualClass.getName() + "; right:" + p1ActualClass.getName() + ")");
                     
@@ -539,7 +539,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                   } else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     
-                    pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    pc0 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     pc0.setOriginalObject((ModelObject)p0);
                     foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -806,7 +806,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -865,7 +865,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -882,7 +882,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                            pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            pc0 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             pc0.setOriginalObject((ModelObject)left);
                             foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
                           }
@@ -1893,7 +1893,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + p0ActualClass.getName() + "; right:" + p1ActualClass.getName() + ")");
                     
@@ -1951,7 +1951,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                 for (int i = 0; i < supers.length; i++)
                 {
                   logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                  if (supers[i].getName().equals("rootClass.getName()"))
+                  if (supers[i].getName().equals(rootCls.getName()))
                   {
                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + p0ActualClass.getName() + "; right:" + p1ActualClass.getName() + ")");
                     
@@ -1968,7 +1968,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                   } else {
                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                     
-                    pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                    pc0 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                     pc0.setOriginalObject((ModelObject)p0);
                     foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
                   }
@@ -2176,7 +2176,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -2235,7 +2235,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                         for (int i = 0; i < supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()"))
+                          if (supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             
@@ -2252,7 +2252,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
                           } else {
                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
                             
-                            pc1 = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                            pc0 = (ICompare)Class.forName(rightCompareClassName).newInstance();
                             pc0.setOriginalObject((ModelObject)left);
                             foundNoNullAttr = pc0.hasNotNullAttr(includeDynamic, includeDeep);
                           }

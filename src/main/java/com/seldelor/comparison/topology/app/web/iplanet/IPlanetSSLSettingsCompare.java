@@ -430,7 +430,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 	Class[] supClass = sClass.getInterfaces();
 	for (int i=0; i<supClass.length; i++) {
 	logger.trace("supers["+i+"] name: "+supClass[i].getName());
-	if (supClass[i].getName().equals("rootClass.getName()")) {
+	if (supClass[i].getName().equals(rootCls.getName())) {
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 	processingDone = false;
 	break;
@@ -476,7 +476,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 	Class[] supClass = sClass.getInterfaces();
 	for (int i=0; i<supClass.length; i++) {
 	logger.trace("supers["+i+"] name: "+supClass[i].getName());
-	if (supClass[i].getName().equals("rootClass.getName()")) {
+	if (supClass[i].getName().equals(rootCls.getName())) {
 	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"  + rightActualClass.getName() + ")");
 	processingDone = false;
 	break;
@@ -484,7 +484,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 	sClass = supClass[i];
 	if (rootCls.isAssignableFrom(sClass)) {
 	compareClassNameRight = CompareUtil.getCompareClassNameGivenClass(supClass[i].getName());
-	rightGuid = (ICompare) Class.forName(compareClassNameRight).newInstance();
+	leftGuid = (ICompare) Class.forName(compareClassNameRight).newInstance();
 	((ICompare)leftGuid).setOriginalObject( ( (ModelObject) left) );
 	diff = leftGuid.hasNotNullAttr(includeDynamic, includeDeep);
 	}
@@ -1555,7 +1555,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                     for (int i = 0; i < supers.length; ++i)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                          "different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1633,7 +1633,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                     for (int i = 0; i < supers.length; ++i)
                                                     {
                                                         logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                                        if (supers[i].getName().equals(rootCls.getName()))
                                                         {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with " +
                                                                          "different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -1646,7 +1646,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                             if (rootCls.isAssignableFrom(sClass))
                                                             {
                                                                 rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             }
@@ -1983,7 +1983,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2061,7 +2061,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                         for (int i = 0; i < supers.length; i++)
                                         {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                            if (supers[i].getName().equals("rootClass.getName()"))
+                                            if (supers[i].getName().equals(rootCls.getName()))
                                             {
                                                 logger.warning(
                                                         "UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
@@ -2082,7 +2082,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                 continue;
                                             }
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-                                            compareObjRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                            compareObjLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareObjLeft.setOriginalObject((ModelObject) valLeft);
                                             hasData = compareObjLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -2447,7 +2447,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
 						                                        // check if the super interface super reach the end of
 						                                        //  the interface hierachary. if so, stop the process
-						                                        if (supers[k].getName().equals("rootClass.getName()"))
+						                                        if (supers[k].getName().equals(rootCls.getName()))
 						                                        {
 						                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with" +
                                                                             " different object class type (left: " + classLeft.getName() +
@@ -2543,7 +2543,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 
 						                                        // check if the super interface super reach the end of
 						                                        //  the interface hierachary. if so, stop the process
-						                                        if (supers[k].getName().equals("rootClass.getName()"))
+						                                        if (supers[k].getName().equals(rootCls.getName()))
 						                                        {
 						                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with" +
                                                                             " different object class type (left: " + classLeft.getName() +
@@ -2570,7 +2570,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 						                                        else
 						                                        {
 						        	                                className = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-						                            	                compareRight = (ICompare)Class.forName(className).newInstance();
+						                            	                compareLeft = (ICompare)Class.forName(className).newInstance();
 						                            	                ((ICompare)compareLeft).setOriginalObject((ModelObject)objLeft);
 
 						                                            diff = ((ICompare)compareLeft).hasNotNullAttr(includeDynamic, includeDeep);
@@ -3642,7 +3642,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int j=0;j<supers.length;j++) {
 													logger.trace("supers["+j+"] name: "+supers[j].getName());
-													if (supers[j].getName().equals("rootClass.getName()")) {
+													if (supers[j].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3688,7 +3688,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 												Class[] supers = sClass.getInterfaces();
 												for (int j=0;j<supers.length;j++) {
 													logger.trace("supers["+j+"] name: "+supers[j].getName());
-													if (supers[j].getName().equals("rootClass.getName()")) {
+													if (supers[j].getName().equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+rightActualClass.getName() + ")");
 														ctd = false;
 														break;
@@ -3697,7 +3697,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 													}
 													if (rootCls.isAssignableFrom(sClass)) {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-														compareRight = ( ICompare )Class.forName(rightCompareClassName).newInstance();
+														compareLeft = ( ICompare )Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													} else if (j==supers.length-1) {
@@ -3918,7 +3918,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// special case: same type!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -3991,7 +3991,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// special case: same type!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -4006,7 +4006,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 														// reinitialize the right compare to treat the right as leftClass for hasNotNullAttr()
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4187,7 +4187,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// special case: same type!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -4252,7 +4252,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													// special case: same type!
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -4267,7 +4267,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
 														// reinitialize the right compare to treat the right as leftClass for hasNotNullAttr()
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4471,7 +4471,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) { 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4538,7 +4538,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 										Class supers[] = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) { 
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning(
 													"UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 														leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
@@ -4556,7 +4556,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 													// get sub class type
 													rightCompareClassName = 
 														CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);	
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -4853,7 +4853,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                         i + "] name: " +
                                                         supers[i].getName());
                                                 if (supers[i].getName().equals(
-                                                        "rootClass.getName()")) {
+                                                        rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.
                                                                    getName() +
@@ -4952,7 +4952,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                         i + "] name: " +
                                                         supers[i].getName());
                                                 if (supers[i].getName().equals(
-                                                        "rootClass.getName()")) {
+                                                        rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " +
                                                                    leftActualClass.
                                                                    getName() +
@@ -4981,7 +4981,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                                                 CompareUtil.getCompareClassNameGivenClass(
                                                                 supers[i].
                                                                 getName());
-                                                        compareRight =
+                                                        compareLeft =
                                                                 (ICompare)
                                                                 Class.forName(
                                                                         rightCompareClassName).
@@ -5384,7 +5384,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				 					Class[] supers = sClass.getInterfaces();
 				 					for (int i=0; i<supers.length; i++){
 				 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-				 						if (supers[i].getName().equals("rootClass.getName()")) { //UNEXPECTED.  break out right away with warning message
+				 						if (supers[i].getName().equals(rootCls.getName())) { //UNEXPECTED.  break out right away with warning message
 				 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClassLeft.getName()+"; right:"+actualClassRight.getName()+")");
 				 							ctd = false;
 				 							break;
@@ -5455,7 +5455,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				 					Class[] supers = sClass.getInterfaces();
 				 					for (int i=0; i<supers.length; i++){
 				 						logger.trace("supers["+i+"] name: "+supers[i].getName());
-				 						if (supers[i].getName().equals("rootClass.getName()")) { //UNEXPECTED.  break out right away with warning message
+				 						if (supers[i].getName().equals(rootCls.getName())) { //UNEXPECTED.  break out right away with warning message
 				 							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+actualClassLeft.getName()+"; right:"+actualClassRight.getName()+")");
 				 							ctd = false;
 				 							break;
@@ -5468,7 +5468,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				 								}
 				 							}else {
 				 								rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				 					 			compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+				 					 			compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				 					 			compareLeft.setOriginalObject((ModelObject)leftAttr);
 				 					 				
 				 					 			diff = compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
@@ -5792,7 +5792,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
                             if (supers[i].getName().equals(
-                                "rootClass.getName()")) {
+                                rootCls.getName())) {
                               logger
                                   .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                       + leftActualClass.getName()
@@ -5881,7 +5881,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                             logger.trace("supers[" + i + "] name: "
                                 + supers[i].getName());
                             if (supers[i].getName().equals(
-                                "rootClass.getName()")) {
+                                rootCls.getName())) {
                               logger
                                   .warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                       + leftActualClass.getName()
@@ -5905,7 +5905,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
                                     .getCompareClassNameGivenClass(supers[i]
                                         .getName());
 
-                                compareRight = (ICompare) Class.forName(
+                                compareLeft = (ICompare) Class.forName(
                                     rightCompareClassName).newInstance();
                                 compareLeft
                                     .setOriginalObject((ModelObject) left);

@@ -395,7 +395,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -477,7 +477,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -498,7 +498,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -693,7 +693,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -767,7 +767,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -788,7 +788,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -1047,7 +1047,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1121,7 +1121,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1142,7 +1142,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft
@@ -1326,7 +1326,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1400,7 +1400,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									logger.trace("supers[" + i + "] name: "
 											+ supers[i].getName());
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName()
 												+ "; right:"
@@ -1421,7 +1421,7 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 									rightCompareClassName = CompareUtil
 											.getCompareClassNameGivenClass(supers[i]
 													.getName());
-									compareRight = (ICompare) Class.forName(
+									compareLeft = (ICompare) Class.forName(
 											rightCompareClassName)
 											.newInstance();
 									compareLeft

@@ -498,7 +498,7 @@ void compareAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectCompareResul
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to leftActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd = false;
@@ -563,7 +563,7 @@ void compareAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectCompareResul
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to rightActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls2.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd2 = false;
@@ -583,7 +583,7 @@ void compareAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectCompareResul
                 		}
                 		else {
                           rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 		}
@@ -737,7 +737,7 @@ void compareAttribute_processManager(OracleAppHTTPServerCompare obj, ObjectCompa
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to leftActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd = false;
@@ -798,7 +798,7 @@ void compareAttribute_processManager(OracleAppHTTPServerCompare obj, ObjectCompa
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to rightActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls2.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd2 = false;
@@ -818,7 +818,7 @@ void compareAttribute_processManager(OracleAppHTTPServerCompare obj, ObjectCompa
                 		}
                 		else {
                           rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 		}
@@ -1022,7 +1022,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to leftActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd = false;
@@ -1082,7 +1082,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to rightActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls2.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd2 = false;
@@ -1102,7 +1102,7 @@ void generateSimilarAttribute_cluster(OracleAppHTTPServerCompare obj, ObjectComp
                 		}
                 		else {
                           rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 		}
@@ -1245,7 +1245,7 @@ void generateSimilarAttribute_processManager(OracleAppHTTPServerCompare obj, Obj
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to leftActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd = false;
@@ -1305,7 +1305,7 @@ void generateSimilarAttribute_processManager(OracleAppHTTPServerCompare obj, Obj
                 		logger.trace("supers["+i+"] name: " + supers[i].getName());
                 		
                 		// walked up to rightActualClass Type level
-                		if (supers[i].getName().equals("rootClass.getName()")) {
+                		if (supers[i].getName().equals(rootCls2.getName())) {
                 	        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                 			// this is impossible so break out for now 
                 			ctd2 = false;
@@ -1325,7 +1325,7 @@ void generateSimilarAttribute_processManager(OracleAppHTTPServerCompare obj, Obj
                 		}
                 		else {
                           rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                          compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                          compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                           compareLeft.setOriginalObject((ModelObject)left);
                           diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                 		}

@@ -181,8 +181,8 @@ public class BigIPVipFunctionCompare
             // A provider missing on either side sets notSimilar, which also skips the scopedId
             // check below.
             if (left != null && right != null) {
-               if (left != null && right == null) {
-                  if (left == null && right != null) {
+               if (left != null && right != null) {
+                  if (left != null && right != null) {
                      if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                         notSimilar = true;
                      }
@@ -410,7 +410,7 @@ public class BigIPVipFunctionCompare
                                           Class[] supers = sClass.getInterfaces();
                                           for(int i=0; i<supers.length; i++) {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -469,7 +469,7 @@ public class BigIPVipFunctionCompare
                                           Class[] supers = sClass.getInterfaces();
                                           for(int i=0; i<supers.length; i++) {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -482,7 +482,7 @@ public class BigIPVipFunctionCompare
                                                 }
                                              } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                   .newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -782,7 +782,7 @@ public class BigIPVipFunctionCompare
                                           Class[] supers = sClass.getInterfaces();
                                           for(int i=0; i<supers.length; i++) {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -837,7 +837,7 @@ public class BigIPVipFunctionCompare
                                           Class[] supers = sClass.getInterfaces();
                                           for(int i=0; i<supers.length; i++) {
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if (supers[i].getName().equals("rootClass.getName()")) {
+                                             if (supers[i].getName().equals(rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd=false;
                                                 break;
@@ -850,7 +850,7 @@ public class BigIPVipFunctionCompare
                                                 }
                                              } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare) Class.forName(rightCompareClassName)
+                                                compareLeft = (ICompare) Class.forName(rightCompareClassName)
                                                                   .newInstance();
                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

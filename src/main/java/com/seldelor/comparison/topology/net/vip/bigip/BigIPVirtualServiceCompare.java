@@ -321,7 +321,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
@@ -379,7 +379,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
@@ -388,7 +388,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) { 
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left_obj);									
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										
@@ -848,7 +848,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
@@ -899,7 +899,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 							Class[] supers = sClass.getInterfaces();
 							for (int i=0; i<supers.length; i++) {
 								logger.trace("supers["+i+"] name: "+supers[i].getName());
-								if(supers[i].getName().equals("rootClass.getName()")){
+								if(supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+
 											leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 									ctd = false;
@@ -908,7 +908,7 @@ public class BigIPVirtualServiceCompare extends VirtualServiceCompare {
 									sClass = supers[i];
 									if(rootCls.isAssignableFrom(sClass)) { 
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+										compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left_obj);									
 
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);										

@@ -272,8 +272,8 @@ public class BigIPVlanCompare extends VlanCompare {
 
 				if ((left != null) && (right != null)) {
 
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}

@@ -535,7 +535,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -584,7 +584,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -599,7 +599,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -870,7 +870,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									        Class[] supers = sClass.getInterfaces();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									            if (supers[i].getName().equals("rootClass.getName()")) {
+									            if (supers[i].getName().equals(rootCls.getName())) {
 									                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									                    + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									                ctd = false;
@@ -919,7 +919,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									        Class[] supers = sClass.getInterfaces();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									            if (supers[i].getName().equals("rootClass.getName()")) {
+									            if (supers[i].getName().equals(rootCls.getName())) {
 									                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									                    + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									                ctd = false;
@@ -934,7 +934,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									                }
 									            } else {
 									                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									                compareLeft.setOriginalObject((ModelObject)left);
 									                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									            }
@@ -1112,7 +1112,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1161,7 +1161,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1176,7 +1176,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1534,7 +1534,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1583,7 +1583,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -1598,7 +1598,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -1848,7 +1848,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									        Class[] supers = sClass.getInterfaces();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									            if (supers[i].getName().equals("rootClass.getName()")) {
+									            if (supers[i].getName().equals(rootCls.getName())) {
 									                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									                    + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									                ctd = false;
@@ -1897,7 +1897,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									        Class[] supers = sClass.getInterfaces();
 									        for (int i = 0; i < supers.length; i++) {
 									            logger.trace("supers[" + i + "] name: " + supers[i].getName());
-									            if (supers[i].getName().equals("rootClass.getName()")) {
+									            if (supers[i].getName().equals(rootCls.getName())) {
 									                logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 									                    + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 									                ctd = false;
@@ -1912,7 +1912,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									                }
 									            } else {
 									                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									                compareLeft.setOriginalObject((ModelObject)left);
 									                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									            }
@@ -2086,7 +2086,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2135,7 +2135,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 												+ leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											ctd = false;
@@ -2150,7 +2150,7 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 											}
 										} else {
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}

@@ -560,7 +560,7 @@ public class MeterCompare
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i = 0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            continueSearch = false;
                                            break;
@@ -583,7 +583,7 @@ public class MeterCompare
                                                compareRight.setOriginalObject((ModelObject)right);
                                                diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                                               
                                            }                              
-                                       } // end of else (!supers[i].getName().equals("rootClass.getName()"))
+                                       } // end of else (!supers[i].getName().equals(rootCls.getName()))
                               
                                        // The first interface that finds a non-null attribute
                                        // records a single class type difference and ends the walk.
@@ -624,7 +624,7 @@ public class MeterCompare
                                    Class[] supers = sClass.getInterfaces();
                                    for (int i=0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                            continueSearch = false;
                                            break;
@@ -640,11 +640,11 @@ public class MeterCompare
                                            }
                                            else {
                                                rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                                                   
-                                               compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                               compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                compareLeft.setOriginalObject((ModelObject)left);
                                                diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                            }
-                                       } // end of else (!supers[i].getName().equals("rootClass.getName()"))
+                                       } // end of else (!supers[i].getName().equals(rootCls.getName()))
                                         
                                        if (diff) {
                                            nestedResults.addNestedResults("Object Class Type", 
@@ -878,7 +878,7 @@ public class MeterCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -898,7 +898,7 @@ public class MeterCompare
                                                 compareRight.setOriginalObject((ModelObject)right);
                                                 diff = compareRight.hasNotNullAttr(includeDynamic, includeDeep);                                               
                                             }                              
-                                        } // end of else (!supers[i].getName().equals("rootClass.getName()"))
+                                        } // end of else (!supers[i].getName().equals(rootCls.getName()))
                                
                                         if (diff) {
                                              nestedResults.addNestedResults("Object Class Type", 
@@ -935,7 +935,7 @@ public class MeterCompare
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                             continueSearch = false;
                                             break;
@@ -951,11 +951,11 @@ public class MeterCompare
                                             }
                                             else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                                                   
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
-                                        } // end of else (!supers[i].getName().equals("rootClass.getName()"))
+                                        } // end of else (!supers[i].getName().equals(rootCls.getName()))
                                          
                                         if (diff) {
                                             nestedResults.addNestedResults("Object Class Type", 

@@ -482,11 +482,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                 supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    // This compares against the literal text
-                                    // "rootClass.getName()", not a class name, so this branch is
-                                    // taken only if an interface has exactly that name; the walk
-                                    // normally ends through the other exits.
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // should have not reached this condition!!!
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                 + leftActualClass.getName()
@@ -500,11 +496,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                         if (rootCls.isAssignableFrom(sClass))  {
                                             // different sub class of the right object class type.
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
-                                            // compareRight is created for the matching super
-                                            // interface, but the not-null check runs on
-                                            // compareLeft again, set to the same left object as
-                                            // before.
+                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         } else {
@@ -565,11 +557,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                 supers = sClass.getInterfaces();
                                 for (int i=0; i<supers.length; i++) {
                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                    // This compares against the literal text
-                                    // "rootClass.getName()", not a class name, so this branch is
-                                    // taken only if an interface has exactly that name; the walk
-                                    // normally ends through the other exits.
-                                    if (supers[i].getName().equals("rootClass.getName()")) {
+                                    if (supers[i].getName().equals(rootCls.getName())) {
                                         // should have not reached this condition!!!
                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                 + leftActualClass.getName()
@@ -871,7 +859,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -937,7 +925,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                                 {
                                                     logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                     
-                                                    if (supers[i].getName().equals("rootClass.getName()"))
+                                                    if (supers[i].getName().equals(rootCls.getName()))
                                                     {
                                                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                         ctd = false;
@@ -948,7 +936,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                                     if (rootCls.isAssignableFrom(sClass))
                                                     {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                     }
@@ -2379,7 +2367,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 									Class[] supers = sClass.getInterfaces();
 									for (int i1=0; i1<supers.length; i1++) {
 								        			logger.trace("supers["+i1+"] name: "+supers[i1].getName());
-										if (supers[i1].getName().equals("rootClass.getName()")) {
+										if (supers[i1].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 	                                                	        				ctd = false;
 											break; // for loop
@@ -2431,7 +2419,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                                         	                	Class[] supers = sClass.getInterfaces();
                                                 	        	for (int i1=0; i1<supers.length; i1++) {                                            
 												logger.trace("supers["+i1+"] name: "+supers[i1].getName());  
-                                                	                	if (supers[i1].getName().equals("rootClass.getName()")) {   
+                                                	                	if (supers[i1].getName().equals(rootCls.getName())) {   
                                                         		        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                                 	        	ctd = false;            
 														break;           
@@ -2444,7 +2432,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                                                        	}          // if
         	                                                                } else {                  // if
                                                 				rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i1].getName());
-                                        	        			compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                        	        			compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                 				compareLeft.setOriginalObject((ModelObject)i);
                                                 				diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);       
         	                                                        }                     // if                  
@@ -2680,7 +2668,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                          	        // 2nd safety: let's check if targeted rootCls is compatible with any of the super types
 	                                          	        for (int i=0; i<supers.length; i++) {
 	                                          	            logger.trace ("supers[" +i + "] name: " +  supers[i].getName());
-	                                          	        	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          	        	if (supers[i].getName().equals(rootCls.getName())) {
 	                                            	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                           	           		ctd = false;
 	                                           	           		break;
@@ -2737,7 +2725,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                          	        // 2nd safety: let's check if targeted rootCls is compatible with any of the super types
 	                                          	        for (int i=0; i<supers.length; i++) {
 	                                          	            logger.trace ("supers[" +i + "] name: " +  supers[i].getName());
-	                                          	        	if (supers[i].getName().equals("rootClass.getName()")) {
+	                                          	        	if (supers[i].getName().equals(rootCls.getName())) {
 	                                            	        	logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                                           	           		ctd = false;
 	                                           	           		break;
@@ -2750,7 +2738,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 	                                           	           			}
 	                                           	           		} else {
 		                                                    		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		                                                    		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+		                                                    		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 		                                                    		compareLeft.setOriginalObject((ModelObject)left);
 		                                                    		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 	                                           	           		}

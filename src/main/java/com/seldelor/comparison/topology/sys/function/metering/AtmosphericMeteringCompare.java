@@ -189,8 +189,8 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
         }
   
         if (left!=null && right!=null) {
-          if (left!=null && right==null) {
-            if (left==null && right!=null) {
+          if (left != null && right != null) {
+            if (left != null && right != null) {
               if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                 notSimilar = true;
               }

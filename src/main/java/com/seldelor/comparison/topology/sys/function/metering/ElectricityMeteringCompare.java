@@ -210,7 +210,7 @@ public boolean similarObject(ICompare obj)
 				notSimilar = true;
 			}
 			else {
-					if (left==null && right!=null) {
+					if (left != null && right != null) {
 						if ( ((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 							notSimilar = false;
 						}

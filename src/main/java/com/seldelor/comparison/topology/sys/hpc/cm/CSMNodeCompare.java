@@ -238,8 +238,8 @@ public class CSMNodeCompare extends
       if((left==null) || (right==null)) {
         notSimilar = true;
       } else {
-                if((left!=null) && (right==null)) {
-                  if((left==null) && (right!=null)) {
+                if(left != null && right != null) {
+                  if(left != null && right != null) {
                     if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                       notSimilar = true;
                   }
@@ -1010,7 +1010,7 @@ void compareAttribute_gatewayServer(CSMNodeCompare obj, ObjectCompareResults res
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -1073,7 +1073,7 @@ void compareAttribute_gatewayServer(CSMNodeCompare obj, ObjectCompareResults res
                     Class[] supers = sClass.getInterfaces();
                     for (int i=0; i<supers.length; i++) {
                       logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                      if (supers[i].getName().equals("rootClass.getName()")) {
+                      if (supers[i].getName().equals(rootCls.getName())) {
                         logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                         ctd = false;
                         break;
@@ -3186,7 +3186,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
         								{    	
         					    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
         		    						
-        		    						if(supers[i].getName().equals("rootClass.getName()")) 
+        		    						if(supers[i].getName().equals(rootCls.getName())) 
         		    						{
         		    					        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         		    							ctd = false;
@@ -3271,7 +3271,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
         								{    	
         					    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
         		    						
-        		    						if(supers[i].getName().equals("rootClass.getName()")) 
+        		    						if(supers[i].getName().equals(rootCls.getName())) 
         		    						{
         		    					        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
         		    							ctd = false;
@@ -3292,7 +3292,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
         										else 
         										{											// subclass of rootCls found 
         					    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-        				        					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+        				        					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
         				        					compareLeft.setOriginalObject((ModelObject)left);
         						    	        	
         				        					diff = compareLeft.hasNotNullAttr(includeDynamicAttr, includeDeepAttr);
@@ -3918,7 +3918,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
 								    for (int i=0; i<supers.length ; i++) {
 								      logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								      if ((supers[i].getName()).equals("rootClass.getName()") ) {
+								      if ((supers[i].getName()).equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: "+leftActualClass.getName()+"; " +
 												"right:"+rightActualClass.getName()+")");
@@ -3987,7 +3987,7 @@ void compareAttribute_installAdapterHostName(CSMNodeCompare obj, ObjectCompareRe
 								    for (int i=0; i<supers.length ; i++) {
 								      logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-								      if ((supers[i].getName()).equals("rootClass.getName()") ) {
+								      if ((supers[i].getName()).equals(rootCls.getName()) ) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type" +
 												" (left: "+leftActualClass.getName()+"; " +
 												"right:"+rightActualClass.getName()+")");

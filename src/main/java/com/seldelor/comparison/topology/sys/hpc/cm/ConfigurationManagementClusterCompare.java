@@ -398,7 +398,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());								
 
-												if  (supers[i].getName().equals("rootClass.getName()")) {
+												if  (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
 													ctd = false;
 													break;
@@ -454,7 +454,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 											for (int i=0; i < supers.length; i++){
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());								
 
-												if  (supers[i].getName().equals("rootClass.getName()")) {
+												if  (supers[i].getName().equals(rootCls1.getName())) {
 													logger.warning ("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName() +")");
 													ctd1 = false;
 													break;
@@ -468,7 +468,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 														continue;
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -703,7 +703,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
                                                 // The string literal is compared as it stands, not
                                                 // the value of any variable.
-                                                if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -765,7 +765,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                             Class supers[] = sClass.getInterfaces();
                                             for(int i=0;i<supers.length;i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if ( supers[i].getName().equals("rootClass.getName()") ) {
+                                                if ( supers[i].getName().equals(rootCls.getName()) ) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -781,7 +781,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                     // super-interface and assigned to compareRight,
                                                     // while the non-null check runs on compareLeft.
                                                     rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (com.seldelor.comparison.ICompare)java.lang.Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(deepDynamicCompare, itsDeepComparison);
                                                 }
@@ -1590,7 +1590,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 								        					Class cls[] = sClass.getInterfaces();
 								        					for (int i=0;i<cls.length;i++) {
 								        						logger.trace("supers[" + i + "] name: " + cls[i].getName());
-								        						if (cls[i].getName().equals("rootClass.getName()")) {
+								        						if (cls[i].getName().equals(rootCls.getName())) {
 								        							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        							ctd=false;
 								        							break;
@@ -1642,7 +1642,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 									        				Class cls[]=sClass.getInterfaces();
 									        				for (int i=0;i<cls.length;i++) {
 									        					logger.trace("supers[" + i + "] name: " + cls[i].getName());
-								        						if (cls[i].getName().equals("rootClass.getName()")) {
+								        						if (cls[i].getName().equals(rootCls.getName())) {
 								        							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 								        							ctd=false;
 								        							break;
@@ -1656,7 +1656,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 								        							continue;
 								        						}
 										        				rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(cls[i].getName());
-										        				compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+										        				compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										        				compareLeft.setOriginalObject((ModelObject)left);
 										        				diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										        				if (diff){
@@ -1886,7 +1886,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		               	      				            Class[] supers = sClass.getInterfaces();
 	               		    		                for(int i=0; i < supers.length; i++){
 	               		    		                   	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	               		    		                   	if(supers[i].getName().equals("rootClass.getName()")) {
+	               		    		                   	if(supers[i].getName().equals(rootCls.getName())) {
 	                								   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                								   			ctd = false;
 	                								   			break;
@@ -1941,7 +1941,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		               	      				            Class[] supers = sClass.getInterfaces();
 	               		    		                for(int i=0; i < supers.length; i++){
 	               		    		                   	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-	               		    		                   	if(supers[i].getName().equals("rootClass.getName()")) {
+	               		    		                   	if(supers[i].getName().equals(rootCls.getName())) {
 	                								   			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 	                								   			ctd = false;
 	                								   			break;
@@ -1949,7 +1949,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 	               		    		                   	sClass = supers[i];
 							    		                if(rootCls.isAssignableFrom(sClass)) {
 							    		                	rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-									    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+									    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 									    					// In this branch hasNotNullAttr is called on
 									    					// compareLeft, so diff reflects the left object's
 									    					// attributes.
@@ -2235,7 +2235,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 					        		        		{
 					        	        		        logger.trace("supers[" + i + "] name: " + supers[i].getName());
 					        	        		        
-					        			        		if (supers[i].getName().equals("rootClass.getName()"))
+					        			        		if (supers[i].getName().equals(rootCls.getName()))
 					        			        		{
 					        		        		        logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 					        		        		        ctd = false;
@@ -2305,7 +2305,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 											    		{
 												        	logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												        		
-												    		if (supers[i].getName().equals("rootClass.getName()"))
+												    		if (supers[i].getName().equals(rootCls.getName()))
 												    		{
 												    			logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												    			ctd = false;
@@ -2318,7 +2318,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 												    			if (rootCls.isAssignableFrom(sClass))
 												    			{
 								    				    			rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(sClass.getName());
-									    						    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+									    						    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 									    						    compareLeft.setOriginalObject((ModelObject) left);
 									    						    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 									    						}
@@ -2616,7 +2616,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                           supers = sClass.getInterfaces();
                                           for(int i=0; i < supers.length; i++){
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if(supers[i].getName().equals("rootClass.getName()")){
+                                             if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -2681,7 +2681,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                           supers = sClass.getInterfaces();
                                           for(int i=0; i < supers.length; i++){
                                              logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                             if(supers[i].getName().equals("rootClass.getName()")){
+                                             if(supers[i].getName().equals(rootCls.getName())){
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                       + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                 ctd = false;
@@ -3316,7 +3316,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                       for(int i=0; i<supers.length; i++){
                         // determine super class type exists or not.
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")){
+                        if (supers[i].getName().equals(rootCls.getName())){
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -3376,7 +3376,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                       for(int i=0; i<supers.length; i++){
                         // determine super class type exists or not.
                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                        if (supers[i].getName().equals("rootClass.getName()")){
+                        if (supers[i].getName().equals(rootCls.getName())){
                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                           ctd = false;
                           break;
@@ -3388,7 +3388,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                           continue;
                         }
                         rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (com.seldelor.comparison.ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((com.seldelor.platform.model.ModelObject)left);
                         // get unique attribute at classcompare class given sClass type.
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -3637,7 +3637,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -3712,7 +3712,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 												for (int i = 0; i < supers.length; i++)
 												{
 													logger.trace("supers[" + i + "] name: " + supers[i].getName());
-													if (supers[i].getName().equals("rootClass.getName()"))
+													if (supers[i].getName().equals(rootCls.getName()))
 													{
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 														ctd = false;
@@ -3960,7 +3960,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		    					Class[] supers = sClass.getInterfaces();
 		    					for (int i =0; i<supers.length; i++) {
 				    	    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							ctd = false;
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    							break;
@@ -4020,7 +4020,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 		    					Class[] supers = sClass.getInterfaces();
 		    					for (int i =0; i<supers.length; i++) {
 				    	    		logger.trace("supers[" + i + "] name: " + supers[i].getName());
-		    						if (supers[i].getName().equals("rootClass.getName()")) {
+		    						if (supers[i].getName().equals(rootCls.getName())) {
 		    							ctd = false;
 		    							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 		    							break;
@@ -4254,7 +4254,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 															if (supers[i]
 																	.getName()
 																	.equals(
-																			"rootClass.getName()")) {
+																			rootCls.getName())) {
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																				+ leftActualClass
@@ -4341,7 +4341,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 															if (supers[i]
 																	.getName()
 																	.equals(
-																			"rootClass.getName()")) {
+																			rootCls.getName())) {
 																logger
 																		.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																				+ leftActualClass
@@ -4660,7 +4660,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 													for(i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) 
+														if(supers[i].getName().equals(rootCls.getName())) 
 														{
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4717,7 +4717,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 													for(i=0; i<supers.length; i++)
 													{
 														logger.trace("supers["+i+"] name: "+supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) 
+														if(supers[i].getName().equals(rootCls.getName())) 
 														{
 														    logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 															ctd = false;
@@ -4733,7 +4733,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 														}else{
 															// compare class given sClass
 															rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															RightCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
+															LeftCompare = (ICompare)Class.forName(rightCompareClassName).newInstance();
 															LeftCompare.setOriginalObject((ModelObject)left);
 															diff = LeftCompare.hasNotNullAttr(includeDynamic,includeDeep);
 														}
@@ -5008,12 +5008,10 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               logger.trace("supers[" + i + "] name: " +
                                            supers[i]
                                            .getName());
-                              // This test compares the name against the literal text
-                              // "rootClass.getName()", not against the value of rootCls.
                               if (supers[i]
                                   .getName()
                                   .equals(
-                                  "rootClass.getName()")) { //break out of while
+                                  rootCls.getName())) { //break out of while
                                 logger
                                     .
                                     warning(
@@ -5121,7 +5119,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                               if (supers[i]
                                   .getName()
                                   .equals(
-                                  "rootClass.getName()")) { //break out of while
+                                  rootCls.getName())) { //break out of while
                                 logger
                                     .
                                     warning(
@@ -5145,7 +5143,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                   // In this branch the compare built from the supertype name goes
                                   // into compareRight, but hasNotNullAttr is called on
                                   // compareLeft.
-                                  compareRight =
+                                  compareLeft =
                                       (ICompare) Class.forName(rightCompareClassName
                                       ).newInstance();
                                   compareLeft.
@@ -5440,7 +5438,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -5493,7 +5491,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                     Class[] supers = sClass.getInterfaces();
                                                     for (int i = 0; i < supers.length; i++) {
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                             ctd = false;
                                                             break;
@@ -5501,7 +5499,7 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
                                                             sClass = supers[i];
                                                             if (rootCls.isAssignableFrom(sClass)) {
                                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                                compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                                compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                                 compareLeft.setOriginalObject((ModelObject) left);
                                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                             } else {
@@ -5748,7 +5746,7 @@ logger.trace("sClass name: " + sClass.getName());
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 															ctd = false;
 															break;
@@ -5798,7 +5796,7 @@ logger.trace("sClass name: " + sClass.getName());
 													Class[] supers = sClass.getInterfaces();
 													for(int i = 0; i < supers.length; i++) {
 logger.trace("supers["+ i + "] name: " + supers[i].getName());
-														if(supers[i].getName().equals("rootClass.getName()")) {
+														if(supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+ leftActualClass.getName() + "; right:" + rightActualClass.getName()+")");
 															ctd = false;
 															break;

@@ -284,7 +284,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -332,7 +332,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -346,7 +346,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -526,7 +526,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -572,7 +572,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -586,7 +586,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -764,7 +764,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -810,7 +810,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -824,7 +824,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -1003,7 +1003,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1049,7 +1049,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1063,7 +1063,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -1298,7 +1298,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1344,7 +1344,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1358,7 +1358,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -1655,7 +1655,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1701,7 +1701,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1715,7 +1715,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -1880,7 +1880,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1926,7 +1926,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -1940,7 +1940,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -2110,7 +2110,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2156,7 +2156,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2170,7 +2170,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -2329,7 +2329,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2375,7 +2375,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2389,7 +2389,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}
@@ -2595,7 +2595,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2641,7 +2641,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 										Class[] supers = sClass.getInterfaces();
 										for (int i=0; i<supers.length; i++) {
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type "+
 													"(left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd=false;
@@ -2655,7 +2655,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 												}
 											} else {
 												rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(voCheckDynamic, onlyNotNull);
 											}

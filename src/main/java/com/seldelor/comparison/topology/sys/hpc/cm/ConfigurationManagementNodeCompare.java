@@ -243,9 +243,9 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                 }
                 else
                 {
-                    if((left != null) && (right == null))
+                    if(left != null && right != null)
                     {
-                        if((left == null) && (right != null))
+                        if(left != null && right != null)
                         {
                             if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                             {
@@ -518,7 +518,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -595,7 +595,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -617,7 +617,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                   else
                                                   {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }
@@ -880,7 +880,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -945,7 +945,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -967,7 +967,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                   else
                                                   {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }
@@ -1176,7 +1176,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                     for(int k = 0; k < supers.length; k++)
                                     {
                                        logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                       if(supers[k].getName().equals("rootClass.getName()"))
+                                       if(supers[k].getName().equals(rootCls.getName()))
                                        {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                         + " with different object class type (left: " + leftActualClass.getName()
@@ -1241,7 +1241,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                     for(int k = 0; k < supers.length; k++)
                                     {
                                        logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                       if(supers[k].getName().equals("rootClass.getName()"))
+                                       if(supers[k].getName().equals(rootCls.getName()))
                                        {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                         + " with different object class type (left: " + leftActualClass.getName()
@@ -1263,7 +1263,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                        else
                                        {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }
@@ -1572,7 +1572,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -1637,7 +1637,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -1659,7 +1659,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                   else
                                                   {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }
@@ -1904,7 +1904,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -1969,7 +1969,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                for(int k = 0; k < supers.length; k++)
                                                {
                                                   logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                                  if(supers[k].getName().equals("rootClass.getName()"))
+                                                  if(supers[k].getName().equals(rootCls.getName()))
                                                   {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                                    + " with different object class type (left: " + leftActualClass.getName()
@@ -1991,7 +1991,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                                   else
                                                   {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                   }
@@ -2192,7 +2192,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                     for(int k = 0; k < supers.length; k++)
                                     {
                                        logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                       if(supers[k].getName().equals("rootClass.getName()"))
+                                       if(supers[k].getName().equals(rootCls.getName()))
                                        {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                         + " with different object class type (left: " + leftActualClass.getName()
@@ -2257,7 +2257,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                     for(int k = 0; k < supers.length; k++)
                                     {
                                        logger.trace("supers["+k+"] name: " + supers[k].getName());
-                                       if(supers[k].getName().equals("rootClass.getName()"))
+                                       if(supers[k].getName().equals(rootCls.getName()))
                                        {
                                          logger.warning("UNEXPECTED COMPARE CASE: same object value"
                                                         + " with different object class type (left: " + leftActualClass.getName()
@@ -2279,7 +2279,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                                        else
                                        {
                                          rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName());
-                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                          compareLeft.setOriginalObject((ModelObject)left);
                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                        }

@@ -370,7 +370,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									Class[] supers=sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -429,7 +429,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -443,7 +443,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 											continue;
 										} else {
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -665,7 +665,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									Class[] supers=sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -724,7 +724,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -738,7 +738,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 											continue;
 										} else {
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 										
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1118,7 +1118,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									Class[] supers=sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1177,7 +1177,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 										
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1191,7 +1191,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 											continue;
 										} else {
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -1388,7 +1388,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									Class[] supers=sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1447,7 +1447,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
 									
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
 											break;
@@ -1461,7 +1461,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 											continue;
 										} else {
 											rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 										
 											diff=compareLeft.hasNotNullAttr(includeDynamic, includeDeep);

@@ -556,7 +556,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -614,7 +614,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -631,7 +631,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 											continue;
 										}
 										rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -779,7 +779,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -835,7 +835,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -852,7 +852,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 											continue;
 										}
 										rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1103,7 +1103,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 														for(int i=0;i<supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
@@ -1159,7 +1159,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 														for(int i=0;i<supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
@@ -1176,7 +1176,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 																continue;
 															}
 															rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1522,7 +1522,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1578,7 +1578,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1595,7 +1595,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 											continue;
 										}
 										rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -1738,7 +1738,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1794,7 +1794,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 									for(int i=0;i<supers.length;i++)
 									{
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd=false;
@@ -1811,7 +1811,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 											continue;
 										}
 										rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-										compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+										compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject((ModelObject)left);
 										diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 
@@ -2044,7 +2044,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 														for(int i=0;i<supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
@@ -2100,7 +2100,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 														for(int i=0;i<supers.length;i++)
 														{
 															logger.trace("supers["+i+"] name: "+supers[i].getName());
-															if(supers[i].getName().equals("rootClass.getName()"))
+															if(supers[i].getName().equals(rootCls.getName()))
 															{
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 																ctd=false;
@@ -2117,7 +2117,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 																continue;
 															}
 															rightCompareClassName=CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-															compareRight=(ICompare)Class.forName(rightCompareClassName).newInstance();
+															compareLeft=(ICompare)Class.forName(rightCompareClassName).newInstance();
 															compareLeft.setOriginalObject((ModelObject)left);
 															diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
 

@@ -278,7 +278,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -338,7 +338,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -349,7 +349,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    								{
 		    									//compare attributes of the sub class; 
 		    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    		    						compareLeft.setOriginalObject((ModelObject)left);
 		    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								}else{
@@ -562,7 +562,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -616,7 +616,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -627,7 +627,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{
@@ -862,7 +862,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -916,7 +916,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -927,7 +927,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    								{
 		    									//compare attributes of the sub class; 
 		    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    		    						compareLeft.setOriginalObject((ModelObject)left);
 		    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								}else{
@@ -1107,7 +1107,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -1161,7 +1161,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -1172,7 +1172,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{
@@ -1398,7 +1398,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -1452,7 +1452,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -1463,7 +1463,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{
@@ -1725,7 +1725,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -1779,7 +1779,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -1790,7 +1790,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    								{
 		    									//compare attributes of the sub class; 
 		    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    		    						compareLeft.setOriginalObject((ModelObject)left);
 		    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								}else{
@@ -1971,7 +1971,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2025,7 +2025,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2036,7 +2036,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{
@@ -2254,7 +2254,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -2308,7 +2308,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 		    							for(int i=0;i<supers.length;i++){
 		    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-		    								if(supers[i].getName().equals("rootClass.getName()")){
+		    								if(supers[i].getName().equals(rootCls.getName())){
 		    									//warning;should not happen;
 		    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		    									ctd = false;
@@ -2319,7 +2319,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 		    								{
 		    									//compare attributes of the sub class; 
 		    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-		    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		    		    						compareLeft.setOriginalObject((ModelObject)left);
 		    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		    								}else{
@@ -2499,7 +2499,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2553,7 +2553,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2564,7 +2564,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{
@@ -2788,7 +2788,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2842,7 +2842,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    							Class[] supers = sClass.getInterfaces(); //multiple classes could share the same super class
 					    							for(int i=0;i<supers.length;i++){
 					    								logger.trace("supers["+i+"] name: "+supers[i].getName());
-					    								if(supers[i].getName().equals("rootClass.getName()")){
+					    								if(supers[i].getName().equals(rootCls.getName())){
 					    									//warning;should not happen;
 					    									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 					    									ctd = false;
@@ -2853,7 +2853,7 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 					    								{
 					    									//compare attributes of the sub class; 
 					    									rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					    		    						compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+					    		    						compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 					    		    						compareLeft.setOriginalObject((ModelObject)left);
 					    									diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 					    								}else{

@@ -389,7 +389,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										//if interface found is root class, stop
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											//set controller such that we will stop comparing
@@ -458,7 +458,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										//if interface found is root class, stop
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											//set controller such that we will stop comparing
@@ -478,7 +478,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -749,7 +749,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 											for (int i = 0; i < supers.length; ++i) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												//if interface found is root class, stop
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													//set controller such that we will stop comparing
@@ -813,7 +813,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 											for (int i = 0; i < supers.length; ++i) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												//if interface found is root class, stop
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													//set controller such that we will stop comparing
@@ -833,7 +833,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -1702,7 +1702,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										//if interface found is root class, stop
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											//set controller such that we will stop comparing
@@ -1766,7 +1766,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 									for (int i = 0; i < supers.length; ++i) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
 										//if interface found is root class, stop
-										if(supers[i].getName().equals("rootClass.getName()"))
+										if(supers[i].getName().equals(rootCls.getName()))
 										{
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 											//set controller such that we will stop comparing
@@ -1786,7 +1786,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 										else
 										{
 											rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-											compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+											compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 											compareLeft.setOriginalObject((ModelObject)left);
 											diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										}
@@ -2022,7 +2022,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 											for (int i = 0; i < supers.length; ++i) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												//if interface found is root class, stop
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													//set controller such that we will stop comparing
@@ -2086,7 +2086,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 											for (int i = 0; i < supers.length; ++i) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
 												//if interface found is root class, stop
-												if(supers[i].getName().equals("rootClass.getName()"))
+												if(supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													//set controller such that we will stop comparing
@@ -2106,7 +2106,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 												else
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

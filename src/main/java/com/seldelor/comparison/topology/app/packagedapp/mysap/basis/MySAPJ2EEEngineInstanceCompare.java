@@ -786,7 +786,7 @@ public class MySAPJ2EEEngineInstanceCompare
 			                                			for (int i=0; i<supers.length; i++) {
 		                                					logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-		                                					if (supers[i].getName().equals("rootClass.getName()")) {
+		                                					if (supers[i].getName().equals(rootCls.getName())) {
 		                                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                        ctd = false;
 		                                						break;
@@ -847,7 +847,7 @@ public class MySAPJ2EEEngineInstanceCompare
 			                                			for (int i=0; i<supers.length; i++) {
 		                                					logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-		                                					if (supers[i].getName().equals("rootClass.getName()")) {
+		                                					if (supers[i].getName().equals(rootCls.getName())) {
 		                                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                        ctd = false;
 		                                						break;
@@ -864,7 +864,7 @@ public class MySAPJ2EEEngineInstanceCompare
 	                               							
 		                               							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		                               	                            							
-		                               							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                               							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        		                        compareLeft.setOriginalObject((ModelObject)left);
 		                                                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                						}                                						
@@ -1389,7 +1389,7 @@ public class MySAPJ2EEEngineInstanceCompare
 			                                			for (int i=0; i<supers.length; i++) {
 		                                					logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-		                                					if (supers[i].getName().equals("rootClass.getName()")) {
+		                                					if (supers[i].getName().equals(rootCls.getName())) {
 		                                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                        ctd = false;
 		                                						break;
@@ -1444,7 +1444,7 @@ public class MySAPJ2EEEngineInstanceCompare
 			                                			for (int i=0; i<supers.length; i++) {
 		                                					logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-		                                					if (supers[i].getName().equals("rootClass.getName()")) {
+		                                					if (supers[i].getName().equals(rootCls.getName())) {
 		                                						logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 		                                                        ctd = false;
 		                                						break;
@@ -1461,7 +1461,7 @@ public class MySAPJ2EEEngineInstanceCompare
 	                               							
 		                               							rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 		                               	                            							
-		                               							compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+		                               							compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
 		                        		                        compareLeft.setOriginalObject((ModelObject)left);
 		                                                		diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 		                                						}                                						

@@ -515,7 +515,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                             Class [] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -583,7 +583,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                             Class [] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -597,7 +597,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                                         continue;
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }
@@ -1072,7 +1072,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                             Class [] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -1127,7 +1127,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                             Class [] supers = sClass.getInterfaces();
                                             for(int i=0; i<supers.length; i++) {
                                                 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()")) {
+                                                if(supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd=false;
                                                     break;
@@ -1141,7 +1141,7 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                                                         continue;
                                                     } else {
                                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        compareRight = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
+                                                        compareLeft = (ICompare) (Class.forName(rightCompareClassName)).newInstance();
                                                         compareLeft.setOriginalObject((ModelObject)left);
                                                         diff=compareLeft.hasNotNullAttr(includeDynamic,includeDeep);
                                                     }

@@ -600,7 +600,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            					{
 			            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			            								
-			            						if (supers[i].getName().equals("rootClass.getName()"))
+			            						if (supers[i].getName().equals(rootCls.getName()))
 			            						{
 			            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            	        				ctd = false;
@@ -664,7 +664,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            					{
 			            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			            								
-			            						if (supers[i].getName().equals("rootClass.getName()"))
+			            						if (supers[i].getName().equals(rootCls.getName()))
 			            						{
 			            	        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            	        				ctd = false;
@@ -682,7 +682,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            						else
 			            						{
 				            	        			String rightCompareClassName1 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					        	    				compareRight = (ICompare)Class.forName(rightCompareClassName1).newInstance();
+					        	    				compareLeft = (ICompare)Class.forName(rightCompareClassName1).newInstance();
 					        	    						
 					        	    				compareLeft.setOriginalObject((ModelObject)left);
 			        	    				
@@ -1030,7 +1030,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            					{
 			            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			            								
-			            						if (supers[i].getName().equals("rootClass.getName()"))
+			            						if (supers[i].getName().equals(rootCls.getName()))
 			            						{
 			            							logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            	        				ctd = false;
@@ -1092,7 +1092,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            					{
 			            						logger.trace("supers[" + i + "] name: " + supers[i].getName());
 			            								
-			            						if (supers[i].getName().equals("rootClass.getName()"))
+			            						if (supers[i].getName().equals(rootCls.getName()))
 			            						{
 			            	        				logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 			            	        				ctd = false;
@@ -1110,7 +1110,7 @@ public class GeneratorCompare extends PowerSourceCompare
 			            						else
 			            						{
 				            	        			String rightCompareClassName1 = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-					        	    				compareRight = (ICompare)Class.forName(rightCompareClassName1).newInstance();
+					        	    				compareLeft = (ICompare)Class.forName(rightCompareClassName1).newInstance();
 					        	    						
 					        	    				compareLeft.setOriginalObject((ModelObject)left);
 			        	    				

@@ -392,7 +392,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										         supers = sClass.getInterfaces();
 										         for (int i=0; i<supers.length; i++) {
 										             logger.trace("supers["+i+"] name: "+supers[i].getName());
-										             if (supers[i].getName().equals("rootClass.getName()")) {
+										             if (supers[i].getName().equals(rootCls.getName())) {
 			                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										                ctd=false;
 										                break;
@@ -442,7 +442,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										         supers = sClass.getInterfaces();
 										         for (int i=0; i<supers.length; i++) {
 										             logger.trace("supers["+i+"] name: "+supers[i].getName());
-										             if (supers[i].getName().equals("rootClass.getName()")) {
+										             if (supers[i].getName().equals(rootCls.getName())) {
 			                                            logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 										                ctd=false;
 										                break;
@@ -456,7 +456,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 										                 }
 										             } else {
 	    	                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());										             
-                                                         compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                         compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                          compareLeft.setOriginalObject((ModelObject)left);							                     
                                                          diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 										             }
@@ -805,7 +805,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -911,7 +911,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
                                                         Class[] supers = sClass.getInterfaces();
                                                         for (int i=0; i<supers.length; i++) {
                                                             logger.trace("supers["+i+"] name: " + supers[i].getName());
-                                                            if (supers[i].getName().equals("rootClass.getName()")) {
+                                                            if (supers[i].getName().equals(rootCls.getName())) {
                                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                                 ctd = false;
                                                                 break;
@@ -1229,7 +1229,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 				    		for (int i=0; i<supers.length; i++) {
 				    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    			if (supers[i].getName().equals("rootClass.getName()")){
+				    			if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -1285,7 +1285,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				        	Class[] supers = sClass.getInterfaces();
 				    		for (int i=0; i<supers.length; i++) {
 				    			logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				    			if (supers[i].getName().equals("rootClass.getName()")){
+				    			if (supers[i].getName().equals(rootCls.getName())){
 									logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:"+ rightActualClass.getName() + ")");
 									ctd = false;
 									break;
@@ -1301,7 +1301,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				    			}
 
 				          		rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-				          		compareRight = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
+				          		compareLeft = (ICompare)(Class.forName(rightCompareClassName)).newInstance();
 					   	    	compareLeft.setOriginalObject((ModelObject)left);
 					   	    	diff =compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				        	    if (diff)
@@ -1607,7 +1607,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
                         for(int i=0; i<supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()"))
+                          if(supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -1676,7 +1676,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
                         for(int i=0; i<supers.length; i++)
                         {
                           logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                          if(supers[i].getName().equals("rootClass.getName()"))
+                          if(supers[i].getName().equals(rootCls.getName()))
                           {
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                             ctd = false;
@@ -1688,7 +1688,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
                             if(rootCls.isAssignableFrom(sClass))
                             {
                               rightCompareClassName = com.seldelor.comparison.CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                              compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                              compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                               compareLeft.setOriginalObject((ModelObject)left);
                               diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                             }                          
@@ -2713,7 +2713,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 																				.getName());
 														if (supers[i].getName()
 																.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass
@@ -2833,7 +2833,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 																				.getName());
 														if (supers[i].getName()
 																.equals(
-																		"rootClass.getName()")) {
+																		rootCls.getName())) {
 															logger
 																	.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																			+ leftActualClass
@@ -2863,7 +2863,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 															rightCompareClassName = 
 																CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
 
-															compareRight = (ICompare) Class
+															compareLeft = (ICompare) Class
 																	.forName(rightCompareClassName)
 																	.newInstance();
 															compareLeft
@@ -3510,7 +3510,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				                            Class [] supers = sClass.getInterfaces();
 				                            for (int i = 0; i < supers.length; i++) {
 				                            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                            	if (supers[i].getName().equals("rootClass.getName()")) {
+				                            	if (supers[i].getName().equals(rootCls.getName())) {
 				                            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                            		searching = false;
@@ -3578,7 +3578,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				                            Class [] supers = sClass.getInterfaces();
 				                            for (int i = 0; i < supers.length; i++) {
 				                            	logger.trace("supers[" + i + "] name: " + supers[i].getName());
-				                            	if (supers[i].getName().equals("rootClass.getName()")) {
+				                            	if (supers[i].getName().equals(rootCls.getName())) {
 				                            		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
 															"(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 				                            		searching = false;
@@ -3593,7 +3593,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				                            		}
 				                            	} else {
 				                            	    rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-	        	    			            		compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+	        	    			            		compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 				                            		compareLeft.setOriginalObject((ModelObject) left);
 								    			    diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 				                            	}
@@ -3937,7 +3937,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 															+ supers[i]
 																	.getName());
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -4045,7 +4045,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 															+ supers[i]
 																	.getName());
 													if (supers[i].getName()
-															.equals("rootClass.getName()")) {
+															.equals(rootCls.getName())) {
 														logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
 																		.getName()
@@ -4072,7 +4072,7 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 													rightCompareClassName = com.seldelor.comparison.CompareUtil
 															.getCompareClassNameGivenClass(supers[i]
 																	.getName());
-													compareRight = (com.seldelor.comparison.ICompare) Class
+													compareLeft = (com.seldelor.comparison.ICompare) Class
 															.forName(
 																	rightCompareClassName)
 															.newInstance();

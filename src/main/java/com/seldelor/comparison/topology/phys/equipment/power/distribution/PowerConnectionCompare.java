@@ -529,7 +529,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -587,7 +587,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 										Class[] supers = sClass.getInterfaces();
 										for (int i = 0; i < supers.length; i++) {
 											logger.trace("supers[" + i + "] name: " + supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()")) {
+											if (supers[i].getName().equals(rootCls.getName())) {
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 												ctd = false;
 												break;
@@ -603,7 +603,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 												else {
 													//"supers[i]" should be assignable from "right"
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+													compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject((ModelObject)left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}
@@ -814,7 +814,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd=false;
@@ -878,7 +878,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
                                     for (int i = 0; i < supers.length; i++)
                                     {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()"))
+                                        if (supers[i].getName().equals(rootCls.getName()))
                                         {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd=false;
@@ -895,7 +895,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
                                             continue;
                                         }                    
                                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                         compareLeft.setOriginalObject((ModelObject) left);
                                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                         if (diff)
@@ -1848,7 +1848,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1898,7 +1898,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 													Class[] supers = sClass.getInterfaces();
 													for (int i = 0; i < supers.length; i++) {
 														logger.trace("supers[" + i + "] name: " + supers[i].getName());
-														if (supers[i].getName().equals("rootClass.getName()")) {
+														if (supers[i].getName().equals(rootCls.getName())) {
 															logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 															ctd = false;
 															break;
@@ -1906,7 +1906,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 															sClass = supers[i];
 															if (rootCls.isAssignableFrom(sClass)) {
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight  = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft  = (ICompare)Class.forName(rightCompareClassName).newInstance();
 
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -2598,12 +2598,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															// The comparison is against the literal text
-															// "rootClass.getName()", not a class name, so this
-															// branch is taken only for an interface of that
-															// exact name; the walk normally ends through the
-															// checks below.
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																			"; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2665,7 +2660,7 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 														Class [] supers = sClass.getInterfaces();
 														for (int i = 0; i < supers.length; i++) {
 															logger.trace("supers[" + i + "] name: " + supers[i].getName());
-															if (supers[i].getName().equals("rootClass.getName()")) {
+															if (supers[i].getName().equals(rootCls.getName())) {
 																logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + 
 																			"; right:" + rightActualClass.getName() + ")");
 																ctd = false;
@@ -2679,10 +2674,8 @@ public class PowerConnectionCompare extends PhysicalEquipmentCompare {
 														    		ctd = false;
 														    	}
 															} else {
-																// Only compareLeft is used after this point; the
-																// newly created compareRight is not given an object.
 																rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-																compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+																compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 																compareLeft.setOriginalObject((ModelObject)left);
 																diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 															}
@@ -2888,7 +2881,7 @@ logger.trace("sClass name: "+sClass.getName());
                                 for(int i = 0; i < supers.length; i++)
                                 {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd = false;
@@ -2953,7 +2946,7 @@ logger.trace("sClass name: "+sClass2.getName());
                                 for(int i = 0; i < supers.length; i++)
                                 {
 logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                    if(supers[i].getName().equals("rootClass.getName()"))
+                                    if(supers[i].getName().equals(rootCls2.getName()))
                                     {
 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                         ctd2 = false;
@@ -2965,7 +2958,7 @@ logger.warning("UNEXPECTED COMPARE CASE: same object value with different object
                                         if(rootCls2.isAssignableFrom(sClass2))                                                                 
                                         {
                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());                                                
-                                            compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                            compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                             compareLeft.setOriginalObject((ModelObject)left);                             
                                             diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);                                                                                 
                                         }
@@ -3283,7 +3276,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
 
-                          if (supers[i].getName().equals("rootClass.getName()")){
+                          if (supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -3339,7 +3332,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                         Class[] supers = sClass.getInterfaces();
                         for (int i=0; i<supers.length; i++){
                           logger.trace("supers["+i+"] name: "+supers[i].getName());
-                          if (supers[i].getName().equals("rootClass.getName()")){
+                          if (supers[i].getName().equals(rootCls.getName())){
                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " + "(left: " +leftActualClass.getName() + "; right:"+rightActualClass.getName()+")");
                             ctd = false;
                             break;
@@ -3595,7 +3588,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3641,7 +3634,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                             break;
                                                         }
                                                     }// end of if(!rootCls.isAssignableFrom(sClass))
-                                                }// end of if(supers[i].getName().equals("rootClass.getName()"))
+                                                }// end of if(supers[i].getName().equals(rootCls.getName()))
                                             }//end of for
                                         }//end of while ctd
                                     }
@@ -3679,7 +3672,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3701,7 +3694,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                     {
                                                         //4.  check subclass attributes
                                                         rccName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        rightVar = (ICompare)Class.forName(rccName).newInstance();
+                                                        leftVar = (ICompare)Class.forName(rccName).newInstance();
                                                         leftVar.setOriginalObject((ModelObject)left);
                                                         diff = leftVar.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -3714,7 +3707,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                             break;
                                                         }
                                                     }// end of if(!rootCls.isAssignableFrom(sClass))
-                                                }// end of if(supers[i].getName().equals("rootClass.getName()"))
+                                                }// end of if(supers[i].getName().equals(rootCls.getName()))
                                             }//end of for
                                         }// end of while
                                     }
@@ -3903,7 +3896,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3941,7 +3934,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                             break;
                                                         }
                                                     }// end of if(!rootCls.isAssignableFrom(sClass))
-                                                }// end of if(supers[i].getName().equals("rootClass.getName()"))
+                                                }// end of if(supers[i].getName().equals(rootCls.getName()))
                                             }//end of for
                                         }//end of while ctd
                                     }
@@ -3975,7 +3968,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for(int i=0; i<supers.length; i++)
                                             {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                                if(supers[i].getName().equals("rootClass.getName()"))
+                                                if(supers[i].getName().equals(rootCls.getName()))
                                                 {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
                                                             + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
@@ -3997,7 +3990,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                     {
                                                         //4.  check subclass attributes
                                                         rccName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                        rightVar = (ICompare)Class.forName(rccName).newInstance();
+                                                        leftVar = (ICompare)Class.forName(rccName).newInstance();
                                                         leftVar.setOriginalObject((ModelObject)left);
                                                         diff = leftVar.hasNotNullAttr(includeDynamic, includeDeep);
 
@@ -4010,7 +4003,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                             break;
                                                         }
                                                     }// end of if(!rootCls.isAssignableFrom(sClass))
-                                                }// end of if(supers[i].getName().equals("rootClass.getName()"))
+                                                }// end of if(supers[i].getName().equals(rootCls.getName()))
                                             }//end of for
                                         }// end of while
                                     }
@@ -4178,7 +4171,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4240,7 +4233,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4249,7 +4242,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -4406,7 +4399,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4462,7 +4455,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i = 0; i < supers.length; i++) {
                                         logger.trace("supers["+i+"] name: "+supers[i].getName());
-                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                        if (supers[i].getName().equals(rootCls.getName())) {
                                             logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                             ctd = false;
                                             break;
@@ -4471,7 +4464,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             sClass = supers[i];
                                             if (rootCls.isAssignableFrom(sClass)) {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             } else {
@@ -4763,7 +4756,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -4840,7 +4833,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                             for (int i = 0; i < supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName());
                                                 
-                                                if (supers[i].getName().equals("rootClass.getName()")) {
+                                                if (supers[i].getName().equals(rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type " +
                                                         "(left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                                     ctd = false;
@@ -4856,7 +4849,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                                 } else {
                                                     // rootCls is a superclass or implemented interface
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                    compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject) left);
 
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
@@ -5033,7 +5026,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 					    			for (int i = 0; i < supers.length; i++)
 					    			{
 					    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    	    				if (supers[i].getName().equals("rootClass.getName()")) { 
+			    	    				if (supers[i].getName().equals(rootCls.getName())) { 
 			    	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 			    	    					ctd = false; break; 
 			    	    				} else {
@@ -5090,7 +5083,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			    	    			for (int i = 0; i < supers.length; i++)
 			    	    			{
 			    	    				logger.trace("supers["+i+"] name: "+supers[i].getName());
-			    	    				if (supers[i].getName().equals("rootClass.getName()")) { 
+			    	    				if (supers[i].getName().equals(rootCls.getName())) { 
 			    	    					logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")"); 
 			    	    					ctd = false; break; 
 			    	    				} else {
@@ -5104,7 +5097,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 			    	    						}
 			    	    					} else {
 						    					rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-						    					compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+						    					compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 						    					compareLeft.setOriginalObject((ModelObject)left);
 			    	    						diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep); 
 			    	    					}
@@ -5689,10 +5682,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											Class [] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												// The argument here is the literal text
-												// "rootClass.getName()", not a call, so this test
-												// matches only an interface of exactly that name.
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -5745,7 +5735,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											Class [] supers = sClass.getInterfaces();
 											for (int i = 0; i < supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
 													ctd = false;
 													break;
@@ -5957,7 +5947,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -6013,7 +6003,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -6171,7 +6161,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -6220,7 +6210,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 									Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers["+i+"] name: "+supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 											ctd = false;
 											break;
@@ -6481,7 +6471,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											{    
 												logger.trace ("supers["+i+"] name: " +  supers[i].getName());
 										
-												if (supers[i].getName().equals("rootClass.getName()" ))
+												if (supers[i].getName().equals(rootCls.getName() ))
 												{
 													//left and right Object's have the same values
 													//take no action
@@ -6561,7 +6551,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											{    
 												logger.trace ("supers["+i+"] name: " +  supers[i].getName());
 										
-												if (supers[i].getName().equals("rootClass.getName()" ))
+												if (supers[i].getName().equals(rootCls.getName() ))
 												{
 													//left and right Object's have the same values
 													//take no action
@@ -6583,7 +6573,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 												{
 													sClass = supers[i];
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-													compareRight = (ICompare) Class.forName (rightCompareClassName).newInstance();
+													compareLeft = (ICompare) Class.forName (rightCompareClassName).newInstance();
 													compareLeft.setOriginalObject ((ModelObject)left);
 													
 													diff = compareLeft.hasNotNullAttr (includeDynamic, includeDeep);
@@ -6860,7 +6850,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											+ supers[i].getName());
 
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -6971,7 +6961,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 											+ supers[i].getName());
 
 									if (supers[i].getName().equals(
-											"rootClass.getName()")) {
+											rootCls2.getName())) {
 										logger
 												.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 														+ leftActualClass
@@ -6996,7 +6986,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 										rightCompareClassName = CompareUtil
 												.getCompareClassNameGivenClass(supers[i]
 														.getName());
-										compareRight = (ICompare) (Class
+										compareLeft = (ICompare) (Class
 												.forName(rightCompareClassName))
 												.newInstance();
 										compareLeft
@@ -7304,9 +7294,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       // This compares against the literal text
-                                       // "rootClass.getName()", not against the root class name.
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -7358,7 +7346,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
                                     Class[] supers = sClass.getInterfaces();
                                     for (int i=0; i<supers.length; i++) {
                                        logger.trace("supers[" + i + "] name: " + supers[i].getName());
-                                       if (supers[i].getName().equals("rootClass.getName()")) {
+                                       if (supers[i].getName().equals(rootCls.getName())) {
                                           logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: " + leftActualClass.getName() + "; right:" + rightActualClass.getName() + ")");
                                           ctd = false;
                                           break;
@@ -7625,7 +7613,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -7734,7 +7722,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -8034,7 +8022,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -8139,7 +8127,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 													+ "] name: "
 													+ supers[i].getName());
 											if (supers[i].getName().equals(
-													"rootClass.getName()")) {
+													rootCls.getName())) {
 												logger
 														.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "
 																+ leftActualClass
@@ -8429,7 +8417,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    for (int i=0; i<supers.length; i++)
 							    {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if (supers[i].getName().equals ("rootClass.getName()"))
+							    	if (supers[i].getName().equals (rootCls.getName()))
 							    	{
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    		ctd = false;
@@ -8498,7 +8486,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    for (int i=0; i<supers.length; i++)
 							    {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if (supers[i].getName().equals ("rootClass.getName()"))
+							    	if (supers[i].getName().equals (rootCls.getName()))
 							    	{
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    		ctd = false;
@@ -8511,7 +8499,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    	if (rootCls.isAssignableFrom(sClass))
 							    	{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-										compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName (rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject ((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	}
@@ -8703,7 +8691,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    for (int i=0; i<supers.length; i++)
 							    {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if (supers[i].getName().equals ("rootClass.getName()"))
+							    	if (supers[i].getName().equals (rootCls.getName()))
 							    	{
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    		ctd = false;
@@ -8762,7 +8750,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    for (int i=0; i<supers.length; i++)
 							    {
 							    	logger.trace("supers["+i+"] name: "+supers[i].getName());
-							    	if (supers[i].getName().equals ("rootClass.getName()"))
+							    	if (supers[i].getName().equals (rootCls.getName()))
 							    	{
 							    		logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 							    		ctd = false;
@@ -8775,7 +8763,7 @@ logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution
 							    	if (rootCls.isAssignableFrom(sClass))
 							    	{
 										rightCompareClassName = CompareUtil.getCompareClassNameGivenClass (supers[i].getName());
-										compareRight = (ICompare)Class.forName (rightCompareClassName).newInstance();
+										compareLeft = (ICompare)Class.forName (rightCompareClassName).newInstance();
 										compareLeft.setOriginalObject ((ModelObject)left);
 										diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 							    	}

@@ -438,7 +438,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -500,7 +500,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -521,7 +521,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -831,7 +831,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 										    Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same " +
 														"object value with different object class type " + 
 														"(left: " + leftActualClass.getName() + 
@@ -891,7 +891,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 										    Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same " +
 														"object value with different object class type " + 
 														"(left: " + leftActualClass.getName() + 
@@ -912,7 +912,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1197,7 +1197,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -1257,7 +1257,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -1278,7 +1278,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1537,7 +1537,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -1597,7 +1597,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -1618,7 +1618,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}
@@ -1895,7 +1895,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 										    Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same " +
 														"object value with different object class type " + 
 														"(left: " + leftActualClass.getName() + 
@@ -1955,7 +1955,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 										    Class[] supers = sClass.getInterfaces();
 											for (int i=0; i<supers.length; i++) {
 												logger.trace("supers[" + i + "] name: " + supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()")) {
+												if (supers[i].getName().equals(rootCls.getName())) {
 													logger.warning("UNEXPECTED COMPARE CASE: same " +
 														"object value with different object class type " + 
 														"(left: " + leftActualClass.getName() + 
@@ -1976,7 +1976,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 														}
 													} else {
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+														compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 														compareLeft.setOriginalObject((ModelObject)left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -2244,7 +2244,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -2304,7 +2304,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 								    Class[] supers = sClass.getInterfaces();
 									for (int i=0; i<supers.length; i++) {
 										logger.trace("supers[" + i + "] name: " + supers[i].getName());
-										if (supers[i].getName().equals("rootClass.getName()")) {
+										if (supers[i].getName().equals(rootCls.getName())) {
 											logger.warning("UNEXPECTED COMPARE CASE: same " +
 												"object value with different object class type " + 
 												"(left: " + leftActualClass.getName() + 
@@ -2325,7 +2325,7 @@ public class PowerSourceCompare extends PhysicalEquipmentCompare {
 												}
 											} else {
 												rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-												compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+												compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
 												compareLeft.setOriginalObject((ModelObject)left);
 												diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 											}

@@ -561,7 +561,7 @@ extends PhysicalEquipmentCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -625,7 +625,7 @@ extends PhysicalEquipmentCompare
 											for(int i=0; i<supers.length; i++)
 											{
 												logger.trace("supers["+i+"] name: "+supers[i].getName());
-												if (supers[i].getName().equals("rootClass.getName()"))
+												if (supers[i].getName().equals(rootCls.getName()))
 												{
 													logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 													ctd = false;
@@ -637,7 +637,7 @@ extends PhysicalEquipmentCompare
 													if(rootCls.isAssignableFrom(sClass))
 													{
 														rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-														compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+														compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 														compareLeft.setOriginalObject((ModelObject) left);
 														diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 													}
@@ -1083,7 +1083,7 @@ extends PhysicalEquipmentCompare
 										for(int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1145,7 +1145,7 @@ extends PhysicalEquipmentCompare
 										for(int i=0; i<supers.length; i++)
 										{
 											logger.trace("supers["+i+"] name: "+supers[i].getName());
-											if (supers[i].getName().equals("rootClass.getName()"))
+											if (supers[i].getName().equals(rootCls.getName()))
 											{
 												logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
 												ctd = false;
@@ -1157,7 +1157,7 @@ extends PhysicalEquipmentCompare
 												if(rootCls.isAssignableFrom(sClass))
 												{
 													rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-													compareRight = ((ICompare) Class.forName(rightCompareClassName).newInstance());
+													compareLeft = ((ICompare) Class.forName(rightCompareClassName).newInstance());
 													compareLeft.setOriginalObject((ModelObject) left);
 													diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
 												}

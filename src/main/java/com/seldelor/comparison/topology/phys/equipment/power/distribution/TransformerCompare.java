@@ -489,7 +489,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // this case cannot be hit since in this case, case would
                                                             // be Object.class.isAssignableFrom() case. This is
                                                             // the last line of defense case which would fail in the runtime if ever happens
@@ -579,7 +579,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // this case cannot be hit since in this case, case would
                                                             // be Object.class.isAssignableFrom() case.  This is
                                                             // the last line of defense case which would fail in the runtime if ever happens
@@ -602,7 +602,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                                             //check attribute
@@ -922,7 +922,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // this case cannot be hit since in this case, case would
                                                             // be Object.class.isAssignableFrom() case. This is
                                                             // the last line of defense case which would fail in the runtime if ever happens
@@ -999,7 +999,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
 
                                                         logger.trace("supers[" + i + "] name: " + supers[i].getName());
 
-                                                        if (supers[i].getName().equals("rootClass.getName()")) {
+                                                        if (supers[i].getName().equals(rootCls.getName())) {
                                                             // this case cannot be hit since in this case, case would
                                                             // be Object.class.isAssignableFrom() case.  This is
                                                             // the last line of defense case which would fail in the runtime if ever happens
@@ -1023,7 +1023,7 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                                                         }
                                                         else {
                                                             rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                                                            compareRight = (ICompare) Class.forName(rightCompareClassName).newInstance();
+                                                            compareLeft = (ICompare) Class.forName(rightCompareClassName).newInstance();
                                                             compareLeft.setOriginalObject((ModelObject) left);
 
                                                             //check attribute

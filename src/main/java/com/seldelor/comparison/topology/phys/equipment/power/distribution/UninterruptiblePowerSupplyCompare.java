@@ -540,7 +540,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                         Class[] supers = sClass.getInterfaces();
                                         for (int i=0; i<supers.length; i++) {
                                             logger.trace("supers[" + i + "] name: " + supers[i].getName ());
-                                            if (supers[i].getName ().equals ("rootClass.getName()")) {
+                                            if (supers[i].getName ().equals (rootCls.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd = false;
                                                 break;
@@ -590,7 +590,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                         Class[] supers = sClass2.getInterfaces();
                                         for (int k=0; k<supers.length; k++) {
                                             logger.trace("supers[" + k + "] name: " + supers[k].getName ());
-                                            if (supers[k].getName ().equals ("rootClass.getName()")) {
+                                            if (supers[k].getName ().equals (rootCls2.getName())) {
                                                 logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                 ctd2 = false;
                                                 break;
@@ -603,7 +603,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                                 }
                                             } else {
                                                 rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[k].getName ());
-                                                compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                 compareLeft.setOriginalObject((ModelObject)left);
                                                 diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                             }
@@ -1327,7 +1327,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName ());
-                                                if (supers[i].getName ().equals ("rootClass.getName()")) {
+                                                if (supers[i].getName ().equals (rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1375,7 +1375,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                             Class[] supers = sClass.getInterfaces();
                                             for (int i=0; i<supers.length; i++) {
                                                 logger.trace("supers[" + i + "] name: " + supers[i].getName ());
-                                                if (supers[i].getName ().equals ("rootClass.getName()")) {
+                                                if (supers[i].getName ().equals (rootCls.getName())) {
                                                     logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                                                     ctd = false;
                                                     break;
@@ -1388,7 +1388,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                                                     }
                                                 } else {
                                                     rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName ());
-                                                    compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                                                    compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                                                     compareLeft.setOriginalObject((ModelObject)left);
                                                     diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);
                                                 }

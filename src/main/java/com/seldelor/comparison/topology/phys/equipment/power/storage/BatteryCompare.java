@@ -611,7 +611,7 @@ public class BatteryCompare extends PowerSourceCompare {
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());                    
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -665,7 +665,7 @@ public class BatteryCompare extends PowerSourceCompare {
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -674,7 +674,7 @@ public class BatteryCompare extends PowerSourceCompare {
                       sClass = supers[i];
                       if (rootCls.isAssignableFrom(sClass)) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
                       }  
@@ -1150,7 +1150,7 @@ public class BatteryCompare extends PowerSourceCompare {
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());                    
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -1200,7 +1200,7 @@ public class BatteryCompare extends PowerSourceCompare {
                   Class[] supers = sClass.getInterfaces();
                   for (int i = 0; i < supers.length; i++) {
                     logger.trace("supers["+i+"] name: "+supers[i].getName());
-                    if ( supers[i].getName().equals("rootClass.getName()") ) {
+                    if ( supers[i].getName().equals(rootCls.getName()) ) {
                       logger.warning("UNEXPECTED COMPARE CASE: same object value with different object class type (left: "+leftActualClass.getName()+"; right:"+rightActualClass.getName()+")");
                       ctd = false;
                       break;
@@ -1209,7 +1209,7 @@ public class BatteryCompare extends PowerSourceCompare {
                       sClass = supers[i];
                       if (rootCls.isAssignableFrom(sClass)) {
                         rightCompareClassName = CompareUtil.getCompareClassNameGivenClass(supers[i].getName());
-                        compareRight = (ICompare)Class.forName(rightCompareClassName).newInstance();
+                        compareLeft = (ICompare)Class.forName(rightCompareClassName).newInstance();
                         compareLeft.setOriginalObject((ModelObject)left);
                         diff = compareLeft.hasNotNullAttr(includeDynamic, includeDeep);   
                       }  
