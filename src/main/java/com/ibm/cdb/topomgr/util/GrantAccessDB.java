@@ -140,10 +140,14 @@ public class GrantAccessDB {
 	
 	static String getTableNameFromCreateSQL(String sql) {
 	  // The prefix is 13 characters long and includes the trailing space. For "create table T1 (a
-	  // int)" the result is "T1"; a statement with no space after the name makes indexOf return -1
-	  // and substring throw.
+	  // int)" the result is "T1"; the name ends at a space, a parenthesis or the end.
 	  String partial = sql.substring(new String("CREATE TABLE ").length());
 	  int index = partial.indexOf(" ");
+	  int p = partial.indexOf("(");
+	  if (p >= 0 && (index < 0 || p < index))
+	    index = p;
+	  if (index < 0)
+	    index = partial.length();
 	  return partial.substring(0, index);	  
 	}
 	
