@@ -136,9 +136,10 @@ public class FqdnScopeCompare extends ScopeElementCompare {
 
 			}
 			catch (Exception e) {
-				// An exception here, such as obj wrapping another model type, is logged and leaves
-				// notSimilar unchanged.
+				// An exception here, such as obj wrapping another model type, is logged and counts
+				// as not similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -213,6 +214,7 @@ public class FqdnScopeCompare extends ScopeElementCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
