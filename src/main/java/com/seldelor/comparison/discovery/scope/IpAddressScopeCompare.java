@@ -135,8 +135,9 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 			}
 			catch (Exception e) {
 				// Exceptions, including a failed cast when obj wraps another model type, are
-				// logged and leave notSimilar unchanged.
+				// logged and count as not similar.
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
@@ -242,6 +243,7 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 			}
 			catch (Exception e) {
 				logger.error(e.toString(), e);
+				notSimilar = true;
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
