@@ -103,7 +103,7 @@ private                   IpRangeScope             originalObject    = null;
                    right = ((IpRangeScope)obj.getOriginalObject()).getKeyGuid();
                    logger.debug("right=" + right);
                 }
-                // keyGuid is the only attribute whose inequality sets the flag. A keyGuid missing
+                // Unequal keyGuids set the flag, as unequal values do in every block. A keyGuid missing
                 // on either side also counts as a mismatch, so two objects without a keyGuid can
                 // only be similar through later checks that do not need it, and the second group
                 // checks it again.
@@ -135,12 +135,11 @@ private                   IpRangeScope             originalObject    = null;
                    right = ((IpRangeScope)obj.getOriginalObject()).getStart();
                    logger.debug("right=" + right);
                 }
-                // In the start and end blocks, unequal values never set the flag; only a missing
-                // value on either side does. Two ranges with different starts still pass this
-                // block when both starts are present.
+                // In the start and end blocks, unequal values or a missing value on either side
+                // set the flag.
                 if (left != null && right != null) {
-                   if (left.equals(right)) {
-                      notSimilar = false;
+                   if (!left.equals(right)) {
+                      notSimilar = true;
                    }
                 }
                 else {
@@ -167,8 +166,8 @@ private                   IpRangeScope             originalObject    = null;
                    logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                   if (left.equals(right)) {
-                      notSimilar = false;
+                   if (!left.equals(right)) {
+                      notSimilar = true;
                    }
                 }
                 else {
@@ -203,8 +202,8 @@ private                   IpRangeScope             originalObject    = null;
                    logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                   if (left.equals(right)) {
-                      notSimilar = false;
+                   if (!left.equals(right)) {
+                      notSimilar = true;
                    }
                 }
                 else {
