@@ -120,8 +120,8 @@ public class ScopeCompare extends ICompare {
         // array matching.
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
