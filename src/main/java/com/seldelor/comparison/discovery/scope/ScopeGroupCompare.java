@@ -148,6 +148,8 @@ public class ScopeGroupCompare extends ScopeCompare {
 				if (left != null && right != null) {
 					if (left.equals(right))
 						notSimilar = false;
+					else
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -709,16 +711,6 @@ public class ScopeGroupCompare extends ScopeCompare {
 							.getModelObjectInterface(left);
 					for (int ri = rightList.size() - 1; ri >= 0;) { // inner loop to find match if any
 						Object right = rightList.get(ri);
-						
-						if (CompareUtil.isSameObject((ModelObject) left,
-								(ModelObject) right) == false) { // don't find same object
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						}
-						logger
-								.trace("(subScopessame object found.");
 
 						// compare with similar objects
 						Class rightActualClass = InterfaceIntrospector
@@ -950,8 +942,8 @@ public class ScopeGroupCompare extends ScopeCompare {
 						ri--;
 					}
 					
-					// report the matched left object
-					if (matchFound) { 
+					// no same or similar object found: the right side is missing
+					if (!matchFound) { 
 						 compareLeft = new ScopeCompare((Scope)left);																	
 						logger
 						.debug("com.seldelor.comparison.discovery.scope.ScopeGroupCompare - Diff 15:= subScopes, right missing");
