@@ -114,6 +114,8 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
@@ -142,6 +144,8 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
