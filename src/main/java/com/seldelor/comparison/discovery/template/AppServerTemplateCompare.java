@@ -131,6 +131,8 @@ public class AppServerTemplateCompare extends TemplateCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
@@ -159,6 +161,8 @@ public class AppServerTemplateCompare extends TemplateCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
@@ -197,6 +201,8 @@ public class AppServerTemplateCompare extends TemplateCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
@@ -225,6 +231,8 @@ public class AppServerTemplateCompare extends TemplateCompare {
 				// both left and right are not null
 				if(left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// if either of them is null -> not similar
