@@ -134,6 +134,8 @@ public class ApplicationTemplateCompare extends ICompare {
 				if (left != null && right != null) {
 					if (left.equals(right)) {
 						notSimilar = false;
+					} else {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -713,9 +715,9 @@ public class ApplicationTemplateCompare extends ICompare {
 											.getXA(), null));
 
 				} else {
-					// For XA, the two getter results are compared with != rather than equals.
-					if (((ApplicationTemplate) getOriginalObject()).getXA() != ((ApplicationTemplate) obj
-							.getOriginalObject()).getXA()) {
+					// For XA, the two getter results are compared with equals.
+					if (!((ApplicationTemplate) getOriginalObject()).getXA().equals(((ApplicationTemplate) obj
+							.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XA");
 						results.addNestedResults("XA",
@@ -754,8 +756,8 @@ public class ApplicationTemplateCompare extends ICompare {
 											.getXD(), null));
 
 				} else {
-					if (((ApplicationTemplate) getOriginalObject()).getXD() != ((ApplicationTemplate) obj
-							.getOriginalObject()).getXD()) {
+					if (!((ApplicationTemplate) getOriginalObject()).getXD().equals(((ApplicationTemplate) obj
+							.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 24:= XD");
 						results.addNestedResults("XD",
@@ -1504,14 +1506,6 @@ public class ApplicationTemplateCompare extends ICompare {
 
 					for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 						right = rightList.get(ri);
-						if (!CompareUtil.isSameObject((ModelObject) left,
-								(ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
-						} else {
-							logger.trace("(memberSetsame object found.");
 							rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
 
@@ -1851,10 +1845,9 @@ public class ApplicationTemplateCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						}
 					}// end for loop
 
-					if (matchFound == true) {
+					if (matchFound == false) {
 						compareLeft = new TemplateGroupCompare(
 								(TemplateGroup) left);
 						logger.debug("com.seldelor.comparison.discovery.template.ApplicationTemplateCompare - Diff 15:= memberSet, right missing");
