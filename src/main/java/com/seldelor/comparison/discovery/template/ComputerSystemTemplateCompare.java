@@ -133,10 +133,10 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                     logger.debug("right=" + right);
                 }
 
-                // Equal values leave the flag as it was. Unequal non-null values also leave it
-                // false, so only a missing value on either side marks the pair not similar.
+                // Equal values leave the flag false. Unequal values or a missing value on
+                // either side mark the pair not similar.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) notSimilar = false;
+                    notSimilar = !left.equals(right);
                 } else {
                     notSimilar = true;
                 }
@@ -164,7 +164,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) notSimilar = false;
+                    notSimilar = !left.equals(right);
                 } else {
                     notSimilar = true;
                 }
@@ -199,7 +199,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) notSimilar = false;
+                    notSimilar = !left.equals(right);
                 } else {
                     notSimilar = true;
                 }
@@ -227,7 +227,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) notSimilar = false;
+                    notSimilar = !left.equals(right);
                 } else {
                     notSimilar = true;
                 }
