@@ -102,10 +102,11 @@ public class ConfigCaptureCompare extends FileCaptureCompare {
                     logger.debug("right=" + right);
                 }
 
-                // A missing value on either side makes the pair not similar. Values present on
-                // both sides leave the flag false even when they differ.
+                // A missing value on either side makes the pair not similar, as do two values that
+                // differ.
                 if ((left != null) && (right != null)) {
                     if (left.equals(right)) notSimilar = false;
+                    else notSimilar = true;
                 } else {
                     notSimilar = true;
                 }
@@ -134,6 +135,7 @@ public class ConfigCaptureCompare extends FileCaptureCompare {
 
                 if ((left != null) && (right != null)) {
                     if (left.equals(right)) notSimilar = false;
+                    else notSimilar = true;
                 } else {
                     notSimilar = true;
                 }
