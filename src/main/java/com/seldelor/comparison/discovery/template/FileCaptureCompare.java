@@ -127,7 +127,7 @@ public class FileCaptureCompare extends ICompare
         }
 
 
-          // Only ever set to true by a missing value on one side. An exception inside a check is
+          // Only ever set to true by a missing or unequal value. An exception inside a check is
           // logged and leaves it unchanged.
           boolean notSimilar=false;
           	// Check if 'pathName' primitive type matches
@@ -162,9 +162,9 @@ logger.debug("attribute name: pathName");
                  else
                   { 
                    // Check if strings match.
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                       {
-                       notSimilar=false;
+                       notSimilar=true;
                       }
                   }
                 }
@@ -207,9 +207,9 @@ logger.debug("attribute name: pathPrefix");
                  else
                   { 
                    // Check if strings match.
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                       {
-                       notSimilar=false;
+                       notSimilar=true;
                       }
                   }
                 }
