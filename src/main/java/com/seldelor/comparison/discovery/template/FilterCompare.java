@@ -123,7 +123,7 @@ private Filter originalObject = null;
       Returns true if given Compare object is similar to this object. Similar objects 
       don't have to exactly match each other. For the Filter class, either the attributes 
       operand2, part, operator and operand1 or the attributes operator, part and operand1 
-      must be present on both objects.
+      must be present and equal on both objects.
       </p>
      */
 	public boolean similarObject(ICompare obj)
@@ -137,7 +137,7 @@ private Filter originalObject = null;
 		boolean notSimilar = false;
 		logger.debug("attribute name: operand2");
 	    // Each block runs only while no earlier block has set notSimilar, so the first attribute
-	    // missing on either side stops all later checks of this rule.
+	    // missing or unequal on either side stops all later checks of this rule.
 	    if ( !notSimilar )
 	    {	    
 		    try
@@ -155,14 +155,19 @@ private Filter originalObject = null;
 			    	    right = ((Filter)obj.getOriginalObject()).getOperand2();
 				        logger.debug("right=" + right);
 			     	}
-			     	// Only an attribute missing on one or both sides sets notSimilar; when both
-			     	// values are present, the equals branch leaves the flag as it was.
+			     	// An attribute missing on one or both sides, or present with unequal values,
+			     	// sets notSimilar.
 			     	if ( left != null && right != null )
 		    		{
 				    if ( left.equals(right) )
 				    {
 				        // attributes match
 				        notSimilar = false;
+				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
 				    }
 				}
 			    	else // one or the other object don't have the attribute
@@ -201,6 +206,11 @@ private Filter originalObject = null;
 				        // attributes match
 				        notSimilar = false;
 				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
+				    }
 				}
 			    	else // one or the other object don't have the attribute
 			    	{
@@ -237,6 +247,11 @@ private Filter originalObject = null;
 				    {
 				        // attributes match
 				        notSimilar = false;
+				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
 				    }
 				}
 			    	else // one or the other object don't have the attribute
@@ -275,6 +290,11 @@ private Filter originalObject = null;
 				        // attributes match
 				        notSimilar = false;
 				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
+				    }
 				}
 			    	else // one or the other object don't have the attribute
 			    	{
@@ -288,7 +308,7 @@ private Filter originalObject = null;
 		    logger.debug("notSimilar=" + notSimilar);
 	    }
 	    // Reaching here means none of the four checks above found operand2, part, operator or
-	    // operand1 missing on either side, so the first rule holds and the second rule is not
+	    // operand1 missing or unequal on either side, so the first rule holds and the second rule is not
 	    // tried.
 	    if (!notSimilar)
 	    {
@@ -322,6 +342,11 @@ private Filter originalObject = null;
 				        // attributes match
 				        notSimilar = false;
 				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
+				    }
 				}
 			    	else // one or the other object don't have the attribute
 			    	{
@@ -359,6 +384,11 @@ private Filter originalObject = null;
 				        // attributes match
 				        notSimilar = false;
 				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
+				    }
 				}
 			    	else // one or the other object don't have the attribute
 			    	{
@@ -395,6 +425,11 @@ private Filter originalObject = null;
 				    {
 				        // attributes match
 				        notSimilar = false;
+				    }
+				    else
+				    {
+				        // attributes do not match
+				        notSimilar = true;
 				    }
 				}
 			    	else // one or the other object don't have the attribute
