@@ -586,8 +586,8 @@ public class FilterSetCompare extends ICompare {
      */
     void compareAttribute_XA(FilterSetCompare obj, ObjectCompareResults results,
                 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // Same rule as boolExp: an unset side is recorded as null, and two set values are compared
-        // with !=.
+        // Same rule as boolExp: an unset side is recorded as null, but two set values are compared
+        // with equals().
         try {
             boolean left = ((FilterSet)getOriginalObject()).hasXA();
             boolean right = ((FilterSet)obj.getOriginalObject()).hasXA();
@@ -595,7 +595,7 @@ public class FilterSetCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {                    results.addNestedResults("XA", new PrimitiveCompareResults(null, ((FilterSet)obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {                    results.addNestedResults("XA", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXA(), null));
-                } else if (((FilterSet)getOriginalObject()).getXA() != ((FilterSet)obj.getOriginalObject()).getXA()) {
+                } else if (!((FilterSet)getOriginalObject()).getXA().equals(((FilterSet)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXA(), ((FilterSet)obj.getOriginalObject()).getXA()));
@@ -616,8 +616,8 @@ public class FilterSetCompare extends ICompare {
      */
     void compareAttribute_XD(FilterSetCompare obj, ObjectCompareResults results,
                 boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        // Same rule as boolExp: an unset side is recorded as null, and two set values are compared
-        // with !=.
+        // Same rule as boolExp: an unset side is recorded as null, but two set values are compared
+        // with equals().
         try {
             boolean left = ((FilterSet)getOriginalObject()).hasXD();
             boolean right = ((FilterSet)obj.getOriginalObject()).hasXD();
@@ -625,7 +625,7 @@ public class FilterSetCompare extends ICompare {
             if (left || right) {
                 if (!left && right) {                    results.addNestedResults("XD", new PrimitiveCompareResults(null, ((FilterSet)obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {                    results.addNestedResults("XD", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXD(), null));
-                } else if (((FilterSet)getOriginalObject()).getXD() != ((FilterSet)obj.getOriginalObject()).getXD()) {
+                } else if (!((FilterSet)getOriginalObject()).getXD().equals(((FilterSet)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.template.FilterSetCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((FilterSet)getOriginalObject()).getXD(), ((FilterSet)obj.getOriginalObject()).getXD()));
