@@ -105,7 +105,7 @@ public class ModuleCaptureCompare extends FileCaptureCompare {
         }
         // The attribute missing on either side makes the pair not similar.
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) notSimilar = false;
+          if (!left.equals(right)) notSimilar = true;
         } else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -126,7 +126,7 @@ public class ModuleCaptureCompare extends FileCaptureCompare {
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) notSimilar = false;
+          if (!left.equals(right)) notSimilar = true;
         } else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
