@@ -121,12 +121,12 @@ public class TemplateCompare extends ICompare {
 					right = ((Template)obj.getOriginalObject()).getType();
 					logger.debug("right="+right);
 				}
-				// A type missing on either side marks the pair dissimilar. When both are present,
-				// the flag keeps its current value whatever their equality.
+				// A type missing on either side marks the pair dissimilar, as do two present
+				// types that differ.
 				if (left==null||right==null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch(Exception e) {logger.error(e.toString(), e);}
@@ -165,11 +165,11 @@ public class TemplateCompare extends ICompare {
 					right = ((Template)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// As with type, only a name absent on one side or both marks this pass dissimilar.
+				// As with type, a name absent on one side or both, or differing names, mark this pass dissimilar.
 				if (left==null||right==null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch(Exception e) {logger.error(e.toString(), e);}
@@ -198,8 +198,8 @@ public class TemplateCompare extends ICompare {
 				// dissimilar.
 				if (left==null||right==null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch(Exception e) {logger.error(e.toString(), e);}
@@ -219,8 +219,8 @@ public class TemplateCompare extends ICompare {
 				}
 				if (left==null||right==null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch(Exception e) {logger.error(e.toString(), e);}
