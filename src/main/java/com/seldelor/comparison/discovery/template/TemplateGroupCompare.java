@@ -104,8 +104,8 @@ public class TemplateGroupCompare extends ICompare {
             logger.error(e.toString(), e);
         }
 
-        // Only name is checked: both sides must have a name, and the result stays similar only if
-        // no exception occurs.
+        // Only name is checked: both sides must have a name and the names must be equal; an
+        // exception while reading leaves the result similar.
         boolean notSimilar = false;
         {
             logger.debug("attribute name: " + "name");
@@ -124,6 +124,8 @@ public class TemplateGroupCompare extends ICompare {
                     if ((left != null && right != null)) {
                         if (left.equals(right)) {
                             notSimilar = false;
+                        } else {
+                            notSimilar = true;
                         }
                         
                     } else { notSimilar = true; }
