@@ -2558,7 +2558,8 @@ public class SyncQueryCompare extends ICompare {
 
 	/**
 	 * This follows the same fetch, match and report structure as
-	 * compareAttribute_serviceInstances, using generateSimilarObject for nested pairs. As in that
+	 * compareAttribute_serviceInstances, using generateSimilarObject for nested pairs, except that
+	 * identical entries are not dropped but paired like any other. As in that
 	 * method, entries gathered before an exception are still attached at the end.
 	 */
 	void generateSimilarAttribute_serviceInstances(SyncQueryCompare obj,
@@ -2635,17 +2636,6 @@ public class SyncQueryCompare extends ICompare {
 						// find a pair
 						for (int ri = rightList.size() - 1; ri >= 0; ri--) {
 							Object right = rightList.get(ri);
-							if (CompareUtil.isSameObject((ModelObject) left,
-									(ModelObject) right) == true) {
-								logger
-										.trace("(serviceInstancessame object found.");
-							}
-							else {
-								leftList.remove(left);
-								rightList.remove(right);
-								matchFound = false;
-								break;
-							}
 
 							Class rightActualClass = InterfaceIntrospector
 									.getModelObjectInterface(right);
@@ -3059,7 +3049,7 @@ public class SyncQueryCompare extends ICompare {
 							break;
 						} // inner for loop for rightList
 
-						if (matchFound) {
+						if (!matchFound) {
 							compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare(
 									(com.seldelor.platform.model.topology.service.ServiceInstance) left);
 							logger
