@@ -138,6 +138,8 @@ public boolean similarObject(ICompare obj){
 	  if ( left != null && right != null ) {
 	  	if ( left.equals(right) ){
 	  		notSimilar = false;
+	  	} else {
+	  		notSimilar = true;
 		  }								  
 	  }
 	  else {
@@ -924,7 +926,7 @@ void compareAttribute_XA(SyncScheduleCompare obj, ObjectCompareResults results, 
             else if (left && !right) 
               results.addNestedResults(attr, new PrimitiveCompareResults(((SyncSchedule)getOriginalObject()).getXA(),null));
 	        else {
-	          if(((SyncSchedule)getOriginalObject()).getXA() != ((SyncSchedule)obj.getOriginalObject()).getXA()) {
+	          if(!((SyncSchedule)getOriginalObject()).getXA().equals(((SyncSchedule)obj.getOriginalObject()).getXA())) {
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - "+"Diff 24:= "+attr); 
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - Diff 24:= XA");
 	              results.addNestedResults(attr, new PrimitiveCompareResults(((SyncSchedule)getOriginalObject()).getXA(),((SyncSchedule)obj.getOriginalObject()).getXA()));
@@ -947,7 +949,7 @@ void compareAttribute_XD(SyncScheduleCompare obj, ObjectCompareResults results, 
             else if (left && !right) 
               results.addNestedResults(attr, new PrimitiveCompareResults(((SyncSchedule)getOriginalObject()).getXD(),null));
 	        else {
-	          if(((SyncSchedule)getOriginalObject()).getXD() != ((SyncSchedule)obj.getOriginalObject()).getXD()) {
+	          if(!((SyncSchedule)getOriginalObject()).getXD().equals(((SyncSchedule)obj.getOriginalObject()).getXD())) {
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - "+"Diff 24:= "+attr); 
 	              logger.debug("com.seldelor.comparison.domain.SyncScheduleCompare - Diff 24:= XD");
 	              results.addNestedResults(attr, new PrimitiveCompareResults(((SyncSchedule)getOriginalObject()).getXD(),((SyncSchedule)obj.getOriginalObject()).getXD()));
