@@ -106,6 +106,7 @@ public class InstanceViewConstructCompare extends ViewConstructCompare {
         else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
@@ -128,9 +129,11 @@ public class InstanceViewConstructCompare extends ViewConstructCompare {
         // A name missing on either side makes the pair not similar.
         if ((left != null) && (right != null)) {
           if (left.equals(right)) notSimilar = false;
+          else notSimilar = true;
         } else notSimilar = true;
       } catch (Exception e) {
         logger.error(e.toString(), e);
+        notSimilar = true;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
