@@ -71,8 +71,9 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
   }
 
   /**
-   * Returns false for a null argument. It is true when both sides carry ipAddress and subnetMask;
-   * if either is missing on a side, it falls back to requiring a name on both sides. The
+   * Returns false for a null argument. It is true when both sides carry equal ipAddress and
+   * subnetMask values; if either is missing on a side or differs, it falls back to requiring equal
+   * names on both sides. The
    * argument's original object is cast to IpNetworkViewConstruct, so any other type only ends up
    * in the catch blocks and is logged.
    */
@@ -114,6 +115,8 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
           if (left.equals(right)) {
             //objects are probably similar
             notSimilar = false;
+          } else {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -147,6 +150,8 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
           if (left.equals(right)) {
             //objects are probably similar
             notSimilar = false;
+          } else {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -160,9 +165,8 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
 
 
 
-    // Reached when ipAddress and subnetMask are both present on each side and no exception was
-    // thrown. A present but unequal pair never sets notSimilar to true, so unequal values still
-    // count as similar here; only an absent value on either side clears this check.
+    // Reached when ipAddress and subnetMask are both present and equal on each side and no
+    // exception was thrown. An absent or unequal value on either side clears this check.
     if (notSimilar == false) {
       return true;
     }
@@ -191,6 +195,8 @@ public class IpNetworkViewConstructCompare extends ViewConstructCompare {
           if (left.equals(right)) {
             //objects are probably similar
             notSimilar = false;
+          } else {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
