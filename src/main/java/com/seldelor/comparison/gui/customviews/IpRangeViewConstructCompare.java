@@ -76,8 +76,9 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 	}
 	
 	/**
-	 * Returns true when both IP bounds are present on each side, or else when both sides carry a
-	 * name. Any exception inside an attribute check is logged and treated as not disqualifying.
+	 * Returns true when both IP bounds are present and equal on each side, or else when both sides
+	 * carry equal names. Any exception inside an attribute check is logged and
+	 * treated as not disqualifying.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj)
@@ -114,6 +115,9 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 					if (left.equals(right))
 					{
 						notSimilar = false;
+					} else
+					{
+						notSimilar = true;
 					}
 				} else // it cant be simillar, as there is at least one different setting
 				{
@@ -138,14 +142,16 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 					logger.debug("right=" + right);
 				}
 				
-				// An endIp that is present on both sides but differs leaves notSimilar false, so
-				// the pair still counts as similar; only a missing value on either side sets it
-				// true.
+				// An endIp missing on either side, or present on both sides but different, sets
+				// notSimilar.
 				if (!(left == null || right == null))
 				{
 					if (left.equals(right))
 					{
 						notSimilar = false;
+					} else
+					{
+						notSimilar = true;
 					}
 				} else // it cant be simillar, as there is at least one different setting
 				{
@@ -154,8 +160,8 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 			} catch (Exception e) {logger.error(e.toString(), e);}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// The pair is similar if startIp and endIp are both present on each side; name is checked
-		// only when one of those is missing.
+		// The pair is similar if startIp and endIp are both present and equal on each side;
+		// otherwise name is checked.
 		if (!notSimilar) return true; // if nonnull values of obj and this match, match objects
 
 		// reset for next attribute
@@ -183,6 +189,9 @@ public class IpRangeViewConstructCompare extends ViewConstructCompare
 					if (left.equals(right))
 					{
 						notSimilar = false;
+					} else
+					{
+						notSimilar = true;
 					}
 				} else // it cant be simillar, as there is at least one different setting
 				{
