@@ -119,6 +119,7 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
       }
       catch (Exception e) {
         logger.error(e.toString(), e);
+        return false;
       }
       logger.debug("notSimilar=" + notSimilar);
     }
