@@ -137,7 +137,7 @@ public class ViewConstructCompare extends ICompare {
             // A side without the name attribute counts as unknown. One unknown side is enough to
             // mark the pair not similar.
             if (left == null || right == null) notSimilar = true;
-            else if (left.equals(right)) notSimilar = false;
+            else notSimilar = !left.equals(right);
             
         } catch (Exception ex) {
             // A failure while reading names leaves the flag as it was before the read, false, and
