@@ -1062,14 +1062,14 @@ public class ViewDefinitionCompare extends ICompare
 		
 			// The empty result still names both original objects, so the caller can tell which
 			// pair it came from.
-			return new ObjectCompareResults(this.getOriginalObject(),((ViewDefinitionCompare)o).getOriginalObject());
+			return new ObjectCompareResults(this.getOriginalObject(),o.getOriginalObject());
 		}
 		//resolve and merge the difference
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 		
 		// One results object collects the nested entries from every attribute method below.
-		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),((ViewDefinitionCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),o.getOriginalObject());
 		
 	
 		//end resolve and merge the difference
@@ -1981,13 +1981,13 @@ public class ViewDefinitionCompare extends ICompare
 		{
 			logger.debug("this " + this + " and o " + o + " have been compared already");
 		
-			return new ObjectCompareResults(this.getOriginalObject(),((ViewDefinitionCompare)o).getOriginalObject());	
+			return new ObjectCompareResults(this.getOriginalObject(),o.getOriginalObject());	
 		}
 		//resolve and generate the difference
 		thisOriginalObject.getAllAttributes();
 		thatOriginalObject.getAllAttributes();
 		
-		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),((ViewDefinitionCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),o.getOriginalObject());
 	
 		// Registered before the attribute walk for the same reason as in compareObject: a nested
 		// visit to this pair must find it already present.
