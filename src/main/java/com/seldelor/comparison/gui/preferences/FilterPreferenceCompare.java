@@ -129,12 +129,11 @@ public class FilterPreferenceCompare extends com.seldelor.comparison.gui.prefere
                     right = ((com.seldelor.platform.model.gui.preferences.FilterPreference) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // Both names set: notSimilar stays false whether or not they are equal, so two
-                // objects with different names still count as similar. Only a name missing on
-                // either side makes them not similar.
+                // Both names set: the objects are similar only if the names are equal. A name
+                // missing on either side makes them not similar.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
