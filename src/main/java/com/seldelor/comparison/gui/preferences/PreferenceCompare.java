@@ -128,8 +128,8 @@ public class PreferenceCompare extends ICompare {
             logger.error( ex.toString(), ex );
         }
 
-        // The method starts out assuming the objects are similar. Only the branch where one or
-        // both names are absent sets this to true.
+        // The method starts out assuming the objects are similar. It is set to true when one or
+        // both names are absent or when the two names differ.
         boolean notSimilar = false;
 
         {//name
@@ -170,6 +170,10 @@ public class PreferenceCompare extends ICompare {
                         if( left.equals(right) )
                         {
                             notSimilar = false;
+                        }
+                        else
+                        {
+                            notSimilar = true;
                         }
                     }
                     else
@@ -338,7 +342,7 @@ public class PreferenceCompare extends ICompare {
                 {
                     results.addNestedResults( "XA", new PrimitiveCompareResults( ((Preference)getOriginalObject()).getXA(), null ) );
                 }
-                else if( ((Preference)getOriginalObject()).getXA() != ((Preference)obj.getOriginalObject()).getXA() )
+                else if( !((Preference)getOriginalObject()).getXA().equals( ((Preference)obj.getOriginalObject()).getXA() ) )
                 {
                     logger.debug("com.seldelor.comparison.gui.preferences.PreferenceCompare - Diff 24:= "+"XA");
                     logger.debug("com.seldelor.comparison.gui.preferences.PreferenceCompare - Diff 24:= "+"XA");
@@ -378,7 +382,7 @@ public class PreferenceCompare extends ICompare {
                 {
                     results.addNestedResults( "XD", new PrimitiveCompareResults( ((Preference)getOriginalObject()).getXD(), null ) );
                 }
-                else if( ((Preference)getOriginalObject()).getXD() != ((Preference)obj.getOriginalObject()).getXD() )
+                else if( !((Preference)getOriginalObject()).getXD().equals( ((Preference)obj.getOriginalObject()).getXD() ) )
                 {
                     logger.debug("com.seldelor.comparison.gui.preferences.PreferenceCompare - Diff 24:= "+"XD");
                     logger.debug("com.seldelor.comparison.gui.preferences.PreferenceCompare - Diff 24:= "+"XD");
@@ -1356,7 +1360,7 @@ public class PreferenceCompare extends ICompare {
                     {
 
                     }
-                    else if( ((Preference)getOriginalObject()).getXA() != ((Preference)obj.getOriginalObject()).getXA() )
+                    else if( !((Preference)getOriginalObject()).getXA().equals( ((Preference)obj.getOriginalObject()).getXA() ) )
                     {
 
                     }
@@ -1404,7 +1408,7 @@ public class PreferenceCompare extends ICompare {
                     {
 
                     }
-                    else if( ((Preference)getOriginalObject()).getXD() != ((Preference)obj.getOriginalObject()).getXD() )
+                    else if( !((Preference)getOriginalObject()).getXD().equals( ((Preference)obj.getOriginalObject()).getXD() ) )
                     {
 
                     }
