@@ -115,8 +115,8 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (! left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
