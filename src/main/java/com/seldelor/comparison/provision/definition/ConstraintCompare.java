@@ -121,8 +121,8 @@ public class ConstraintCompare extends ICompare
 
 	/**
 	 * Two constraints count as similar only when type, owner and name are all present on both
-	 * sides. The checks run in that order, and once one marks the pair not similar the later ones
-	 * are skipped.
+	 * sides with equal values. The checks run in that order, and once one marks the pair not
+	 * similar the later ones are skipped.
 	 */
 	public boolean similarObject(com.seldelor.comparison.ICompare obj)
 	{
@@ -161,8 +161,8 @@ public class ConstraintCompare extends ICompare
 				// missing on both sides.
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 				{
 					notSimilar = true;
@@ -193,8 +193,8 @@ public class ConstraintCompare extends ICompare
 				}
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 				{
 					notSimilar = true;
@@ -225,8 +225,8 @@ public class ConstraintCompare extends ICompare
 				}
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 				{
 					notSimilar = true;
