@@ -106,8 +106,8 @@ public class ModuleMappingCompare extends ICompare {
 	
 	/**
 	 * Two mappings are similar only when both sides carry both moduleDefinitionVersion and
-	 * moduleDefinitionName. If either is absent on either side, the result is not similar. A null
-	 * obj returns false before anything is read.
+	 * moduleDefinitionName with equal values. If either is absent on either side or differs, the
+	 * result is not similar. A null obj returns false before anything is read.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) 
@@ -124,7 +124,7 @@ public class ModuleMappingCompare extends ICompare {
 		// attribute name: moduleDefinitionVersion
 		logger.debug("attribute name: moduleDefinitionVersion");
 		// Each attribute is checked only while the pair still looks similar, so the first
-		// attribute found absent decides the result.
+		// attribute found absent or different decides the result.
 		if (!notSimilar) {
 			try{
 				Object left = null;
@@ -139,9 +139,9 @@ public class ModuleMappingCompare extends ICompare {
 				}	
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -167,9 +167,9 @@ public class ModuleMappingCompare extends ICompare {
 				}	
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -1663,14 +1663,13 @@ public class ModuleMappingCompare extends ICompare {
 
 						Object right = (Object)rightList.get(ri);
 						
-						// if left and right are not the same object, drop both from the lists
+						// identical or not, every pair goes to similarObject below
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(containerInstancessame object NOT found.");
 						} else {
 							logger.trace("(containerInstancessame object found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = 
 								CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -1869,10 +1868,10 @@ public class ModuleMappingCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						} // end of if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
+						} // end of pair block
 					} // end of for(int ri=rightList.size()-1; ri>=0; ri--)
 					
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ContainerInstanceCompare((ContainerInstance)left);
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 15:= containerInstances, right missing");
 						arrayCmp.addNestedResultsLeft(
@@ -1963,14 +1962,13 @@ public class ModuleMappingCompare extends ICompare {
 
 						Object right = (Object)rightList.get(ri);
 						
-						// if left and right are not the same object, drop both from the lists
+						// identical or not, every pair goes to similarObject below
 						if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(hostInstancessame object NOT found.");
 						} else {
 							logger.trace("(hostInstancessame object found.");
+						}
+						{
 							Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 							Map<Integer, String> compareClassInfo = 
 								CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, 
@@ -2169,10 +2167,10 @@ public class ModuleMappingCompare extends ICompare {
 								matchFound = true;
 								break;
 							}
-						} // end of if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
+						} // end of pair block
 					} // end of for(int ri=rightList.size()-1; ri>=0; ri--)
 					
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new HostInstanceCompare((HostInstance)left);
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 15:= hostInstances, right missing");
 						arrayCmp.addNestedResultsLeft(
