@@ -143,8 +143,8 @@ public class ParameterCompare extends ICompare {
 					// Both sides must have the attribute; a value present on one side only is
 					// enough to make the pair not similar.
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else
 						notSimilar = true;
 	        		} catch (Exception e) {
@@ -170,8 +170,8 @@ public class ParameterCompare extends ICompare {
 					// OwnerType follows the same rule as name: a value missing on either side
 					// marks the pair not similar.
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else
 						notSimilar = true;
 	        		} catch (Exception e) {
@@ -196,8 +196,8 @@ public class ParameterCompare extends ICompare {
 	
 					// Owner follows the same rule as name and ownerType.
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else
 						notSimilar = true;
 	        		} catch (Exception e) {
