@@ -9,6 +9,7 @@ import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.provision.runtime.AuditEntry;
 import com.seldelor.platform.util.TwoDimensionalMap;
+import java.util.Objects;
 
 /**
  * Compares two AuditEntry objects attribute by attribute. Every per-attribute step catches and
@@ -271,7 +272,7 @@ public class AuditEntryCompare extends ICompare {
 				else if (left && (!right)) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXA(), null));
 				}
-				else if (((AuditEntry) this.getOriginalObject()).getXA() != ((AuditEntry) obj.getOriginalObject()).getXA()) {
+				else if (!Objects.equals(((AuditEntry) this.getOriginalObject()).getXA(), ((AuditEntry) obj.getOriginalObject()).getXA())) {
 		            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XA");
 		            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXA(), ((AuditEntry) obj.getOriginalObject()).getXA()));
@@ -297,7 +298,7 @@ public class AuditEntryCompare extends ICompare {
 				else if (left && (!right)) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXD(), null));
 				}
-				else if (((AuditEntry) this.getOriginalObject()).getXD() != ((AuditEntry) obj.getOriginalObject()).getXD()) {
+				else if (!Objects.equals(((AuditEntry) this.getOriginalObject()).getXD(), ((AuditEntry) obj.getOriginalObject()).getXD())) {
 		            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XD");
 		            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXD(), ((AuditEntry) obj.getOriginalObject()).getXD()));
@@ -917,7 +918,7 @@ public class AuditEntryCompare extends ICompare {
 	}
 
 	/**
-	 * Records XA only when it is set on both sides and the two values pass the == test below.
+	 * Records XA only when it is set on both sides and the two values are equal.
 	 */
 	void generateSimilarAttribute_XA(AuditEntryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -927,7 +928,7 @@ public class AuditEntryCompare extends ICompare {
 				{
 					if (left || (!right)) {
 						if ((!left) || right) {
-							if (((AuditEntry) this.getOriginalObject()).getXA() == ((AuditEntry) obj.getOriginalObject()).getXA()) {
+							if (Objects.equals(((AuditEntry) this.getOriginalObject()).getXA(), ((AuditEntry) obj.getOriginalObject()).getXA())) {
 					            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XA");
 					            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XA");
 								results.addNestedResults("XA", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXA(), ((AuditEntry) obj.getOriginalObject()).getXA()));
@@ -953,7 +954,7 @@ public class AuditEntryCompare extends ICompare {
 				{
 					if (left || (!right)) {
 						if ((!left) || right) {
-							if (((AuditEntry) this.getOriginalObject()).getXD() == ((AuditEntry) obj.getOriginalObject()).getXD()) {
+							if (Objects.equals(((AuditEntry) this.getOriginalObject()).getXD(), ((AuditEntry) obj.getOriginalObject()).getXD())) {
 					            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XD");
 					            logger.debug("com.seldelor.comparison.provision.runtime.AuditEntryCompare - Diff 24:= XD");
 								results.addNestedResults("XD", new PrimitiveCompareResults(((AuditEntry) this.getOriginalObject()).getXD(), ((AuditEntry) obj.getOriginalObject()).getXD()));
