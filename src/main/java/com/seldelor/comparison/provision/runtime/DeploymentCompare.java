@@ -1451,7 +1451,7 @@ boolean right = ((Deployment)obj.getOriginalObject()).hasXA();
 		else if (left && !right)
 			results.addNestedResults("XA",
 		new com.seldelor.comparison.PrimitiveCompareResults(((Deployment)getOriginalObject()).getXA(), null));
-					else if ((((Deployment)getOriginalObject()).getXA() != ((Deployment)obj.getOriginalObject()).getXA()))
+					else if (!((Deployment)getOriginalObject()).getXA().equals(((Deployment)obj.getOriginalObject()).getXA()))
 		{
 	logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 24:= XA");
 
@@ -1484,7 +1484,7 @@ boolean right = ((Deployment)obj.getOriginalObject()).hasXD();
 		else if (left && !right)
 			results.addNestedResults("XD",
 		new com.seldelor.comparison.PrimitiveCompareResults(((Deployment)getOriginalObject()).getXD(), null));
-					else if ((((Deployment)getOriginalObject()).getXD() != ((Deployment)obj.getOriginalObject()).getXD()))
+					else if (!((Deployment)getOriginalObject()).getXD().equals(((Deployment)obj.getOriginalObject()).getXD()))
 		{
 	logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 24:= XD");
 
@@ -3368,7 +3368,7 @@ boolean right = ((Deployment)obj.getOriginalObject()).hasXA();
 		// The same presence test as generateSimilarAttribute_status: XA is recorded only when both
 		// sides have it and the comparison holds.
 		if ((left || right) && (left || !right) && (!left || right)
-				&& (((Deployment)getOriginalObject()).getXA() == ((Deployment)obj.getOriginalObject()).getXA()))
+				&& ((Deployment)getOriginalObject()).getXA().equals(((Deployment)obj.getOriginalObject()).getXA()))
 		{
 	logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 24:= XA");
 
@@ -3391,7 +3391,7 @@ void generateSimilarAttribute_XD(DeploymentCompare obj, com.seldelor.comparison.
 boolean right = ((Deployment)obj.getOriginalObject()).hasXD();
 		// As for XA, XD is recorded only when present on both sides.
 		if ((left || right) && (left || !right) && (!left || right)
-				&& (((Deployment)getOriginalObject()).getXD() == ((Deployment)obj.getOriginalObject()).getXD()))
+				&& ((Deployment)getOriginalObject()).getXD().equals(((Deployment)obj.getOriginalObject()).getXD()))
 		{
 	logger.debug("com.seldelor.comparison.provision.runtime.DeploymentCompare - Diff 24:= XD");
 
