@@ -155,8 +155,8 @@ public class ParamMapCompare extends ICompare{
                if (left == null || right == null )
  	    	      notSimilar = true;
  	    	   else {
-                     if ( left.equals(right) )
-                    	 notSimilar = false;  
+                     if ( !left.equals(right) )
+                    	 notSimilar = true;  
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
@@ -186,8 +186,8 @@ public class ParamMapCompare extends ICompare{
                if (left == null || right == null )
  	    	      notSimilar = true;
  	    	   else {
-                     if ( left.equals(right) )
-                    	 notSimilar = false;  
+                     if ( !left.equals(right) )
+                    	 notSimilar = true;  
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
@@ -216,8 +216,8 @@ public class ParamMapCompare extends ICompare{
                if (left == null || right == null )
  	    	      notSimilar = true;
  	    	   else {
-                     if ( left.equals(right) )
-                    	 notSimilar = false;  
+                     if ( !left.equals(right) )
+                    	 notSimilar = true;  
                }       
   		    } catch (Exception e) {
   		    	logger.error(e.toString(), e);
