@@ -92,8 +92,8 @@ public class StandardizationRuleSetCompare extends ICompare {
    
    /**
     * Decides whether two rule sets count as the same entity for list matching. The result is true
-    * only when both sides have a name. Names are not compared, so two named sets are always
-    * similar and a set without a name is never similar. An exception while reading names is logged
+    * only when both sides have a name and the names are equal, so a set without a name is never
+    * similar. An exception while reading names is logged
     * and leaves the result as similar.
     */
    public boolean similarObject(ICompare obj) {
@@ -123,12 +123,12 @@ public class StandardizationRuleSetCompare extends ICompare {
 					      right = ((StandardizationRuleSet) obj.getOriginalObject()).getName();
 					      logger.debug("right=" + right);
 					   }
-				   // With both names present, notSimilar keeps its initial false whatever equals
-				   // returns. Only a missing name on either side sets it.
+				   // With both names present, notSimilar is set only when the names differ. A
+				   // missing name on either side also sets it.
 				   if (left != null && right != null ) {
-					      // differing names are not treated as dissimilar
-					      if (left.equals(right))  {
-					         notSimilar = false;
+					      // differing names are treated as dissimilar
+					      if (!left.equals(right))  {
+					         notSimilar = true;
 					      }
 				   } else {
 					   notSimilar = true;
