@@ -84,7 +84,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
     } catch (Exception e) {
       logger.error(e.toString(), e);
     }
-    // Starts as similar; a missing "object" or "attribute" on either side flips this flag, and the
+    // Starts as similar; a missing or unequal "object" or "attribute" on either side flips this flag, and the
     // second check runs only while the flag is still false.
     boolean notSimilar = false;
 
@@ -104,6 +104,8 @@ public class StandardizationRuleSetMapCompare extends ICompare {
         if (left != null && right != null) {
           if (left.equals(right)) {
             notSimilar = false;
+          } else {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -130,6 +132,8 @@ public class StandardizationRuleSetMapCompare extends ICompare {
         if (left != null && right != null) {
           if (left.equals(right)) {
             notSimilar = false;
+          } else {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
