@@ -1293,9 +1293,8 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 							((NetworkLogicalConnection)this.getOriginalObject()).getXA(), null));
 				}
 				else {	// correspond to left != null, right != null, 
-					// getXA is compared with != rather than equals(), so object values are
-					// compared by reference.
-					if(((NetworkLogicalConnection)this.getOriginalObject()).getXA() != ((NetworkLogicalConnection)obj.getOriginalObject()).getXA()) {
+					// getXA is compared by value with equals().
+					if(!((NetworkLogicalConnection)this.getOriginalObject()).getXA().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1332,8 +1331,8 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 							((NetworkLogicalConnection)this.getOriginalObject()).getXD(), null));
 				}
 				else {	// correspond to left != null, right != null, 
-					// getXD is compared by reference with != in the same way.
-					if(((NetworkLogicalConnection)this.getOriginalObject()).getXD() != ((NetworkLogicalConnection)obj.getOriginalObject()).getXD()) {
+					// getXD is compared by value in the same way.
+					if(!((NetworkLogicalConnection)this.getOriginalObject()).getXD().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(
@@ -2730,14 +2729,11 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						for(int r=rightList.size()-1; r>=0; r--){
                             Object right = rightList.get(r);                        
 
+                            // identical or not, every pair goes to similarObject below
                             if(!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)){
-                                leftList.remove(left);
-                                rightList.remove(right);
-                                matchFound = false;
-                                break;                                
+                                logger.trace( "(serviceInstancessame object NOT found.");
                             }//end not same object value
-
-                            logger.trace( "(serviceInstancessame object found.");
+                            else logger.trace( "(serviceInstancessame object found.");
                             Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                             Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(leftActualClass, rightActualClass, "com.seldelor.platform.model.topology.service.ServiceInstance");
                             Set keys = compareClassInfo.keySet();
@@ -2925,7 +2921,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 							break;									
 						}//end for each right
 						
-						if(matchFound){
+						if(!matchFound){
 							compareLeft = new ServiceInstanceCompare(( ServiceInstance)left);
 							logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 15:= serviceInstances, right missing");
 							ObjectCompareResults nested = new ObjectCompareResults(compareLeft.getOriginalObject(), null);
@@ -2973,8 +2969,8 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 			if(left && right) // both are not null
 			{
-				// getXA is compared by reference with ==.
-				if(((NetworkLogicalConnection)this.getOriginalObject()).getXA() == ((NetworkLogicalConnection)obj.getOriginalObject()).getXA()) {
+				// getXA is compared by value with equals().
+				if(((NetworkLogicalConnection)this.getOriginalObject()).getXA().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -2999,7 +2995,7 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 
 			if(left && right) // both are not null
 			{
-				if(((NetworkLogicalConnection)this.getOriginalObject()).getXD() == ((NetworkLogicalConnection)obj.getOriginalObject()).getXD()) {						
+				if(((NetworkLogicalConnection)this.getOriginalObject()).getXD().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXD())) {						
 					logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(
