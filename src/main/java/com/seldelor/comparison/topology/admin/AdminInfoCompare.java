@@ -2638,12 +2638,11 @@ public class AdminInfoCompare extends ICompare {
 						Object right = rightList.get(ri);
 
 						if (!CompareUtil.isSameObject((ModelObject) left, (ModelObject) right)) {
-							leftList.remove(left);
-							rightList.remove(right);
-							matchFound = false;
-							break;
+							logger.trace("(serviceInstancessame object NOT found.");
 						}
-						logger.trace("(serviceInstancessame object found.");
+						else {
+							logger.trace("(serviceInstancessame object found.");
+						}
 						
 						Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
 						
@@ -2856,7 +2855,7 @@ public class AdminInfoCompare extends ICompare {
 
 						break;
 					}
-					if (matchFound) {
+					if (!matchFound) {
 						compareLeft = new ServiceInstanceCompare((ServiceInstance) left);
 						logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 15:= " + "serviceInstances, right missing");
 						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
