@@ -155,6 +155,8 @@ public class ContactInfoCompare extends ICompare {
 			if ((left != null) && (right != null)) {
 				if (left.equals(right)) {
 					notSimilar = false;
+				} else {
+					notSimilar = true;
 				}
 			} else {
 				// at least one is null
