@@ -176,8 +176,8 @@ public class ContactPurposeCompare extends ICompare {
 
 			// If generalPurposeType is missing on either side, the pair is marked not similar.
 			if (leftVal!=null&&rightVal!=null) {
-				if (leftVal.equals(rightVal)) {
-					notSimilar = false;
+				if (!leftVal.equals(rightVal)) {
+					notSimilar = true;
 				}
 			} else 
 				notSimilar = true;
