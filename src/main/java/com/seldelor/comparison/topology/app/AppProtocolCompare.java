@@ -160,6 +160,8 @@ public class AppProtocolCompare extends ICompare
 				}
 				else if (left.equals(right))
 					notSimilar = false;
+				else
+					notSimilar = true;
 			}
 			catch (Exception e1)
 			{
