@@ -154,8 +154,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 				// Both sides must carry a name. If either side lacks one, this group fails.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -262,8 +262,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -328,8 +328,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -430,8 +430,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -497,8 +497,8 @@ public class ApplicationCompare extends com.seldelor.comparison.topology.sys.ITS
 				// A missing managedSystemName on either side fails this group.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
