@@ -1708,9 +1708,9 @@ public class ApplicationDefCompare  extends ICompare
 					// value.
 					if ((left != null) && (right != null))
 					{
-						if (left.equals(right))
+						if (!left.equals(right))
 						{
-				    		notSimilar = false;
+				    		notSimilar = true;
 				    	}
 					}
 					else
