@@ -136,8 +136,8 @@ public class CIMOMCompare extends AppServerCompare {
 		
 		
     	logger.debug("attribute name: serviceURL");
-		// serviceURL is decisive. When both sides have it, notSimilar stays false, so the method
-		// returns true here. When either side lacks it, the next stage is tried.
+		// serviceURL is decisive. When both sides have it with equal values, the method
+		// returns true here. Otherwise the next stage is tried.
 		if (!notSimilar) {
 			try {
 				Object left = null;
@@ -157,8 +157,8 @@ public class CIMOMCompare extends AppServerCompare {
 					notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				}
 			} catch (Exception e) {
@@ -224,14 +224,13 @@ public class CIMOMCompare extends AppServerCompare {
 					logger.debug("right=" + right);
 				}
 				
-				// When both keyNames are present, notSimilar stays false, so equal or unequal
-				// values alike let the group succeed.
+				// Both keyNames must be present and equal for the group to succeed.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				}
 			} catch (Exception e) {
@@ -265,13 +264,13 @@ public class CIMOMCompare extends AppServerCompare {
 				}
 				
 				// managedSystemName follows the same rule as serviceURL. Having it on both sides
-				// is enough to return true.
+				// with equal values is enough to return true.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				}
 			} catch (Exception e) {
@@ -301,7 +300,7 @@ public class CIMOMCompare extends AppServerCompare {
 					logger.debug("right=" + right);
 				}
 				
-				// openId is the first stage that needs the values to be equal. Both sides must
+				// openId, like the stages above, needs the values to be equal. Both sides must
 				// have it, and left.equals(right) must hold.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
