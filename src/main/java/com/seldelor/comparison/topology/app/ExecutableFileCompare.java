@@ -129,11 +129,11 @@ public class ExecutableFileCompare extends DataFileCompare
 						logger.debug("right=" + right);
 					}
 
-					// Equal non-null paths and unequal non-null paths both leave notSimilar false,
-					// so two different paths still count as similar.
+					// Only equal non-null paths leave notSimilar false;
+					// different or missing paths make the pair not similar.
 					if ((left != null) && (right != null)) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					}
 					else {
