@@ -92,8 +92,8 @@ public class FunctionalGroupCompare extends HomogeneousCollectionCompare
 	}
 
 	/**
-	 * Similar only when both groups have a non-null groupName; the names themselves need not
-	 * match, since a mismatch never sets notSimilar.
+	 * Similar only when both groups have a non-null groupName and the names are equal; a
+	 * mismatch sets notSimilar.
 	 */
 	public boolean similarObject(ICompare obj)
 	{
@@ -132,6 +132,9 @@ public class FunctionalGroupCompare extends HomogeneousCollectionCompare
 					if ((left != null) && (right != null)) {
 						if (left.equals(right)) {
 							notSimilar = false;
+						}
+						else {
+							notSimilar = true;
 						}
 					}
 					else {
