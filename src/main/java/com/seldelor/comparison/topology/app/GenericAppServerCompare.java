@@ -120,13 +120,14 @@ public class GenericAppServerCompare extends AppServerCompare {
 						if ( left .equals( right ) ) {
 							notSimilar = false;
 						} else {
-							notSimilar = false;
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;
 					}
 				} catch ( Exception e ) {
 					logger.error(e.toString(),e);
+					return false;
 				}
 
 				logger.debug( "notSimilar=" + notSimilar );
@@ -205,7 +206,7 @@ public class GenericAppServerCompare extends AppServerCompare {
 						if ( left .equals( right ) ) {
 							notSimilar = false;
 						} else {
-							notSimilar = false;
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;
