@@ -78,8 +78,8 @@ public class JVMContainerCompare extends com.seldelor.comparison.topology.app.Pr
 /**
  * Decides whether two containers describe the same thing by testing name, then managedSystemName,
  * then containerId in that order, stopping at the first attribute that leaves notSimilar false. A
- * null argument gives false. Exceptions while reading an attribute are logged and leave the flag
- * as it was, so a failed read does not by itself end the checks.
+ * null argument gives false. Exceptions while reading an attribute are logged and mark that
+ * attribute not similar, so a failed read does not by itself end the checks.
  */
 public boolean similarObject(ICompare obj) {
     if (obj == null) return false;
@@ -137,16 +137,17 @@ public boolean similarObject(ICompare obj) {
 	    if (left == null || right == null) {
 		notSimilar = true;
 	    }
-	    else if (left.equals(right)) {
-		notSimilar = false;
+	    else if (!left.equals(right)) {
+		notSimilar = true;
 	    }
 	} catch (Exception ex) {
 	    logger.error(ex.toString(),ex);
+	    notSimilar = true;
 	}
 	logger.debug("notSimilar="+notSimilar);
     }
     // Returns true as soon as the name block leaves notSimilar false; the remaining blocks are
-    // reached only when one side has no name.
+    // reached only when a name is missing or the names differ.
     if (!notSimilar) return true;
     
     // Resetting the flag lets the next attribute be judged on its own rather than inheriting the
@@ -169,18 +170,20 @@ public boolean similarObject(ICompare obj) {
 	    if (left == null || right == null) {
 		notSimilar = true;
 	    }   
-	    else if (left.equals(right)) {
-		notSimilar = false;
+	    else if (!left.equals(right)) {
+		notSimilar = true;
 	    }   
 
 	} catch (Exception ex) {
 	    logger.error(ex.toString(),ex);
+	    notSimilar = true;
 	}
 	logger.debug("notSimilar="+notSimilar);
     }   
 
     
-    // Same early return: managedSystemName settles the result unless one side lacks it.
+    // Same early return: managedSystemName settles the result unless one side lacks it or the
+    // values differ.
     if (!notSimilar) return true;
     
     notSimilar = false;
@@ -201,19 +204,20 @@ public boolean similarObject(ICompare obj) {
 	    if (left == null || right == null) {
 		notSimilar = true;
 	    }   
-	    else if (left.equals(right)) {
-		notSimilar = false;
+	    else if (!left.equals(right)) {
+		notSimilar = true;
 	    }   
 
 	} catch (Exception ex) {
 	    logger.error(ex.toString(),ex);
+	    notSimilar = true;
 	}
 	logger.debug("notSimilar="+notSimilar);
     }   
 
     
-    // The final containerId check is the last chance; once every attribute checked has a side
-    // missing, the objects count as not similar.
+    // The final containerId check is the last chance; once every attribute checked is missing on a
+    // side or differs, the objects count as not similar.
     if (!notSimilar) return true;
     
     
