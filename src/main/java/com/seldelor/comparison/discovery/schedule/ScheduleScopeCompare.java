@@ -1842,17 +1842,14 @@ public class ScheduleScopeCompare extends ICompare {
           {
 
             right = rightList.get(ri);
-//          drop both elements when they are not the exact same object
             if ( !CompareUtil.isSameObject((ModelObject) left, (ModelObject) right) )
             {
-              leftList.remove( left );
-              rightList.remove( right );
-              matchFound = false;
-              break;
+              logger.trace("(serviceInstancessame object NOT found.");
             }
             else
             {
               logger.trace("(serviceInstancessame object found.");
+            }
 //              check if the objects are similar by its class type
 
               Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
@@ -2077,9 +2074,8 @@ public class ScheduleScopeCompare extends ICompare {
               rightList.remove( right );
               matchFound = true;
               break;
-            }
           }
-          if ( matchFound )
+          if ( !matchFound )
           {
             compareLeft = new com.seldelor.comparison.topology.service.ServiceInstanceCompare( (ServiceInstance)left );
             logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 15:= serviceInstances, right missing");

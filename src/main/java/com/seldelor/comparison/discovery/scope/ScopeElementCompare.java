@@ -96,7 +96,7 @@ public class ScopeElementCompare extends ICompare
 
     
     /*
-    ** Similar when both objects have a name and both have an equal keyGuid.
+    ** Similar when both objects have an equal name and an equal keyGuid.
     */
     public boolean similarObject(ICompare o)
     {   
@@ -121,9 +121,7 @@ public class ScopeElementCompare extends ICompare
         
         attrName = "name";
         logger.debug ("attribute name: " + attrName);
-        // Name stage. A missing name on either side makes the pair not similar. Equal names leave
-        // the flag false, but unequal names also leave it false, so in practice only the keyGuid
-        // stage below can reject two named objects.
+        // Name stage. A missing name on either side, or unequal names, make the pair not similar.
         if (!notSimilar)
         {
             try {
@@ -147,9 +145,9 @@ public class ScopeElementCompare extends ICompare
                 }
                 else
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }                   
             } catch (Exception e) {
@@ -2092,8 +2090,8 @@ public class ScopeElementCompare extends ICompare
 
     
     /**
-     * Counterpart to compareAttribute_excludes with the tests inverted. Same-object pairs are
-     * examined, and a left entry that does get examined is recorded as left-only.
+     * Counterpart to compareAttribute_excludes. Every pair goes on to the similarity test, and a
+     * left entry with no similar partner is recorded as left-only.
      */
     void generateSimilarAttribute_excludes(ScopeElementCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -2171,19 +2169,14 @@ public class ScopeElementCompare extends ICompare
                     // get class name of the right object
                     Object right = rightList.get(ri);
 
-                    // A pair that is not the same object drops both entries, and nothing is
-                    // recorded for it.
                     if (!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right)))
                     {
-                       // remove them from the list
-                       leftList.remove(left);
-                       rightList.remove(right);
-                       matchFound = false;
-                       break;
+                       logger.trace("(excludes" + "same object NOT found.");
                     }
                     else
                     {
                        logger.trace("(excludes" + "same object found.");
+                    }
                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                        // get compatible compare class name & case
                        Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -2397,11 +2390,9 @@ public class ScopeElementCompare extends ICompare
                        logger.debug("removing right: " + right);
                        matchFound = true;
                        break;
-                    }
                  }
-                 // matchFound is true here when the pair was examined, so the left entry is also
-                 // listed as left-only.
-                 if (matchFound)
+                 // A left entry with no similar partner is listed as left-only.
+                 if (!matchFound)
                  {
                     compareLeft = new ScopeElementCompare ((ScopeElement)left);
                     logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 15:= excludes, right missing");
@@ -2917,15 +2908,12 @@ public class ScopeElementCompare extends ICompare
 
                     if (!CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))
                     {
-                       // remove them from the list
-                       leftList.remove(left);
-                       rightList.remove(right);
-                       matchFound = false;
-                       break;
+                       logger.trace("(serviceInstances" + "same object NOT found.");
                     }
                     else
                     {
                        logger.trace("(serviceInstances" + "same object found.");
+                    }
                        Class rightActualClass = InterfaceIntrospector.getModelObjectInterface(right);
                        // get compatible compare class name & case
                        Map<Integer, String> compareClassInfo = CompareUtil.getCompareClassInfo(
@@ -3136,9 +3124,8 @@ public class ScopeElementCompare extends ICompare
                        logger.debug("removing right: " + right);
                        matchFound = true;
                        break;
-                    }
                  }
-                 if (matchFound)
+                 if (!matchFound)
                  {
                     compareLeft = new ServiceInstanceCompare ((ServiceInstance)left);
                     logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 15:= serviceInstances, right missing");

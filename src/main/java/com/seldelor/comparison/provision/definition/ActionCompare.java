@@ -83,9 +83,9 @@ public class ActionCompare extends ICompare {
 	}
 
 	/**
-	 * Two Actions count as similar only when owner, type and name are each present on both sides.
-	 * Checks run in that order and stop at the first attribute that is missing on either side. A
-	 * null argument returns false.
+	 * Two Actions count as similar only when owner, type and name are each present and equal on
+	 * both sides. Checks run in that order and stop at the first attribute that fails. A null
+	 * argument returns false.
 	 */
 	public boolean similarObject(ICompare obj) {
 
@@ -119,13 +119,12 @@ public class ActionCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 	
-				// If the attribute is absent on either side, the pair is marked not similar. When
-				// both are present, the equals result never sets notSimilar to true, so differing
-				// present values still leave the pair similar.
+				// If the attribute is absent on either side, or the values differ, the pair is
+				// marked not similar.
 				if ( (left != null) && (right != null )) {
 	
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 	
 				} else {
@@ -157,8 +156,8 @@ public class ActionCompare extends ICompare {
 	
 				if ( (left != null) && (right != null )) {
 	
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 	
 				} else {
@@ -190,8 +189,8 @@ public class ActionCompare extends ICompare {
 	
 				if ( (left != null) && (right != null )) {
 	
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 	
 				} else {
@@ -408,8 +407,7 @@ public class ActionCompare extends ICompare {
 								// to the left type, and re-checks populated attributes with that
 								// level's compare class. The walk ends when a check finds a
 								// difference or when no interface at a level is assignable. It
-								// also ends if an interface's name equals the literal text
-								// compared at line 350.
+								// also ends when it reaches the left type itself.
 								while (ctd) { 
 									Class[] supers = sClass.getInterfaces();
 									for (int i = 0; i < supers.length; i++) {

@@ -89,7 +89,7 @@ extends ICompare
 		}
 	}
 	/**
-	 * Returns true if both objects have defVersion and name set, false otherwise.
+	 * Returns true if both objects have equal defVersion and name set, false otherwise.
 	 */
 
 	public boolean similarObject(ICompare obj) {
@@ -101,9 +101,8 @@ extends ICompare
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
 		}
-		// Both defVersion and name must be present on both sides for the objects to be similar; a
-		// missing value on either side makes them not similar. Two present values that differ do
-		// not set notSimilar, so only presence decides the result.
+		// Both defVersion and name must be present and equal on both sides for the objects to be
+		// similar; a missing or differing value makes them not similar.
 		boolean notSimilar = false;
 
 		/**
@@ -129,9 +128,9 @@ extends ICompare
 					/*
 					 * both object defVersions have values
 					 */
-					if(left.equals(right))
+					if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 				}
 				else {
@@ -168,9 +167,9 @@ extends ICompare
 					/*
 					 * both object names have values
 					 */
-					if(left.equals(right))
+					if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 				}
 				else {
@@ -2027,22 +2026,17 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 				Object left = leftList.get(li);
 				// find the class type
 				Class leftActualClass = InterfaceIntrospector.getModelObjectInterface((ModelObject)left);
-				// In this variant a right element whose guid differs from the left one's removes
-				// both elements and stops the inner loop, so the left element is never reported
-				// and the right one is never reported either; only a guid match reaches the
-				// similarity check below.
 				for(int ri=rightList.size()-1; ri>=0; ri--) {
 					Object right = rightList.get(ri);
 					// first check if the two are the same object
 					// this is the case where the left and right element has a guid of the same value
 					if(!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-						// the two objects are not the same object: drop both and stop matching this left element
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(" + "actions" + "same object NOT found.");
 					}
-					logger.trace("(" + "actions" + "same object found.");
+					else
+					{
+						logger.trace("(" + "actions" + "same object found.");
+					}
 					// find the class type
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface((ModelObject)right);
 					// find the compare relationship based on the interface type
@@ -2267,9 +2261,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						continue;
 					}
 				}
-				// The condition is inverted against compareAttribute_actions: here a left element
-				// is listed as right-missing only when a similar partner was found and consumed.
-				if(matchFound) {
+				// As in compareAttribute_actions, a left element is listed as right-missing only
+				// when no similar partner was found.
+				if(!matchFound) {
 					compareLeft = new ActionCompare((Action)left);
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 15:= " + "actions" + ", right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
@@ -2668,22 +2662,17 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 				Object left = leftList.get(li);
 				// find the class type
 				Class leftActualClass = InterfaceIntrospector.getModelObjectInterface((ModelObject)left);
-				// In this variant a right element whose guid differs from the left one's removes
-				// both elements and stops the inner loop, so the left element is never reported
-				// and the right one is never reported either; only a guid match reaches the
-				// similarity check below.
 				for(int ri=rightList.size()-1; ri>=0; ri--) {
 					Object right = rightList.get(ri);
 					// first check if the two are the same object
 					// this is the case where the left and right element has a guid of the same value
 					if(!(CompareUtil.isSameObject((ModelObject)left, (ModelObject)right))) {
-						// the two objects are not the same object: drop both and stop matching this left element
-						leftList.remove(left);
-						rightList.remove(right);
-						matchFound = false;
-						break;
+						logger.trace("(" + "parameters" + "same object NOT found.");
 					}
-					logger.trace("(" + "parameters" + "same object found.");
+					else
+					{
+						logger.trace("(" + "parameters" + "same object found.");
+					}
 					// find the class type
 					Class rightActualClass = InterfaceIntrospector.getModelObjectInterface((ModelObject)right);
 					// find the compare relationship based on the interface type
@@ -2905,10 +2894,9 @@ compareAttribute_sourceToken(obj, results, includeDynamic, includeDeep, refMap);
 						continue;
 					}
 				}
-				// The condition is inverted against compareAttribute_parameters: here a left
-				// element is listed as right-missing only when a similar partner was found and
-				// consumed.
-				if(matchFound) {
+				// As in compareAttribute_parameters, a left element is listed as right-missing
+				// only when no similar partner was found.
+				if(!matchFound) {
 					compareLeft = new ParameterCompare((Parameter)left);
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 15:= " + "parameters" + ", right missing");
 					arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));

@@ -182,8 +182,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			// group as not matching.
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -217,8 +217,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -248,8 +248,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -281,8 +281,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -406,8 +406,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -437,8 +437,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -470,8 +470,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -503,8 +503,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -561,8 +561,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -592,8 +592,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										
@@ -625,8 +625,8 @@ public class SiteInfoCompare extends GeographyCompare  {
 			}
 			if ((left != null) && (right != null))
 			{
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			}
 			else
 				notSimilar = true;										

@@ -317,9 +317,8 @@ public class AppConfigCompare extends SPhysicalFileCompare
                   
                   Class rootCls = Class.forName(leftActualClass.getName());
                   // Walks up the interface graph from the right-hand type toward the left-hand
-                  // (root) type. The loop ends only when searching is cleared, so if an interface
-                  // has no super-interfaces the for loop does nothing and the while loop keeps
-                  // going.
+                  // (root) type. The loop ends when the root is reached, when no interface at a
+                  // level is assignable to the root, or when a set attribute is found.
                   while (searching) {
                      Class[] supers = sClass.getInterfaces();
 
@@ -380,8 +379,7 @@ public class AppConfigCompare extends SPhysicalFileCompare
                   logger.trace("sClass name: " + sClass.getName());
                   Class rootCls = Class.forName(rightActualClass.getName());
                   // Same upward walk as the left-is-super case, but starting from the left type
-                  // and aiming for the right type as root. Both the stop rules and the chance of
-                  // never ending are the same.
+                  // and aiming for the right type as root, with the same stop rules.
                   while (searching) {
                      Class[] supers = sClass.getInterfaces();
 

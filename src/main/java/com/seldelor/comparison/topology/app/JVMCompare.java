@@ -175,13 +175,13 @@ public class JVMCompare
                     logger.debug( "right=" + right );
                 }
 
-                // Both names set and equal keeps notSimilar false. Both set but different also
-                // leaves it false, because the flag is never set true in that branch.
+                // Both names set and equal keeps notSimilar false. Both set but different sets it
+                // true.
                 if ( (left != null) && (right != null) )
                 {
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 } else {
                     // If either side has no name, the two are treated as not similar, even when
