@@ -155,8 +155,8 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 // so unnamed templates are never paired by this check.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -122,11 +122,9 @@ public class MQLRuleCompare extends ICompare {
                     right = ((MQLRule) obj.getOriginalObject()).getMQLRuleName();
                     logger.debug("right=" + right);
                 }
-                // Both names must be present for the objects to count as similar.
-                // Present-but-unequal names do not change notSimilar.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -123,11 +123,9 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				{
-					// A match leaves notSimilar false, and so does a mismatch. Only one or both
-					// sides missing set it to true.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;

@@ -119,8 +119,8 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         // If either side lacks the value, the pair is marked not similar for this pass.
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         } 
       }
       catch (Exception e) {
@@ -146,8 +146,8 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         }
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         } 
       }
       catch (Exception e) {
@@ -178,8 +178,8 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         }
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         } 
       }
       catch (Exception e) {
@@ -232,8 +232,8 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         // If either side lacks mssSubComponentInstance, the second pass fails.
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         } 
       }
       catch (Exception e) {
@@ -259,8 +259,8 @@ public class AttributePrioDataSourcesCompare extends ICompare {
         }
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         } 
       }
       catch (Exception e) {

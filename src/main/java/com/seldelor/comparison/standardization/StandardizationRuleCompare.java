@@ -138,8 +138,8 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 	                // Absence counts as "not similar" only when one side or both lack the value.
 	                // Equal values keep the flag false.
 	                if ((left != null) && (right != null)) {
-	                    if (left.equals(right)) {
-	                        notSimilar = false;
+	                    if (!left.equals(right)) {
+	                        notSimilar = true;
 	                    }//end if
 	                } else {
 	                    notSimilar = true;
@@ -169,8 +169,8 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 	                }//end if
 
 	                if ((left != null) && (right != null)) {
-	                    if (left.equals(right)) {
-	                        notSimilar = false;
+	                    if (!left.equals(right)) {
+	                        notSimilar = true;
 	                    }//end if
 	                } else {
 	                    notSimilar = true;

@@ -1870,12 +1870,12 @@ public class CompareCodeGenerator extends JdoGenerator {
 						out.println("                notSimilar = false;"); 
 					}
 					else {
-						// For an enabled String key, a null on either side makes the key fail. Two
-						// nulls do not count as a match.
+						// For an enabled String key, a null on either side or two different values
+						// make the key fail. Two nulls do not count as a match.
 						out.println("            if (left == null || right == null) {");
 						out.println("                notSimilar = true;");
-						out.println("            } else if (left.equals(right)) {");
-						out.println("                notSimilar = false;");
+						out.println("            } else if (!left.equals(right)) {");
+						out.println("                notSimilar = true;");
 					}
 					closeParent();
 					printCatch();

@@ -104,8 +104,8 @@ public class MonitorConfigurationCompare extends ConfigurationCompare  {
 	        		logger.debug("right="+right);
 	        	}
 	        	if(left != null && right != null) {
-	        		if(left.equals(right)) {
-	        			notSimilar = false;
+	        		if(!left.equals(right)) {
+	        			notSimilar = true;
 	        		}
 	        	} else {
 	        		notSimilar = true;
@@ -128,8 +128,8 @@ public class MonitorConfigurationCompare extends ConfigurationCompare  {
 	        		logger.debug("right="+right);
 	        	}
 	        	if(left != null && right != null) {
-	        		if(left.equals(right)) {
-	        			notSimilar = false;
+	        		if(!left.equals(right)) {
+	        			notSimilar = true;
 	        		}
 	        	} else {
 	        		notSimilar = true;

@@ -130,8 +130,8 @@ public class AdditionalFieldsCompare extends ICompare {
 				// If either side has no documentName, or returns null for it, the objects count as
 				// not similar.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -164,8 +164,8 @@ public class AdditionalFieldsCompare extends ICompare {
 				// If databaseName is missing on either side, the objects count as not similar, the
 				// same rule as for documentName.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -128,8 +128,8 @@ public class BidiProfileCompare extends ICompare {
 					// Both names must be present to stay similar. A name missing on either side,
 					// or on both, makes the pair not similar.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					}
 					else {

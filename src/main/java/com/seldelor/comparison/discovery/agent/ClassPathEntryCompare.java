@@ -147,9 +147,9 @@ public class ClassPathEntryCompare extends ICompare
             }
             if ((left != null) && (right != null))
             {
-               if (left.equals(right))
+               if (!left.equals(right))
                {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             }
             else

@@ -131,8 +131,8 @@ public class DominoIIOPServerCompare extends ICompare {
 				// Both names present keeps notSimilar false; one or both absent sets it true.
 				if (!(left == null || right == null)) {
 
-					if ((left.equals(right))) {
-						notSimilar = false;
+					if ((!left.equals(right))) {
+						notSimilar = true;
 					}
 				} else {
 

@@ -182,9 +182,9 @@ public class OracleMetadataCompare extends ICompare {
         // do name comparison with non-null value
         if((left != null) && (right != null))
         {
-          if(left.equals(right))
+          if(!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else

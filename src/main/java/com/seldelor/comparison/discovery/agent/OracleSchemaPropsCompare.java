@@ -123,7 +123,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            	logger.debug("right="+right);
 	            }
 	            if ((left == null) || (right == null)) notSimilar = true;
-	            else if (left.equals(right)) 	notSimilar = false; // its similar
+	            else if (!left.equals(right)) 	notSimilar = true;
 	        }
 	        catch (Exception ex) { logger.error(ex.toString(),ex); }
 	        logger.debug("notSimilar="+notSimilar);

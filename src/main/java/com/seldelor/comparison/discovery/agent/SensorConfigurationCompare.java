@@ -182,8 +182,8 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 						notSimilar = true;
 
 					else {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -214,8 +214,8 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 						notSimilar = true;
 
 					else {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -255,8 +255,8 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 						notSimilar = true;
 
 					else {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -289,8 +289,8 @@ public class SensorConfigurationCompare extends ConfigurationCompare {
 						notSimilar = true;
 
 					else {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);

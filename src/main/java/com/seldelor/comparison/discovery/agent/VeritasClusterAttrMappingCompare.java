@@ -130,8 +130,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			// compareAttribute_target, where both missing records nothing.
 			if ((left == null) || (right == null)) {
 			notSimilar = true;
-			} else if (left.equals(right)) {
-			notSimilar = false;
+			} else if (!left.equals(right)) {
+			notSimilar = true;
 			}
 			} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -157,8 +157,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 			// not similar.
 			if ((left == null) || (right == null)) {
 			notSimilar = true;
-			} else if (left.equals(right)) {
-			notSimilar = false;
+			} else if (!left.equals(right)) {
+			notSimilar = true;
 			}
 			} catch (Exception e) {
 			logger.error(e.toString(), e);

@@ -119,9 +119,9 @@ public class VeritasClusterMappingCompare extends ICompare {
 					if (left == null || right == null) {
 						notSimilar = true; //not the same object if either value is null
 					}
-					else if (left.equals(right)) {
+					else if (!left.equals(right)) {
 						//similar so far
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				} catch (Exception e) {
@@ -147,9 +147,9 @@ public class VeritasClusterMappingCompare extends ICompare {
 					if (left == null || right == null) {
 						notSimilar = true; //not the same object if either value is null
 					}
-					else if (left.equals(right)) {
+					else if (!left.equals(right)) {
 						//similar so far
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				} catch (Exception e) {

@@ -143,8 +143,8 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 				if ((left != null) && (right != null)) {
 					// A matching address keeps notSimilar false. A non-matching address does not
 					// set it, so the port check alone decides in that case.
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 					notSimilar = true;
 			} catch (Exception e) {

@@ -127,8 +127,8 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					// Only a missing value on either side sets the flag. Both null, or one null,
 					// counts as not similar.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;
@@ -153,8 +153,8 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 						logger.debug("right=" + right);
 					}
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;

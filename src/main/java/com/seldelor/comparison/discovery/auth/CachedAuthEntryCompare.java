@@ -120,8 +120,8 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                }
 
                if (left != null && right != null) {
-                  if (left.equals(right)) {
-                     notSimilar = false;
+                  if (!left.equals(right)) {
+                     notSimilar = true;
                   }
                } else {
                   notSimilar = true;

@@ -133,11 +133,9 @@ public class DefaultAccessEntryCompare extends AccessEntryCompare
 				 */
 				if(left != null && right != null)
 				{
-					// Two present but unequal values leave notSimilar false, so the objects still
-					// count as similar here.
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else{
@@ -176,9 +174,9 @@ public class DefaultAccessEntryCompare extends AccessEntryCompare
 				 */
 				if(left != null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}						
 				else

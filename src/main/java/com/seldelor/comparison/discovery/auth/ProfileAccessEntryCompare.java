@@ -132,11 +132,9 @@ public class ProfileAccessEntryCompare extends AccessEntryCompare
 				 */
 				if(left != null && right != null)
 				{
-					// Two present but unequal values leave notSimilar false, so the pair still
-					// counts as similar here.
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}						
 				else
@@ -176,9 +174,9 @@ public class ProfileAccessEntryCompare extends AccessEntryCompare
 				 */
 				if(left != null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else{

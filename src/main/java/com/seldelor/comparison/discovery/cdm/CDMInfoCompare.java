@@ -162,12 +162,9 @@ public class CDMInfoCompare extends ICompare {
 						right = ((CDMInfo) obj.getOriginalObject()).getSourceHostName();
 						logger.debug("right=" + right);
 					}
-					// This branch never sets notSimilar to true when both values are present. Two
-					// set values that differ still count as similar, and only a missing value on
-					// either side makes the objects not similar.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					}
 					else {
@@ -193,8 +190,8 @@ public class CDMInfoCompare extends ICompare {
 						logger.debug("right=" + right);
 					}
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					}
 					else {

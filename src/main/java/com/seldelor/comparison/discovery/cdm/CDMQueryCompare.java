@@ -123,8 +123,8 @@ public class CDMQueryCompare extends ICompare {
                 logger.debug("right=" + right);
             }
             if (left != null && right != null) {
-                if (left.equals(right))
-                    notSimilar = false;
+                if (!left.equals(right))
+                    notSimilar = true;
             } else
                 notSimilar = true;
             } catch (Exception e) {

@@ -114,8 +114,8 @@ public class DiscoveryProfileCompare extends ICompare {
                 }
                 //Atomic Types
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

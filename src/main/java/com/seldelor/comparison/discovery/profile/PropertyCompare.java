@@ -130,8 +130,8 @@ public class PropertyCompare extends ICompare {
                 // A name missing on either side fails the rule.
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                    notSimilar = false;
+                else if (!left.equals(right))
+                    notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }
@@ -180,8 +180,8 @@ public class PropertyCompare extends ICompare {
                 }
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                    notSimilar = false;
+                else if (!left.equals(right))
+                    notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

@@ -133,8 +133,8 @@ public java.lang.String toString() {
         // One or both names are absent, so the policies cannot be matched by name.
         if( left != null && right != null)
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
             notSimilar = true;
@@ -162,8 +162,8 @@ public java.lang.String toString() {
         // Same rule as for name: a serverId missing on either side makes the pair not similar.
         if( left != null && right != null)
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
             notSimilar = true;

@@ -161,8 +161,8 @@ public class FqdnScopeCompare extends ScopeElementCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				//if one of the objects doesn't have this attribute: notSimilar = true;
@@ -203,8 +203,8 @@ public class FqdnScopeCompare extends ScopeElementCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				//if one of the objects doesn't have this attribute: notSimilar = true;

@@ -159,8 +159,8 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				//if one of the objects doesn't have this attribute: notSimilar = true;
@@ -200,8 +200,8 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				//if one of the objects doesn't have this attribute: notSimilar = true;

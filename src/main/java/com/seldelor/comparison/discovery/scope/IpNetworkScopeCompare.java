@@ -112,6 +112,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 	        if ((left != null) && (right != null)) {
 		        if (!(left.equals(right))) {
 
+		        	notSimilar=true;
 		        }else
 		        	notSimilar=false;
 		        }
@@ -163,6 +164,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 	        if ((left != null) && (right != null)) {
 		        if (!(left.equals(right))) {
 
+		        	notSimilar=true;
 		        }else
 		        	notSimilar=false;
 		        }
@@ -221,6 +223,7 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
 	        if ((left != null) && (right != null)) {
 		        if (!(left.equals(right))) {
 
+		        	notSimilar=true;
 		        }else
 		        	notSimilar=false;
 		        }

@@ -109,9 +109,9 @@ public class SpecificIpViewConstructCompare extends ViewConstructCompare { priva
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else
@@ -146,9 +146,9 @@ public class SpecificIpViewConstructCompare extends ViewConstructCompare { priva
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else

@@ -109,9 +109,9 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else
@@ -147,9 +147,9 @@ public class TypeViewConstructCompare extends ViewConstructCompare { private sta
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else

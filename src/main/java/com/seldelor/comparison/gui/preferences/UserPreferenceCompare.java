@@ -180,9 +180,9 @@ public class UserPreferenceCompare extends ICompare
                 // non-null. Absence on either side falls to the else branch.
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -132,8 +132,8 @@ public class ApplicationDefinitionCompare extends ICompare
         // skipped.
         if (left != null && right != null)
         {
-          if (left.equals(right))
-          	notSimilar = false;
+          if (!left.equals(right))
+          	notSimilar = true;
         }
         else
     	  notSimilar = true;
@@ -161,8 +161,8 @@ public class ApplicationDefinitionCompare extends ICompare
         }
         if (left != null && right != null)
         {
-          if (left.equals(right))
-          	notSimilar = false;
+          if (!left.equals(right))
+          	notSimilar = true;
         }
         else
     	  notSimilar = true;

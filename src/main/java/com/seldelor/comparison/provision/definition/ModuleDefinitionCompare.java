@@ -132,8 +132,8 @@ public class ModuleDefinitionCompare extends ICompare {
 				// Equal values keep the verdict, and a value missing on either side makes the
 				// objects not similar.
 				if ((left!=null)&&(right!=null)) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					} 
 				} else {notSimilar=true;}
 				
@@ -158,8 +158,8 @@ public class ModuleDefinitionCompare extends ICompare {
 				}
 							
 				if ((left!=null)&&(right!=null)) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					} 
 				} else {notSimilar=true;}
 				

@@ -236,9 +236,9 @@ public class AppServerCompare extends SSoftwareServerCompare
 
 				if(!(leftPropValue == null || rightPropValue == null))
 				{
-					if(leftPropValue.equals(rightPropValue))
+					if(!leftPropValue.equals(rightPropValue))
 					{
-						isDifferent = false;
+						isDifferent = true;
 					}
 				}
 				else
@@ -289,9 +289,9 @@ public class AppServerCompare extends SSoftwareServerCompare
 
 				if(!(leftPropValue == null || rightPropValue == null))
 				{
-					if(leftPropValue.equals(rightPropValue))
+					if(!leftPropValue.equals(rightPropValue))
 					{
-						isDifferent = false;
+						isDifferent = true;
 					}
 				}
 				else

@@ -162,8 +162,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                     // One or more of the elements are not set
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -206,8 +206,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
                     // One or more of the elements are not set
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 

@@ -144,6 +144,7 @@ obj.getOriginalObject()).getName();
 
 					if ((left != null) && (right != null)) {
 						if (!left.equals(right)) {
+							notSimilar = true;
 						} else {
 							notSimilar = false;
 						}
@@ -257,6 +258,7 @@ obj.getOriginalObject()).getManagedSystemName();
 
 					if ((left != null) && (right != null)) {
 						if (!left.equals(right)) {
+							notSimilar = true;
 						} else {
 							notSimilar = false;
 						}

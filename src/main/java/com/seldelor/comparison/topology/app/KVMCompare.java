@@ -164,7 +164,7 @@ public class KVMCompare extends AppServerCompare {
 				}
 		
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -204,7 +204,7 @@ public class KVMCompare extends AppServerCompare {
 				if (left != null && right != null) {
 					// A managedSystemName missing on either side fails this branch only. Case 2
 					// then goes on to openId.
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

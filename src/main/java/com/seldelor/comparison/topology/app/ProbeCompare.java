@@ -172,8 +172,8 @@ public class ProbeCompare extends ICompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -201,8 +201,8 @@ public class ProbeCompare extends ICompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -239,8 +239,8 @@ public class ProbeCompare extends ICompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;

@@ -155,8 +155,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 // Both sides must carry the attribute. If one side lacks it, the objects are not
                 // considered similar on this key.
                 if (thisObj != null && thatObj != null) {
-                     if (thisObj.equals(thatObj) == true) {
-                        notSimilar = false;
+                     if (thisObj.equals(thatObj) == false) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -199,8 +199,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
 
                 if (thisObj != null && thatObj != null) {
-                     if (thisObj.equals(thatObj) == true) {
-                        notSimilar = false;
+                     if (thisObj.equals(thatObj) == false) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -240,8 +240,8 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
                 }
 
                 if (thisObj != null && thatObj != null) {
-                     if (thisObj.equals(thatObj) == true) {
-                        notSimilar = false;
+                     if (thisObj.equals(thatObj) == false) {
+                        notSimilar = true;
                     }
                 }
                 else {

@@ -139,8 +139,8 @@ public class ProcessPoolCompare extends ICompare {
 				// When only one side has a name, or neither does, the pools are not similar.
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

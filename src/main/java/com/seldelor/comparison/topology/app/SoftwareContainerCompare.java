@@ -156,9 +156,9 @@ public class SoftwareContainerCompare extends ICompare {
 
 				// The name tier fails when either side lacks a name.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// not null and both are the same
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// either null
@@ -194,9 +194,9 @@ public class SoftwareContainerCompare extends ICompare {
 
 				// The managedSystemName tier fails when either side lacks the value.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// not null and both are the same
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// either null
@@ -229,9 +229,9 @@ public class SoftwareContainerCompare extends ICompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// not null and both are the same
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// either null

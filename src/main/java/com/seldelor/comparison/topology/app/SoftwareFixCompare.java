@@ -182,8 +182,8 @@ class SoftwareFixCompare
 				}
 				// A value missing on either side marks the pair as not similar.
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {
@@ -213,8 +213,8 @@ class SoftwareFixCompare
 					logger.debug("right="+right);
 				}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {
@@ -244,8 +244,8 @@ class SoftwareFixCompare
 					logger.debug("right="+right);
 				}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {
@@ -283,8 +283,8 @@ class SoftwareFixCompare
 					logger.debug("right="+right);
 				}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {
@@ -314,8 +314,8 @@ class SoftwareFixCompare
 					logger.debug("right="+right);
 				}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {
@@ -350,8 +350,8 @@ class SoftwareFixCompare
 					logger.debug("right="+right);
 				}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) { 
-						notSimilar=false;
+					if (!left.equals(right)) { 
+						notSimilar=true;
 					}
 				}
 				else {

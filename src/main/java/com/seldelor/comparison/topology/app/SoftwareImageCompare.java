@@ -138,12 +138,10 @@ public class SoftwareImageCompare extends ICompare {
           logger.debug("right=" + right);
         }
 	    
-        // The flag becomes true only when either side lacks the attribute. An exception during the
-        // lookup leaves the flag as it was.
         if (left != null && right != null)
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
           }
         else
         { 
@@ -181,8 +179,8 @@ public class SoftwareImageCompare extends ICompare {
 	    
         if (left != null && right != null)
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
           }
         else
         { 
@@ -216,8 +214,8 @@ public class SoftwareImageCompare extends ICompare {
 	    
         if (left != null && right != null)
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
           }
         else
         { 
@@ -254,8 +252,8 @@ public class SoftwareImageCompare extends ICompare {
 	    
         if (left != null && right != null)
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
           }
         else
         { 

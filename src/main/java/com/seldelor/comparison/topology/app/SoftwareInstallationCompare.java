@@ -199,9 +199,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -244,9 +244,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -287,9 +287,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -346,9 +346,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -391,9 +391,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -434,9 +434,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -492,9 +492,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -570,9 +570,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){
@@ -628,9 +628,9 @@ public class SoftwareInstallationCompare extends SSoftwareInstallationCompare {
 				else
 				{
 					// same value compare
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){

@@ -142,12 +142,9 @@ public class SoftwareModificationCompare extends ICompare{
 				    	right = ((com.seldelor.platform.model.topology.app.SoftwareModification)obj.getOriginalObject()).getManufacturerName();
 						logger.debug("right=" + right);
 				    }
-					// Only presence on both sides is tested as a failure condition. The equals
-					// branch assigns false, which notSimilar already holds whenever this point is
-					// reached.
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 
@@ -172,8 +169,8 @@ public class SoftwareModificationCompare extends ICompare{
 						logger.debug("right=" + right);
 				    }
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 
@@ -198,8 +195,8 @@ public class SoftwareModificationCompare extends ICompare{
 						logger.debug("right=" + right);
 				    }
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 
@@ -234,8 +231,8 @@ public class SoftwareModificationCompare extends ICompare{
 						logger.debug("right=" + right);
 				    }
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 
@@ -260,8 +257,8 @@ public class SoftwareModificationCompare extends ICompare{
 						logger.debug("right=" + right);
 				    }
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 
@@ -292,8 +289,8 @@ public class SoftwareModificationCompare extends ICompare{
 						logger.debug("right=" + right);
 				    }
 					if (left!=null && right!=null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						} 
 					} else {
 						notSimilar = true; 

@@ -155,9 +155,9 @@ public class SoftwareModuleCompare extends SDeployableComponentCompare {
 
 			if(left != null && right != null) {
 
-		    		if(left.equals(right)) {
+		    		if(!left.equals(right)) {
 
-					notSimilar = false;
+					notSimilar = true;
 		    		}
 
 			} else {

@@ -132,8 +132,8 @@ public class SoftwareProductCompare extends ICompare {
         }
         // An attribute missing on either side marks the pair as not similar for this group.
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -160,8 +160,8 @@ public class SoftwareProductCompare extends ICompare {
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -190,8 +190,8 @@ public class SoftwareProductCompare extends ICompare {
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -224,8 +224,8 @@ public class SoftwareProductCompare extends ICompare {
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -254,8 +254,8 @@ public class SoftwareProductCompare extends ICompare {
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

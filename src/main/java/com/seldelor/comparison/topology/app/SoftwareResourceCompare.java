@@ -141,8 +141,8 @@ public class SoftwareResourceCompare extends ICompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

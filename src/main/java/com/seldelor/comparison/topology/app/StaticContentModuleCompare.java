@@ -97,11 +97,9 @@ public class StaticContentModuleCompare extends SoftwareModuleCompare {
                 logger.debug("right=" + right);
             }
     
-            // Two present names that differ leave notSimilar unchanged at false, so this method
-            // reports similarity unless a name is missing on either side.
             if ((left != null) && (right != null)) {
-                if (left.equals(right)) {
-					notSimilar = false; // SIMILARITY
+                if (!left.equals(right)) {
+					notSimilar = true;
                 }
             } else {
                 // A name missing on either side, including both sides missing, counts as not

@@ -125,11 +125,9 @@ public class TMSAgentCompare extends SoftwareComponentCompare {
 					right  = ((TMSAgent)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// Because notSimilar is set to false on a mismatch, two different names still
-				// count as similar. Only a missing name on one side makes the result false.
 				if(left!=null && right!=null){
 					if(!left.equals(right))
-						notSimilar = false;
+						notSimilar = true;
 				}else{
 					notSimilar = true;
 				}

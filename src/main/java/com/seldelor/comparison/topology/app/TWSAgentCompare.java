@@ -130,7 +130,7 @@ public class TWSAgentCompare extends AgentCompare {
 				// the next checkpoint skip its early return.
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}
@@ -161,7 +161,7 @@ public class TWSAgentCompare extends AgentCompare {
 				}
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}
@@ -189,7 +189,7 @@ public class TWSAgentCompare extends AgentCompare {
 				}
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}
@@ -220,7 +220,7 @@ public class TWSAgentCompare extends AgentCompare {
 				}
 				if ((left != null) && (right != null)) {
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}

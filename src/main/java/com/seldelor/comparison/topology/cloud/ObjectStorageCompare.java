@@ -122,8 +122,8 @@ public class ObjectStorageCompare extends StorageCompare {
     			if ((left == null) || (right == null)) {
 					notSimilar= true;
     			}
-				else if (left.equals(right)) {
-					notSimilar= false;
+				else if (!left.equals(right)) {
+					notSimilar= true;
 				}
             }
             catch (Exception exc)

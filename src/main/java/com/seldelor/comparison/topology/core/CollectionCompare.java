@@ -95,11 +95,9 @@ public class CollectionCompare extends SGroupCompare {
                     right = ((Collection) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // If either name is unset, the pair fails the first test. When both names are set,
-                // notSimilar stays false whether or not they are equal.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -123,7 +123,7 @@ if (!notSimilar){
 						}
 						// A type missing on either side marks the pair as not similar.
 						if (left == null || right == null) { notSimilar = true; }
-						else						 if (left.equals(right)) { notSimilar = false; }
+						else						 if (!left.equals(right)) { notSimilar = true; }
 
 					}
 					catch (Exception e)

@@ -120,8 +120,8 @@ public class ImplicitCollectionCompare extends com.seldelor.comparison.topology.
 		      }
 
 		      if ((left != null) && (right != null)) {
-			      if (left.equals(right)) {
-			        notSimilar = false;
+			      if (!left.equals(right)) {
+			        notSimilar = true;
 			      }
 		      } 
 		      else

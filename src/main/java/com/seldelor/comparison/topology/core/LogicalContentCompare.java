@@ -119,8 +119,8 @@ public class LogicalContentCompare extends SPhysicalFileCompare
 		      }
 
 		      if ((left != null) && (right != null)) {
-			      if (left.equals(right)) {
-			        notSimilar = false;
+			      if (!left.equals(right)) {
+			        notSimilar = true;
 			      }
 		      } 
 		      else

@@ -179,8 +179,8 @@ public class RelationshipCompare extends ICompare {
 
                                         if (left != null && right != null) {
 
-                                                if (left.equals(right)) {
-                                                        notSimilar = false;
+                                                if (!left.equals(right)) {
+                                                        notSimilar = true;
                                                 }
 
                                         } else {

@@ -130,10 +130,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 				if ((left == null) || (right == null)) notSimilar = true;
 				else {
-					// This branch only ever sets notSimilar to false. Unequal non-null names leave
-					// the value set by the system check, so the name cannot fail a group that the
-					// system check passed.
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -194,9 +191,7 @@ public class SystemSpecificCollectionCompare extends CollectionCompare {
 				}
 				if ((left == null) || (right == null)) notSimilar = true;
 				else {
-					// As with systemSpecificName, unequal names leave notSimilar as it was, so
-					// only a missing name on either side fails this group.
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

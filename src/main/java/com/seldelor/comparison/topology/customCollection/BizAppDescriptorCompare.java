@@ -131,13 +131,11 @@ public boolean similarObject(ICompare obj) {
 			                 logger.debug("right="+right);
 			      }
 			
-			      // Both paths set and equal keeps the pair similar. Both set but different leaves
-			      // the flag as it was.
 			      if (left != null && right != null)
 			      {
-				   if (left.equals(right))//scalar
+				   if (!left.equals(right))//scalar
 				   {
-					   notSimilar=false;
+					   notSimilar=true;
 					   
 				   }
 		

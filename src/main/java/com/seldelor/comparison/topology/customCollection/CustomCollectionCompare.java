@@ -145,8 +145,8 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 					//not similar	
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch (Exception ex) {
@@ -179,8 +179,8 @@ public class CustomCollectionCompare extends SBaseCollectionCompare {
 					//not similar
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			catch (Exception ex) {

@@ -144,8 +144,8 @@ public class PatternConfigurationCompare
         // missing name on either side makes them not similar.
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e)

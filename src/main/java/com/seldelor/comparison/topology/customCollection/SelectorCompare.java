@@ -130,8 +130,8 @@ public class SelectorCompare extends ICompare {
         if ((left == null) || (right == null)) {
           isDifferent = true;
         } else {
-          if (left.equals(right))
-            isDifferent = false;
+          if (!left.equals(right))
+            isDifferent = true;
         }
 
       } catch (Exception ex) {

@@ -187,9 +187,8 @@ public class BasedOnExtentCompare extends BasedOnCompare {
                 // Type needs both sides present. One missing type sets notSimilar, even when the
                 // other side has one.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false; // 2 equal values mean both attrs
-                        // exist and similar
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // A missing type on either side ends the similarity test as not similar.

@@ -117,7 +117,7 @@ public class ControllerCompare extends ICompare
 				// notSimilar is set to true only when either side lacks the value. When both sides
 				// have it, notSimilar keeps the false it was given before the check.
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar= false;
+					if (!left.equals(right)) notSimilar= true;
 				} else notSimilar=true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -145,7 +145,7 @@ public class ControllerCompare extends ICompare
 				}
 	
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar= false;
+					if (!left.equals(right)) notSimilar= true;
 				} else notSimilar=true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

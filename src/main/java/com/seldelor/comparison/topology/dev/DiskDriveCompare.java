@@ -131,8 +131,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -169,8 +169,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -249,8 +249,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -284,8 +284,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -319,8 +319,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -348,8 +348,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -377,8 +377,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {
@@ -412,8 +412,8 @@ public class DiskDriveCompare extends MediaAccessDeviceCompare
 			    if (left == null || right == null)
 			        notSimilar = true;
 			    else {
-			        if (left.equals(right)) {
-				    	notSimilar = false;
+			        if (!left.equals(right)) {
+				    	notSimilar = true;
     		        }
 			    }
 			} catch (Exception e) {

@@ -122,8 +122,8 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 				// false, so a failed read makes the objects count as similar.
 				if (left != null && right != null) {
 					try {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} catch (Exception e){
 						logger.error(e.toString(), e);
@@ -161,8 +161,8 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 
 				if (left != null && right != null) {
 					try {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} catch (Exception e){
 						logger.error(e.toString(), e);

@@ -142,12 +142,9 @@ public class FCVolumeCompare extends SCSIVolumeCompare
 				}
 				else
 				{
-					// notSimilar is already false on this path, so the flag depends only on the
-					// null check above. An unequal pair of values still leaves it false, and the
-					// caller then returns true.
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}
@@ -186,9 +183,9 @@ public class FCVolumeCompare extends SCSIVolumeCompare
 				}
 				else
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

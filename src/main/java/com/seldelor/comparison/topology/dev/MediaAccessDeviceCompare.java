@@ -147,7 +147,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                if (left.equals(right))
                   notSimilar = false;
                else
-                  notSimilar = false;  // if both attrs have values, let's return true
+                  notSimilar = true;
                                        // so it will at least compare the dynamic attrs
 		      }
 		      else
@@ -186,7 +186,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                if (left.equals(right))
                   notSimilar = false;
                else
-                  notSimilar = false;  // if both attrs have values, let's return true
+                  notSimilar = true;
                                        // so it will at least compare the dynamic attrs
 		      }
 		      else
@@ -217,7 +217,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                if (left.equals(right))
                   notSimilar = false;
                else
-                  notSimilar = false;  // if both attrs have values, let's return true
+                  notSimilar = true;
                                        // so it will at least compare the dynamic attrs
 		      }
 		      else
@@ -248,7 +248,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                if (left.equals(right))
                   notSimilar = false;
                else
-                  notSimilar = false;  // if both attrs have values, let's return true
+                  notSimilar = true;
                                        // so it will at least compare the dynamic attrs
 		      }
 		      else
@@ -286,7 +286,7 @@ public class MediaAccessDeviceCompare extends ICompare {
                if (left.equals(right))
                   notSimilar = false;
                else
-                  notSimilar = false;  // if both attrs have values, let's return true
+                  notSimilar = true;
                                        // so it will at least compare the dynamic attrs
 		      }
 		      else

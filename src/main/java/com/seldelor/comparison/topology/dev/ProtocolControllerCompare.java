@@ -135,8 +135,8 @@ public class ProtocolControllerCompare extends ICompare {
                 // If either side lacks the value, this attribute cannot prove similarity, and
                 // control moves on to the next attribute.
                 if ((thisAttrValue != null) && (thatAttrValue != null)) {
-                    if (thisAttrValue.equals(thatAttrValue))
-                        notSimilar = false;
+                    if (!thisAttrValue.equals(thatAttrValue))
+                        notSimilar = true;
                 } else notSimilar = true;
             }
             catch (Exception e) {
@@ -164,8 +164,8 @@ public class ProtocolControllerCompare extends ICompare {
                     logger.debug("right="+thatAttrValue);
                 }
                 if ((thisAttrValue != null) && (thatAttrValue != null)) {
-                    if (thisAttrValue.equals(thatAttrValue))
-                        notSimilar = false;
+                    if (!thisAttrValue.equals(thatAttrValue))
+                        notSimilar = true;
                 } else notSimilar = true;
             }
             catch (Exception e) {

@@ -145,18 +145,16 @@ public class RealizesExtentCompare extends RealizesCompare {
 						logger.debug("right=" + type_2);
 					}
 				
-					// If either side lacks a type, the pair is not similar. Matching types leave
-					// the flag unchanged.
 					if(type_1 == null || type_2 == null) // one or both are null
 					{
 						notSimilar = true;
 					}
 					else
 					{	
-						if(type_1.equals(type_2))
+						if(!type_1.equals(type_2))
 						{
 							// they are the same
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}

@@ -277,10 +277,8 @@ public class SCSIPathCompare extends ICompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					// When the names differ, notSimilar stays false from the reset above, so the
-					// result depends only on both names being present.
-					if (left.equals (right)) {
-						notSimilar = false;
+					if (!left.equals (right)) {
+						notSimilar = true;
 					} 
 					
 				}

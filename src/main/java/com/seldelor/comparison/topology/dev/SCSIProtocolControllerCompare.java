@@ -159,7 +159,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
             // notSimilar is set only when name is missing on either side. Two present names leave
             // it at false.
             if ((left != null) && (right != null)) {
-				if (left.equals(right)) notSimilar = false;
+				if (!left.equals(right)) notSimilar = true;
 			}
             else {		
 				notSimilar = true;
@@ -208,7 +208,7 @@ public class SCSIProtocolControllerCompare extends ProtocolControllerCompare
             // Same rule as for name: only a missing managedSystemName on either side sets
             // notSimilar.
             if ((left != null) && (right != null)) {
-				if (left.equals(right)) notSimilar = false;
+				if (!left.equals(right)) notSimilar = true;
 			}
             else {		
 				notSimilar = true;

@@ -134,8 +134,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                 // the next attribute.
                 if (left == null || right == null){
                     notSimilar = true;
-                } else if (left.equals(right)){
-                    notSimilar = false;
+                } else if (!left.equals(right)){
+                    notSimilar = true;
                 }
 
             }catch(Exception e){ logger.error(e.toString(), e); }
@@ -162,8 +162,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                 }
                 if (left == null || right == null){
                     notSimilar = true;
-                } else if (left.equals(right)){
-                    notSimilar = false;
+                } else if (!left.equals(right)){
+                    notSimilar = true;
                 }
 
             }catch(Exception e){ logger.error(e.toString(), e); }
@@ -190,8 +190,8 @@ public class SCSIProtocolEndPointCompare extends ICompare {
                 }
                 if (left == null || right == null){
                     notSimilar = true;
-                } else if (left.equals(right)){
-                    notSimilar = false;
+                } else if (!left.equals(right)){
+                    notSimilar = true;
                 }
 
             }catch(Exception e){ logger.error(e.toString(), e); }

@@ -99,12 +99,10 @@ public class SCSIVolumeCompare extends StorageVolumeCompare {
 					logger.debug("right=" + right);
 				}
 
-				// A missing name on either side counts as not similar; if both names are present
-				// but differ, notSimilar stays false and the method still returns true.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -142,8 +140,8 @@ public class SCSIVolumeCompare extends StorageVolumeCompare {
 
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -121,11 +121,9 @@ public class StorageExtentCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 									
-				// The equals test never sets notSimilar to true, so two different names still
-				// count as similar here.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else
 					notSimilar = true;
@@ -159,8 +157,8 @@ public class StorageExtentCompare extends ICompare {
 				}
 									
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else
 					notSimilar = true;

@@ -132,8 +132,8 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -166,8 +166,8 @@ public class StorageVolumeCompare extends StorageExtentCompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

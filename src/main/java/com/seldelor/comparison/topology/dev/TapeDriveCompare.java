@@ -165,9 +165,9 @@ public class TapeDriveCompare
          // notSimilar is set only when at least one side lacks the attribute.
          if (((left != null) && (right != null)) )
          {
-           if (left.equals(right))
+           if (!left.equals(right))
            {
-             notSimilar = false;
+             notSimilar = true;
            }
          }
          else {
@@ -213,9 +213,9 @@ public class TapeDriveCompare
 
          if (((left != null) && (right != null)) )
          {
-           if (left.equals(right))
+           if (!left.equals(right))
            {
-             notSimilar = false;
+             notSimilar = true;
            }
          }
          else {
@@ -259,9 +259,9 @@ public class TapeDriveCompare
 
          if (((left != null) && (right != null)) )
          {
-           if (left.equals(right))
+           if (!left.equals(right))
            {
-             notSimilar = false;
+             notSimilar = true;
            }
          }
          else {
@@ -308,9 +308,9 @@ public class TapeDriveCompare
 
          if (((left != null) && (right != null)) )
          {
-           if (left.equals(right))
+           if (!left.equals(right))
            {
-             notSimilar = false;
+             notSimilar = true;
            }
          }
          else {
@@ -351,9 +351,9 @@ public class TapeDriveCompare
 
         if (((left != null) && (right != null)) )
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else {
@@ -393,9 +393,9 @@ public class TapeDriveCompare
 
         if (((left != null) && (right != null)) )
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else {
@@ -439,9 +439,9 @@ public class TapeDriveCompare
 
          if (((left != null) && (right != null)) )
          {
-           if (left.equals(right))
+           if (!left.equals(right))
            {
-             notSimilar = false;
+             notSimilar = true;
            }
          }
          else {

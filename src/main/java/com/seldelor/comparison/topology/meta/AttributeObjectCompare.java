@@ -145,8 +145,8 @@ public class AttributeObjectCompare extends ICompare {
 			// The two names must both be present. If either side lacks one, the pair is not
 			// similar, even when both lack it.
 			if ((left!=null)&&(right!=null)){
-				if(left.equals(right)){
-					notSimilar=false;
+				if(!left.equals(right)){
+					notSimilar=true;
 				}
 			}else{
 				notSimilar=true;
@@ -173,8 +173,8 @@ public class AttributeObjectCompare extends ICompare {
 			}
 
 			if ((left!=null)&&(right!=null)){
-				if(left.equals(right)){
-					notSimilar=false;
+				if(!left.equals(right)){
+					notSimilar=true;
 				}
 			}else{
 				notSimilar=true;

@@ -151,9 +151,9 @@ public class EnumerationTypeCompare extends ICompare {
 				// A name missing on either side makes the pair not similar.
 				if(left == null || right ==null){
 					notSimilar = true;									
-				}else if(left.equals(right)){				
+				}else if(!left.equals(right)){				
 
-					notSimilar = false;
+					notSimilar = true;
 				}	
 
 			}catch(Exception e){

@@ -109,14 +109,11 @@ public class ObjectAttributeCompare extends ICompare {
  					right = ((ObjectAttribute)obj.getOriginalObject()).getName();
  					logger.debug("right=" + right);
  				}
- 				// When either side has no name, the two objects are not similar. When both names
- 				// are present, notSimilar stays false whether or not they are equal. So only a
- 				// missing name makes this return false.
  				if (!((left != null) && (right != null)))
  					notSimilar = true;
  				else {
- 					if (left.equals(right))
- 						notSimilar = false;
+ 					if (!left.equals(right))
+ 						notSimilar = true;
  				}
 			} catch (Exception e) { logger.error(e.toString(), e); }
 			logger.debug("notSimilar=" + notSimilar);

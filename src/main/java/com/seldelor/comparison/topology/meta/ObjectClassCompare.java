@@ -142,8 +142,8 @@ public class ObjectClassCompare extends ICompare {
 				if( left == null || right == null){
 					notSimilar = true;
 				}
-				else if (left.equals(right)){
-					notSimilar = false; // same
+				else if (!left.equals(right)){
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -157,8 +157,8 @@ public class RelationshipTypeCompare extends ObjectClassCompare {
                 }
 
                 if (left != null && right != null) {
-                    if (left.equals( right) ) {
-                        notSimilar = false;
+                    if (!left.equals( right) ) {
+                        notSimilar = true;
                     }
                 }
                 else {

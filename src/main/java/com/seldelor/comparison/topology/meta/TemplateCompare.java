@@ -134,9 +134,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
         if ((left == null) || (right == null)) {
           notSimilar = true;
         }
-        else if (left.equals(right))
+        else if (!left.equals(right))
         {
-          notSimilar = false;
+          notSimilar = true;
         }
 
       }
@@ -239,9 +239,9 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
         if ((left == null) || (right == null)) {
           notSimilar = true;
         }
-        else if (left.equals(right))
+        else if (!left.equals(right))
         {
-          notSimilar = false;
+          notSimilar = true;
         }
 
       }

@@ -135,8 +135,8 @@ public class UserDataAttributeMetaCompare extends ICompare {
 
 				// When attrName is missing on either side, or on both, the pair is not similar.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -156,9 +156,9 @@ public class UserDataMetaCompare extends ICompare
 		    }
 		    if(left != null && right != null)
 		    {
-		      if(left.equals(right))
+		      if(!left.equals(right))
 		      {
-		        notSimilar=false;
+		        notSimilar=true;
 		      }
 		    }
 		    else
@@ -196,9 +196,9 @@ public class UserDataMetaCompare extends ICompare
 			    }
 			    if(left != null && right != null)
 			    {
-			      if(left.equals(right))
+			      if(!left.equals(right))
 			      {
-			        notSimilar=false;
+			        notSimilar=true;
 			      }
 			    }
 			    else
@@ -233,9 +233,9 @@ public class UserDataMetaCompare extends ICompare
 			    }
 			    if(left != null && right != null)
 			    {
-			      if(left.equals(right))
+			      if(!left.equals(right))
 			      {
-			        notSimilar=false;
+			        notSimilar=true;
 			      }
 			    }
 			    else

@@ -167,9 +167,9 @@ public class OperatingSystemMetricCompare extends ICompare {
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception e)
@@ -199,9 +199,9 @@ public class OperatingSystemMetricCompare extends ICompare {
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception e)

@@ -108,8 +108,8 @@ public class BridgeCompare extends FunctionCompare {
 				// sends the check on to provider and scopedId.
 				if ((left != null) && (right != null))
 				{
-					if ( left.equals(right) ) {
-						notSimilar = false;
+					if ( !left.equals(right) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -176,9 +176,9 @@ public class CustomBindAddressCompare extends BindAddressCompare
 	  // both.
 	  if (left!=null && right!=null)
 	  {
-	    if (left.equals(right))
+	    if (!left.equals(right))
 	    {
-	      notSimilar=false;
+	      notSimilar=true;
 	    }
 	  }
 	  else
@@ -223,9 +223,9 @@ public class CustomBindAddressCompare extends BindAddressCompare
 
 	  if (left!=null && right!=null)
 	  {
-	    if (left.equals(right))
+	    if (!left.equals(right))
 	    {
-	      notSimilar=false;
+	      notSimilar=true;
 	    }
 	  }
 	  else

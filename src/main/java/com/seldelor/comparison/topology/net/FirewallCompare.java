@@ -144,8 +144,8 @@ public class FirewallCompare extends VipFunctionCompare
                 // true early below.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)){
-                    notSimilar = false;
+                } else if (!left.equals(right)){
+                    notSimilar = true;
                 }
             } catch (Exception ex) {
 				logger.error(ex.toString(), ex);

@@ -163,9 +163,9 @@ public class FqdnCompare extends ICompare
 					{
 						notSimilar = true;
 					}
-					else if (left.equals(right))
+					else if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 					
 				}

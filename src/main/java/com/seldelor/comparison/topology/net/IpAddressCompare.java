@@ -134,10 +134,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -202,10 +202,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -237,10 +237,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -274,10 +274,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -350,10 +350,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -445,10 +445,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -478,10 +478,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -545,10 +545,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -647,10 +647,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -684,10 +684,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){
@@ -717,10 +717,10 @@ public class IpAddressCompare extends ICompare
 					
 					notSimilar = true;
 				}else{
-					if(left.equals(right)){
+					if(!left.equals(right)){
 						
 						
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 			}catch(Exception e){

@@ -163,8 +163,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      // A missing value on either side fails this group.
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
@@ -225,8 +225,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
@@ -351,8 +351,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
@@ -450,8 +450,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      // equals by value.
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
@@ -580,8 +580,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);
@@ -615,8 +615,8 @@ public class IpInterfaceCompare extends NetworkInterfaceCompare {
 	      
 	      if(left == null || right == null)
 	        cm = true;
-	      else if (left.equals(right)) {
-	        cm = false;
+	      else if (!left.equals(right)) {
+	        cm = true;
 	      }
 	    } catch (Exception e) { logger.error(e.toString(), e); }
         logger.debug("notSimilar=" + cm);

@@ -149,9 +149,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 				// both sides.
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -191,9 +191,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -276,9 +276,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -322,9 +322,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -364,9 +364,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -406,9 +406,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -492,9 +492,9 @@ public class IpNetworkCompare extends SLogicalGroupCompare
 
 				if ((leftV != null) && (rightV != null) )
 				{
-					if(leftV.equals(rightV))
+					if(!leftV.equals(rightV))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

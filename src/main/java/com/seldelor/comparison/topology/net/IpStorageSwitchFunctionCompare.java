@@ -118,8 +118,8 @@ public class IpStorageSwitchFunctionCompare extends NetworkingCompare {
 					notSimilar = true;
 				} else {
 
-					if (left.equals(right) == true) {
-						notSimilar = false;
+					if (left.equals(right) == false) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -165,8 +165,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 // counts as a match.
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -203,8 +203,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -232,8 +232,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -307,8 +307,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -369,8 +369,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -430,8 +430,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -459,8 +459,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -521,8 +521,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -583,8 +583,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -656,8 +656,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;
@@ -685,8 +685,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
                 }
                 if ((left != null) && (right != null)) {
 
-                    if (left.equals(right)) {
-                        attrNotSimilar = false;
+                    if (!left.equals(right)) {
+                        attrNotSimilar = true;
                     }
                 } else {
                     attrNotSimilar = true;

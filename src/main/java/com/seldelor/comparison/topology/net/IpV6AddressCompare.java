@@ -185,7 +185,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -236,7 +236,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -275,7 +275,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -366,7 +366,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -444,7 +444,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -520,7 +520,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -559,7 +559,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -608,7 +608,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -710,7 +710,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -799,7 +799,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}
@@ -838,7 +838,7 @@ public class IpV6AddressCompare
 			}				
 			else
 				{				
-				notSimilar = false;
+				notSimilar = true;
 			}
 			
 				}

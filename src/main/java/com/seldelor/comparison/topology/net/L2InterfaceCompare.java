@@ -183,11 +183,9 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					right = ((L2Interface)obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// A mismatch of two present names does not set notSimilar. Only a missing value on
-				// either side makes this group fail.
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -218,8 +216,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -250,8 +248,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -308,8 +306,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -408,8 +406,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -547,8 +545,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -607,8 +605,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -667,8 +665,8 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;

@@ -138,9 +138,9 @@ public class LogicalConnectionCompare extends ICompare
 			    }
 			    if(left != null && right != null)
 			    {
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 			    }
 			    else
@@ -231,9 +231,9 @@ public class LogicalConnectionCompare extends ICompare
 			    }
 			    if(left != null && right != null)
 			    {
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 			    }
 			    else
@@ -275,9 +275,9 @@ public class LogicalConnectionCompare extends ICompare
 			    }
 			    if(left != null && right != null)
 			    {
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 			    }
 			    else

@@ -113,7 +113,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				}
 				if (left != null && right != null) {
 					if (left.equals(right)) notSimilar = false;
-					else notSimilar = false;
+					else notSimilar = true;
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -140,7 +140,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				}
 				if (left != null && right != null) {
 					if (left.equals(right)) notSimilar = false;
-					else notSimilar = false;
+					else notSimilar = true;
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -171,7 +171,7 @@ public class NetBIOSProtocolEndpointCompare extends ProtocolEndpointCompare {
 				}
 				if (left != null && right != null) {
 					if (left.equals(right)) notSimilar = false;
-					else notSimilar = false;
+					else notSimilar = true;
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -125,12 +125,9 @@ logger.debug("attribute name: " + "serviceName");
                     osValue = ((NetworkService) objC.getOriginalObject()).getServiceName();
                     logger.debug("right=" + osValue);
                 }
-				// Both values present but unequal leaves notSimilar false, so this pass still
-				// returns true; only a value missing on one side makes it fall through to the next
-				// key.
 				if (nsValue != null && osValue != null) {
-					if (nsValue.equals(osValue)) {
-						notSimilar = false;
+					if (!nsValue.equals(osValue)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -163,8 +160,8 @@ logger.debug("attribute name: " + "managedSystemName");
                     logger.debug("right=" + osValue);
                 }
 				if (nsValue != null && osValue != null) {
-					if (nsValue.equals(osValue)) {
-						notSimilar = false;
+					if (!nsValue.equals(osValue)) {
+						notSimilar = true;
 					}
 				}
 				else {

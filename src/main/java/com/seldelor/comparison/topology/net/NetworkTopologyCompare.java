@@ -196,12 +196,9 @@ public class NetworkTopologyCompare extends ICompare {
 						right= ((NetworkTopology)obj.getOriginalObject()).getNetworkTopologyName();
 						logger.debug("right="+right);
 					}
-					// A name missing on either side fails. When both are present, equal names
-					// leave the flag as it is, and unequal names set nothing, so only the missing
-					// case sets the flag.
 					if (left==null || right==null) notSimilar = true;
 					else {
-						if (left.equals(right)) notSimilar=false; 
+						if (!left.equals(right)) notSimilar=true; 
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
@@ -308,7 +305,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 					if (left==null || right==null) notSimilar = true;
 					else {
-						if (left.equals(right)) notSimilar=false; 
+						if (!left.equals(right)) notSimilar=true; 
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				
@@ -373,7 +370,7 @@ public class NetworkTopologyCompare extends ICompare {
 					}
 					if (left==null || right==null) notSimilar = true;
 					else {
-						if (left.equals(right)) notSimilar=false; 
+						if (!left.equals(right)) notSimilar=true; 
 					}
 				}catch (Exception e) {
 				logger.error(e.toString(), e);				

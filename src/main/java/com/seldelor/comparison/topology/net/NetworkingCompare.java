@@ -102,7 +102,7 @@ public class NetworkingCompare extends FunctionCompare {
 				}
 				if (left != null && right != null) {
 					if (left.equals(right)) notSimilar = false;
-					else notSimilar = false;
+					else notSimilar = true;
 				} else notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -153,8 +153,8 @@ public class ProtocolEndpointCompare extends ICompare {
                 // exception while reading the attribute is logged and leaves the earlier verdict
                 // in place.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

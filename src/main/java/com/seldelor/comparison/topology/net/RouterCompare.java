@@ -143,8 +143,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
     // A name missing on either side marks the pair not similar. When both names are present,
     // notSimilar stays false, and so the method returns true.
     if(left!=null && right !=null) {
-      if( left.equals(right) ) {
-        notSimilar = false;
+      if( !left.equals(right) ) {
+        notSimilar = true;
       }
     }
     else{

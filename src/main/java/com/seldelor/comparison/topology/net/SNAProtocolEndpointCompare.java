@@ -126,13 +126,11 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
             right = ((SNAProtocolEndpoint)obj.getOriginalObject()).getNetID();
             logger.debug("right=" + right);
           }
-          // Only a missing value on either side sets notSimilar here. The equal branch leaves the
-          // flag as it was.
           if (left == null || right == null) {
             notSimilar = true;
           } else {
-            if (left.equals(right)) {
-              notSimilar=false;
+            if (!left.equals(right)) {
+              notSimilar=true;
             }
           }
         } catch (Exception e) {
@@ -158,8 +156,8 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
           if (left == null || right == null) {
             notSimilar = true;
           } else {
-            if (left.equals(right)) {
-              notSimilar=false;
+            if (!left.equals(right)) {
+              notSimilar=true;
             }
           }
         } catch (Exception e) {
@@ -193,8 +191,8 @@ public class SNAProtocolEndpointCompare extends com.seldelor.comparison.topology
             if (left == null || right == null) {
               notSimilar = true;
             } else {
-              if (left.equals(right)) {
-                notSimilar=false;
+              if (!left.equals(right)) {
+                notSimilar=true;
               }
             }
           } catch (Exception e) {

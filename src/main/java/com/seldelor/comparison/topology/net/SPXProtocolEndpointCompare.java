@@ -130,10 +130,8 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
 			}
 			if (!((left == null) || (right == null)))
   	  {
-  	  	// Assigning false here leaves notSimilar unchanged, so differing network numbers do not by
-  	  	// themselves make the pair dissimilar.
   	  	if (!left.equals(right))
-  				notSimilar = false;
+  				notSimilar = true;
 			}
   	  else
   		notSimilar = true;
@@ -166,7 +164,7 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
 			if (!((left == null) || (right == null)))
   	  {
   	  	if (!left.equals(right))
-  				notSimilar = false;
+  				notSimilar = true;
 			}
   	  else
   		notSimilar = true;
@@ -202,12 +200,10 @@ public class SPXProtocolEndpointCompare extends ProtocolEndpointCompare
   	    right = ((SPXProtocolEndpoint) obj.getOriginalObject()).getManagedSystemName();
 	    	logger.debug("right="+right);
 			}
-			// Only a missing value on either side fails this stage; two differing names still
-			// count as similar.
 			if (!((left == null) || (right == null)))
   	  {
   	  	if (!left.equals(right))
-  				notSimilar = false;
+  				notSimilar = true;
 			}
   	  else
   		notSimilar = true;

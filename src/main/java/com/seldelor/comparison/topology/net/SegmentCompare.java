@@ -132,7 +132,7 @@ logger.debug("right="+right);
 			if (left == null || right == null) {
 				notSimilar = true;
 			} else if (!left.equals(right)) {
-				notSimilar = false;
+				notSimilar = true;
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -157,7 +157,7 @@ logger.debug("right="+right);
 			if (left == null || right == null) {
 				notSimilar = true;
 			} else if (!left.equals(right)) {
-				notSimilar = false;
+				notSimilar = true;
 			} 
 		} catch (Exception e) {
 			logger.error(e.toString(), e);

@@ -196,10 +196,8 @@ public class TcpPortCompare extends TransportEndpointCompare
 			}
 			if (!((left == null) || (right == null)))
   	  {
-  	  	// Assigning false changes nothing, so differing names still count as similar; only a
-  	  	// missing name on either side fails.
   	  	if (!left.equals(right))
-  				notSimilar = false;
+  				notSimilar = true;
 			}
   	  else
   		notSimilar = true;

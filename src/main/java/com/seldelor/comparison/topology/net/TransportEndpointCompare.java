@@ -113,8 +113,8 @@ public class TransportEndpointCompare extends ICompare  {
         // A value missing on either side counts as not similar, even if both are missing.
         if((left==null) || (right==null))
           notSimilar = true;
-        else if(left.equals(right))
-          notSimilar=false;
+        else if(!left.equals(right))
+          notSimilar=true;
       } catch(Exception e) {
         logger.error(e.toString(), e);
       }

@@ -121,8 +121,8 @@ public class VlanCompare extends BridgeCompare  {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;			
+					if (!left.equals(right)) {
+						notSimilar = true;			
 					}
 				}	
 			} catch (Exception e) {
@@ -150,8 +150,8 @@ public class VlanCompare extends BridgeCompare  {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;			
+					if (!left.equals(right)) {
+						notSimilar = true;			
 					}
 				}	
 			} catch (Exception e) {
@@ -186,8 +186,8 @@ public class VlanCompare extends BridgeCompare  {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;			
+					if (!left.equals(right)) {
+						notSimilar = true;			
 					}
 				}	
 			} catch (Exception e) {

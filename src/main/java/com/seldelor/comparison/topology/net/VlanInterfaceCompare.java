@@ -218,8 +218,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -281,8 +281,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -400,8 +400,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -551,8 +551,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -586,8 +586,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -686,8 +686,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			}
 			
 			if (left != null && right != null) {
-				if (left.equals(right))
-					notSimilar = false;
+				if (!left.equals(right))
+					notSimilar = true;
 			} else {
 				notSimilar = true;
 			}

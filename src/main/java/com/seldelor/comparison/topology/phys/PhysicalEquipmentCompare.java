@@ -127,8 +127,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;
@@ -164,8 +164,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;
@@ -191,8 +191,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;
@@ -220,8 +220,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;
@@ -253,8 +253,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;
@@ -286,8 +286,8 @@ public class PhysicalEquipmentCompare
 
 
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}	
 				} else {
 					notSimilar = true;

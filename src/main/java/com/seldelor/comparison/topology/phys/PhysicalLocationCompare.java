@@ -136,12 +136,9 @@ public class PhysicalLocationCompare extends ICompare
 					logger.debug("right=" + right);
 				}
 
-				// Objects count as similar only when both have a managedSystemName. One missing on
-				// either side makes them not similar. When both are present, the result does not
-				// change whatever the equals check gives.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

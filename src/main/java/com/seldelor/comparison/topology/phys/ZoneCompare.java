@@ -165,8 +165,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -187,8 +187,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -239,8 +239,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -298,8 +298,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -349,8 +349,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -371,8 +371,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -402,8 +402,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -453,8 +453,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -475,8 +475,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -554,8 +554,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -585,8 +585,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -607,8 +607,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -666,8 +666,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -697,8 +697,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -748,8 +748,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -770,8 +770,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -801,8 +801,8 @@ public class ZoneCompare extends SiteInfoCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if ((left.equals(right))) {
-                    notSimilar = false;
+                } else if ((!left.equals(right))) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

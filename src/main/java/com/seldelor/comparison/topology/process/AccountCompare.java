@@ -116,8 +116,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 				}
 				// An attribute that is absent on either side marks this group as not similar.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 					notSimilar = true;
 
@@ -147,8 +147,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 					notSimilar = true;
 
@@ -177,8 +177,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 					notSimilar = true;
 
@@ -273,8 +273,8 @@ public class AccountCompare extends OrganizationalEntityCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else
 					notSimilar = true;
 

@@ -137,12 +137,10 @@ public class AgentCompare extends ICompare {
 						logger.debug("right="+right);
 					}
 				
-					// Only a missing managedSystemName on either side sets notSimilar. When both
-					// are present, notSimilar stays false whether or not the names are equal.
 					if (left == null || right == null) {
 						notSimilar = true;						
-					} else if (left.equals(right)) {
-						notSimilar = false;
+					} else if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			
 				

@@ -157,8 +157,8 @@ public class BusinessProcessCompare extends ActivityCompare {
 						
 				if (null == left || null == right) {
 				    notSimilar = true;
-				} else if (left.equals(right)) {
-				    notSimilar = false;
+				} else if (!left.equals(right)) {
+				    notSimilar = true;
 				} 
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);
@@ -220,8 +220,8 @@ public class BusinessProcessCompare extends ActivityCompare {
 					
 			if (null == left || null == right) {
 				notSimilar = true;
-			} else if (left.equals(right)) {
-				notSimilar = false;
+			} else if (!left.equals(right)) {
+				notSimilar = true;
 			} 
 		} catch (Exception ex) {
 			logger.error(ex.toString(), ex);

@@ -147,8 +147,8 @@ public class BusinessScheduleCompare extends ICompare {
         // notSimilar is set only when either side lacks globalName. When both sides have one, this
         // tier ends with true being returned at the check below.
         if (left!=null && right!=null) {
-          if (left.equals(right)) {
-            notSimilar = false;         	
+          if (!left.equals(right)) {
+            notSimilar = true;         	
           }
         } else {
           notSimilar = true;
@@ -191,8 +191,8 @@ public class BusinessScheduleCompare extends ICompare {
         // As in the first tier, only a missing scheduleName on either side sets notSimilar. Its
         // result is not checked by itself: the managingEntity test runs next.
         if (left!=null && right!=null) {
-          if (left.equals(right)) {
-            notSimilar = false;         	
+          if (!left.equals(right)) {
+            notSimilar = true;         	
           }
         } else {
           notSimilar = true;

@@ -111,7 +111,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 			   // A name present on both sides is required. One missing name makes the pair not
 			   // similar, even when both are missing.
 			   if (left != null && right != null) {
-			         if (left.equals(right) ) {notSimilar = false;}
+			         if (!left.equals(right) ) {notSimilar = true;}
 			   } else {
 				 notSimilar = true;
 			   }

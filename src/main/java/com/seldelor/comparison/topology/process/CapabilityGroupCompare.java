@@ -125,8 +125,8 @@ public class CapabilityGroupCompare extends CapabilityCompare {
     		}
     		
     		if(left != null && right != null) {        
-    			if (left.equals(right)) {
-    				notSimilar = false;
+    			if (!left.equals(right)) {
+    				notSimilar = true;
     			}
     		} else {
     			notSimilar = true;

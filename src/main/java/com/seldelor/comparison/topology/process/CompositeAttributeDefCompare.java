@@ -168,9 +168,9 @@ public class CompositeAttributeDefCompare extends ICompare {
 				}
 				else 
 				{ 
-					if ( left.equals(right)  )
+					if ( !left.equals(right)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

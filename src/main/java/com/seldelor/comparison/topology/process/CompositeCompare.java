@@ -204,9 +204,9 @@ public class CompositeCompare extends ImplicitCollectionCompare
 		
 		        if (left != null && right != null)
 		        {
-		            if (left.equals(right)) 
+		            if (!left.equals(right)) 
 		            {
-		            	notSimilar = false;
+		            	notSimilar = true;
 		            }
 		        }
 		        else 
@@ -293,9 +293,9 @@ public class CompositeCompare extends ImplicitCollectionCompare
 		
 		        if (left != null && right != null)
 		        {
-		            if (left.equals(right)) 
+		            if (!left.equals(right)) 
 		            {
-		            	notSimilar = false;
+		            	notSimilar = true;
 		            }
 		        }
 		        else 

@@ -109,12 +109,9 @@ public class CompositeDefCompare extends ICompare {
 						right = ((CompositeDef)obj.getOriginalObject()).getCompositeName();
 						logger.debug("right="+right);
 					}
-					// Only a compositeName missing on either side marks the pair not similar. When
-					// both names are present, the pair stays similar whether or not the names are
-					// equal.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;

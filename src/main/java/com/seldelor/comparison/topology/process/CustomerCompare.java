@@ -145,6 +145,7 @@ public class CustomerCompare
                 if ((left != null) && (right != null))
                 {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -183,6 +184,7 @@ public class CustomerCompare
                 if ((left != null) && (right != null))
                 {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -255,6 +257,7 @@ public class CustomerCompare
                 if ((left != null) && (right != null))
                 {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -291,6 +294,7 @@ public class CustomerCompare
                 if ((left != null) && (right != null))
                 {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

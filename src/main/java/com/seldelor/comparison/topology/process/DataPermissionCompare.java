@@ -118,7 +118,7 @@ public class DataPermissionCompare extends PermissionCompare {
                         }
 		// A value absent on either side, even on both, marks the pair not similar.
 		if( ( (left!=null) && (right!=null) ) ){
-		    if( left.equals(right) ){ notSimilar = false; }
+		    if( !left.equals(right) ){ notSimilar = true; }
 		} else{
 		            notSimilar = true;
 		}
@@ -142,7 +142,7 @@ public class DataPermissionCompare extends PermissionCompare {
                             logger.debug("right=" + right);
                         }
 		if( ( (left!=null) && (right!=null) ) ){
-		    if( left.equals(right) ){ notSimilar = false; }
+		    if( !left.equals(right) ){ notSimilar = true; }
 		} else{
 		            notSimilar = true;
 		}

@@ -142,7 +142,7 @@ public class DataStoreResourcePoolCompare extends ResourcePoolCompare {
                         }
 		// A name absent on either side fails the first group.
 		if( ( (left!=null) && (right!=null) ) ){
-		    if( left.equals(right) ){ notSimilar = false; }
+		    if( !left.equals(right) ){ notSimilar = true; }
 		} else{
 		            notSimilar = true;
 		}

@@ -153,9 +153,9 @@ originalObject = o;
                         // Only the case where both paths exist keeps notSimilar false. If either
                         // side lacks fixedPath the pair is reported as not similar.
                         if (left != null && right != null) {
-                        if (left.equals(right)) {
+                        if (!left.equals(right)) {
                             
-                            notSimilar = false;
+                            notSimilar = true;
                         }
                        
                  } else {

@@ -117,8 +117,8 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
             	logger.debug("right="+right);
             }
             if ( left != null && right != null ){
-                if ( left.equals( right ) ) { //  name of 2 objs are the same
-								notSimilar = false;
+                if ( !left.equals( right ) ) {
+								notSimilar = true;
                 }
             } else {
             	notSimilar = true;

@@ -165,9 +165,9 @@ originalObject = (MSSAccessInfo) mo;
 				}
 				else // left != null && right != null
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

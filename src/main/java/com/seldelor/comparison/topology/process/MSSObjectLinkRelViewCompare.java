@@ -144,11 +144,9 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 					right = ((MSSObjectLinkRelView) obj.getOriginalObject()).getMssGUID();
 					logger.debug("right=" + right);
 				}
-				// Only a missing value on either side marks the pair not similar. Two present but
-				// unequal values leave notSimilar unchanged here.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// A key present on only one side, or on neither side, makes the pair not
@@ -176,8 +174,8 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -130,9 +130,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				// A present value on only one side counts the same as both being absent: either
 				// way the flag is set and this group cannot match.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -169,9 +169,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -201,9 +201,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -233,9 +233,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -330,9 +330,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -362,9 +362,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -394,9 +394,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -426,9 +426,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it
@@ -458,9 +458,9 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// attribute values match
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// at least one of the values is missing, flag it

@@ -112,11 +112,9 @@ public 	class MemoryResourcePoolCompare extends ResourcePoolCompare {
             	right = ((MemoryResourcePool)obj.getOriginalObject()).getName();
             	logger.debug("right="+right);
             }
-            // Two present names that differ do not set notSimilar. Only a missing name fails this
-            // check.
             if ( left != null && right != null ){
-                if ( left.equals( right ) ) { //  name of 2 objs are the same
-								notSimilar = false;
+                if ( !left.equals( right ) ) {
+								notSimilar = true;
                 }
             } else {
             	notSimilar = true;

@@ -137,9 +137,9 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
+        else if (!left.equals(right)) {
           //everything is ok
-          notSimilar = false;
+          notSimilar = true;
         } // end of else
       } // end of try
       catch (Exception e) {

@@ -176,7 +176,7 @@ public class ObjectiveCompare extends ICompare
 				}
 				else if (!(left.equals(right)))
 				{
-					diff = false;
+					diff = true;
 				}
 			}
 			catch (Exception ex)

@@ -141,8 +141,8 @@ public class ObjectiveGroupCompare extends ObjectiveCompare {
             
             // The pair is not similar when either side has no objectiveName.
             if (left != null && right != null) {
-            	if (left.equals(right)) {
-            	 notSimilar = false;
+            	if (!left.equals(right)) {
+            	 notSimilar = true;
             }
             }
             else {

@@ -192,9 +192,9 @@ public class OperationCompare extends ActivityCompare
          }
          if ((left != null) && (right != null))
          {
-            if (left.equals(right))
+            if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          else
@@ -302,9 +302,9 @@ public class OperationCompare extends ActivityCompare
          }
          if ((left != null) && (right != null))
          {
-            if (left.equals(right))
+            if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          else

@@ -135,8 +135,8 @@ public class PartnerCompare extends ICompare {
                 // If either side has no partner name, the pair is marked not similar, so two
                 // partners without names are not matched.
                 if(leftAttr != null && rightAttr != null) {
-                	if( leftAttr.equals(rightAttr) ) {
-                		notSimilar = false;
+                	if( !leftAttr.equals(rightAttr) ) {
+                		notSimilar = true;
                 	}
                 } else {
                 	notSimilar = true;

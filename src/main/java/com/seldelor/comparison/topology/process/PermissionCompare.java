@@ -129,13 +129,10 @@ public class PermissionCompare extends ICompare
 			logger.debug("right=" + right);
 			}
 	
-			// When both values are present, notSimilar is left unchanged whether or not they are
-			// equal. Presence on both sides is what decides the outcome here. For example,
-			// permissionName "a" on one side and "b" on the other still leaves the pair similar.
 			if (left == null || right == null) {
 				notSimilar = true;
-			} else if (left.equals(right)) {
-				notSimilar = false;
+			} else if (!left.equals(right)) {
+				notSimilar = true;
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -157,8 +154,8 @@ public class PermissionCompare extends ICompare
 	
 			if (left == null || right == null) {
 				notSimilar = true;
-			} else if (left.equals(right)) {
-				notSimilar = false;
+			} else if (!left.equals(right)) {
+				notSimilar = true;
 			}
 		} catch (Exception e) {
 			logger.error(e.toString(), e);

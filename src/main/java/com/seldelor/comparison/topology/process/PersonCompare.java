@@ -122,8 +122,8 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -179,8 +179,8 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -259,8 +259,8 @@ public class PersonCompare extends OrganizationalEntityCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -123,9 +123,9 @@ public class PurposeCompare extends CollectionCompare {
 
            if (left != null && right != null) {
 
-             if (left.equals(right)) {
+             if (!left.equals(right)) {
                // similar, iterate to other attributes
-               notSimilar = false;
+               notSimilar = true;
              }
            } else {
              // not similar

@@ -156,6 +156,7 @@ public class RepositoryCompare extends ICompare {
                 {
                     if (!left.equals(right))
                     {
+                        notSimilar = true;
                     }
                     else
                     {

@@ -131,8 +131,8 @@ public class ResourcePoolCompare extends HomogeneousCollectionCompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

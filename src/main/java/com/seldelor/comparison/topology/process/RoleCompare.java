@@ -129,8 +129,8 @@ public class RoleCompare extends ICompare {
                 // One-sided or absent values count as not similar. Two absent values also count as
                 // not similar.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -154,8 +154,8 @@ public class RoleCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

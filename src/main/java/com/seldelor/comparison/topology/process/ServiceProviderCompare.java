@@ -127,11 +127,9 @@ public class ServiceProviderCompare extends ICompare {
 		    right = ((ServiceProvider) obj.getOriginalObject()).getProviderName();
 		    logger.debug("right=" + right);
 		}
-		// A non-null pair with unequal names leaves notSimilar false. Only a missing name on
-		// either side sets it to true.
 		if (left != null && right != null) {
-		    if (left.equals(right)) {
-			notSimilar = false;
+		    if (!left.equals(right)) {
+			notSimilar = true;
 		    }
 		} else {
 		    notSimilar = true;

@@ -135,13 +135,11 @@ public class SupplierCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 
-                // When both names are present, notSimilar keeps its earlier value whether or not
-                // they are equal. So two Suppliers that both have a supplierName count as similar.
                 if ( left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {

@@ -157,12 +157,10 @@ public class AccessedByCompare extends RelationshipCompare
                     right = ((AccessedBy)obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // Both types must be present. When they are, there is no branch that sets
-                // notSimilar to true, so unequal types still leave the pair similar.
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;

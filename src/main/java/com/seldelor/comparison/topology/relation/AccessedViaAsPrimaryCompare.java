@@ -158,13 +158,10 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare
                     right = ((AccessedViaAsPrimary)obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // A type missing on either side makes the pair not similar. Two present types keep
-                // it similar whether or not equals returns true, since no branch sets the flag in
-                // the unequal case.
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;

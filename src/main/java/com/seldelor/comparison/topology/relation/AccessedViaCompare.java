@@ -143,12 +143,10 @@ import com.seldelor.platform.util.TwoDimensionalMap;
               right = ((AccessedVia)obj.getOriginalObject()).getType();
               logger.debug("right="+right);
             }
-            // Type must be present on both sides; two present but unequal values leave notSimilar
-            // unchanged rather than setting it.
             if (left == null || right == null) {
              notSimilar = true;
-            } else if (left.equals(right)) {
-              notSimilar = false;
+            } else if (!left.equals(right)) {
+              notSimilar = true;
             }
           } catch (Exception e) {
             logger.error(e.toString(), e);

@@ -229,8 +229,8 @@ public class AdministersCompare extends RelationshipCompare {
 					notSimilar = true;
 				else {
 
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 
 				}
 			} catch (Exception e) {

@@ -141,8 +141,8 @@ public class AdvertisesCompare extends RelationshipCompare {
 					notSimilar = true;
 				else {
 
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 
 				}
 			} catch (Exception e) {

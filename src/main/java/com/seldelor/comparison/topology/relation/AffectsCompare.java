@@ -193,9 +193,9 @@ public class AffectsCompare extends RelationshipCompare
                 }
                 if(left != null && right != null)
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

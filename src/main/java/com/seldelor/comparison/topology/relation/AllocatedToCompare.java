@@ -127,8 +127,8 @@ public class AllocatedToCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) { // both must have the value
-					if (left.equals(right)) { // both have same value
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else { // one or both dont have the value
 					notSimilar = true;

@@ -210,10 +210,8 @@ public class AppliesFromCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // Setting false here has no effect because the flag is already false on this
-                    // path; unequal types still leave the pair similar.
-                    if (lftAttr.equals(rtAttr))
-                        notSimilar = false;
+                    if (!lftAttr.equals(rtAttr))
+                        notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

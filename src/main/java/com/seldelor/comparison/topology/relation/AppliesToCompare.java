@@ -200,10 +200,8 @@ public class AppliesToCompare extends RelationshipCompare {
                 if (lftAttr == null || rtAttr == null) {
                     notSimilar = true;
                 } else {
-                    // Setting false here has no effect; unequal types still leave the pair
-                    // similar.
-                    if (lftAttr.equals(rtAttr))
-                        notSimilar = false;
+                    if (!lftAttr.equals(rtAttr))
+                        notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

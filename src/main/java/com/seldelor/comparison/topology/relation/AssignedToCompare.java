@@ -139,13 +139,11 @@ public class AssignedToCompare extends RelationshipCompare {
 				right = ((AssignedTo)(obj.getOriginalObject())).getType();
 				logger.debug("right=" + right);
 			}
-			// When both types are present but differ, notSimilar keeps its earlier false value. So
-			// at this step only a missing type on either side makes the pair dissimilar.
 			if (left != null && right != null)
 			{
-				if (left.equals(right))
+				if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			else

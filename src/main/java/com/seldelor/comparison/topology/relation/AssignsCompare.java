@@ -137,13 +137,11 @@ public class AssignsCompare extends RelationshipCompare {
 				right = ((Assigns)(obj.getOriginalObject())).getType();
 				logger.debug("right=" + right);
 			}
-			// Two present but different types leave notSimilar false. At this step only a missing
-			// type on either side makes the pair dissimilar.
 			if (left != null && right != null)
 			{
-				if (left.equals(right))
+				if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			else

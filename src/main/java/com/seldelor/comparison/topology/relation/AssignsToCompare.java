@@ -163,8 +163,8 @@ public class AssignsToCompare extends RelationshipCompare {
                     notSimilar = true;
 
                 } else {		
-					if (left.equals(right)) {
-	                    notSimilar = false;
+					if (!left.equals(right)) {
+	                    notSimilar = true;
 	                }
                 }
             } catch (Exception e) {

@@ -124,8 +124,8 @@ public class AuthorizedByCompare extends RelationshipCompare {
                     notSimilar = true;
 
                 } else {		
-					if (left.equals(right)) {
-	                    notSimilar = false;
+					if (!left.equals(right)) {
+	                    notSimilar = true;
 	                }
                 }
             } catch (Exception e) {

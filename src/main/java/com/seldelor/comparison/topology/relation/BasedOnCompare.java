@@ -109,12 +109,10 @@ public class BasedOnCompare extends RelationshipCompare
 			    right = ((BasedOn)obj.getOriginalObject()).getType();
 				logger.debug("right="+right);
 			  }
-			  // A missing type on either side marks the pair as not similar; two present types
-			  // that differ leave notSimilar unchanged.
 			  if (left==null||right==null)
 			   notSimilar = true;
-			  else if (left.equals(right))
-			   notSimilar = false;
+			  else if (!left.equals(right))
+			   notSimilar = true;
 			}
 			catch(Exception e){
 				logger.error(e.toString(), e);

@@ -170,7 +170,7 @@ public class BindsAsPrimaryCompare extends RelationshipCompare {
 						notSimilar = false;
 					} else {
 
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 

@@ -154,7 +154,7 @@ public class BindsToCompare extends RelationshipCompare {
 						notSimilar = false;
 					} else {
 						
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 

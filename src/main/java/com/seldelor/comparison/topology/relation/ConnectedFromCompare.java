@@ -140,9 +140,9 @@ public class ConnectedFromCompare extends RelationshipCompare
 					    { 
 					    	notSimilar = true; 
 					    }else {
-							if(left.equals(right))
+							if(!left.equals(right))
 							{ 
-								notSimilar = false; 
+								notSimilar = true; 
 							}
 					    }
 					}catch(Exception e)

@@ -226,9 +226,9 @@ public class ConnectedToCompare extends RelationshipCompare
 					    { 
 					    	notSimilar = true; 
 					    }else {
-							if(left.equals(right))
+							if(!left.equals(right))
 							{ 
-								notSimilar = false; 
+								notSimilar = true; 
 							}
 					    }
 					}catch(Exception e)

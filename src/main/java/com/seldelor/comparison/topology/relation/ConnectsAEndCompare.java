@@ -206,9 +206,9 @@ public class ConnectsAEndCompare extends RelationshipCompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)

@@ -200,9 +200,9 @@ public class ConnectsCompare extends RelationshipCompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)

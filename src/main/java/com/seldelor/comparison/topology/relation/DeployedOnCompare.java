@@ -141,13 +141,11 @@ public class DeployedOnCompare
                     right = ( ( DeployedOn ) obj.getOriginalObject () ).getType ();
                     logger.debug ( "right=" + right );
                 }
-                // Only a type missing on either side marks the pair not similar. Two present but
-                // different types leave the flag unchanged.
                 if ( left != null && right != null )
                 {
-                    if ( left.equals ( right ) )
+                    if ( !left.equals ( right ) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

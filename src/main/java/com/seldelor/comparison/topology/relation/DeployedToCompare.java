@@ -194,8 +194,6 @@ public class DeployedToCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Once both types are present the pair stays similar whether or not they are
-				// equal; only a missing type on either side rejects it.
 				if (left == null || right == null) {
 
 					notSimilar = true;
@@ -203,7 +201,7 @@ public class DeployedToCompare extends RelationshipCompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -114,8 +114,6 @@ public class DeployedUsingCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Once both types are present the pair stays similar whether or not they are
-				// equal.
 				if (left == null || right == null) {
 
 					notSimilar = true;
@@ -123,7 +121,7 @@ public class DeployedUsingCompare extends RelationshipCompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

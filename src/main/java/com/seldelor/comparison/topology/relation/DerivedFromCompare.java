@@ -105,9 +105,9 @@ public class DerivedFromCompare extends RelationshipCompare
         	 notSimilar = 	true;
           }
           
-          else if(left.equals(right))
+          else if(!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         catch(Exception e){logger.error(e.toString(),e);}

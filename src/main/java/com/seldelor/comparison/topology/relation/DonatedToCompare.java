@@ -264,9 +264,9 @@ public class DonatedToCompare extends RelationshipCompare
                     notSimilar = true;
                 }
                 else {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }

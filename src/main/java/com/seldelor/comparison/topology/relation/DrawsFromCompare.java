@@ -249,11 +249,9 @@ public class DrawsFromCompare extends RelationshipCompare {
                     logger.debug("right=" + right);
                 }
 
-                // If both types are present but differ, nothing sets the flag, so it keeps its
-                // earlier value of false.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // A type missing on either side, or on both, makes the objects not similar.

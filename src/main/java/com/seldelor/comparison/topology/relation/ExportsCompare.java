@@ -109,12 +109,9 @@ public class ExportsCompare extends RelationshipCompare {
                     right = ((Exports) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // Only a type missing on either side marks the pair not similar. When both types
-                // are present, notSimilar keeps its earlier value of false whether or not they are
-                // equal.
                 if (null != left && null != right) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

@@ -185,11 +185,9 @@ public class ExposesCompare extends RelationshipCompare {
                     right = ((Exposes) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // Only a type missing on either side marks the pair not similar. When both types
-                // are present, notSimilar stays false whether or not they are equal.
                 if (null != left && null != right) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

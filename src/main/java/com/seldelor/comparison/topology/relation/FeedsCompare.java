@@ -108,11 +108,9 @@ public class FeedsCompare extends RelationshipCompare {
 					right = ((Feeds) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}
-				// A type missing on either side marks the pair not similar. Types that are both
-				// set but differ leave the flag unchanged.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

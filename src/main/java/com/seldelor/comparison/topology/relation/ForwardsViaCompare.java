@@ -141,8 +141,8 @@ public class ForwardsViaCompare extends RelationshipCompare {
 				}
 				// Here too a missing type on either side marks the pair not similar.
 				if (((left != null) && (right != null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

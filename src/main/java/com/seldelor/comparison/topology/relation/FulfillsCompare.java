@@ -140,8 +140,8 @@ public class FulfillsCompare extends RelationshipCompare {
 				}
 				// A type missing on either side marks the pair not similar.
 				if (((left != null) && (right != null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -190,7 +190,7 @@ public class GaugesCompare extends RelationshipCompare {
           else
           {
             if (! (left.equals(right)) )
-               notSimilar = false;
+               notSimilar = true;
           }
         }
         catch(Exception e)

@@ -142,7 +142,7 @@ public class GeneratesCompare extends RelationshipCompare {
           else
           {
             if (! (left.equals(right)) )
-               notSimilar = false;
+               notSimilar = true;
           }
         }
         catch(Exception e)

@@ -287,9 +287,9 @@ public class HostedByCompare extends RelationshipCompare
 				}
 				else
 				{ 
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}	
             }

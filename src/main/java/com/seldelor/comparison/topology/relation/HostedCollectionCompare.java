@@ -276,17 +276,15 @@ public class HostedCollectionCompare extends RelationshipCompare
 				  logger.debug("right="+right);
 				}
 			
-				// Both types must be present. Unequal present types leave notSimilar at its
-				// earlier value, which is false here, so the pair still counts as similar.
 				if(left==null || right==null)
 				{
 					notSimilar=true;
 				}
 				else
 				{ 
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}	
             }

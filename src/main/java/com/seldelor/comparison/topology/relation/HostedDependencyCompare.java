@@ -231,12 +231,10 @@ public class HostedDependencyCompare extends RelationshipCompare
 					right = ((HostedDependency) obj.getOriginalObject()).getType();
 					logger.debug("right="+right);
 				}	
-				// Type is compared with equals. A mismatch leaves the flag as it was, and only a
-				// missing type on either side sets it.
 				if (left != null && right != null)  
 				{
-					if (left.equals(right))
-						notSimilar = false; 
+					if (!left.equals(right))
+						notSimilar = true; 
 				}
 				else // left or right is not set
 					notSimilar = true;

@@ -222,12 +222,10 @@ public class ImplementsCompare extends RelationshipCompare
 					right = ((Implements) obj.getOriginalObject()).getType();
 					logger.debug("right="+right);
 				}	
-				// A type mismatch leaves the flag as it was. Only a type missing on either side
-				// sets it.
 				if (left != null && right != null)  
 				{
-					if (left.equals(right))
-						notSimilar = false; 
+					if (!left.equals(right))
+						notSimilar = true; 
 				}
 				else // left or right is not set
 					notSimilar = true;

@@ -222,11 +222,9 @@ public class ImportsCompare extends RelationshipCompare {
 					right = ((Imports) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}				
-				// Two present types leave the flag unchanged even when they are unequal, so only a
-				// missing type on either side marks dissimilarity.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

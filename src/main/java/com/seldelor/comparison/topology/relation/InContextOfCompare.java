@@ -180,11 +180,9 @@ public class InContextOfCompare extends RelationshipCompare {
 					right = ((InContextOf) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}				
-				// Unequal present types do not set the flag. Only a type missing on either side
-				// counts as a dissimilarity.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

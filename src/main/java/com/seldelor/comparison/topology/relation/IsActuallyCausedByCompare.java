@@ -115,10 +115,8 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					// Unequal types leave notSimilar unchanged, and it is always false on entry,
-					// so only presence decides this check.
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -187,13 +187,11 @@ public class IsCausedByCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 		
-				// Requires a type on both sides. Unequal types keep the false value carried in, so
-				// they still count as similar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

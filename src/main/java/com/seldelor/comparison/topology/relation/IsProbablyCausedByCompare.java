@@ -171,7 +171,7 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 				if ((left != null) && (right != null)) {
 
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}

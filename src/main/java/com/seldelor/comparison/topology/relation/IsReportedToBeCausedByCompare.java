@@ -207,7 +207,7 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare
 				if ((left != null) && (right != null)) {
 
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}

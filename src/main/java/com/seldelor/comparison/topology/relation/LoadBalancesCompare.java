@@ -149,8 +149,8 @@ public class LoadBalancesCompare extends RelationshipCompare {
 				// Only a type missing on either side sets notSimilar. When both types are present,
 				// notSimilar keeps the false value it had on entry.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -112,8 +112,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 				// Only a type missing on either side sets notSimilar. When both types are present,
 				// it stays false.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -113,8 +113,8 @@ public class LocatesCompare extends com.seldelor.comparison.topology.core.Relati
             // If either side lacks a type, the pair is not similar; a type present on only one
             // side counts the same as a type present on neither.
             if (left != null && right != null) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;

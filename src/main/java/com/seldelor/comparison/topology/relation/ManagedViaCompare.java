@@ -176,8 +176,8 @@ public class ManagedViaCompare extends com.seldelor.comparison.topology.core.Rel
                     
             // If either side lacks a type, the pair is not similar.
             if (left != null && right != null) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;

@@ -189,8 +189,8 @@ public class ManagesCompare extends RelationshipCompare {
         		}
         		
         		if(left!=null && right!=null){
-        		if(left.equals(right)){
-        			notSimilar=false;
+        		if(!left.equals(right)){
+        			notSimilar=true;
         		}
         		}
         		else{

@@ -144,8 +144,8 @@ public class MapsToCompare extends RelationshipCompare {
         		}
         		
         		if(left!=null && right!=null){
-        		if(left.equals(right)){
-        			notSimilar=false;
+        		if(!left.equals(right)){
+        			notSimilar=true;
         		}
         		}
         		else{

@@ -141,8 +141,8 @@ public class MonitorsCompare extends RelationshipCompare {
                 // A type missing on either side makes the objects not similar.
                 if (((left == null) || (right == null))) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

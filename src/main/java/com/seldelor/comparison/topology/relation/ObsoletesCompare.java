@@ -146,13 +146,11 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
           right = ((Obsoletes)obj.getOriginalObject()).getType();
           logger.debug("right=" + right);
         }
-        // A type missing on either side makes the pair not similar; two present types keep the
-        // flag false whether or not equals holds.
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar=false; 
+          if (!left.equals(right)) {
+            notSimilar=true; 
           }
         }
       } catch (Exception e) {

@@ -179,13 +179,11 @@ public class OccursBeforeCompare extends com.seldelor.comparison.topology.core.R
           right = ((OccursBefore)obj.getOriginalObject()).getType();
           logger.debug("right=" + right);
         }
-        // Both types must be present; two present types keep the flag false whether or not they
-        // are equal.
         if (left==null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar=false; 
+          if (!left.equals(right)) {
+            notSimilar=true; 
           }
         }
       } catch (Exception e) {

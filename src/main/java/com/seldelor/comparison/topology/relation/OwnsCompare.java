@@ -151,9 +151,9 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
 
                 }

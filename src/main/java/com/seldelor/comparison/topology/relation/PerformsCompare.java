@@ -269,9 +269,9 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
                 // Handle null reference
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
 
                 }

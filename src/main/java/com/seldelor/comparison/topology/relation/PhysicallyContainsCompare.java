@@ -182,7 +182,7 @@ public class PhysicallyContainsCompare extends RelationshipCompare {
                     if (left.equals(right)) {
                         notSimilar = false;
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -173,12 +173,11 @@ public class PluggedIntoCompare extends RelationshipCompare {
                     right = ((PluggedInto) obj.getOriginalObject()).getType();
                     logger.debug("right=" + right);
                 }
-                // Both branches set false, so only presence of the type matters.
                 if ((left != null) && (right != null)) {
                     if (left.equals(right)) {
                         notSimilar = false;
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -153,8 +153,8 @@ public class PowersAuxiliarlyCompare extends RelationshipCompare {
 				}
 // When either side has no type, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if (left.equals(right))
-					notSimilar=false;
+				if (!left.equals(right))
+					notSimilar=true;
 }
 				else
 					notSimilar=true;			}

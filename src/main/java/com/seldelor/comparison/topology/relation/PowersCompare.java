@@ -190,8 +190,8 @@ if ((left!=null) && (right!=null)) {
 				}
 // When either side has no type, the pair is marked not similar.
 if ((left!=null) && (right!=null)) {
-				if (left.equals(right))
-					notSimilar=false;
+				if (!left.equals(right))
+					notSimilar=true;
 }
 				else
 					notSimilar=true;			}

@@ -173,14 +173,11 @@ public class RealizesCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // If either side lacks a type the pair is not similar; if both have one, unequal
-                // values leave the flag unchanged, so a type mismatch alone does not make the pair
-                // dissimilar.
                 if((left != null) && (right != null))
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -276,13 +276,11 @@ public class RejectsCompare extends RelationshipCompare
                     logger.debug("right=" + right);
                 }
     
-                // A type missing on either side sets not similar; when both exist, unequal types
-                // leave the flag unchanged.
                 if((left != null) && (right != null))
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -130,7 +130,7 @@ public class RelatesCompare extends RelationshipCompare {
 			
 			
 				if(left!=null && right!=null){
-					if(left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 			else { notSimilar = true; }
 			}

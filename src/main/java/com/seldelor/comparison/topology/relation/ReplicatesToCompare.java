@@ -165,7 +165,7 @@ public class ReplicatesToCompare extends RelationshipCompare {
 			
 			
 				if(left!=null && right!=null){
-					if(left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 			else { notSimilar = true; }
 			}

@@ -163,8 +163,8 @@ public class RequiresCompare extends RelationshipCompare{
 	        		// Only a type missing on either side sets notSimilar; two present types never
 	        		// set it.
 	        		if (left != null && right != null) {
-	        			if (left.equals(right)) {
-	        				notSimilar = false;
+	        			if (!left.equals(right)) {
+	        				notSimilar = true;
 	        			}
 	        		} else {
 	        			notSimilar = true;

@@ -146,11 +146,9 @@ public class RoutesToCompare extends RelationshipCompare {
 	   			right = ((RoutesTo)o.getOriginalObject()).getType();
 					logger.debug("right="+right);
 	   		}
-				// When both types are present, notSimilar is never set to true here, whatever the
-				// comparison gives. Only a missing type on either side ends the test.
 				if (left != null && right != null) {
-		   		if (left.equals(right))
-		   		{notSimilar = false;}
+		   		if (!left.equals(right))
+		   		{notSimilar = true;}
 				} else {
 					// at least one of them is null
 					notSimilar = true;

@@ -180,11 +180,9 @@ public class RoutesViaCompare extends RelationshipCompare {
  			right = ((RoutesVia)o.getOriginalObject()).getType();
 				logger.debug("right="+right);
  		}
-			// When both types are present, notSimilar is never set to true here, whatever the
-			// comparison gives. Only a missing type on either side makes the pair not similar.
 			if (left != null && right != null) {
- 				if (left.equals(right))
- 				{notSimilar = false;}
+ 				if (!left.equals(right))
+ 				{notSimilar = true;}
 			} else {
 				// at least one of them is null
 				notSimilar = true;

@@ -221,11 +221,9 @@ public class SnapshotsCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 			
-				// When both types are present, notSimilar keeps its prior value whether or not
-				// they are equal. Only a missing type on either side changes it.
 				if(left != null && right != null){
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

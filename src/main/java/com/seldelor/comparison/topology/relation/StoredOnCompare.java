@@ -200,8 +200,8 @@ public class StoredOnCompare extends RelationshipCompare {
                 // from the earlier attributes is kept.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

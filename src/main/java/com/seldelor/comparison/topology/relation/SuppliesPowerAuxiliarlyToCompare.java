@@ -120,8 +120,8 @@ public class SuppliesPowerAuxiliarlyToCompare extends RelationshipCompare {
                 // the earlier verdict (false at this point) is kept.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 // An exception leaves notSimilar unchanged, so a failure in the first block still

@@ -230,8 +230,8 @@ public class SuppliesPowerSecondarilyToCompare extends RelationshipCompare {
 
                 // check if both are null or if any one of it is null
                 if ( left != null && right != null ) {
-                    if ( left.equals( right ) ) {
-                        notSimilar = false;
+                    if ( !left.equals( right ) ) {
+                        notSimilar = true;
                     }
                 } else {
                     // A type missing on either side makes the objects dissimilar.

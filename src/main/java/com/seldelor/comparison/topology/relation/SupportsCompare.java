@@ -172,12 +172,10 @@ public class SupportsCompare
 					logger.debug("right=" +right);
 				}
 
-				// A missing type on either side marks the pair not similar; when both are present
-				// notSimilar keeps its value whether or not they are equal.
 				if (left == null || right == null)
 					notSimilar =  true;
-				 else if (left.equals(right))
-					notSimilar = false;
+				 else if (!left.equals(right))
+					notSimilar = true;
 
 			} 
 			catch(Exception e)

@@ -205,12 +205,10 @@ public class UsedByCompare
 					logger.debug("right=" +right);
 				}
 
-				// A type missing on either side means not similar; two present types leave
-				// notSimilar unchanged whether equal or not.
 				if (left == null || right == null)
 					notSimilar =  true;
-				 else if (left.equals(right))
-					notSimilar = false;
+				 else if (!left.equals(right))
+					notSimilar = true;
 
 			} 
 			catch(Exception e)

@@ -156,7 +156,7 @@ if (!notSimilar && !notSimilar)
          notSimilar = true;
       } else {
          if (!left.equals(right)) {
-            notSimilar = false;
+            notSimilar = true;
          }
       }
    }catch(Exception e) {logger.error(e.toString(),e);
@@ -224,7 +224,7 @@ if (!notSimilar)
          notSimilar = true;
       } else {
          if (!left.equals(right)) {
-            notSimilar = false;
+            notSimilar = true;
          }
       }
    }catch(Exception e) {logger.error(e.toString(),e);
@@ -311,7 +311,7 @@ if (!notSimilar)
          notSimilar = true;
       } else {
          if (!left.equals(right)) {
-            notSimilar = false;
+            notSimilar = true;
          }
       }
    }catch(Exception e) {logger.error(e.toString(),e);

@@ -106,8 +106,8 @@ public class ServiceInfrastructurePerformancePolicyCompare extends ServiceInfras
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -205,9 +205,9 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                 }
                 else
                 {
-                    if(  left.equals(right) ) 
+                    if(  !left.equals(right) ) 
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }

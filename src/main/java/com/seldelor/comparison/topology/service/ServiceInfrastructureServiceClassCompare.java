@@ -139,11 +139,8 @@ public class ServiceInfrastructureServiceClassCompare extends ICompare {
 						right = ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getName();
 						logger.debug("right=" + right);
 					}
-					// If both names are present but differ, neither branch fires and notSimilar
-					// stays false, so the objects are still reported as similar. An exception here
-					// is logged and also leaves them similar.
 					if ((left == null) || (right == null)) notSimilar = true;
-					else if (left.equals(right)) notSimilar = false;
+					else if (!left.equals(right)) notSimilar = true;
 
 				} catch (Exception e) {
 					logger.error(e.toString(),e);

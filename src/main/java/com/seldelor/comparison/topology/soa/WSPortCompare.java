@@ -131,7 +131,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {notSimilar = true;}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -154,7 +154,7 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {notSimilar = true;}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -125,8 +125,8 @@ public class WSPortTypeCompare extends InterfaceCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -150,8 +150,8 @@ public class WSPortTypeCompare extends InterfaceCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -209,8 +209,8 @@ public class WSPortTypeCompare extends InterfaceCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -127,8 +127,8 @@ public ModelObject getOriginalObject() {return originalObject;}
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -149,8 +149,8 @@ public ModelObject getOriginalObject() {return originalObject;}
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -224,8 +224,8 @@ public ModelObject getOriginalObject() {return originalObject;}
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -249,8 +249,8 @@ public ModelObject getOriginalObject() {return originalObject;}
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);

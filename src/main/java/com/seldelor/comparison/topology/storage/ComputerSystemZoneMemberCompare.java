@@ -133,8 +133,8 @@ public class ComputerSystemZoneMemberCompare extends ZoneMemberCompare {
 					notSimilar = true;
 				} else {
 
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 
 				}

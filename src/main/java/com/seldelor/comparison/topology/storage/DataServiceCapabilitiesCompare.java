@@ -110,9 +110,8 @@ public class DataServiceCapabilitiesCompare extends CapabilityGroupCompare {
                     logger.debug("right=" + right);
                 }
 
-                // If both names are set but differ, notSimilar stays false.
                 if ((left == null) || (right == null)) notSimilar = true;
-                else if (left.equals(right)) notSimilar = false;
+                else if (!left.equals(right)) notSimilar = true;
                 
             } catch (Exception e) {
                 logger.error(e.toString(), e);

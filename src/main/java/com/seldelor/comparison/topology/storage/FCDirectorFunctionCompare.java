@@ -107,7 +107,7 @@ public class FCDirectorFunctionCompare extends FCSwitchFunctionCompare {
 			}
 						if (left != null && right != null){
 				if( ! left.equals(right)){
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 

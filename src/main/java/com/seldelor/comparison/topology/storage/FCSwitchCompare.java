@@ -165,8 +165,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -205,8 +205,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -246,8 +246,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -278,8 +278,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -310,8 +310,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -377,8 +377,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -416,8 +416,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -456,8 +456,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -532,8 +532,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -572,8 +572,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -604,8 +604,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -636,8 +636,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -668,8 +668,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -707,8 +707,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -746,8 +746,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -785,8 +785,8 @@ public class FCSwitchCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

@@ -105,7 +105,7 @@ public class FCSwitchFunctionCompare extends StorageCompare {
 			}
 						if (left != null && right != null){
 				if( ! left.equals(right)){
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 

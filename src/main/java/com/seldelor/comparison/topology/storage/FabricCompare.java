@@ -120,6 +120,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
     			if (left != null && right != null) {
     			    if (!left.equals(right)) {
+    			        notSimilar = true ;
     			    } else {
     			        notSimilar = false ;
     			    }
@@ -155,6 +156,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
     			if (left != null && right != null) {
     			    if (!left.equals(right)) {
+    			        notSimilar = true ;
     			    } else {
     			        notSimilar = false ;
     			    }
@@ -190,6 +192,7 @@ public class FabricCompare extends SLogicalGroupCompare {
     			}
     			if (left != null && right != null) {
     			    if (!left.equals(right)) {
+    			        notSimilar = true ;
     			    } else {
     			        notSimilar = false ;
     			    }

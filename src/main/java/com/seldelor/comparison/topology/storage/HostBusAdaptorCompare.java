@@ -123,8 +123,8 @@ public class HostBusAdaptorCompare extends ControllerCompare {
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {
@@ -156,8 +156,8 @@ public class HostBusAdaptorCompare extends ControllerCompare {
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {
@@ -188,8 +188,8 @@ public class HostBusAdaptorCompare extends ControllerCompare {
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {

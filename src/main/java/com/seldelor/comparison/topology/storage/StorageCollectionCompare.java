@@ -147,7 +147,7 @@ public boolean similarObject(ICompare obj) {
 			   logger.debug("right="+right);
            }
           if (left != null && right != null) {
-             if (left.equals(right)) notSimilar = false;
+             if (!left.equals(right)) notSimilar = true;
           } 
           else notSimilar = true;
         } catch (Exception e) {

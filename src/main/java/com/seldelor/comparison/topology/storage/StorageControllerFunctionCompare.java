@@ -148,7 +148,7 @@ public class StorageControllerFunctionCompare extends StorageCompare
                 }
                 else if ( !left.equals(right) )
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
                 else
                     notSimilar = false;

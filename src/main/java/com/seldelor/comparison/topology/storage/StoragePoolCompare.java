@@ -143,10 +143,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
         if(left == null || right == null) notSimilar = true;
         else
         {
-          // notSimilar is already false on this path, so equal values keep it false. Unequal
-          // values also leave it false, so a present but different ansiT10Id still ends this step
-          // as a match.
-          if(left.equals(right))notSimilar=false;
+          if(!left.equals(right))notSimilar=true;
         }
       }
       catch(Exception e)
@@ -181,7 +178,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
         if(left == null || right == null) notSimilar = true;
         else
         {
-          if(left.equals(right))notSimilar=false;
+          if(!left.equals(right))notSimilar=true;
         }
       }
       catch(Exception e)
@@ -245,7 +242,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
         if(left == null || right == null) notSimilar = true;
         else
         {
-          if(left.equals(right))notSimilar=false;
+          if(!left.equals(right))notSimilar=true;
         }
       }
       catch(Exception e)

@@ -133,11 +133,9 @@ public class StorageSubSystemCompare
                     right = ((StorageSubSystem) obj.getOriginalObject()).getAnsiT10Id();
                     logger.debug("right=" + right);
                 }
-                // Only a value missing on either side sets the flag here. Both values present but
-                // unequal leaves the flag unchanged.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -174,8 +172,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -209,8 +207,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -236,8 +234,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -288,8 +286,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -323,8 +321,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -357,8 +355,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -422,8 +420,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -456,8 +454,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -491,8 +489,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -518,8 +516,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -545,8 +543,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -572,8 +570,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -606,8 +604,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -640,8 +638,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -674,8 +672,8 @@ public class StorageSubSystemCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

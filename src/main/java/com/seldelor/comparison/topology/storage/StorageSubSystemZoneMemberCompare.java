@@ -165,8 +165,8 @@ public class StorageSubSystemZoneMemberCompare extends ZoneMemberCompare {
                     }
                     
                     if (left!=null && right!=null){
-                        if (left.equals(right)){
-                            notSimilar = false;
+                        if (!left.equals(right)){
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;  // a missing name on either side is not similar

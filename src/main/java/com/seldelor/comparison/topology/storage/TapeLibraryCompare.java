@@ -123,11 +123,9 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 							.getAnsiT10Id();
 					logger.debug("right=" + right);
 				}
-				// An attribute that is missing on either side marks this group as not similar. An
-				// exception inside the try leaves the flag as it was before the group.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -162,8 +160,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -195,8 +193,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -230,8 +228,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -258,8 +256,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -311,8 +309,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -344,8 +342,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -376,8 +374,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -447,8 +445,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -482,8 +480,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -516,8 +514,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -544,8 +542,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -571,8 +569,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -599,8 +597,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -631,8 +629,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -666,8 +664,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -698,8 +696,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -730,8 +728,8 @@ public class TapeLibraryCompare extends ComputerSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -141,8 +141,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 				// A value missing on either side counts as a failed check for this group, so two
 				// changers that both lack worldWideName move on to the next group.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -178,8 +178,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 								.append(right).toString());
 					}
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else {
 						notSimilar = true;
 					}
@@ -216,8 +216,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									.append(right).toString());
 						}
 						if (left != null && right != null) {
-							if (left.equals(right))
-								notSimilar = false;
+							if (!left.equals(right))
+								notSimilar = true;
 						} else {
 							notSimilar = true;
 						}
@@ -247,8 +247,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									.append(right).toString());
 						}
 						if (left != null && right != null) {
-							if (left.equals(right))
-								notSimilar = false;
+							if (!left.equals(right))
+								notSimilar = true;
 						} else {
 							notSimilar = true;
 						}
@@ -305,8 +305,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 									.append(right).toString());
 						}
 						if (left != null && right != null) {
-							if (left.equals(right))
-								notSimilar = false;
+							if (!left.equals(right))
+								notSimilar = true;
 						} else {
 							notSimilar = true;
 						}
@@ -344,8 +344,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 										.toString());
 							}
 							if (left != null && right != null) {
-								if (left.equals(right))
-									notSimilar = false;
+								if (!left.equals(right))
+									notSimilar = true;
 							} else {
 								notSimilar = true;
 							}
@@ -383,8 +383,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 											.toString());
 								}
 								if (left != null && right != null) {
-									if (left.equals(right))
-										notSimilar = false;
+									if (!left.equals(right))
+										notSimilar = true;
 								} else {
 									notSimilar = true;
 								}
@@ -423,8 +423,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 												.toString());
 									}
 									if (left != null && right != null) {
-										if (left.equals(right))
-											notSimilar = false;
+										if (!left.equals(right))
+											notSimilar = true;
 									} else {
 										notSimilar = true;
 									}
@@ -508,8 +508,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 													.append(right).toString());
 										}
 										if (left != null && right != null) {
-											if (left.equals(right))
-												notSimilar = false;
+											if (!left.equals(right))
+												notSimilar = true;
 										} else {
 											notSimilar = true;
 										}
@@ -551,8 +551,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 														.append(right).toString());
 											}
 											if (left != null && right != null) {
-												if (left.equals(right))
-													notSimilar = false;
+												if (!left.equals(right))
+													notSimilar = true;
 											} else {
 												notSimilar = true;
 											}
@@ -587,8 +587,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 														.append(right).toString());
 											}
 											if (left != null && right != null) {
-												if (left.equals(right))
-													notSimilar = false;
+												if (!left.equals(right))
+													notSimilar = true;
 											} else {
 												notSimilar = true;
 											}
@@ -623,8 +623,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 														.append(right).toString());
 											}
 											if (left != null && right != null) {
-												if (left.equals(right))
-													notSimilar = false;
+												if (!left.equals(right))
+													notSimilar = true;
 											} else {
 												notSimilar = true;
 											}
@@ -659,8 +659,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 														.append(right).toString());
 											}
 											if (left != null && right != null) {
-												if (left.equals(right))
-													notSimilar = false;
+												if (!left.equals(right))
+													notSimilar = true;
 											} else {
 												notSimilar = true;
 											}
@@ -697,8 +697,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 															.toString());
 												}
 												if (left != null && right != null) {
-													if (left.equals(right))
-														notSimilar = false;
+													if (!left.equals(right))
+														notSimilar = true;
 												} else {
 													notSimilar = true;
 												}
@@ -736,8 +736,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 																.toString());
 													}
 													if (left != null && right != null) {
-														if (left.equals(right))
-															notSimilar = false;
+														if (!left.equals(right))
+															notSimilar = true;
 													} else {
 														notSimilar = true;
 													}
@@ -776,8 +776,8 @@ public class TapeMediaChangerCompare extends ComputerSystemCompare {
 																	.toString());
 														}
 														if (left != null && right != null) {
-															if (left.equals(right))
-																notSimilar = false;
+															if (!left.equals(right))
+																notSimilar = true;
 														} else {
 															notSimilar = true;
 														}

@@ -141,8 +141,8 @@ public class ZoneAliasCompare extends ZoneMemberCompare
 				notSimilar = true;
 			}
 			else {
-				if (left.equals(right)) 
-					notSimilar = false;
+				if (!left.equals(right)) 
+					notSimilar = true;
 			}
 		} catch(Exception e) { 
 			// An exception here leaves notSimilar false, so the method then reports the pair as

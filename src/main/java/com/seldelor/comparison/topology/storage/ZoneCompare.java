@@ -139,8 +139,8 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        // Only a missing name on either side sets the flag here. When both names are
 		        // present, the flag keeps its value.
 		        if (left != null && right != null) {
-		            if (left.equals(right)) {
-		                notSimilar = false;
+		            if (!left.equals(right)) {
+		                notSimilar = true;
 		            }
 		        } else { 
 		            notSimilar = true;
@@ -204,8 +204,8 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
 
 		        if (left != null && right != null) {
-		            if (left.equals(right)) {
-		                notSimilar = false;
+		            if (!left.equals(right)) {
+		                notSimilar = true;
 		            }
 		        } else { 
 		            notSimilar = true;
@@ -264,8 +264,8 @@ public class ZoneCompare extends SLogicalGroupCompare
 		        }
 
 		        if (left != null && right != null) {
-		            if (left.equals(right)) {
-		                notSimilar = false;
+		            if (!left.equals(right)) {
+		                notSimilar = true;
 		            }
 		        } else { 
 		            notSimilar = true;

@@ -132,8 +132,8 @@ public class ZoneMemberCompare extends ICompare {
                 if(left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     } 
                 }
                 

@@ -128,8 +128,8 @@ public class ZoneSetCompare extends CollectionCompare
         if ((left != null) && 
           (right != null))
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else {
           notSimilar = true;
@@ -217,8 +217,8 @@ public class ZoneSetCompare extends CollectionCompare
               if ((left != null) && 
                 (right != null))
               {
-                if (left.equals(right))
-                  notSimilar = false;
+                if (!left.equals(right))
+                  notSimilar = true;
               }
               else {
                 notSimilar = true;
@@ -253,8 +253,8 @@ public class ZoneSetCompare extends CollectionCompare
                 if ((left != null) && 
                   (right != null))
                 {
-                  if (left.equals(right))
-                    notSimilar = false;
+                  if (!left.equals(right))
+                    notSimilar = true;
                 }
                 else {
                   notSimilar = true;

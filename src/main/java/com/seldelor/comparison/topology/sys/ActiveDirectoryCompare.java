@@ -227,8 +227,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
                 if (left != null && right != null) {
 
-                    if (((String) left).equals((String) right)) {
-                        notSimilar = false;
+                    if (!((String) left).equals((String) right)) {
+                        notSimilar = true;
                     }
 
                 } else {
@@ -266,8 +266,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare {
 
                 if (left != null && right != null) {
 
-                    if (((String) left).equals((String) right)) {
-                        notSimilar = false;
+                    if (!((String) left).equals((String) right)) {
+                        notSimilar = true;
                     }
 
                 } else {

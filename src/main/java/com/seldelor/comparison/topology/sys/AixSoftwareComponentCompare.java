@@ -101,12 +101,10 @@ extends SoftwareComponentCompare
 				right = ((AixSoftwareComponent) obj.getOriginalObject()).getName();
 				logger.debug("right=" + right);
 			}
-			// Only a missing name on either side clears similarity; two present names that differ
-			// leave notSimilar false, so the result is still "similar".
 			if ((left != null) && (right != null)) {
 				// both not null
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} else {
 				// at least one is null

@@ -182,7 +182,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 				
 				if ((left!=null)&&(right!=null)){		
 					if (!left.equals(right)){
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 				else notSimilar=true;
@@ -218,7 +218,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 				
 				if ((left!=null)&&(right!=null)){		
 					if (!left.equals(right)){
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 				else notSimilar=true;
@@ -314,7 +314,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 				
 				if ((left!=null)&&(right!=null)){		
 					if (!left.equals(right)){
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 				else notSimilar=true;
@@ -436,7 +436,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 				
 				if ((left!=null)&&(right!=null)){		
 					if (!left.equals(right)){
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 				else notSimilar=true;
@@ -472,7 +472,7 @@ public class BusinessSystemCompare extends ITSystemCompare
 				
 				if ((left!=null)&&(right!=null)){		
 					if (!left.equals(right)){
-						notSimilar=false;
+						notSimilar=true;
 					}
 				}
 				else notSimilar=true;

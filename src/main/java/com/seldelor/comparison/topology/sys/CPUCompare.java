@@ -171,11 +171,9 @@ public class CPUCompare extends ICompare{
 					logger.debug("right=" + right);
 				}
 
-				// When both index orders are present but unequal, notSimilar is left unchanged, so
-				// the round can still pass. The flag is only set when one side is missing.
 				if(left!=null && right!=null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -212,8 +210,8 @@ public class CPUCompare extends ICompare{
 				}
 
 				if(left!=null && right!=null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

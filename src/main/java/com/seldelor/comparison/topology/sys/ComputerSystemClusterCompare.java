@@ -140,8 +140,8 @@ public class ComputerSystemClusterCompare
 	      // A value missing on either side (has* false or a null value) sets notSimilar and moves
 	      // on to the next attribute.
 	      if (left != null && right != null) {
-	        if (left.equals(right)) {
-	          notSimilar = false;
+	        if (!left.equals(right)) {
+	          notSimilar = true;
 	        }
 	      } else {
 	        notSimilar = true;
@@ -172,8 +172,8 @@ public class ComputerSystemClusterCompare
 	        logger.debug("right=" + right);
 	      }
 	      if (left != null && right != null) {
-	        if (left.equals(right)) {
-	          notSimilar = false;
+	        if (!left.equals(right)) {
+	          notSimilar = true;
 	        }
 	      } else {
 	        notSimilar = true;

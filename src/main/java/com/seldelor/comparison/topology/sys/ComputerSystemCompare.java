@@ -142,8 +142,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -182,8 +182,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -215,8 +215,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -245,8 +245,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -311,8 +311,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -347,8 +347,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -385,8 +385,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -455,8 +455,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -493,8 +493,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -523,8 +523,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -553,8 +553,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -583,8 +583,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -620,8 +620,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -656,8 +656,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -692,8 +692,8 @@ public class ComputerSystemCompare extends SComputerSystemCompare {
                 }
 
                 if ((originalObjectVal != null) && (objOriginalObjectVal != null)) {
-                    if (originalObjectVal.equals(objOriginalObjectVal)) {
-                        notSimilar = false;
+                    if (!originalObjectVal.equals(objOriginalObjectVal)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

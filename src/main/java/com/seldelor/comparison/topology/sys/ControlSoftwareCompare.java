@@ -134,8 +134,8 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                 // the name check.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
 
             } catch(Exception e) { logger.error(e.toString(), e); }
@@ -168,8 +168,8 @@ public class ControlSoftwareCompare extends OperatingSystemCompare {
                 // returns false.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
 
             } catch(Exception e) { logger.error(e.toString(), e); }

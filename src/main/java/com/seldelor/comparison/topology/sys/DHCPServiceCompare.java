@@ -197,8 +197,8 @@ public class DHCPServiceCompare extends ServiceCompare {
 					logger.debug("right=" + checkValueRight);
 				}
 				if (checkValueLeft != null && checkValueRight != null) {
-					if ((checkValueLeft.equals(checkValueRight)))
-						valueHasNotChanged = false;
+					if ((!checkValueLeft.equals(checkValueRight)))
+						valueHasNotChanged = true;
 				} else {
 					valueHasNotChanged = true;
 				}
@@ -229,8 +229,8 @@ public class DHCPServiceCompare extends ServiceCompare {
 					logger.debug("right=" + checkValueRight);
 				}
 				if (checkValueLeft != null && checkValueRight != null) {
-					if ((checkValueLeft.equals(checkValueRight)))
-						valueHasNotChanged = false;
+					if ((!checkValueLeft.equals(checkValueRight)))
+						valueHasNotChanged = true;
 				} else {
 					valueHasNotChanged = true;
 				}

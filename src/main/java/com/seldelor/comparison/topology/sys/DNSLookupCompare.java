@@ -188,10 +188,9 @@ public class DNSLookupCompare extends ICompare
         {
           notSimilar = true;
         } else {
-          // Unequal names leave notSimilar at its current value.
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       } catch (Exception e)

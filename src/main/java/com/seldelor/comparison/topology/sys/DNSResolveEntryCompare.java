@@ -115,8 +115,8 @@ public class DNSResolveEntryCompare extends ICompare {
                  if ( ( ( left == null ) || ( right == null ) ) ) {
                      notSimilar = true;
                  } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                  }
             } catch (Exception e) {

@@ -193,8 +193,8 @@ logger.debug("attribute name: name");
 				// Both names must be present; a name on one side only fails the rule before the
 				// host is checked.
 				if((thisNonScalarAttr!= null) && (compNonScalarAttr!= null)) {
-					if(thisNonScalarAttr.equals(compNonScalarAttr)) {
-            			ruleFail = false;
+					if(!thisNonScalarAttr.equals(compNonScalarAttr)) {
+            			ruleFail = true;
 					}
 				} else { //1 side has value by the other doesn't
 					ruleFail = true;
@@ -277,8 +277,8 @@ logger.debug("attribute name: managedSystemName");
 
 				// Both sides must carry a managed system name for this rule to match.
 				if((thisNonScalarAttr!= null) && (compNonScalarAttr!= null)) {
-					if(thisNonScalarAttr.equals(compNonScalarAttr)) {
-            			ruleFail = false;
+					if(!thisNonScalarAttr.equals(compNonScalarAttr)) {
+            			ruleFail = true;
 					}
 				} else { //1 side has value by the other doesn't
 					ruleFail = true;

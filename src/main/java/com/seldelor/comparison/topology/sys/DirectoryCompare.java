@@ -142,8 +142,8 @@ public class DirectoryCompare extends FileSystemContentCompare {
             
             // When either side has no fixedPath, the pair is marked not similar.
             if(left!=null && right!=null){
-               if(left.equals(right)){
-                  notSimilar=false;
+               if(!left.equals(right)){
+                  notSimilar=true;
                }   
             }else{
                notSimilar=true;

@@ -139,8 +139,8 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 				if ((left == null || right == null)) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 
@@ -180,8 +180,8 @@ public class FileSystemCompare extends SDeployableComponentCompare {
 				if ((left == null || right == null)) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 

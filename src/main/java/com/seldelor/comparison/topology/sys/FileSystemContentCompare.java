@@ -108,8 +108,8 @@ public  class FileSystemContentCompare extends LogicalContentCompare {
         if (left==null || right==null) {
           thisCondition=true;
         } else {
-          if (left.equals(right)) {
-            thisCondition=false;
+          if (!left.equals(right)) {
+            thisCondition=true;
           }
         }
       } catch (Exception e) {

@@ -136,7 +136,7 @@ public class FileSystemExportCompare extends ICompare{
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else if (!left.equals(right)) {
-					notSimilar = false;
+					notSimilar = true;
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -168,7 +168,7 @@ public class FileSystemExportCompare extends ICompare{
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else if (!left.equals(right)) {
-					notSimilar = false;
+					notSimilar = true;
 				} 
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

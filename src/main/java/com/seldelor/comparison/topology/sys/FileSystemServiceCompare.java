@@ -258,9 +258,9 @@ public class FileSystemServiceCompare extends ServiceCompare
              if ( left != null &&
               right != null )
              {
-                if ( left.equals( right ) )
+                if ( !left.equals( right ) )
                 {
-                   notSimilar = false;
+                   notSimilar = true;
                 }
              }
              else
@@ -303,9 +303,9 @@ public class FileSystemServiceCompare extends ServiceCompare
              if ( left != null &&
               right != null )
              {
-                if ( left.equals( right ) )
+                if ( !left.equals( right ) )
                 {
-                   notSimilar = false;
+                   notSimilar = true;
                 }
              }
              else

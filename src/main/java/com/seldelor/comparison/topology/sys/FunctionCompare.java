@@ -109,8 +109,8 @@ public class FunctionCompare extends SFunctionCompare {
                 }
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -142,8 +142,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -178,8 +178,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -214,8 +214,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -245,8 +245,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -276,8 +276,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -341,8 +341,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -377,8 +377,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -447,8 +447,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -483,8 +483,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -519,8 +519,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -550,8 +550,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -581,8 +581,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -612,8 +612,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -648,8 +648,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -684,8 +684,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{
@@ -720,8 +720,8 @@ public class GenericComputerSystemCompare extends ComputerSystemCompare
 				}
 				if ( left == null || right == null )	// if either left or right is null, they are not similar
 					notSimilar = true;
-				else if( left.equals( right) )	// if both are not null, check if they are equal
-					notSimilar = false;		
+				else if( !left.equals( right) )	// if both are not null, check if they are equal
+					notSimilar = true;		
 
 			} catch ( Exception e )
 			{

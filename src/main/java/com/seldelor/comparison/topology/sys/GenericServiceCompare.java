@@ -110,7 +110,7 @@ public class GenericServiceCompare extends ServiceCompare
 				}
 				if (left != null && right != null) {
 					if (!left.equals(right))
-						notSimilar = false;
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -192,7 +192,7 @@ public class GenericServiceCompare extends ServiceCompare
 				}
 				if (left != null && right != null) {
 					if (!left.equals(right))
-						notSimilar = false;
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -220,7 +220,7 @@ public class GenericServiceCompare extends ServiceCompare
 				}
 				if (left != null && right != null) {
 					if (!left.equals(right))
-						notSimilar = false;
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -118,8 +118,8 @@ public class HMCCompare extends ManagementCompare{
 				}
 				// A name missing on either side marks the pair as not similar for this check.
 				if(left!=null && right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;

@@ -191,6 +191,7 @@ public class ITSystemCompare extends SGroupCompare
 					{
 						if(!left.equals(right))
 						{
+							notSimilar=true;
 						}
 						else
 						{
@@ -239,6 +240,7 @@ public class ITSystemCompare extends SGroupCompare
 					{
 						if(!left.equals(right))
 						{
+							notSimilar=true;
 						}
 						else
 						{
@@ -364,6 +366,7 @@ public class ITSystemCompare extends SGroupCompare
 					{
 						if(!left.equals(right))
 						{
+							notSimilar=true;
 						}
 						else
 						{
@@ -444,6 +447,7 @@ public class ITSystemCompare extends SGroupCompare
 					{
 						if(!left.equals(right))
 						{
+							notSimilar=true;
 						}
 						else
 						{
@@ -565,6 +569,7 @@ public class ITSystemCompare extends SGroupCompare
 					{
 						if(!left.equals(right))
 						{
+							notSimilar=true;
 						}
 						else
 						{

@@ -203,8 +203,8 @@ public class IVMCompare extends VIOSCompare {
               // decide instead.
               if ((left != null)&&(right != null)) { //both are not null
 
-                 if (left.equals(right))
-                     notSimilar=false;
+                 if (!left.equals(right))
+                     notSimilar=true;
 
               }
               else { // at least one is null

@@ -193,8 +193,8 @@ public class JavaRuntimeProcessCompare extends RuntimeProcessCompare {
 	          // similar.
 	          if( left != null && right != null )
 	          {
-                   if( left.equals( right ) ) {
-                	  notSimilar = false;
+                   if( !left.equals( right ) ) {
+                	  notSimilar = true;
                    }
 	          }
 	          else

@@ -124,8 +124,8 @@ public class KernelDriverCompare extends ICompare {
 						logger.debug("right=" + right);
 					}
 					if (left!=null && right!=null) {
-						if(left.equals(right)) {
-							notSimilar=false;
+						if(!left.equals(right)) {
+							notSimilar=true;
 						}						
 					}
 					else {

@@ -175,8 +175,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       // skipped.
       if ((left != null && right != null)) {
 
-        if (left.equals(right)) {
-          notSimilar = false;
+        if (!left.equals(right)) {
+          notSimilar = true;
         }
 
       }
@@ -247,8 +247,8 @@ import com.seldelor.platform.util.TwoDimensionalMap;
       }
       if ((left != null && right != null)) {
 
-        if (left.equals(right)) {
-          notSimilar = false;
+        if (!left.equals(right)) {
+          notSimilar = true;
         }
 
       }

@@ -128,8 +128,8 @@ private static Logger logger = LogFactory
 	          
 	            // When either side lacks the attribute, this attribute cannot decide similarity.
 	            if (left!=null && right!=null) {
-	                if (left.equals(right)) {
-	                  notSimilar = false;
+	                if (!left.equals(right)) {
+	                  notSimilar = true;
 	                }
 	            } else {
 	              //left=null or right=null;
@@ -171,8 +171,8 @@ private static Logger logger = LogFactory
 	          
 	          
 	            if (left!=null && right!=null) {
-	                if (left.equals(right)) {
-	                  notSimilar = false;
+	                if (!left.equals(right)) {
+	                  notSimilar = true;
 	                }
 	            } else {
 	              //left=null or right=null;

@@ -143,8 +143,8 @@ public class ManagementCompare extends FunctionCompare {
         }   
     
         if ((left != null) && (right !=null)) {
-          if (left.equals(right)) {
-            notSimilar = false; 
+          if (!left.equals(right)) {
+            notSimilar = true; 
           }
         } else {
           notSimilar = true;

@@ -114,8 +114,8 @@ public class NFSExportCompare extends FileSystemExportCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -146,8 +146,8 @@ public class NFSExportCompare extends FileSystemExportCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -122,7 +122,7 @@ public class NamingContextCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				if((left!=null) && (right!=null)) {
-					if(left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 				else {
 					notSimilar = true;

@@ -163,9 +163,9 @@ public class OperatingSystemCompare extends ICompare {
 
 				if ((left != null && right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -208,9 +208,9 @@ public class OperatingSystemCompare extends ICompare {
 
 				if ((left != null && right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -240,12 +240,9 @@ public class PageSpaceCompare extends ICompare
 						}
 						else
 						{
-							// Equal names keep the flag false. Unequal non-null names also leave
-							// it unchanged, so at this step only a missing name can turn the
-							// result to not similar.
-							if (left.equals(right))
+							if (!left.equals(right))
 							{										    
-								notSimilar = false;
+								notSimilar = true;
 							}
 						}
 					}

@@ -120,16 +120,12 @@ public class PrinterCompare extends FunctionCompare {
 						}
 						
 						if (left != null && right != null) {
-							// When both sides carry a name this branch leaves notSimilar false
-							// either way, so any pair that both have a name returns true at line
-							// 126. Only pairs where a name is missing on one or both sides go on
-							// to the provider and scopedId checks.
 							if (left.equals(right)) {
 								notSimilar = false;
 						
 							}
 							else {
-								notSimilar = false;
+								notSimilar = true;
 							
 							}
 						}

@@ -143,8 +143,8 @@ public class PrinterQueueCompare extends ICompare
                 // A side that lacks queueName sets notSimilar, so the method falls through to the
                 // managedSystemName check rather than returning.
                 if ((left!=null)&&(right!=null)){
-                    if(left.equals(right)){
-                        notSimilar = false;
+                    if(!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else
                     notSimilar = true;            
@@ -174,8 +174,8 @@ public class PrinterQueueCompare extends ICompare
                     logger.debug("right="+right);
                 }
                 if ((left!=null)&&(right!=null)){
-                    if(left.equals(right)){
-                        notSimilar = false;
+                    if(!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else
                     notSimilar = true;            

@@ -151,8 +151,8 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// at least one value is missing
@@ -185,8 +185,8 @@ public class RemoteFileSystemCompare extends FileSystemCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// at least one value is missing

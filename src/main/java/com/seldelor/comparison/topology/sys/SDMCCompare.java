@@ -127,9 +127,9 @@ public class SDMCCompare extends ManagementCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -119,9 +119,9 @@ public class SMBExportCompare extends FileSystemExportCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -163,9 +163,9 @@ public class SMBExportCompare extends FileSystemExportCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -177,8 +177,8 @@ extends
               // If either side lacks mountPoint, this attribute marks the pair as not similar and
               // the check moves on to the next attribute.
               if ( (left != null)  &&  (right != null) ) {
-              	if ( left.equals(right) )
-                	notSimilar = false; 
+              	if ( !left.equals(right) )
+                	notSimilar = true; 
               }
               else
                 notSimilar = true;
@@ -224,8 +224,8 @@ extends
               // Same rule as mountPoint: a value missing on either side marks this attribute as
               // not similar.
               if ( (left != null)  &&  (right != null) ) {
-              	if ( left.equals(right) )
-                	notSimilar = false; 
+              	if ( !left.equals(right) )
+                	notSimilar = true; 
               }
               else
                 notSimilar = true;

@@ -225,8 +225,8 @@ public class ServiceCompare extends SSoftwareServerCompare {
                     logger.debug("right="+right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -259,8 +259,8 @@ public class ServiceCompare extends SSoftwareServerCompare {
                     logger.debug("right="+right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

@@ -133,8 +133,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 
 		// A name missing on either side fails this rule. Two missing names count as a failure too.
 		if ((left == null) || (right == null)) notSimilar = true;
-		else if (left.equals(right)) {
-			notSimilar = false;
+		else if (!left.equals(right)) {
+			notSimilar = true;
 		}
 
 	} catch(Exception e) {
@@ -186,8 +186,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		}
 
 		if ((left == null) || (right == null)) notSimilar = true;
-		else if (left.equals(right)) {
-			notSimilar = false;
+		else if (!left.equals(right)) {
+			notSimilar = true;
 		}
 
 	} catch(Exception e) {
@@ -260,8 +260,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		}
 
 		if ((left == null) || (right == null)) notSimilar = true;
-		else if (left.equals(right)) {
-			notSimilar = false;
+		else if (!left.equals(right)) {
+			notSimilar = true;
 		}
 
 	} catch(Exception e) {
@@ -355,8 +355,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		}
 
 		if ((left == null) || (right == null)) notSimilar = true;
-		else if (left.equals(right)) {
-			notSimilar = false;
+		else if (!left.equals(right)) {
+			notSimilar = true;
 		}
 
 	} catch(Exception e) {
@@ -384,8 +384,8 @@ public class ServiceGroupCompare extends com.seldelor.comparison.topology.sys.IT
 		}
 
 		if ((left == null) || (right == null)) notSimilar = true;
-		else if (left.equals(right)) {
-			notSimilar = false;
+		else if (!left.equals(right)) {
+			notSimilar = true;
 		}
 
 	} catch(Exception e) {

@@ -130,8 +130,8 @@ public class SoftwareComponentCompare extends ICompare {
 			}
 			// When either side has no name, the pair is reported as not similar.
 			if ((left != null) && (right != null)) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 			else { // most probable possible mandatory attribute for similarity match

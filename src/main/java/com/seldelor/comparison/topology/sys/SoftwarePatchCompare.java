@@ -118,8 +118,8 @@ public class SoftwarePatchCompare extends ICompare {
                 // A value missing on either side sets notSimilar, which moves on to the next
                 // attribute or finally returns false.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
                 }
@@ -151,8 +151,8 @@ public class SoftwarePatchCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
                 }

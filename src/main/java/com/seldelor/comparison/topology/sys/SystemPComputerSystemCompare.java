@@ -116,7 +116,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -179,7 +179,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -207,7 +207,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -235,7 +235,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -270,7 +270,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -302,7 +302,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -366,7 +366,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -398,7 +398,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -430,7 +430,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -458,7 +458,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -486,7 +486,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -514,7 +514,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -547,7 +547,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -577,7 +577,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 
@@ -607,7 +607,7 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
             }
             if (left != null && right != null) {
                     if (!(left.equals(right)))
-                        notSimilar = false;
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
 

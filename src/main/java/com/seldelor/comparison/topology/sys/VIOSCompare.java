@@ -132,9 +132,9 @@ public class VIOSCompare extends FunctionCompare {
                 }
                 else {
 
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 //-------END Simple

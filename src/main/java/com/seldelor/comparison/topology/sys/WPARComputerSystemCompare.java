@@ -186,13 +186,10 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					logger.debug("right=" + right);
 				}
 
-				// An equal name leaves the flag unchanged. Unequal names also leave it unchanged,
-				// so only a missing name on either side can fail this group once assignedIp has
-				// passed.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -220,13 +217,10 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 					logger.debug("right=" + right);
 				}
 
-				// A signature present on both sides passes this group whether or not the values
-				// are equal. Only a signature missing on either side sends the check on to the
-				// next group.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -258,8 +252,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -310,8 +304,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -336,8 +330,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -369,8 +363,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -400,8 +394,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -464,8 +458,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -495,8 +489,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -528,8 +522,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -554,8 +548,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -580,8 +574,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -606,8 +600,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -639,8 +633,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -670,8 +664,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);
@@ -701,8 +695,8 @@ public class WPARComputerSystemCompare extends ComputerSystemCompare
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception exc) {
 				logger.error(exc.toString(), exc);

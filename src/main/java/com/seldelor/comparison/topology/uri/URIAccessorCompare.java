@@ -130,11 +130,9 @@ public class URIAccessorCompare extends ICompare {
 					logger.debug("right="+right);
 				}
 				
-				// If the URI is absent on either side, set 1 fails. An exception in this block is
-				// logged and leaves the flag as it was.
 				if((left !=null) && (right !=null)) {
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				} else 
 					notSimilar = true;
 			} catch (Exception e) {
@@ -204,8 +202,8 @@ public class URIAccessorCompare extends ICompare {
 				
 				// As in set 1, the URI must be present on both sides.
 				if((left !=null) && (right !=null)) {
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				} else 
 					notSimilar = true;
 			} catch (Exception e) {

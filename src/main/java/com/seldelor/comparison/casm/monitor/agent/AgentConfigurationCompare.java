@@ -105,8 +105,8 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare  {
 	        		logger.debug("right="+right);
 	        	}
 	        	if(left != null && right != null) {
-	        		if(left.equals(right)) {
-	        			notSimilar = false;
+	        		if(!left.equals(right)) {
+	        			notSimilar = true;
 	        		}
 	        	} else {
 	        		notSimilar = true;
@@ -129,8 +129,8 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare  {
 	        		logger.debug("right="+right);
 	        	}
 	        	if(left != null && right != null) {
-	        		if(left.equals(right)) {
-	        			notSimilar = false;
+	        		if(!left.equals(right)) {
+	        			notSimilar = true;
 	        		}
 	        	} else {
 	        		notSimilar = true;

@@ -118,8 +118,8 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
         // Either side lacking the attribute marks the pair as not similar. Once notSimilar is
         // true, later attribute blocks are skipped.
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -148,8 +148,8 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -122,8 +122,8 @@ public class SnmpTrapAgentConfigurationCompare extends AgentConfigurationCompare
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception ex) {
@@ -154,8 +154,8 @@ public class SnmpTrapAgentConfigurationCompare extends AgentConfigurationCompare
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception ex) {

@@ -110,13 +110,10 @@ public class CommandForwarderConfigurationCompare extends com.seldelor.compariso
                logger.debug("right="+right);
             }
 
-            // If either side lacks familyName the objects count as not similar, even when both
-            // lack it. If both are present and differ, notSimilar is left unchanged, so a mismatch
-            // alone does not mark the pair not similar.
             if ((left!=null)&&(right!=null))
             {
-               if(left.equals(right)){
-                 notSimilar=false;
+               if(!left.equals(right)){
+                 notSimilar=true;
                }
             }else{
                notSimilar=true;
@@ -145,12 +142,10 @@ public class CommandForwarderConfigurationCompare extends com.seldelor.compariso
                logger.debug("right="+right);
             }
 
-            // Same rule as familyName: a missing name on either side makes the pair not similar,
-            // while two present but unequal names leave the earlier verdict in place.
             if ((left!=null)&&(right!=null))
             {
-               if(left.equals(right)){
-                 notSimilar=false;
+               if(!left.equals(right)){
+                 notSimilar=true;
                }
             }else{
                notSimilar=true;

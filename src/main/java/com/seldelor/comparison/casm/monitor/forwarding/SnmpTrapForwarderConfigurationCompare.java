@@ -120,8 +120,8 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
               logger.debug("right=" + right);
             }
             if ((left != null) && (right != null)) {
-              if (left.equals(right))
-                notSimilar = false;
+              if (!left.equals(right))
+                notSimilar = true;
             }
             else
               notSimilar = true;
@@ -148,8 +148,8 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
               logger.debug("right=" + right);
             }
             if ((left != null) && (right != null)) {
-              if (left.equals(right))
-                notSimilar = false;
+              if (!left.equals(right))
+                notSimilar = true;
             }
             else
               notSimilar = true;

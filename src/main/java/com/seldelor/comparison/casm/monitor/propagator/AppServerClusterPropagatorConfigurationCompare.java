@@ -89,11 +89,9 @@ if( ((AppServerClusterPropagatorConfiguration)obj.getOriginalObject()).hasName()
 right = ((AppServerClusterPropagatorConfiguration)obj.getOriginalObject()).getName();
 logger.debug("right="+right);
 }
-// Equal values leave notSimilar unchanged; unequal values also leave it false, so only a missing
-// value on either side marks the pair as not similar.
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;
@@ -121,8 +119,8 @@ right = ((AppServerClusterPropagatorConfiguration)obj.getOriginalObject()).getFa
 logger.debug("right="+right);
 }
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;

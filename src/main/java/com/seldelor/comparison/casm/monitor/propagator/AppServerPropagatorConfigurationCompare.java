@@ -89,10 +89,9 @@ if( ((AppServerPropagatorConfiguration)obj.getOriginalObject()).hasFamilyName() 
 right = ((AppServerPropagatorConfiguration)obj.getOriginalObject()).getFamilyName();
 logger.debug("right="+right);
 }
-// Unequal values leave notSimilar false; only a value missing on either side sets it true.
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;
@@ -120,8 +119,8 @@ right = ((AppServerPropagatorConfiguration)obj.getOriginalObject()).getName();
 logger.debug("right="+right);
 }
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;

@@ -89,10 +89,9 @@ if( ((ApplicationPropagatorConfiguration)obj.getOriginalObject()).hasName() ) {
 right = ((ApplicationPropagatorConfiguration)obj.getOriginalObject()).getName();
 logger.debug("right="+right);
 }
-// A mismatch of two present values does not set notSimilar; only absence on either side does.
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;
@@ -120,8 +119,8 @@ right = ((ApplicationPropagatorConfiguration)obj.getOriginalObject()).getFamilyN
 logger.debug("right="+right);
 }
 if( left!=null && right!=null ) {
-if( left.equals(right)==true ){
-notSimilar = false;
+if( left.equals(right)== false ){
+notSimilar = true;
 }
 }else{
 notSimilar= true;

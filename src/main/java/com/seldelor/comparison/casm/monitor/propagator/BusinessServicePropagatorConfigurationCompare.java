@@ -101,13 +101,11 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
 					right = ((BusinessServicePropagatorConfiguration)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// A value absent on either side counts as a mismatch, so two objects both lacking
-				// a name are not similar.
 				if (left==null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}	
 			}
 			catch (Exception e) {
@@ -132,8 +130,8 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
 				if (left==null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}	
 			}
 			catch (Exception e) {

@@ -139,8 +139,8 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
                     // here. For example, a familyName set on the left and unset on the right makes
                     // the pair not similar.
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;
@@ -176,8 +176,8 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
                         logger.debug("right=" + right);
                     }
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;

@@ -103,8 +103,8 @@ public class IpInterfacePropagatorConfigurationCompare extends PropagatorConfigu
 				if (left==null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}	
 			}
 			catch (Exception e) {
@@ -128,8 +128,8 @@ public class IpInterfacePropagatorConfigurationCompare extends PropagatorConfigu
 				if (left==null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				}	
 			}
 			catch (Exception e) {

@@ -119,19 +119,15 @@ public class IpNetworkPropagatorConfigurationCompare extends PropagatorConfigura
 					right = ((IpNetworkPropagatorConfiguration)obj.getOriginalObject()).getFamilyName();
 				logger.debug("right=" + right);
 				}
-				// A missing value on either side counts as a mismatch, so two objects that both
-				// lack familyName are not similar.
 				if (left == null || right == null)
 				{
 					notSimilar = true;
 				}
 				else
 				{
-							// Unequal values leave notSimilar unchanged, so a mismatch in values
-							// does not by itself mark the pair as not similar.
-							if (left.equals(right))
+							if (!left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 				}
 			} catch (Exception e)
@@ -163,9 +159,9 @@ public class IpNetworkPropagatorConfigurationCompare extends PropagatorConfigura
 				}
 				else
 				{
-							if (left.equals(right))
+							if (!left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 				}
 			} catch (Exception e)

@@ -125,11 +125,9 @@ public class TopLevelPropagatorConfigurationCompare extends PropagatorConfigurat
 				}
 				else
 				{
-							// When the values differ, notSimilar is left unchanged rather than set
-							// to true.
-							if (left.equals(right))
+							if (!left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 				}
 			} catch (Exception e)
@@ -161,9 +159,9 @@ public class TopLevelPropagatorConfigurationCompare extends PropagatorConfigurat
 				}
 				else
 				{
-							if (left.equals(right))
+							if (!left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 				}
 			} catch (Exception e)

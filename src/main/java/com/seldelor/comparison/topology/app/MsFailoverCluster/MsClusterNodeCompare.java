@@ -121,8 +121,8 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 				if( left == null || right == null) {
 					notSimilar = true;
-				} else if( left.equals(right) ) {
-					notSimilar = false;
+				} else if( !left.equals(right) ) {
+					notSimilar = true;
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);
@@ -148,8 +148,8 @@ public class MsClusterNodeCompare extends SFunctionCompare {
 				}
 				if( left == null || right == null) {
 					notSimilar = true;
-				} else if( left.equals(right) ) {
-					notSimilar = false;
+				} else if( !left.equals(right) ) {
+					notSimilar = true;
 				}
 			} catch(Exception ex) {
 				logger.error(ex.toString(), ex);

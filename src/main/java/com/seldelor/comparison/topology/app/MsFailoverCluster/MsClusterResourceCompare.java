@@ -163,8 +163,8 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
         // If either side lacks the attribute, this attribute cannot decide, so notSimilar is set
         // and the next attribute is tried.
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -209,8 +209,8 @@ public class MsClusterResourceCompare extends SLogicalGroupCompare {
 
 
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

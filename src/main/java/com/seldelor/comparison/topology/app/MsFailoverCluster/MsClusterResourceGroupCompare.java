@@ -180,7 +180,7 @@ extends SLogicalGroupCompare
             else {
 
                 if(!left.equals(right))
-                    notSimilar = false;
+                    notSimilar = true;
             }
         }
         catch(Exception e)
@@ -219,7 +219,7 @@ extends SLogicalGroupCompare
             else {
 
                 if(!left.equals(right))
-                    notSimilar = false;
+                    notSimilar = true;
             }
         }
         catch(Exception e)

@@ -109,8 +109,8 @@ left = ( (MsClusterService) getOriginalObject() ).getName();
 right = ( (MsClusterService) obj.getOriginalObject() ).getName();
           logger.debug( "right="+right);        }
         if ( left != null && right != null ) {
-          if ( left.equals( right ) ) {
-notSimilar = false;
+          if ( !left.equals( right ) ) {
+notSimilar = true;
           }
         } else {
 notSimilar = true;
@@ -135,8 +135,8 @@ left = ( (MsClusterService) getOriginalObject() ).getManagedSystemName();
 right = ( (MsClusterService) obj.getOriginalObject() ).getManagedSystemName();
           logger.debug( "right="+right);        }
         if ( left != null && right != null ) {
-          if ( left.equals( right ) ) {
-notSimilar = false;
+          if ( !left.equals( right ) ) {
+notSimilar = true;
           }
         } else {
 notSimilar = true;

@@ -247,8 +247,8 @@ public class BizTalkGroupCompare extends AppServerClusterCompare {
 				}
 		
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

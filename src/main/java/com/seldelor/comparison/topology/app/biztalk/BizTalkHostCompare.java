@@ -147,8 +147,8 @@ public class BizTalkHostCompare extends ICompare
                 }
                 if (left != null && right != null)
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                 {

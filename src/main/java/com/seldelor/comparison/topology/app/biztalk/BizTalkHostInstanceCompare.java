@@ -296,13 +296,9 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                 // compare not null
                 if ( left != null && right != null )
                 {
-                    // Inside this branch notSimilar is already false because of the reset, and
-                    // nothing here sets it to true. So once both names are present, the rule
-                    // passes whether or not they are equal. Only a missing name on either side
-                    // makes it fail.
-                    if (left.equals(right)) 
+                    if (!left.equals(right)) 
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -352,11 +348,9 @@ public class BizTalkHostInstanceCompare  extends WindowsServiceCompare
                 // compare not null
                 if ( left != null && right != null )
                 {
-                    // The same structure as the name rule: when both values are present, the flag
-                    // stays false whatever the result of equals.
-                    if (left.equals(right)) 
+                    if (!left.equals(right)) 
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

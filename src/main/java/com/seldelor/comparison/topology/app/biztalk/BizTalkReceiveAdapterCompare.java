@@ -145,8 +145,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 				// When both names are present, notSimilar is not set to true here, so the pair is
 				// reported as similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

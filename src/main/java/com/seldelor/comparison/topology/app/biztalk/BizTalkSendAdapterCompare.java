@@ -145,8 +145,8 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		        // exception inside the block is logged and leaves notSimilar false, so the method
 		        // then returns true.
 		        if (left != null && right != null) {
-	 				if (left.equals(right)) {
-	 					notSimilar = false; 
+	 				if (!left.equals(right)) {
+	 					notSimilar = true; 
 	 				} 
 		        } else {
 		        	notSimilar = true;

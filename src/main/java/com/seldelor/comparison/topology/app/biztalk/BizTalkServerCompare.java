@@ -149,7 +149,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 					notSimilar = true;
 				} else if (left.equals(right) == false) //no match
 					{
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -227,7 +227,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 					notSimilar = true;
 				} else if (left.equals(right) == false) //no match
 					{
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -265,7 +265,7 @@ public class BizTalkServerCompare extends AppServerCompare {
 					notSimilar = true;
 				} else if (left.equals(right) == false) //no match
 					{
-					notSimilar = false;
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

@@ -125,8 +125,8 @@ public class BiztalkApplicationCompare extends SDeployableComponentCompare {
 		           logger.debug("right=" + right);
 		         }
 		     if (left != null && right != null) {
-		    	   if (left.equals(right)) {
-		    		   notSimilar = false;
+		    	   if (!left.equals(right)) {
+		    		   notSimilar = true;
 		    		  }
 		       }
 		     else {

@@ -93,8 +93,8 @@ public class MessageBoxCompare extends SDeployableComponentCompare {
           logger.debug("right="+right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

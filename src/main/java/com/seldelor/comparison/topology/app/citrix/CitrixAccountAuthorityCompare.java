@@ -118,8 +118,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
                 // Two objects are similar only when each attribute is present on both sides and
                 // equal. An attribute missing on either side, or on both, makes them not similar.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = ! (true) ;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -145,8 +145,8 @@ public class CitrixAccountAuthorityCompare extends ICompare
                     logger.debug("right="+right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = ! (true) ;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

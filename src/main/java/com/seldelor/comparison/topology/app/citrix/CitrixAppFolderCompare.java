@@ -109,7 +109,7 @@ public class CitrixAppFolderCompare extends CitrixFolderCompare {
         if (left==null || right==null) {
           notSimilar = true;
         } else if (!(left.equals(right))) {
-          notSimilar = false;
+          notSimilar = true;
         }
       } catch (Exception ex) {logger.error(ex.toString(),ex);}
       logger.debug("notSimilar=" + notSimilar);
@@ -162,7 +162,7 @@ public class CitrixAppFolderCompare extends CitrixFolderCompare {
         if (left==null || right==null) {
           notSimilar = true;
         } else if (!(left.equals(right))) {
-          notSimilar = false;
+          notSimilar = true;
         }
       } catch (Exception ex) {logger.error(ex.toString(),ex);}
       logger.debug("notSimilar=" + notSimilar);

@@ -124,7 +124,7 @@ public class CitrixApplicationCompare extends SoftwareModuleCompare {
 	                    diff = true;
 	                }
 	                else if (!left.equals(right1)) {
-	                    diff = false;
+	                    diff = true;
 	                } 
 	            } 
 	            catch (Exception e) {

@@ -189,8 +189,8 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 				}
 				if ( ( left != null) && ( right != null))
 				{
-					if ( left.equals(right))
-						notSimilar = false;
+					if ( !left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -297,8 +297,8 @@ public class CitrixFarmCompare extends AppServerClusterCompare
 				}
 				if ( ( left != null) && ( right != null))
 				{
-					if ( left.equals(right))
-						notSimilar = false;
+					if ( !left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

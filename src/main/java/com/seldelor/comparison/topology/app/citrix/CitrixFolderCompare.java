@@ -140,8 +140,8 @@ public class CitrixFolderCompare extends HomogeneousCollectionCompare {
 				notSimilar = true;
 			} else // (left != null) && (right != null)
 			{
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 		} catch (Exception e) {

@@ -139,9 +139,9 @@ public class CitrixGroupCompare extends CollectionCompare {
      // equals.
      if( left != null && right != null)
      {
-         if(left.equals(right))
+         if(!left.equals(right))
          {
-             notSimilar = false;
+             notSimilar = true;
          }
      }
      else 
@@ -266,9 +266,9 @@ public class CitrixGroupCompare extends CollectionCompare {
      
      if( left != null && right != null)
      {
-         if(left.equals(right))
+         if(!left.equals(right))
          {
-             notSimilar = false;
+             notSimilar = true;
          }
      }
      else 

@@ -171,8 +171,8 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 
 				if (left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else {
 					notSimilar = true;
@@ -232,8 +232,8 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 
 				if (left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else {
 					notSimilar = true;
@@ -267,8 +267,8 @@ public class CitrixServerCompare extends AppServerCompare {
 				}
 
 				if (left!=null&&right!=null){
-					if(left.equals(right)){
-						notSimilar = false;
+					if(!left.equals(right)){
+						notSimilar = true;
 					}
 				}else {
 					notSimilar = true;

@@ -158,7 +158,7 @@ public class CitrixUserCompare
 				{
 					if ( left.equals(right) == false )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					
 					}
 				}
@@ -237,7 +237,7 @@ public class CitrixUserCompare
 				{
 					if ( left.equals(right) == false )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					
 					}
 				}
@@ -285,7 +285,7 @@ public class CitrixUserCompare
 				{
 					if ( left.equals(right) == false )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					
 					}
 				}
@@ -333,7 +333,7 @@ public class CitrixUserCompare
 				{
 					if ( left.equals(right) == false )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					
 					}
 				}
@@ -424,7 +424,7 @@ public class CitrixUserCompare
 				{
 					if ( left.equals(right) == false )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					
 					}
 				}

@@ -154,7 +154,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                }
                 if(left == null || right == null) {
 				  notSimilar = true; 
-                } else if(left.equals(right)) notSimilar = false;
+                } else if(!left.equals(right)) notSimilar = true;
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
 			}
@@ -183,7 +183,7 @@ public class CitrixZoneCompare extends CollectionCompare {
                }
                 if(left == null || right == null) {
 				  notSimilar = true; 
-                } else if(left.equals(right)) notSimilar = false;
+                } else if(!left.equals(right)) notSimilar = true;
 			} catch(Exception e) {
 				logger.error(e.toString(), e);
 			}

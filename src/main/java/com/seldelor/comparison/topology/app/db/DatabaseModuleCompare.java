@@ -116,6 +116,7 @@ public class DatabaseModuleCompare extends SoftwareModuleCompare {
                     notSimilar = true;
                 } else {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     } else {
                         // this is actually similar. No to the next list attribute
                         notSimilar = false;

@@ -132,12 +132,11 @@ public class DatabaseServerCompare extends AppServerCompare {
                     logger.debug("right=" + right);
                 }
     
-                // Unequal keyNames never set notSimilar, so once primarySAP has matched, this
-                // group passes as long as both keyNames are present.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     } else {
                         // this is actually similar. No to the next list attribute
                         notSimilar = false;
@@ -181,9 +180,8 @@ public class DatabaseServerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    // Unequal managedSystemNames never set notSimilar, so any two present values
-                    // pass. Only a missing value on either side fails the group.
                     if (!left.equals(right)) {
+                        notSimilar = true;
                     } else {
                         // this is actually similar. No to the next list attribute
                         notSimilar = false;

@@ -131,7 +131,7 @@ public class GenericDatabaseServerCompare
 
 
           if( !(left.equals(right))) {
-            notSimilar = false;
+            notSimilar = true;
           }
 
 
@@ -218,7 +218,7 @@ public class GenericDatabaseServerCompare
 
 
           if( !(left.equals(right))) {
-            notSimilar = false;
+            notSimilar = true;
           }
 
 
@@ -261,7 +261,7 @@ public class GenericDatabaseServerCompare
 
 
           if( !(left.equals(right))) {
-            notSimilar = false;
+            notSimilar = true;
           }
 
 

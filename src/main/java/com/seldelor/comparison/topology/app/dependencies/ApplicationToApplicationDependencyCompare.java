@@ -104,8 +104,8 @@ extends DependencyCompare {
 				// Both dependencies must have a type. If either lacks one, the pair is not
 				// similar.
 				if (left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

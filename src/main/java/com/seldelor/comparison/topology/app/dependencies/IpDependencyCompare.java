@@ -173,12 +173,10 @@ public class IpDependencyCompare extends TransactionalDependencyCompare
 					logger.debug("right=" + right);
 				}
 
-				// If either side lacks a type, the pair is not similar. When both types are
-				// present and unequal, the flag is left as it was.
 				if(left==null || right==null)
 					notSimilar=true;
-				else if(left.equals(right))
-					notSimilar=false;
+				else if(!left.equals(right))
+					notSimilar=true;
 			}
 			catch(Exception e)
 			{

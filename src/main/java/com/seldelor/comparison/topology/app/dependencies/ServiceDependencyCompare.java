@@ -210,12 +210,10 @@ public class ServiceDependencyCompare extends DependencyCompare
 					logger.debug("right=" + right);
 				}
 
-				// A missing type on either side marks the pair not similar. Two present but
-				// unequal types leave the flag unchanged.
 				if(left==null || right==null)
 					notSimilar=true;
-				else if(left.equals(right))
-					notSimilar=false;
+				else if(!left.equals(right))
+					notSimilar=true;
 			}
 			catch(Exception e)
 			{

@@ -215,8 +215,8 @@ public class SoftwareModuleDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (left.equals(right) == true) {
-						notSimilar = false;
+					if (left.equals(right) == false) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -182,8 +182,8 @@ logger.debug("attribute name: type");
                 // A missing type on either side makes the pair not similar.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

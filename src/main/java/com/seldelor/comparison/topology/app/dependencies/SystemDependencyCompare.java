@@ -159,8 +159,8 @@ public class SystemDependencyCompare extends DependencyCompare {
 					notSimilar = true;
 				} else {
 					// we know neither is null, so compare them now
-					if (left.equals(right) == true) {
-						notSimilar = false;
+					if (left.equals(right) == false) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

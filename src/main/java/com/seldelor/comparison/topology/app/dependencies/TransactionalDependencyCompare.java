@@ -199,11 +199,9 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
                         logger.debug("right=" + right);
                     }
                                         
-                    // Only a missing type on either side sets notSimilar here. When both types are
-                    // present and unequal, notSimilar is left unchanged.
                     if(left!=null && right!=null) {
-                        if(left.equals(right)) {
-                            notSimilar = false;
+                        if(!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } 
                     else {

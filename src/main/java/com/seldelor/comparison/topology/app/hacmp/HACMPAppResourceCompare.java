@@ -137,8 +137,8 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
 				// A name missing on either side marks the pair as not similar by name, which sends
 				// the decision on to scopedId and provider.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -161,8 +161,8 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 		        }
 		        if (left!=null && right!=null)
 		        {
-		        	if (left.equals(right)) {
-		        		notSimilar = false;
+		        	if (!left.equals(right)) {
+		        		notSimilar = true;
 		        	}
 		        }
 		        else
@@ -271,8 +271,8 @@ public class HACMPClusterCompare extends HomogeneousCollectionCompare
 		        }
 		        if (left!=null && right!=null)
 		        {
-		        	if (left.equals(right)) {
-		        		notSimilar = false;
+		        	if (!left.equals(right)) {
+		        		notSimilar = true;
 		        	}
 		        }
 		        else

@@ -118,8 +118,8 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 					logger.debug( "right=" + right );
 				} if( left != null && right != null ) {
 
-					if( left.equals( right ) ) {
-						notSimilar = false; // attribute same; continue checking other attributes
+					if( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true; // at least one side attribute not set, terminate similarity checking

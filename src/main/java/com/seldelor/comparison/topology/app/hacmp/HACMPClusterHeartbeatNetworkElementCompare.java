@@ -149,8 +149,8 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 
 	    		// If either side has no name, the two objects are reported as not similar.
 	    		if (left != null && right != null) {
-	    			if (left.equals(right)) {
-	    				notSimilar = false;
+	    			if (!left.equals(right)) {
+	    				notSimilar = true;
 	    			} 
 	    		} else {
 	    			notSimilar = true;

@@ -173,8 +173,8 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -274,8 +274,8 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -325,8 +325,8 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -357,8 +357,8 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -435,8 +435,8 @@ public class HACMPLocalResourceGroupCompare extends ServiceGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -155,8 +155,8 @@ if (((HACMPNode)obj.getOriginalObject()).hasName()){
     logger.debug("right="+ right);
 }
 if ((left != null) && (right != null)) {
-  if(left.equals(right)){
-    notSimilar = false;
+  if(!left.equals(right)){
+    notSimilar = true;
   }
 }else{
     notSimilar = true;

@@ -132,8 +132,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
@@ -163,8 +163,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
@@ -236,8 +236,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
@@ -305,8 +305,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
@@ -334,8 +334,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);
@@ -406,8 +406,8 @@ public class HACMPResourceGroupCompare extends ServiceGroupCompare {
                 if(left == null || right == null)
                     notSimilar = true;
                 else
-                if(left.equals(right))
-                    notSimilar = false;
+                if(!left.equals(right))
+                    notSimilar = true;
             }
             catch(Exception e) {
                 logger.error(e.toString(), e);

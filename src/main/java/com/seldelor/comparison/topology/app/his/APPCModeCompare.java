@@ -158,8 +158,8 @@ public class APPCModeCompare extends ICompare{
 		            logger.debug(new StringBuffer().append("right=").append(right).toString());
 		        }
 		        if(left != null && right != null){
-		            if(left.equals(right)){
-		                notSimiliar = false;
+		            if(!left.equals(right)){
+		                notSimiliar = true;
 		            }
 		        }else{
 		            notSimiliar = true;
@@ -197,8 +197,8 @@ public class APPCModeCompare extends ICompare{
 		            logger.debug(new StringBuffer().append("right=").append(right).toString());
 		        }
 		        if(left != null && right != null){
-		            if(left.equals(right)){
-		                notSimiliar = false;
+		            if(!left.equals(right)){
+		                notSimiliar = true;
 		            }
 		        }else{
 		            notSimiliar = true;

@@ -101,7 +101,7 @@ public class HISConnectionCompare extends ICompare {
 				if (((HISConnection) this.getOriginalObject()).hasName()){ left = ((HISConnection) this.getOriginalObject()).getName(); logger.debug("left="+left);}
 				if (((HISConnection) obj.getOriginalObject()).hasName()){ right = ((HISConnection) obj.getOriginalObject()).getName(); logger.debug("right="+right);}
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -117,7 +117,7 @@ public class HISConnectionCompare extends ICompare {
 				if (((HISConnection) this.getOriginalObject()).hasManagedSystemName()){ left = ((HISConnection) this.getOriginalObject()).getManagedSystemName(); logger.debug("left="+left);}
 				if (((HISConnection) obj.getOriginalObject()).hasManagedSystemName()){ right = ((HISConnection) obj.getOriginalObject()).getManagedSystemName(); logger.debug("right="+right);}
 				if (left != null && right != null) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

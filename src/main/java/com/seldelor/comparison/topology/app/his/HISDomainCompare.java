@@ -116,7 +116,7 @@ public class HISDomainCompare
 					}
 				if (left != null && right != null)
 					{
-					if (!left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
 				} catch (Exception ex) {logger.error(ex.toString(), ex);}
@@ -142,7 +142,7 @@ public class HISDomainCompare
 					}
 				if (left != null && right != null)
 					{
-					if (!left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
 				} catch (Exception ex) {logger.error(ex.toString(), ex);}
@@ -219,7 +219,7 @@ public class HISDomainCompare
 					}
 				if (left != null && right != null)
 					{
-					if (!left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 					}
 				else notSimilar = true;
 				} catch (Exception ex) {logger.error(ex.toString(), ex);}

@@ -131,11 +131,9 @@ public class HISLUACompare extends LUCompare {
                         right = ((HISLUA)obj.getOriginalObject()).getName();
                         logger.debug("right=" + right);
                     }
-                    // Only a missing name on either side sets notSimilar here. Two present but
-                    // unequal names leave it unchanged.
                     if(left!=null && right!=null) {
-                        if(left.equals(right)) {
-                            notSimilar = false;
+                        if(!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;
@@ -214,12 +212,9 @@ public class HISLUACompare extends LUCompare {
                         right = ((HISLUA)obj.getOriginalObject()).getManagedSystemName();
                         logger.debug("right=" + right);
                     }
-                    // This decides the final result: the pair is not similar only if the managed
-                    // system name is missing on either side. Differing present values leave the
-                    // pair similar.
                     if(left!=null && right!=null) {
-                        if(left.equals(right)) {
-                            notSimilar = false;
+                        if(!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;

@@ -119,12 +119,11 @@ public class HISLUDisplayCompare extends LUCompare {
              right=((HISLUDisplay)obj.getOriginalObject()).getName();
              logger.debug("right="+right);
            }
-           // An exception while reading the name is logged and leaves notSimilar unchanged.
            if (left==null || right==null) {
               notSimilar=true;
            }
            else if (!left.equals(right)) {
-              notSimilar=false;
+              notSimilar=true;
            }
       } catch (Exception e) {
           logger.error(e.toString(), e);
@@ -185,13 +184,11 @@ public class HISLUDisplayCompare extends LUCompare {
                     getManagedSystemName();
              logger.debug("right="+right);
            }
-           // Similar in the fallback only when both sides have a managedSystemName; two present
-           // values that differ still leave notSimilar false.
            if (left==null || right==null) {
               notSimilar=true;
            }
            else if (!left.equals(right)) {
-             notSimilar=false;
+             notSimilar=true;
            }
       } catch (Exception e) {
           logger.error(e.toString(), e);

@@ -166,8 +166,8 @@ Object left, right;
                // If either name is missing, the number-and-name route fails.
                if (left != null && right != null) {
 
-            	   if ( left.equals(right) ) {
-            		   notSimilar = false;
+            	   if ( !left.equals(right) ) {
+            		   notSimilar = true;
             	   }
                }
                else {
@@ -209,8 +209,8 @@ Object left, right;
                // is false.
                if (left != null && right != null) {
 
-            	   if ( left.equals(right) ) {
-            		   notSimilar = false;
+            	   if ( !left.equals(right) ) {
+            		   notSimilar = true;
             	   }
                }
                else {

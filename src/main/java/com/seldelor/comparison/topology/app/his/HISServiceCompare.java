@@ -150,7 +150,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 		    {
 			if (!left.equals(right))
 			{
-			    notSimilar = false;
+			    notSimilar = true;
 			}
 		    }
 		    else
@@ -197,7 +197,7 @@ public class HISServiceCompare extends WindowsServiceCompare
 		    {
 			if (!left.equals(right))
 			{
-			    notSimilar = false;
+			    notSimilar = true;
 			}
 		    }
 		    else

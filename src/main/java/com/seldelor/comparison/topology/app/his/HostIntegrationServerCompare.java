@@ -226,9 +226,9 @@ public class HostIntegrationServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 
 					}
 				}
@@ -271,9 +271,9 @@ public class HostIntegrationServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 
 					}
 				}
@@ -314,9 +314,9 @@ public class HostIntegrationServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 
 					}
 				}
@@ -395,9 +395,9 @@ public class HostIntegrationServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 
 					}
 				}

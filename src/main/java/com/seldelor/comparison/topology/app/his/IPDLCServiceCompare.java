@@ -139,9 +139,9 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -183,9 +183,9 @@ public class IPDLCServiceCompare extends LinkServiceCompare
 
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

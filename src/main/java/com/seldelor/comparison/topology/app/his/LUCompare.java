@@ -125,12 +125,9 @@ public class LUCompare extends ICompare {
 						right = (Object) ((LU) obj.getOriginalObject()).getName();
 						logger.debug("right=" + right);
 					}
-					// Two present names that differ leave notSimilar false, so unequal names alone
-					// do not rule out similarity here. Only a name missing on either side sets the
-					// flag.
 					if (left != null && right != null) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;
@@ -186,8 +183,8 @@ public class LUCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -129,10 +129,10 @@ public class LinkServiceCompare extends ICompare {
 			// both names are present, the method returns true at the check below.
 			if(left != null && right != null)
 			{
-				if(left.equals(right))
+				if(!left.equals(right))
 				{
 
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 
@@ -183,10 +183,10 @@ public class LinkServiceCompare extends ICompare {
 
 			if(left != null && right != null)
 			{
-				if(left.equals(right))
+				if(!left.equals(right))
 				{
 
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 

@@ -174,11 +174,8 @@ public class PrintServiceCompare extends HISServiceCompare {
 					logger.debug("right=" + right);
 				}
 				if ( (left != null) &&  (right != null) ) {
-					// Equal names leave the flag false. Unequal names also leave it unchanged,
-					// because there is no else branch. As a result, two present but different
-					// names do not fail this group. Only an absent name on either side does.
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}
 				} else {
 					notSimilar=true;
@@ -212,8 +209,8 @@ public class PrintServiceCompare extends HISServiceCompare {
 					logger.debug("right=" + right);
 				}
 				if ( (left != null) &&  (right != null) ) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}
 				} else {
 					notSimilar=true;
@@ -245,8 +242,8 @@ public class PrintServiceCompare extends HISServiceCompare {
 					logger.debug("right=" + right);
 				}
 				if ( (left != null) &&  (right != null) ) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}
 				} else {
 					notSimilar=true;

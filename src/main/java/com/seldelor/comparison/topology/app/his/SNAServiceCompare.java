@@ -165,8 +165,8 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 				if ((left != null) && (right != null)) {
 					// handling of a single value primitive data type attribute
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -201,8 +201,8 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 				if ((left != null) && (right != null)) {
 					// handling of a single value primitive data type attribute
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -236,8 +236,8 @@ public class SNAServiceCompare extends HISServiceCompare {
 				}
 				if ((left != null) && (right != null)) {
 					// handling of a single value primitive data type attribute
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

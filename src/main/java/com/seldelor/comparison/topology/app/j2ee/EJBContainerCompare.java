@@ -126,10 +126,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						// Only a missing value sets notSimilar. When both names are present,
-						// notSimilar stays false whether or not they are equal.
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;
@@ -190,8 +188,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;
@@ -221,8 +219,8 @@ public class EJBContainerCompare extends SoftwareContainerCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;

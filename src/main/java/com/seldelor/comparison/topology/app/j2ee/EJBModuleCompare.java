@@ -122,10 +122,8 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						// Only a missing name sets notSimilar. Two different present names still
-						// leave it false.
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;
@@ -157,8 +155,8 @@ public class EJBModuleCompare extends J2EEModuleCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;

@@ -120,10 +120,8 @@ public class EntityBeanCompare extends EJBCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						// Only a missing value sets notSimilar. When both names are present,
-						// notSimilar stays false whether or not they match.
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;
@@ -156,8 +154,8 @@ public class EntityBeanCompare extends EJBCompare {
 
 					// A value missing on either side makes them not similar
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else {
 						notSimilar = true;

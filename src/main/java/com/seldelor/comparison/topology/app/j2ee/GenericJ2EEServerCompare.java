@@ -162,13 +162,11 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 						right = ((GenericJ2EEServer) obj.getOriginalObject()).getName();
 						logger.debug( "right=" + right );
 					}
-					// An attribute that is unset on either side counts as a mismatch for its
-					// group, even when it is unset on both sides.
 					if ( left == null || right == null ) {
 							resultSoFar = true;
 					}
-					else if ( left.equals( right ) == true ) {
-							resultSoFar = false;
+					else if ( left.equals( right ) == false ) {
+							resultSoFar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -197,8 +195,8 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					if ( left == null || right == null ) {
 							resultSoFar = true;
 					}
-					else if ( left.equals( right ) == true ) {
-							resultSoFar = false;
+					else if ( left.equals( right ) == false ) {
+							resultSoFar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -229,8 +227,8 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					if ( left == null || right == null ) {
 							resultSoFar = true;
 					}
-					else if ( left.equals( right ) == true ) {
-							resultSoFar = false;
+					else if ( left.equals( right ) == false ) {
+							resultSoFar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -285,8 +283,8 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 					if ( left == null || right == null ) {
 							resultSoFar = true;
 					}
-					else if ( left.equals( right ) == true ) {
-							resultSoFar = false;
+					else if ( left.equals( right ) == false ) {
+							resultSoFar = true;
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);

@@ -137,9 +137,9 @@ public class J2EEApplicationCompare
 	                notSimilar = true;
 	            }
 	            else
-	            if(left.equals(right))
+	            if(!left.equals(right))
 	            {
-	                notSimilar = false;
+	                notSimilar = true;
 	            }
 	        }
 	        catch(Exception e)
@@ -181,9 +181,9 @@ public class J2EEApplicationCompare
 	                notSimilar = true;
 	            }
 	            else
-	            if(left.equals(right))
+	            if(!left.equals(right))
 	            {
-	                notSimilar = false;
+	                notSimilar = true;
 	            }
 	        }
 	        catch(Exception e)

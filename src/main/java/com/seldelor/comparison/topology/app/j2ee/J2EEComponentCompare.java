@@ -117,8 +117,8 @@ public class J2EEComponentCompare extends ICompare
             if (((J2EEComponent)obj.getOriginalObject()).hasName()) { right = ((J2EEComponent)obj.getOriginalObject()).getName(); logger.debug("right=" + right); }
 
             if (left != null && right != null) {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } else {
                 notSimilar = true;
@@ -149,8 +149,8 @@ public class J2EEComponentCompare extends ICompare
             if (((J2EEComponent)obj.getOriginalObject()).hasManagedSystemName()) { right = ((J2EEComponent)obj.getOriginalObject()).getManagedSystemName(); logger.debug("right=" + right); }
 
             if (left != null && right != null) {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } else {
                 notSimilar = true;

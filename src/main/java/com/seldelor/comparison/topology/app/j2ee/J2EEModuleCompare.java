@@ -145,8 +145,8 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                     logger.debug("right="+right);
                 }
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                       notSimilar=false;
+                    if (!left.equals(right)) {
+                       notSimilar=true;
                     }
                 }
                 else {
@@ -175,8 +175,8 @@ public class J2EEModuleCompare extends J2EEDeployedObjectCompare {
                     logger.debug("right="+right);
                 }
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                       notSimilar=false;
+                    if (!left.equals(right)) {
+                       notSimilar=true;
                     }
                 }
                 else {

@@ -160,8 +160,8 @@ public class J2EEResourceCompare
               // When the name is missing on either side, or on both, the objects are reported as
               // not similar.
               if ((left != null) && (right != null)) {
-                 if (left.equals(right)) {
-                      notSimilar = false;
+                 if (!left.equals(right)) {
+                      notSimilar = true;
                  }
               } else {
                  notSimilar = true;

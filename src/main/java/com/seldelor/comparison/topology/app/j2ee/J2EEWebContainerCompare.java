@@ -138,8 +138,8 @@ private J2EEWebContainer originalObject = null;
                     // A name missing on either side sets notSimilar, which sends the check on to
                     // managedSystemName.
                     if (left != null && right != null){
-                      if (left.equals(right)){
-                        notSimilar = false;
+                      if (!left.equals(right)){
+                        notSimilar = true;
                       }
                     }
                     else {
@@ -175,8 +175,8 @@ private J2EEWebContainer originalObject = null;
                      // A managedSystemName missing on either side moves the check on to
                      // containerId.
                      if (left != null && right != null){
-                       if (left.equals(right)){
-                         notSimilar = false;
+                       if (!left.equals(right)){
+                         notSimilar = true;
                        }
                      }
                      else {
@@ -211,8 +211,8 @@ private J2EEWebContainer originalObject = null;
                      // Final test: containerId missing on either side makes the whole method
                      // return false.
                      if (left != null && right != null){
-                       if (left.equals(right)){
-                         notSimilar = false;
+                       if (!left.equals(right)){
+                         notSimilar = true;
                        }
                      }
                      else {

@@ -97,8 +97,8 @@ private JCAConnection originalObject = null;
 
                     // Both names must be present; a missing name on either side sets notSimilar.
                     if (left != null && right != null){
-                      if (left.equals(right)){
-                        notSimilar = false;
+                      if (!left.equals(right)){
+                        notSimilar = true;
                       }
                     }
                     else {

@@ -97,8 +97,8 @@ private JCAConnectionFactory originalObject = null;
 
                     // Both names are needed; if either is absent, notSimilar is set.
                     if (left != null && right != null){
-                      if (left.equals(right)){
-                        notSimilar = false;
+                      if (!left.equals(right)){
+                        notSimilar = true;
                       }
                     }
                     else {

@@ -110,12 +110,9 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 					logger.debug("right=" + right);
 				}
 
-				// When both names are present, unequal names leave notSimilar false, so the pair
-				// still reports as similar; only a missing name on either side makes them
-				// dissimilar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

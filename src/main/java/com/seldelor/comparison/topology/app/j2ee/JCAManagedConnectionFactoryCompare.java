@@ -112,8 +112,8 @@ public class JCAManagedConnectionFactoryCompare extends J2EEResourceCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

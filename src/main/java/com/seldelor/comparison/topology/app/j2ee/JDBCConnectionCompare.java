@@ -123,8 +123,8 @@ public class JDBCConnectionCompare extends
                 // A name missing on either side makes the pair not similar.
                 if((left==null)||(right==null)){
                     notSimilar = true;
-                }else if(left.equals(right)){
-                    notSimilar = false;
+                }else if(!left.equals(right)){
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

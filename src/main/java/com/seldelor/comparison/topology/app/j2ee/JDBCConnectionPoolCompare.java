@@ -124,8 +124,8 @@ public class JDBCConnectionPoolCompare extends
                 // Either name missing means the pools are not similar.
                 if((left==null)||(right==null)){
                     notSimilar = true;
-                }else if(left.equals(right)){
-                    notSimilar = false;
+                }else if(!left.equals(right)){
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -124,8 +124,8 @@ public class JDBCDataSourceCompare extends
                 // When either side lacks a name, the objects are not similar.
                 if((left==null)||(right==null)){
                     notSimilar = true;
-                }else if(left.equals(right)){
-                    notSimilar = false;
+                }else if(!left.equals(right)){
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -115,14 +115,9 @@ public class JDBCDriverCompare extends J2EEResourceCompare {
                     logger.debug("right=" + right);
                 }
 
-                // The result is decided by whether both names are present, not by their values.
-                // Two drivers that both have a name count as similar even when the names differ,
-                // because notSimilar is never set to true in that branch. If either name is
-                // missing, the drivers are not similar. An exception raised while reading the
-                // names leaves notSimilar false, so the pair counts as similar.
                 if (left != null && right != null) {
-                         if (left.equals(right)) {
-                             notSimilar = false;
+                         if (!left.equals(right)) {
+                             notSimilar = true;
                          }
                  } else {
                     notSimilar = true;

@@ -149,8 +149,8 @@ public class JMSCompare extends J2EEResourceCompare
 					}
 					if (left != null && right != null)
 					{
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					}
 					else
 					{

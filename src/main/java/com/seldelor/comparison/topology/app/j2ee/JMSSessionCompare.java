@@ -121,8 +121,8 @@ public class JMSSessionCompare
 		
 				// If either side has no name, the pair counts as not similar.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -115,8 +115,8 @@ public class JSPCompare
 		
 				// A name missing on either side makes this first check fail.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -159,8 +159,8 @@ public class JSPCompare
 		
 				// A managedSystemName missing on either side makes the pair not similar overall.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -116,8 +116,8 @@ public class JavaMailCompare
 		
 				// Either name absent means not similar.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -127,14 +127,10 @@ public class MessageDrivenBeanCompare extends EJBCompare {
                     right = ((MessageDrivenBean)obj.getOriginalObject()).getName();
                 logger.debug("right=" + right);
                 }
-                // A missing value on either side marks the pair not similar for this attribute.
-                // Two present but different names leave notSimilar false, so the method still
-                // returns true below; only a value missing on either side moves on to the next
-                // attribute.
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                        notSimilar = false;
+                else if (!left.equals(right))
+                        notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }
@@ -161,8 +157,8 @@ public class MessageDrivenBeanCompare extends EJBCompare {
                 }
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                        notSimilar = false;
+                else if (!left.equals(right))
+                        notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

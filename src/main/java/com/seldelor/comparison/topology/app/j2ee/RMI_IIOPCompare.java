@@ -122,13 +122,10 @@ public class RMI_IIOPCompare extends J2EEResourceCompare {
                     right = ((RMI_IIOP)obj.getOriginalObject()).getName();
                 logger.debug("right=" + right);
                 }
-                // A name missing on either side means not similar; two present names give true
-                // whether or not they match. An exception while reading leaves notSimilar false,
-                // so the result is then true.
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                        notSimilar = false;
+                else if (!left.equals(right))
+                        notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

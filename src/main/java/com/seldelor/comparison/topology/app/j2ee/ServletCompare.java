@@ -119,13 +119,10 @@ public class ServletCompare extends J2EEComponentCompare {
                     right = ((Servlet)obj.getOriginalObject()).getName();
                 logger.debug("right=" + right);
                 }
-                // A name missing on either side means not similar for this attribute; two present
-                // names give true even when they differ. A swallowed exception also leaves
-                // notSimilar false and gives true.
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                        notSimilar = false;
+                else if (!left.equals(right))
+                        notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }
@@ -153,8 +150,8 @@ public class ServletCompare extends J2EEComponentCompare {
                 }
                 if (left == null || right == null)
                     notSimilar = true;
-                else if (left.equals(right))
-                        notSimilar = false;
+                else if (!left.equals(right))
+                        notSimilar = true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

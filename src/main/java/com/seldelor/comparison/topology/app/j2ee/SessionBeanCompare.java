@@ -117,8 +117,8 @@ public class SessionBeanCompare extends EJBCompare {
 				// If either side lacks the attribute, this anchor fails and the next anchor is
 				// tried.
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -150,8 +150,8 @@ public class SessionBeanCompare extends EJBCompare {
 					logger.debug("right=" + right);
 				}
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -119,8 +119,8 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 				// A missing value on either side makes this anchor fail, so the next anchor is
 				// tried.
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -152,8 +152,8 @@ public class StatefulSessionBeanCompare extends SessionBeanCompare {
 					logger.debug("right=" + right);
 				}
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

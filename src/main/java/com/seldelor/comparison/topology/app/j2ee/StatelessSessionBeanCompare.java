@@ -118,8 +118,8 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 				// If one side has no value, this anchor fails and control moves to the next
 				// anchor.
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -151,8 +151,8 @@ public class StatelessSessionBeanCompare extends SessionBeanCompare {
 					logger.debug("right=" + right);
 				}
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -134,8 +134,8 @@ public class AdminProcessCompare extends ICompare {
             // Both sides must carry a managedSystemName for them to count as similar. A value
             // missing on either side marks them as not similar.
             if (left != null && right != null) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;

@@ -149,8 +149,8 @@ public class AgentManagerCompare extends ICompare {
 					// When both names are present, equal names leave notSimilar at false. When
 					// either name is absent, the pair is marked not similar.
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else {
 						notSimilar = true;
 					}

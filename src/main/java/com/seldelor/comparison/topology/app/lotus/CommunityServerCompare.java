@@ -139,11 +139,9 @@ public class CommunityServerCompare extends ICompare {
 				    right = (((CommunityServer)obj.getOriginalObject()).getManagedSystemName());
 				    logger.debug("right="+right);
 				}
-				// When both names are present but differ, notSimilar stays false. Only a missing
-				// name on either side sets it to true.
 				if ((left != null) && (right !=null)){
-					if (left.equals(right)){
-						notSimilar = false;
+					if (!left.equals(right)){
+						notSimilar = true;
 					}
 				}
 				else {

@@ -119,13 +119,11 @@ public class DirectoryAssistanceCompare extends ICompare {
         			right = ((DirectoryAssistance) obj.getOriginalObject()).getDomainName();
         			logger.debug("right=" + right);
         		}
-        		// Only presence on both sides is tested here. An attribute that is absent on
-        		// either side marks the pair as not similar.
         		if ((left != null) && (right != null)) {
         			if (left.equals(right))
         				notSimilar = false;
         			else
-        				notSimilar = false;
+        				notSimilar = true;
         		} else {
         			notSimilar = true;
         		}
@@ -151,7 +149,7 @@ public class DirectoryAssistanceCompare extends ICompare {
         			if (left.equals(right))
         				notSimilar = false;
         			else
-        				notSimilar = false;
+        				notSimilar = true;
         		} else {
         			notSimilar = true;
         		}
@@ -183,7 +181,7 @@ public class DirectoryAssistanceCompare extends ICompare {
         			if (left.equals(right))
         				notSimilar = false;
         			else
-        				notSimilar = false;
+        				notSimilar = true;
         		} else {
         			notSimilar = true;
         		}

@@ -171,9 +171,9 @@ public class DirectoryCatalogerCompare
             // only if BOTH side not null
             if (left != null && right != null){
         	  // if the same, mark it as similar
-        	  if (left.equals(right))
+        	  if (!left.equals(right))
         	  {
-        		 notSimilar = false;
+        		 notSimilar = true;
         	  }
             }
             else { //either null

@@ -143,9 +143,9 @@ public class DirectoryInfoCompare extends ICompare
             }
             if (left != null && right!= null)
             {
-               if (left.equals(right))
+               if (!left.equals(right))
                {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             }
             else

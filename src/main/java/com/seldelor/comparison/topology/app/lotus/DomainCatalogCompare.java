@@ -154,7 +154,7 @@ public class DomainCatalogCompare extends ICompare {
 					if (left.equals(right))
 						notSimilar = false;
 					else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -103,7 +103,7 @@ private DominoApplication originalObject = null;
                 }
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
-				else {  if (left.equals(right)) notSimilar = false;  }
+				else {  if (!left.equals(right)) notSimilar = true;  }
 			}catch (Exception e) { logger.error(e.toString(), e); }
             
             logger.debug("notSimilar="+notSimilar);
@@ -132,7 +132,7 @@ private DominoApplication originalObject = null;
                 }
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
-				else {  if (left.equals(right)) notSimilar = false;  }
+				else {  if (!left.equals(right)) notSimilar = true;  }
 			}catch (Exception e) { logger.error(e.toString(), e); }
             
             logger.debug("notSimilar="+notSimilar);

@@ -101,7 +101,7 @@ private DominoCluster originalObject = null;
                 }
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
-				else {  if (left.equals(right)) notSimilar = false;  }
+				else {  if (!left.equals(right)) notSimilar = true;  }
 			}catch (Exception e) { logger.error(e.toString(), e); }
             
             logger.debug("notSimilar="+notSimilar);
@@ -184,7 +184,7 @@ private DominoCluster originalObject = null;
                 }
                 		
 				if ((left==null)||(right==null)) notSimilar = true;
-				else {  if (left.equals(right)) notSimilar = false;  }
+				else {  if (!left.equals(right)) notSimilar = true;  }
 			}catch (Exception e) { logger.error(e.toString(), e); }
             
             logger.debug("notSimilar="+notSimilar);

@@ -125,8 +125,8 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 		 }
 		if (left==null || right==null)
 		    notSimilar=true;
-		else if (left.equals(right))
-		    notSimilar=false;
+		else if (!left.equals(right))
+		    notSimilar=true;
 		} catch(Exception e)  {
 	    		logger.error(e.toString(), e);
 		}
@@ -157,8 +157,8 @@ public class DominoDatabaseCompare extends SDeployableComponentCompare {
 		 }
 		if (left==null || right==null)
 		    notSimilar=true;
-		else if (left.equals(right))
-		    notSimilar=false;
+		else if (!left.equals(right))
+		    notSimilar=true;
 		} catch(Exception e)  {
 	    		logger.error(e.toString(), e);
 		}

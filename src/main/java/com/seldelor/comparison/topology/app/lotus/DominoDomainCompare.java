@@ -143,8 +143,8 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -179,8 +179,8 @@ public class DominoDomainCompare extends SLogicalGroupCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

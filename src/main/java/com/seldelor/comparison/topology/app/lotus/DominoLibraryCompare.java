@@ -173,12 +173,10 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 					logger.debug("right=" + right);
 				}
 				
-				// When fileName is present on both sides, notSimilar stays false whether or not
-				// the values match. The method then returns true.
 				if (left!=null && right!=null)
 				{
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -224,10 +222,8 @@ public class DominoLibraryCompare extends DominoDatabaseCompare
 				
 				if (left!=null && right!=null)
 				{
-					// As with fileName, two present values make the objects similar whether or not
-					// they are equal.
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{

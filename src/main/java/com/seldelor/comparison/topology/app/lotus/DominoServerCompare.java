@@ -152,10 +152,10 @@ public class DominoServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if ((left.equals(right)))
+					if ((!left.equals(right)))
 					{
 						//ok
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -243,10 +243,10 @@ public class DominoServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if ((left.equals(right)))
+					if ((!left.equals(right)))
 					{
 						//ok
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -287,10 +287,10 @@ public class DominoServerCompare extends AppServerCompare
 				}
 				if ((left != null) && (right != null))
 				{
-					if ((left.equals(right)))
+					if ((!left.equals(right)))
 					{
 						//ok
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

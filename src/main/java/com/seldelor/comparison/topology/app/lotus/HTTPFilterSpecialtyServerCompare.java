@@ -168,12 +168,10 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 					logger.debug("right=" + right);
 				}
 				
-				// When name is present on both sides, the result is similar whether or not the
-				// values match.
 				if (left!=null && right!=null)
 				{
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{
@@ -220,8 +218,8 @@ public class HTTPFilterSpecialtyServerCompare extends SpecialityServerCompare
 				if (left!=null && right!=null)
 				{
 					// As with name, two present values give true without regard to equality.
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else
 				{

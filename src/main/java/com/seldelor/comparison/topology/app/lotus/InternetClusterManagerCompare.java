@@ -128,6 +128,7 @@ public class InternetClusterManagerCompare extends ICompare {
 				if (left != null && right != null)  {
 					if (!left.equals(right)) {
 						 //not similar
+						notSimilar = true;
 					}
 					else {
 						//similar

@@ -134,8 +134,8 @@ public class MeetingServerCompare extends ICompare {
 					logger.debug("right="+right);
 				}
 				if(left!=null&&right!=null){
-					if(left.equals(right)){
-						foundNotNullAttr = false;
+					if(!left.equals(right)){
+						foundNotNullAttr = true;
 					}
 				}else{
 					foundNotNullAttr = true;

@@ -127,8 +127,8 @@ public class OtherDatabaseCompare extends DominoDatabaseCompare {
                 // falls through to the next attribute.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -161,8 +161,8 @@ public class OtherDatabaseCompare extends DominoDatabaseCompare {
 
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

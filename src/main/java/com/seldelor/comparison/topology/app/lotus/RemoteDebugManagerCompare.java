@@ -162,7 +162,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 						logger.debug("right="+right);
 					}
 					if(left != null && right != null) {
-						if(left.equals(right)) notSimilar = false;
+						if(!left.equals(right)) notSimilar = true;
 					}
 					else
 						notSimilar = true;

@@ -129,12 +129,10 @@ public class SSLSettingsCompare
              right = ((SSLSettings) obj.getOriginalObject()).getKeyFile();
              logger.debug("right=" + right);
            }
-           // Both keyFiles must be set for the objects to count as similar. When both are set, the
-           // equals test below has no effect on the result, so two different keyFiles still count
-           // as similar.
+           // Both keyFiles must be set and equal for the objects to count as similar.
            if ((left != null)&&(right != null)) {
-             if (left.equals(right)) {
-               // no change needed for notSimilar
+             if (!left.equals(right)) {
+               notSimilar = true;
              }
            }
            else {

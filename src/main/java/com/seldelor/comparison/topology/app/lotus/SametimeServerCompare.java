@@ -161,7 +161,7 @@ public class SametimeServerCompare extends SFunctionCompare
 			
 				// if the attr is null on either side, the objects are not similar.
 				if ((left == null) || (right == null)) notSimilar = true;
-				else if (left.equals(right)) notSimilar = false;
+				else if (!left.equals(right)) notSimilar = true;
 				
 			}
 			catch (Exception e)

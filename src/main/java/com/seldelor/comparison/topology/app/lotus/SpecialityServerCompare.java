@@ -156,9 +156,9 @@ public class SpecialityServerCompare extends SFunctionCompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)
@@ -207,9 +207,9 @@ public class SpecialityServerCompare extends SFunctionCompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)

@@ -162,9 +162,9 @@ try {
 		{
 			notSimilar = true;
 		}
-		else if (left.equals(right))
+		else if (!left.equals(right))
 		{
-			notSimilar = false;
+			notSimilar = true;
 		}
 }
 catch (Exception e) {logger.error(e.toString(), e);}

@@ -136,8 +136,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 				}
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -167,8 +167,8 @@ public class PacemakerClusterCompare extends SLogicalGroupCompare {
 				}
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

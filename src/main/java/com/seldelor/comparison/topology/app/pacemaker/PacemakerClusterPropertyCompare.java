@@ -132,9 +132,9 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 					}
 
 								if ( (left!=null && right!=null) ){
-									if (left.equals(right))
+									if (!left.equals(right))
 									{
-									notSimilar = false;
+									notSimilar = true;
 									}
 								}
 								else

@@ -125,10 +125,8 @@ public boolean similarObject(ICompare obj) {
 				right = ((PacemakerMultiStateMetaAttribute)obj.getOriginalObject()).getName();
 				logger.debug("right=" + right);
 			}
-			// A missing name on either side is the only condition that marks the pair as not
-			// similar. Equal names keep the default, and so do unequal names.
 			if (left == null || right == null) notSimilar = true;
-			else if (left.equals(right)) notSimilar = false;
+			else if (!left.equals(right)) notSimilar = true;
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}

@@ -169,9 +169,9 @@ public class PacemakerNodeCompare extends SFunctionCompare
       	// to the next attribute.
       	if(left != null && right != null)
       	{
-      		if (left.equals(right)) 
+      		if (!left.equals(right)) 
       		{
-      			notSimilar = false;
+      			notSimilar = true;
       		}
       	}
       	else
@@ -216,9 +216,9 @@ public class PacemakerNodeCompare extends SFunctionCompare
 
       	if(left != null && right != null)
       	{
-      		if (left.equals(right)) 
+      		if (!left.equals(right)) 
       		{
-      			notSimilar = false;
+      			notSimilar = true;
       		}
       	}
       	else

@@ -123,10 +123,8 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
                     notSimilar = true;
                 }
                 else {
-                    // When both names are present, notSimilar is never set to true here, so the
-                    // method returns true whatever the values are.
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             }
@@ -160,13 +158,12 @@ public class PacemakerRemoteNodeCompare  extends PacemakerNodeCompare {
                     logger.debug("right=" + right);
                 }
 
-                // Present on both sides leads to true regardless of equality, as with name.
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
                 else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             }

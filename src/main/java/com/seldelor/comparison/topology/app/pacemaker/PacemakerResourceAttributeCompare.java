@@ -113,8 +113,8 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 	 			}
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-	 				notSimilar = false;
+				} else if (!left.equals(right)) {
+	 				notSimilar = true;
 				}
 				
 			} catch(Exception e) {

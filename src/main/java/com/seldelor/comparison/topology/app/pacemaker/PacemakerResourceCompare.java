@@ -142,8 +142,8 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 					// not the names are equal.
 					if ((left != null) && (right != null))
 					{
-						if (left.equals(right))  
-							notSimilar = false;
+						if (!left.equals(right))  
+							notSimilar = true;
 					}
 					else
 						notSimilar = true;
@@ -183,8 +183,8 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 					// the next attribute.
 					if ((left != null) && (right != null))
 					{
-						if (left.equals(right))  
-							notSimilar = false;
+						if (!left.equals(right))  
+							notSimilar = true;
 					}
 					else
 						notSimilar = true;

@@ -137,8 +137,8 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 			  // if both left and right are not null
 			  if (left != null && right != null) {
 			    // compare with each other
-			    if (left.equals(right)) {
-			    	notSimilar = false;
+			    if (!left.equals(right)) {
+			    	notSimilar = true;
 			    }
 			  } else {
 			    // if one or both are null, they are not similar

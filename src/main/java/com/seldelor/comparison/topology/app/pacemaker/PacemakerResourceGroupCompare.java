@@ -166,9 +166,9 @@ logger.debug("right=" + right);
 				}
 				else
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 	        }
@@ -219,9 +219,9 @@ logger.debug("right=" + right);
 				}
 				else
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 	        }

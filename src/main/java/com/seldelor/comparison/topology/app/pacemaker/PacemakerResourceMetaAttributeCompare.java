@@ -168,8 +168,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 						notSimilar = true;
 					}
 					else{
-						if ( left.equals(right))
-							notSimilar = false;
+						if ( !left.equals(right))
+							notSimilar = true;
 
 					}
 

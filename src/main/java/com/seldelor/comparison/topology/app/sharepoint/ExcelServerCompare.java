@@ -123,11 +123,9 @@ public class ExcelServerCompare extends SharePointRoleCompare   {
            right=((ExcelServer)(obj.getOriginalObject())).getName();
            logger.debug("right=" + right);
            }
-           // A mismatch of two present names is not handled here. Only a missing name on either
-           // side makes the objects dissimilar.
            if(left!=null && right!=null) {
-            if(left.equals(right)){
-             notSimilar = false;
+            if(!left.equals(right)){
+             notSimilar = true;
             }
               }else{
                notSimilar = true;

@@ -122,8 +122,8 @@ public class FrontEndWebServerCompare extends SharePointRoleCompare   {
            logger.debug("right=" + right);
            }
            if(left!=null && right!=null) {
-            if(left.equals(right)){
-             notSimilar = false;
+            if(!left.equals(right)){
+             notSimilar = true;
             }
               }else{
                notSimilar = true;

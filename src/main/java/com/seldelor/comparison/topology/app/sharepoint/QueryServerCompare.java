@@ -134,12 +134,9 @@ public class QueryServerCompare extends SharePointRoleCompare {
                                                 logger.debug("right=" + right);
                                         }
 
-                                        // Only the missing-name case sets notSimilar; two present
-                                        // but different names leave it false, so such a pair still
-                                        // counts as similar.
                                         if (left != null && right != null) {
-                                                if (left.equals(right) == true) {
-                                                        notSimilar = false;
+                                                if (left.equals(right) == false) {
+                                                        notSimilar = true;
                                                 }
                                         } else {
                                                 notSimilar = true;

@@ -158,8 +158,8 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 
 				if ( (left != null) && (right != null) ) {
 
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -287,8 +287,8 @@ public class SharePointFarmCompare extends AppServerClusterCompare {
 
 				if ( (left != null) && (right != null) ) {
 
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -152,9 +152,9 @@ public class SharePointRoleCompare extends ICompare
 			   {
 				notSimilar=true;
 			   }
-			   else if (left.equals(right))
+			   else if (!left.equals(right))
 			   {
-			   	notSimilar=false;
+			   	notSimilar=true;
 			   }
 			} catch(Exception exc) {logger.error(exc.toString(), exc);}
 			logger.debug("notSimilar="+notSimilar);

@@ -172,8 +172,8 @@ public class SharePointServerCompare extends AppServerCompare
 				if (left != null && right != null)
 				{
 						
-					if (left.equals(right))				
-						notSimilar = false;
+					if (!left.equals(right))				
+						notSimilar = true;
 					
 				}
 				else
@@ -270,8 +270,8 @@ public class SharePointServerCompare extends AppServerCompare
 				if (left != null && right != null)
 				{
 					
-					if (left.equals(right))				
-						notSimilar = false;
+					if (!left.equals(right))				
+						notSimilar = true;
 					
 				}
 				else
@@ -321,8 +321,8 @@ public class SharePointServerCompare extends AppServerCompare
 				if (left != null && right != null)
 				{
 					
-					if (left.equals(right))				
-						notSimilar = false;
+					if (!left.equals(right))				
+						notSimilar = true;
 					
 				}
 				else

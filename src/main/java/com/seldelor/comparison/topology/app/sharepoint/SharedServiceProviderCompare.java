@@ -127,8 +127,8 @@ public class SharedServiceProviderCompare extends ICompare
 				// If either side lacks a name, the pair is not similar. An absent name cannot be
 				// used to match entries.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

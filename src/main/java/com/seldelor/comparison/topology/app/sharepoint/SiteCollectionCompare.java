@@ -146,9 +146,9 @@ public class SiteCollectionCompare extends ICompare
 				if ((left != null) && (right != null))
 				{
 
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -154,8 +154,8 @@ public class SMSAdvertizementsCompare extends ICompare
 				// An advertisement name absent on either side marks the objects as not similar.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -173,11 +173,9 @@ public class SMSCollectionClientsCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// When both resourceIDs are present, unequal values leave notSimilar at false;
-				// only a missing value on either side sets it to true.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else{

@@ -118,12 +118,9 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
     			    right = ((SMSCollections) obj.getOriginalObject()).getName();
     			    logger.debug("right=" + right);
     			}
-        		// An attribute missing on either side marks the pair as not similar. Two present
-        		// but unequal names leave notSimilar unchanged here, so this block only rejects on
-        		// absence.
         		if(left!=null && right!= null){
-        			if(left.equals(right))
-        				notSimilar=false;
+        			if(!left.equals(right))
+        				notSimilar=true;
         		}else{
         			notSimilar=true;
         		}
@@ -203,8 +200,8 @@ public class SMSCollectionsCompare extends ImplicitCollectionCompare {
     			    logger.debug("right=" + right);
     			}
         		if(left!=null && right!= null){
-        			if(left.equals(right))
-        				notSimilar=false;
+        			if(!left.equals(right))
+        				notSimilar=true;
         		}else{
         			notSimilar=true;
         		}

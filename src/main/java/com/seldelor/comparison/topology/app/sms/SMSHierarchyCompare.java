@@ -136,8 +136,8 @@ public class SMSHierarchyCompare extends SLogicalGroupCompare {
 
 					// if both are non-empty, check if they are same.
 					if (left != null && right != null) {
-						if (left.equals(right))
-							notSimilar = false;
+						if (!left.equals(right))
+							notSimilar = true;
 					} else
 						notSimilar = true;
 

@@ -144,12 +144,10 @@ public class SMSPackageCompare extends ICompare
                         right = ((SMSPackage)obj.getOriginalObject()).getName();
                         logger.debug("right="+right);
                     }
-                    // If either side lacks a name, the packages are not similar. With both
-                    // present, the flag is left as it was.
                     if ( (left != null) && (right != null) )
                     {
-                        if (left.equals(right))
-                             notSimilar = false;
+                        if (!left.equals(right))
+                             notSimilar = true;
                     }
                     else
                         notSimilar = true;

@@ -181,8 +181,8 @@ public class SMSProgramCompare extends ICompare {
                 }
                 else
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
             }
             catch (Exception e)

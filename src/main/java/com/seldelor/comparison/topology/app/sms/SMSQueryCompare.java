@@ -157,8 +157,8 @@ public class SMSQueryCompare extends ICompare
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				}
-				else if ( left.equals(right) ) {
-					notSimilar = false;
+				else if ( !left.equals(right) ) {
+					notSimilar = true;
 				}
 			} catch (Exception ex){
 				logger.error(ex.toString(), ex);

@@ -145,8 +145,8 @@ public class SMSReportsCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// If reportID is absent on either side, the reports are not similar.

@@ -201,8 +201,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -242,8 +242,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -359,8 +359,8 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

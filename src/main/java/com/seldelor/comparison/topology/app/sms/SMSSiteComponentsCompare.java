@@ -180,15 +180,13 @@ public class SMSSiteComponentsCompare extends ICompare
 					right = ((SMSSiteComponents) obj.getOriginalObject()).getComponentName();
 					logger.debug("right=" + right);
 				}
-				// Only a missing name sets notSimilar. Two present but different names leave
-				// notSimilar false, so differing componentName values still return true.
 				if (left == null || right == null)
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 				
 			}

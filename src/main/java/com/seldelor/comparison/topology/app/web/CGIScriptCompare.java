@@ -129,11 +129,9 @@ public class CGIScriptCompare extends WebModuleCompare {
                                                 logger.debug("right=" + right);
                                         }
 
-                                        // Only a missing name on either side sets notSimilar;
-                                        // differing names still leave the pair similar.
                                         if (left != null && right != null) {
-                                                if (left.equals(right) == true) {
-                                                        notSimilar = false;
+                                                if (left.equals(right) == false) {
+                                                        notSimilar = true;
                                                 }
                                         } else {
                                                 notSimilar = true;

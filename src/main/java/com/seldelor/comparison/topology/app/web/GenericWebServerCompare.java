@@ -152,7 +152,7 @@ public class GenericWebServerCompare extends WebServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true; // one of the attributes is null.
                 } else if (!left.equals(right)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -180,7 +180,7 @@ public class GenericWebServerCompare extends WebServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true; // one of the attributes is null.
                 } else if (!left.equals(right)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -234,7 +234,7 @@ public class GenericWebServerCompare extends WebServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true; // one of the attributes is null.
                 } else if (!left.equals(right)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

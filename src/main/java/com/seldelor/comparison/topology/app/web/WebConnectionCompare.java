@@ -122,11 +122,9 @@ public class WebConnectionCompare extends ICompare {
                     right = ((WebConnection) obj.getOriginalObject()).getPath();
                     logger.debug("right=" + right);
                 }//end if
-                // Both paths present: similar whether or not they are equal, because the equal
-                // branch only re-sets false. Either path missing: not similar.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }//end if
                 } else {
                     notSimilar = true;

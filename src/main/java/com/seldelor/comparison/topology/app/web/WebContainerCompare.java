@@ -164,8 +164,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 				// check moves on to the next attribute.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -202,8 +202,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -240,8 +240,8 @@ public class WebContainerCompare extends SoftwareContainerCompare{
 
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -145,16 +145,14 @@ public class WebModuleCompare extends SoftwareModuleCompare
                right = ((WebModule)obj.getOriginalObject()).getName();
                logger.debug("right=" + right);	
             } 
-            // A missing name on either side makes the pair not similar; two present names that
-            // differ leave notSimilar false.
             if ( left==null || right==null )
             {
                notSimilar = true;
                
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
 			}
 			catch (Exception e)

@@ -136,10 +136,8 @@ public class WebProxyServerCompare extends ICompare {
                     logger.debug("right="+right);
                 }
 		
-                // When either side lacks managedSystemName, the pair is marked not similar. An
-                // exception leaves the flag as it was.
                 if (left != null && right != null) {
-                    if (left.equals(right)) notSimilar = false;
+                    if (!left.equals(right)) notSimilar = true;
                 } else {
                     notSimilar = true;
                 }

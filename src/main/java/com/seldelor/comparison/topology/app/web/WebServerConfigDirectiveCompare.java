@@ -147,8 +147,8 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar = false;
+                else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch(Exception ex) {

@@ -170,8 +170,8 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
                notSimilar = true;
             }
             else {
-               if ( left.equals ( right ) ) {
-                  notSimilar = false;
+               if ( !left.equals ( right ) ) {
+                  notSimilar = true;
                }
             }
 

@@ -182,8 +182,8 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
 
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
 
         }
@@ -229,10 +229,8 @@ public class WebVirtualHostCompare extends SDeployableComponentCompare
 
         if ((left != null) && (right != null))
         {
-          // As with serverName, two present but unequal values leave notSimilar false, so only
-          // absence on either side fails this rule.
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
 
         }

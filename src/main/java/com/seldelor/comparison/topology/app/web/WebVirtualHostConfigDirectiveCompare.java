@@ -138,10 +138,9 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 right = ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getName();    
                 logger.debug("right=" + right);
             }
-            // When both names are present, notSimilar stays false whether or not they are equal.
             if ((left != null) && (right != null)) { 
-                if (left.equals(right)) {        
-                    notSimilar = false;
+                if (!left.equals(right)) {        
+                    notSimilar = true;
                 }        
             }
             else { 

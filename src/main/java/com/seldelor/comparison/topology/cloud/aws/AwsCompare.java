@@ -106,7 +106,7 @@ public class AwsCompare extends PublicCloudCompare {
 						if (left.equals(right)) {
 							notSimilar = false;
 						} else {
-							notSimilar = false;
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;
@@ -136,7 +136,7 @@ public class AwsCompare extends PublicCloudCompare {
 						if (left.equals(right)) {
 							notSimilar = false;
 						} else {
-							notSimilar = false;
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;

@@ -129,7 +129,7 @@ extends AwsStorageCompare {
 
                 if (left != null && right != null) {
 					if (left.equals(right) == false) {
-                        notSimilar = false;
+                        notSimilar = true;
                     } else {
                         notSimilar = false;
                     }
@@ -166,7 +166,7 @@ extends AwsStorageCompare {
 
                 if (left != null && right != null) {
 					if (left.equals(right) == false) {
-                        notSimilar = false;
+                        notSimilar = true;
                     } else {
                         notSimilar = false;
                     }

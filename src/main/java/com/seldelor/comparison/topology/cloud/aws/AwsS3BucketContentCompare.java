@@ -122,7 +122,7 @@ public class AwsS3BucketContentCompare extends FileSystemContentCompare {
                     if (left.equals(right)) {
                         // when reach here, notSimilar is false (sanity check: left != null, right != null, and they are equal)
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -120,7 +120,7 @@ public class AwsStorageCompare extends ObjectStorageCompare {
                     if (left.equals(right)) {
                         // when reach here, notSimilar is false (sanity check: left != null, right != null, and they are equal)
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -176,6 +176,7 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
             }
             else if (!left.equals(right))
             {
+               notSimilar = true;
             }
             else
             {
@@ -228,6 +229,7 @@ public class SolarisStorageVolumeCompare extends StorageVolumeCompare
             }
             else if (!left.equals(right))
             {
+               notSimilar = true;
             }
             else
             {

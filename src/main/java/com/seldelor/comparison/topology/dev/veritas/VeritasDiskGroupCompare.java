@@ -150,8 +150,8 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -221,8 +221,8 @@ public class VeritasDiskGroupCompare extends CollectionCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

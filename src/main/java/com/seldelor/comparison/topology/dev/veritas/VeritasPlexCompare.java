@@ -166,9 +166,9 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 if (left != null && right != null)
                 {
                 	
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -261,9 +261,9 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 if (left != null && right != null)
                 {
                 	
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -310,9 +310,9 @@ public class VeritasPlexCompare extends StorageExtentCompare
                 if (left != null && right != null)
                 {
                 	
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -200,8 +200,8 @@ logger.debug("right=" + right);
         notSimilar = true;
       } else {
 
-      if (left.equals(right)) {
-         notSimilar = false;
+      if (!left.equals(right)) {
+         notSimilar = true;
         }
 
       }
@@ -245,8 +245,8 @@ logger.debug("right=" + right);
         notSimilar = true;
       } else {
 
-      if (left.equals(right)) {
-         notSimilar = false;
+      if (!left.equals(right)) {
+         notSimilar = true;
         }
 
       }
@@ -284,13 +284,12 @@ logger.debug("left=" + left);
 logger.debug("right=" + right);
       }
 
-      // If either managedSystemName is absent, this last group reports a difference.
       if ((left == null) || (right == null))  {
         notSimilar = true;
       } else {
 
-      if (left.equals(right)) {
-         notSimilar = false;
+      if (!left.equals(right)) {
+         notSimilar = true;
         }
 
       }

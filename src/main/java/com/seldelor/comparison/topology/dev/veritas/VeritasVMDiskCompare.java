@@ -160,8 +160,8 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 					if (left == null || right == null) {
 						notSimilar = true;
 					} else
-					if (left.equals(right) == true) {
-						notSimilar=false;
+					if (left.equals(right) == false) {
+						notSimilar=true;
 					} 
 				} catch (Exception e) {
 					logger.error(e.toString(), e);  
@@ -193,8 +193,8 @@ public class VeritasVMDiskCompare extends StorageExtentCompare {
 					if (left == null || right == null) {
 						notSimilar = true;
 					} else
-					if (left.equals(right) == true) {
-						notSimilar=false;
+					if (left.equals(right) == false) {
+						notSimilar=true;
 					} 
 				} catch (Exception e) {
 					logger.error(e.toString(), e);  

@@ -143,13 +143,10 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 					right = ((VeritasVolume) obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);									
 				}
-				// The flag becomes true only when one side has no name. When both names are
-				// present it stays false whether or not they are equal, so the method returns true
-				// below. An exception inside this try also leaves it false.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}				
 				
 			} catch (Exception e) {
@@ -187,8 +184,8 @@ public class VeritasVolumeCompare extends StorageVolumeCompare {
 				// similar, and two present values keep the pair similar.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}				
 				
 			} catch (Exception e) {

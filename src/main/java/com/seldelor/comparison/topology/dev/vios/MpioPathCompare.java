@@ -149,8 +149,8 @@ public class MpioPathCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

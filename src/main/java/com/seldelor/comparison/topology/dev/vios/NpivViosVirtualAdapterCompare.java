@@ -157,9 +157,9 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 			    if ((left != null) && (right != null))
 			    {
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 			    }
 			    else
@@ -209,9 +209,9 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 
 			    if ((left != null) && (right != null))
 			    {
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 			    }
 			    else

@@ -167,6 +167,7 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
             }
             else if (!left.equals(right))
             {
+               notSimilar = true;
             }
             else
             {
@@ -218,6 +219,7 @@ public class VirtualTargetDeviceCompare extends StorageExtentCompare
             }
             else if (!left.equals(right))
             {
+               notSimilar = true;
             }
             else
             {

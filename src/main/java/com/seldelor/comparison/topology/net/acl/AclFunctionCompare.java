@@ -152,8 +152,8 @@ public class AclFunctionCompare extends FunctionCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					//One null.  not similar

@@ -224,7 +224,7 @@ public class RealServerCompare extends SSoftwareServerCompare {
             else {
 
               if (!left.equals(right)) {
-                notSimilar = false;
+                notSimilar = true;
               }
 
             }

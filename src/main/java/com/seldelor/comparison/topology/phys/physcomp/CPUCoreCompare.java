@@ -185,9 +185,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
         // values are present, the result of equals() can only leave notSimilar at false.
         if (left != null && right != null)
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } else
         {
@@ -227,9 +227,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
         }
         if (left != null && right != null)
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } else
         {
@@ -301,9 +301,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
         }
         if (left != null && right != null)
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } else
         {
@@ -341,9 +341,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
         }
         if (left != null && right != null)
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } else
         {
@@ -408,9 +408,9 @@ public class CPUCoreCompare extends PhysicalComponentCompare
         }
         if (left != null && right != null)
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } else
         {

@@ -142,8 +142,8 @@ public class PhysicalComponentCompare extends ICompare {
 
         // If either name is missing, the pair fails the first check.
         if (left!=null && right!=null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -225,8 +225,8 @@ public class PhysicalComponentCompare extends ICompare {
 
         // A missing managedSystemName on either side means the objects are not similar.
         if (left!=null && right!=null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -126,12 +126,9 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 					right = ((PhysicalMedia)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// A name present on both sides but unequal leaves notSimilar false, so differing
-				// names do not make the objects dissimilar; only a name missing on either side
-				// does.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -160,11 +157,9 @@ public class PhysicalMediaCompare extends PhysicalComponentCompare {
 					right = ((PhysicalMedia)obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right=" + right);
 				}
-				// As with name, unequal values keep notSimilar false and give true below; only a
-				// value missing on either side yields false.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

@@ -133,11 +133,9 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 					right = ((PhysicalTape)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// A name present on both sides but unequal leaves notSimilar false, so differing
-				// names do not make the tapes dissimilar; only a name missing on either side does.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -166,11 +164,9 @@ public class PhysicalTapeCompare extends PhysicalMediaCompare {
 					right = ((PhysicalTape)obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right=" + right);
 				}
-				// Unequal managedSystemName values still give true; only a value missing on either
-				// side gives false.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

@@ -176,8 +176,8 @@ public class SlotCompare extends PhysicalConnectorCompare
 				// A name missing on either side fails the first route.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else
@@ -219,8 +219,8 @@ public class SlotCompare extends PhysicalConnectorCompare
 				// on either, the method returns false.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else

@@ -165,9 +165,9 @@ public class PhysicalLinkCompare extends ICompare {
 				if(left!=null &&
 					right!=null) {
 					
-					if(left.equals(right)) {
+					if(!left.equals(right)) {
 						//similar, do nothing, remain not not similar.
-						notSimilar = false;
+						notSimilar = true;
 					}					
 				}
 				else {
@@ -213,9 +213,9 @@ public class PhysicalLinkCompare extends ICompare {
 				if(left!=null &&
 					right!=null) {
 					
-					if(left.equals(right)) {
+					if(!left.equals(right)) {
 						//condition is for not similar, attribute is similar, so reset the flag.
-						notSimilar = false;
+						notSimilar = true;
 					}					
 				}
 				else {

@@ -135,8 +135,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -191,8 +191,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -288,8 +288,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -352,8 +352,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -389,8 +389,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -418,8 +418,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -447,8 +447,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -484,8 +484,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -521,8 +521,8 @@ public class BoardCompare extends CardCompare {
 				}
 
 				if ( left != null && right != null ) {
-					if ( left.equals( right ) ) {
-						notSimilar = false;
+					if ( !left.equals( right ) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

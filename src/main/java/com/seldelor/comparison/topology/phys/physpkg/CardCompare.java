@@ -132,8 +132,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -189,8 +189,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -221,8 +221,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -246,8 +246,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -271,8 +271,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -303,8 +303,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -333,8 +333,8 @@ public class CardCompare extends PhysicalFrameCompare
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -153,18 +153,15 @@ public class FanCompare extends ICompare
 					logger.debug( "right=" + rhs);
 				}
 				
-				// The name check fails only when either side lacks a name. Two present but
-				// different names leave notSimilar unchanged, because the flag is only ever set to
-				// false here.
 				if ( (lhs == null) || (rhs == null))
 				{
 					notSimilar = true;
 				}
 				else
 				{
-					if ( lhs.equals(rhs)  )
+					if ( !lhs.equals(rhs)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				
@@ -242,17 +239,15 @@ public class FanCompare extends ICompare
 					logger.debug( "right=" + rhs);
 				}
 				
-				// As with name, managedSystemName fails only when it is absent on either side.
-				// Differing values still let this group return true.
 				if ( (lhs == null) || (rhs == null))
 				{
 					notSimilar = true;
 				}
 				else
 				{
-					if ( lhs.equals(rhs)  )
+					if ( !lhs.equals(rhs)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				
@@ -371,9 +366,9 @@ public class FanCompare extends ICompare
 				}
 				else
 				{
-					if ( lhs.equals(rhs)  )
+					if ( !lhs.equals(rhs)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				
@@ -406,17 +401,15 @@ public class FanCompare extends ICompare
 					logger.debug( "right=" + rhs);
 				}
 				
-				// Both sides must carry a distinguishedName. As above, only absence fails here,
-				// not a differing value.
 				if ( (lhs == null) || (rhs == null))
 				{
 					notSimilar = true;
 				}
 				else
 				{
-					if ( lhs.equals(rhs)  )
+					if ( !lhs.equals(rhs)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				

@@ -135,8 +135,8 @@ public class OtherPhysicalPackageCompare extends ICompare {
                 }
                 // If either side has no name, this phase fails and relative position is skipped.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -192,8 +192,8 @@ public class OtherPhysicalPackageCompare extends ICompare {
                 // The fallback also requires a managed system name on both sides. If either is
                 // missing, the pair is not similar.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -141,7 +141,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         // Both sides must be present. If either is absent, the whole group is not similar.
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -254,7 +254,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -299,7 +299,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -339,7 +339,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -377,7 +377,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -422,7 +422,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;
@@ -467,7 +467,7 @@ public class PhysicalFrameCompare extends PhysicalPackageCompare {
         
         if (left != null && right != null) {
           if (!left.equals(right)) {
-            // conclude: do nothing
+            notSimilar = true;
 
           } else {
             notSimilar = false;

@@ -134,8 +134,8 @@ public class PhysicalPackageCompare extends ICompare {
                // A value that is absent on either side fails the tier, even when both sides lack
                // it.
                if ((left != null) && (right != null)) {
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
                    }
                }
                else {
@@ -160,8 +160,8 @@ public class PhysicalPackageCompare extends ICompare {
                    logger.debug("right="+right);
                }
                if ((left != null) && (right != null)) {
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
                    }
                }
                else {
@@ -186,8 +186,8 @@ public class PhysicalPackageCompare extends ICompare {
                    logger.debug("right="+right);
                }
                if ((left != null) && (right != null)) {
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
                    }
                }
                else {
@@ -222,8 +222,8 @@ public class PhysicalPackageCompare extends ICompare {
                    logger.debug("right="+right);
                }
                if ((left != null) && (right != null)) {
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
                    }
                }
                else {
@@ -257,8 +257,8 @@ public class PhysicalPackageCompare extends ICompare {
                    logger.debug("right="+right);
                }
                if ((left != null) && (right != null)) {
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
                    }
                }
                else {

@@ -135,12 +135,10 @@ public class PowerSupplyCompare extends ICompare {
 				if (left==null || right==null)
 					notSimilar = true;
 				else{
-					// Both branches leave the flag false, so two differing names still pass this
-					// step.
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}catch(Exception e){
@@ -196,12 +194,10 @@ public class PowerSupplyCompare extends ICompare {
 				if (left==null || right==null)
 					notSimilar = true;
 				else{
-					// As with name, only presence on both sides matters here. Differing managed
-					// system names still pass.
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}catch(Exception e){
@@ -259,7 +255,7 @@ public class PowerSupplyCompare extends ICompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}catch(Exception e){
@@ -290,7 +286,7 @@ public class PowerSupplyCompare extends ICompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}catch(Exception e){

@@ -144,9 +144,9 @@ public class SensorCompare
 		
 		if (left != null && right != null)
 		{
-			if(left.equals(right))
+			if(!left.equals(right))
 			{
-			notSimilar = false;
+			notSimilar = true;
 			}
 			}
 		else
@@ -231,9 +231,9 @@ public class SensorCompare
 		
 		if (left != null && right != null)
 		{
-			if(left.equals(right))
+			if(!left.equals(right))
 			{
-			notSimilar = false;
+			notSimilar = true;
 			}
 			}
 		else

@@ -112,8 +112,8 @@ public class SystemBusCardCompare extends CardCompare {
 				}
 				// A value missing on either side fails this group even when the other side has it.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -199,8 +199,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -232,8 +232,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -261,8 +261,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -288,8 +288,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -319,8 +319,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;
@@ -350,8 +350,8 @@ public class SystemBusCardCompare extends CardCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					// one or both attr values are null
 					notSimilar = true;

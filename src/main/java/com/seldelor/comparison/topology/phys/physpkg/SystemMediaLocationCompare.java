@@ -184,6 +184,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -273,6 +274,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -320,6 +322,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -359,6 +362,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -398,6 +402,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -444,6 +449,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{
@@ -491,6 +497,7 @@ public class SystemMediaLocationCompare	extends			PhysicalFrameCompare
 					{
 					if (left.equals(right) == false)
 						{
+						notSimilar = true;
 						}
 					else
 						{

@@ -129,8 +129,8 @@ public class MonitorCompare extends ICompare
         // lack it.
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else notSimilar = true;
       }
@@ -156,8 +156,8 @@ public class MonitorCompare extends ICompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else notSimilar = true;
       }

@@ -202,8 +202,8 @@ public class ProbeScriptCompare extends ICompare {
 			                if ( (left != null && right != null) ) {
                                               		// ICompare child class should implement it such that 
                                             		// it allow more compare results to be returned back to this level
-		                    if (left.equals(right))
-		                        notSimilar= false;
+		                    if (!left.equals(right))
+		                        notSimilar= true;
 						}
 			                else {  notSimilar = true; }
                         } catch(Exception e) {
@@ -230,8 +230,8 @@ public class ProbeScriptCompare extends ICompare {
 			                if ( (left != null && right != null) ) {
                                               		// ICompare child class should implement it such that 
                                             		// it allow more compare results to be returned back to this level
-		                    if (left.equals(right))
-		                        notSimilar= false;
+		                    if (!left.equals(right))
+		                        notSimilar= true;
 						}
 			                else {  notSimilar = true; }
                         } catch(Exception e) {

@@ -146,10 +146,8 @@ public class ProbeTransactionCompare extends ICompare {
                 if (lefta == null || righta == null)
                     notSimilar = true;
                 else{
-                    // Equal names leave notSimilar false. Unequal names also leave it at its
-                    // initial false and fall through to the return below.
-                    if (lefta.equals(righta)){
-                        notSimilar = false;
+                    if (!lefta.equals(righta)){
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {

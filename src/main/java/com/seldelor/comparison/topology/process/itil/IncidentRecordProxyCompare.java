@@ -132,8 +132,8 @@ import java.util.List;
           // below.
           if ( (left == null) || (right == null) )
             notSimilar = true;
-          else if (left.equals(right)) {
-            notSimilar = false;  
+          else if (!left.equals(right)) {
+            notSimilar = true;  
           }
         } catch (Exception e) {
           logger.error(e.toString(), e);
@@ -163,8 +163,8 @@ import java.util.List;
             
           if ( (left == null) || (right == null) )
             notSimilar = true;
-          else if (left.equals(right)) {
-            notSimilar = false;  
+          else if (!left.equals(right)) {
+            notSimilar = true;  
           }
         } catch (Exception e) {
           logger.error(e.toString(), e);

@@ -123,8 +123,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -154,8 +154,8 @@ public class ReleaseRecordProxyCompare extends ICompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

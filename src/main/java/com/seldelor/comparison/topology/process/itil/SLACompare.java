@@ -174,7 +174,7 @@ public class SLACompare extends ObjectiveGroupCompare {
 					if (left.equals(right)) {
 						 notSimilar = false;
 					} else {
-						// skip
+						 notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

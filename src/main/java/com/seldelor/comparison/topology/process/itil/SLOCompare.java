@@ -150,9 +150,9 @@ public class SLOCompare extends ObjectiveCompare {
                         // side has a name, notSimilar stays false and the objects are treated as
                         // similar.
                         if (left != null && right != null) {
-                                if (left.equals(right)) {
+                                if (!left.equals(right)) {
                                         // same value, similar object
-                                        notSimilar = false;
+                                        notSimilar = true;
                                 }
                         } else {
                                 // not similar object if only set in one object

@@ -146,13 +146,9 @@ public class AixCompare extends UnixCompare {
 					logger.debug("right=" + right);
 				}
 
-				// If either side lacks OSName, the pair is not similar on this attribute and the
-				// check falls through to name. When both sides have a value, notSimilar keeps its
-				// earlier false value whether or not the values are equal, so any two non-null
-				// OSName values make the objects similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -187,11 +183,9 @@ public class AixCompare extends UnixCompare {
 					logger.debug("right=" + right);
 				}
 
-				// As with OSName, two non-null names make the objects similar even when the values
-				// differ; only a missing name on either side counts as not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -139,9 +139,9 @@ public class DataPowerCompare extends ApplianceCompare {
         // check.
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -193,9 +193,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -281,9 +281,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -328,9 +328,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -382,9 +382,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -434,9 +434,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -489,9 +489,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -593,9 +593,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -647,9 +647,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -694,9 +694,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -741,9 +741,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -788,9 +788,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -840,9 +840,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -892,9 +892,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 
@@ -944,9 +944,9 @@ public class DataPowerCompare extends ApplianceCompare {
 
         if ((left != null) && (right != null)) {
 
-          if (left.equals(right)) {
+          if (!left.equals(right)) {
 
-            notSimilar = false;
+            notSimilar = true;
           }
         }
 

@@ -155,8 +155,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -229,8 +229,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -264,8 +264,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -299,8 +299,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -339,8 +339,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -378,8 +378,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -466,8 +466,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -505,8 +505,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -544,8 +544,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -579,8 +579,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -614,8 +614,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -649,8 +649,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -688,8 +688,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -727,8 +727,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null
@@ -766,8 +766,8 @@ public class HypervisorCompare extends ApplianceCompare
             }
             if ((left != null && right != null))
             {
-               if (left.equals(right))
-                  notSimilar = false;
+               if (!left.equals(right))
+                  notSimilar = true;
             } else
             {
                // at least one null

@@ -173,9 +173,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (signatureLeft.equals(signatureRight))
+                    if (!signatureLeft.equals(signatureRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -223,9 +223,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (manufacturerLeft.equals(manufacturerRight))
+                    if (!manufacturerLeft.equals(manufacturerRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -305,9 +305,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (modelLeft.equals(modelRight))
+                    if (!modelLeft.equals(modelRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -349,9 +349,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (serialNumberLeft.equals(serialNumberRight))
+                    if (!serialNumberLeft.equals(serialNumberRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -395,9 +395,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (systemBoardUUIDLeft.equals(systemBoardUUIDRight))
+                    if (!systemBoardUUIDLeft.equals(systemBoardUUIDRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -440,9 +440,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (primaryMACAddressLeft.equals(primaryMACAddressRight))
+                    if (!primaryMACAddressLeft.equals(primaryMACAddressRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -487,9 +487,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (vMIDLeft.equals(vMIDRight))
+                    if (!vMIDLeft.equals(vMIDRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -583,9 +583,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (managedSystemNameLeft.equals(managedSystemNameRight))
+                    if (!managedSystemNameLeft.equals(managedSystemNameRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -630,9 +630,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (modelLeft.equals(modelRight))
+                    if (!modelLeft.equals(modelRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -673,9 +673,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (vMIDLeft.equals(vMIDRight))
+                    if (!vMIDLeft.equals(vMIDRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -717,9 +717,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (serialNumberLeft.equals(serialNumberRight))
+                    if (!serialNumberLeft.equals(serialNumberRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -761,9 +761,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (manufacturerLeft.equals(manufacturerRight))
+                    if (!manufacturerLeft.equals(manufacturerRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -806,9 +806,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (uUIDLeft.equals(uUIDRight))
+                    if (!uUIDLeft.equals(uUIDRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -851,9 +851,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (zEnterpriseUUIDLeft.equals(zEnterpriseUUIDRight))
+                    if (!zEnterpriseUUIDLeft.equals(zEnterpriseUUIDRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -896,9 +896,9 @@ public class SmartAnalyticsOptimizerCompare extends ApplianceCompare
                 }
                 else
                 {
-                    if (awsInstanceIdLeft.equals(awsInstanceIdRight))
+                    if (!awsInstanceIdLeft.equals(awsInstanceIdRight))
                     { 
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }

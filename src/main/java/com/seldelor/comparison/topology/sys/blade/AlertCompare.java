@@ -153,7 +153,7 @@ public class AlertCompare extends ICompare
                 // A name missing on either side fails the first check outright.
                 if( left != null  &&  right != null )
                 {
-                    if( left.equals( right ) )    { notSimilar = false; }
+                    if( !left.equals( right ) )    { notSimilar = true; }
                 }
                 else  { notSimilar = true; }
             }
@@ -221,7 +221,7 @@ public class AlertCompare extends ICompare
                 // A managed system name missing on either side fails the second check.
                 if( left != null  &&  right != null )
                 {
-                    if( left.equals( right ) )    { notSimilar = false; }
+                    if( !left.equals( right ) )    { notSimilar = true; }
                 }
                 else  { notSimilar = true; }
             }

@@ -153,9 +153,9 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			
 			if (left != null && right != null) 
 			{
-				if(left.equals( right)) 
+				if(!left.equals( right)) 
 				{
-		  			notSimilar = false;
+		  			notSimilar = true;
 				}
 			} 
 			else
@@ -204,9 +204,9 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
 			
 			if (left != null && right != null) 
 			{
-				if(left.equals( right)) 
+				if(!left.equals( right)) 
 				{
-		  			notSimilar = false;
+		  			notSimilar = true;
 				}
 			} 
 			else

@@ -133,8 +133,8 @@ public class DarwinCompare extends UnixCompare {
                    // Only a null on either side sets notSimilar. When both values are present, the
                    // flag keeps its false value.
                    if (left != null && right != null) {
-                       if (left.equals(right)){
-                           notSimilar = false;
+                       if (!left.equals(right)){
+                           notSimilar = true;
                        }
                    } else {
                        // a missing value makes them not similar
@@ -177,8 +177,8 @@ public class DarwinCompare extends UnixCompare {
                    // As with OSName, the result turns on both values being present. A name missing
                    // on either side makes the pair not similar.
                    if (left != null && right != null) {
-                       if (left.equals(right)){
-                           notSimilar = false;
+                       if (!left.equals(right)){
+                           notSimilar = true;
                        }
                    } else {
                        // a missing value makes them not similar

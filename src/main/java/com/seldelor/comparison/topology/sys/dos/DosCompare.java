@@ -142,11 +142,9 @@ public class DosCompare extends OperatingSystemCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Two present values that differ still leave notSimilar false, so only absence on
-				// either side fails this step.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -184,8 +182,8 @@ public class DosCompare extends OperatingSystemCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

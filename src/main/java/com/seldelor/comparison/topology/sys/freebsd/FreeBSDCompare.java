@@ -143,9 +143,9 @@ public class FreeBSDCompare extends UnixCompare
                 {
                     notSimilar = true;
                 }
-                else if (left.equals(right))
+                else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -193,9 +193,9 @@ public class FreeBSDCompare extends UnixCompare
                 {
                     notSimilar = true;
                 }
-                else if (left.equals(right))
+                else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)

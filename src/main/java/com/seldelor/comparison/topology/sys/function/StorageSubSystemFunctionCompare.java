@@ -144,8 +144,8 @@ public StorageSubSystemFunctionCompare( StorageSubSystemFunction originalObject 
             logger.debug("right=" + right);
           }
           if (left != null && right != null) {
-            if (left.equals(right)) {
-              notSimilar = false;
+            if (!left.equals(right)) {
+              notSimilar = true;
             } // if
           }
           else

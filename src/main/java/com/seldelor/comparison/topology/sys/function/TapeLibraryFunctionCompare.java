@@ -138,8 +138,8 @@ public class TapeLibraryFunctionCompare
             logger.debug("right=" + right);
           }
           if (left != null && right != null) {
-            if (left.equals(right)) {
-              notSimilar = false;
+            if (!left.equals(right)) {
+              notSimilar = true;
             } // if
           }
           else

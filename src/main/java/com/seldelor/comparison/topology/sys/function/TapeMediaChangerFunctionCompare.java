@@ -122,7 +122,7 @@ public class TapeMediaChangerFunctionCompare extends StorageCompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

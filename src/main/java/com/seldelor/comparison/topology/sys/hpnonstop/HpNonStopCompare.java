@@ -163,8 +163,8 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// An attribute missing on either side marks the pair not similar for this
@@ -206,8 +206,8 @@ public class HpNonStopCompare extends OperatingSystemCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

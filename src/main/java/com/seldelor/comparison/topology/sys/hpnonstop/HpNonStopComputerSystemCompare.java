@@ -114,7 +114,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -174,7 +174,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -200,7 +200,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -226,7 +226,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -259,7 +259,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -292,7 +292,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -325,7 +325,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -388,7 +388,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -421,7 +421,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -447,7 +447,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -473,7 +473,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -499,7 +499,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -532,7 +532,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -565,7 +565,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -598,7 +598,7 @@ public class HpNonStopComputerSystemCompare extends ComputerSystemCompare {
 					notSimilar = true;
 				}else{
 					if (!left.equals(right)) {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -161,14 +161,11 @@ public class HpUxCompare extends UnixCompare {
 					right = ((HpUx)o.getOriginalObject()).getOSName();
 					logger.debug("right=" + right);
 				}
-				// Only a missing value on either side, through hasOSName() false or a null getter
-				// result, makes notSimilar true. An exception keeps the earlier false value and so
-				// also returns true.
 				if ((left !=null)&&(right != null)) {
 					if (left.equals(right)){
 						notSimilar = false;}
 					else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}
@@ -199,13 +196,11 @@ public class HpUxCompare extends UnixCompare {
 					right = ((HpUx)o.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// The same rule as for OSName. When both names are present the result is true
-				// whatever their values, and when either is absent the result is false.
 				if ((left !=null)&&(right != null)) {
 					if (left.equals(right)){
 						notSimilar = false;}
 					else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}

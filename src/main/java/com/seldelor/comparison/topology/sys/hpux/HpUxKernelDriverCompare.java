@@ -163,8 +163,8 @@ public class HpUxKernelDriverCompare extends KernelDriverCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// A name missing on either side marks the pair not similar for this step,
@@ -206,8 +206,8 @@ public class HpUxKernelDriverCompare extends KernelDriverCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

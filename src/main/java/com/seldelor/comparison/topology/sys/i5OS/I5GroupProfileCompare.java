@@ -179,8 +179,8 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 			    		 // notSimilar, because notSimilar is already false whenever this block
 			    		 // runs. Only a missing name on either side sets it to true.
 			    		 if ((left != null) && (right != null)) {
-			    			 if(left.equals(right)){
-			    				 notSimilar = false;
+			    			 if(!left.equals(right)){
+			    				 notSimilar = true;
 			    			 }
 			    		 } else {
 			    			 notSimilar = true;
@@ -216,12 +216,9 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 	                	  right = ((I5GroupProfile) obj.getOriginalObject()).getManagedSystemName();
 	                	  logger.debug("right=" + right);
 	                  }
-	                  // As with profileName, only absence on either side matters here. Two
-	                  // different non-null names still leave notSimilar false and lead to a true
-	                  // result.
 	                  if ((left != null) && (right != null)) {
-	                	  if(left.equals(right)){
-	                		  notSimilar = false;
+	                	  if(!left.equals(right)){
+	                		  notSimilar = true;
 	                	  }
 	                  } else {
 	                	  notSimilar = true;

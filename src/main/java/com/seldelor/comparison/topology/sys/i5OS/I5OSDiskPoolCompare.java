@@ -130,9 +130,9 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
         // and the next attribute is tried.
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else notSimilar = true;
@@ -174,9 +174,9 @@ public class I5OSDiskPoolCompare extends StorageVolumeCompare
 
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
         else notSimilar = true;

@@ -159,9 +159,9 @@ public class
             }
             if( left != null && right != null)
             {
-              if( left.equals( right))
+              if( !left.equals( right))
               {
-                notSimilar=false;
+                notSimilar=true;
               }
             }
             else

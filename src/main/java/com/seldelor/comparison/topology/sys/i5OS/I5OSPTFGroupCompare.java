@@ -126,16 +126,13 @@ public class I5OSPTFGroupCompare extends I5OSPTFCompare {
 					logger.debug("right="+right);
 				}
 
-				// A missing name on either side makes the pair not similar. When both names are
-				// present the result is true whether or not they are equal, so name equality never
-				// changes the outcome.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 						// both are not null but they are equal, mark same
 						// string attribute
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

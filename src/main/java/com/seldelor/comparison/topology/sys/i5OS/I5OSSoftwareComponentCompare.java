@@ -138,16 +138,14 @@ public class I5OSSoftwareComponentCompare extends SoftwareComponentCompare {
 					right = ((I5OSSoftwareComponent)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// A missing name on either side makes the objects not similar, whatever the other
-				// side holds.
 				if ((left == null) || (right == null))
 				{
 					// A missing name on either side makes the objects not similar.
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception e)

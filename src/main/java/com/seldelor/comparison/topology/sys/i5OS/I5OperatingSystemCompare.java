@@ -126,8 +126,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 				// the next one. An exception leaves the flag as it was.
 				if (val1 != null && val2 != null) {
 
-					if (val1.equals(val2))
-						failedAttrMatch = false;
+					if (!val1.equals(val2))
+						failedAttrMatch = true;
 				} else {
 					failedAttrMatch = true;
 				}
@@ -158,8 +158,8 @@ public class I5OperatingSystemCompare extends com.seldelor.comparison.topology.s
 
 				if (val1 != null && val2 != null) {
 
-					if (val1.equals(val2))
-						failedAttrMatch = false;
+					if (!val1.equals(val2))
+						failedAttrMatch = true;
 				} else {
 					failedAttrMatch = true;
 				}

@@ -143,8 +143,8 @@ public class I5ProfileCompare extends ICompare {
           notSimilar = true;  
         }
         else {  
-          if (left.equals(right)) { 
-            notSimilar = false;  
+          if (!left.equals(right)) { 
+            notSimilar = true;  
           }          
         }                        
       } 

@@ -135,11 +135,9 @@ public class ipsoCompare extends UnixCompare {
                         right = ((ipso)obj.getOriginalObject()).getOSName();
                         logger.debug("right="+right);
                     }
-                    // Only a missing value on either side sets notSimilar; two present but unequal
-                    // values leave it false, so the next line returns true.
                     if ((left!=null)&&(right!=null)){
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;
@@ -169,8 +167,8 @@ public class ipsoCompare extends UnixCompare {
                         logger.debug("right="+right);
                     }
                     if ((left!=null)&&(right!=null)){
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         // Reached only when the name is missing on either side; with OSName also

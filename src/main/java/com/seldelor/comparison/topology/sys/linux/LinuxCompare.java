@@ -127,9 +127,9 @@ public class LinuxCompare extends UnixCompare
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else { // at least one side is null
@@ -163,9 +163,9 @@ public class LinuxCompare extends UnixCompare
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else { // at least one side is null

@@ -131,8 +131,8 @@ public class LinuxRPMCompare extends SoftwareComponentCompare {
                         logger.debug("right="+right);
                     }
                     if ((left!=null)&&(right!=null)){
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;

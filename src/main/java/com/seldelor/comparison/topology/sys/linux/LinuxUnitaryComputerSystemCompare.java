@@ -105,8 +105,8 @@ public boolean similarObject(ICompare obj) {
 			// If the value is missing on either side, the group fails. Only a value present on
 			// both sides can keep notSimilar false.
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} else {
 				notSimilar = true;
@@ -136,8 +136,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -161,8 +161,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -209,8 +209,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -237,8 +237,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -265,8 +265,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -326,8 +326,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -354,8 +354,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -383,8 +383,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -408,8 +408,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -433,8 +433,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -458,8 +458,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -486,8 +486,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -514,8 +514,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;
@@ -542,8 +542,8 @@ public boolean similarObject(ICompare obj) {
 				logger.debug("right="+right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 			} else {
 				notSimilar = true;

@@ -158,8 +158,8 @@ public class MacOSCompare extends OperatingSystemCompare {
                 // This outcome depends on both values being present. Missing on either side falls
                 // into the else branch.
                 if (left != null && right != null) {
-                    if (left.equals(right))
-                        notSimilar = false;  //similar
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else {
                     notSimilar = true; //not similar
                 }
@@ -190,8 +190,8 @@ public class MacOSCompare extends OperatingSystemCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right))
-                        notSimilar = false;  //similar
+                    if (!left.equals(right))
+                        notSimilar = true;
                 } else {
                     notSimilar = true; //not similar
                 }

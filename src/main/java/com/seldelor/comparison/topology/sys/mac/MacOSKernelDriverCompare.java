@@ -119,8 +119,8 @@ public class MacOSKernelDriverCompare extends KernelDriverCompare {
 
 		// A name that is missing on either side marks the pair not similar.
 		if(obj1!= null && obj2 != null ){
-			if(obj1.equals(obj2)){
-				notSimilar = false;		
+			if(!obj1.equals(obj2)){
+				notSimilar = true;		
 				}
 			}else
 			{

@@ -111,8 +111,8 @@ public class NetwareCompare extends OperatingSystemCompare {
 
 		// An OSName missing on either side sets the flag and sends the check on to name.
 		if(obj1!= null && obj2 != null ){
-			if(obj1.equals(obj2)){
-				notSimilar = false;		
+			if(!obj1.equals(obj2)){
+				notSimilar = true;		
 				}
 			}else
 			{
@@ -147,8 +147,8 @@ public class NetwareCompare extends OperatingSystemCompare {
 
 		// A name missing on either side fails this last check, and false is returned.
 		if(obj1!= null && obj2 != null ){
-			if(obj1.equals(obj2)){
-				notSimilar = false;		
+			if(!obj1.equals(obj2)){
+				notSimilar = true;		
 				}
 			}else
 			{

@@ -132,8 +132,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
 					notSimilar = true;
 				} else {
 					// both values are not null, determine if they are the same
-					if (left.equals(right))
-					 notSimilar = false;
+					if (!left.equals(right))
+					 notSimilar = true;
 				}
 				
 			} catch (Exception e) {
@@ -178,8 +178,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
 					notSimilar = true;
 				} else {
 					// both values are not null, determine if they are the same
-					if (left.equals(right))
-					 notSimilar = false;
+					if (!left.equals(right))
+					 notSimilar = true;
 				}
 				
 			} catch (Exception e) {

@@ -131,8 +131,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 					notSimilar = true;
 				} else {
 					// both values are not null, determine if they are the same
-					if (left.equals(right))
-					 notSimilar = false;
+					if (!left.equals(right))
+					 notSimilar = true;
 				}
 				
 			} catch (Exception e) {
@@ -177,8 +177,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare
 					notSimilar = true;
 				} else {
 					// both values are not null, determine if they are the same
-					if (left.equals(right))
-					 notSimilar = false;
+					if (!left.equals(right))
+					 notSimilar = true;
 				}
 				
 			} catch (Exception e) {

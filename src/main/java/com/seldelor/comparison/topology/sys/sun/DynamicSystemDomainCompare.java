@@ -136,13 +136,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 							.getSignature();
 					logger.debug("right=" + right);
 				}
-				// When both signatures are present, the flag ends false whether or not they are
-				// equal, and every later group is skipped. For example, "A" against "B" still
-				// makes the method return true. The flag becomes true only when either side lacks
-				// a signature.
 				if (left != null && right != null) {
 					if (!left.equals(right))
-						notSimilar = false;
+						notSimilar = true;
 					else {
 						notSimilar = false;
 					}
@@ -178,11 +174,9 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 								.getModel();
 						logger.debug("right=" + right);
 					}
-					// Both models present: the flag stays false whatever the values. Either one
-					// missing: the flag goes true.
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -213,7 +207,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -276,7 +270,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					// then returns true.
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -314,7 +308,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					// and one missing sets it.
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -352,7 +346,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					// themselves do not affect the outcome.
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -431,7 +425,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -467,7 +461,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -505,7 +499,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					// groups when VMID, model and manufacturer are also present on both sides.
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -536,7 +530,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -567,7 +561,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -598,7 +592,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -634,7 +628,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -670,7 +664,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}
@@ -706,7 +700,7 @@ public class DynamicSystemDomainCompare extends SunFireComputerSystemCompare {
 					}
 					if (left != null && right != null) {
 						if (!left.equals(right))
-							notSimilar = false;
+							notSimilar = true;
 						else {
 							notSimilar = false;
 						}

@@ -160,9 +160,9 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 			
 			if (left != null && right != null)
 			{
-				if (left.equals(right))
+				if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			else
@@ -209,9 +209,9 @@ public class SolarisCompare extends com.seldelor.comparison.topology.sys.unix.Un
 			
 			if (left != null && right != null)
 			{
-				if (left.equals(right))
+				if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			else

@@ -107,7 +107,7 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					if (left.equals(right))
 						notSimilar = false;
 					else
-						notSimilar = false;					
+						notSimilar = true;					
 				} else
 					notSimilar = true;
 			} catch (Exception e) {
@@ -137,7 +137,7 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 					if (left.equals(right))
 						notSimilar = false;
 					else
-						notSimilar = false;					
+						notSimilar = true;					
 				} else
 					notSimilar = true;
 			} catch (Exception e) {

@@ -107,7 +107,7 @@ public class SolarisKernelDriverCompare extends KernelDriverCompare {
 					if (left.equals(right))
 						notSimilar = false;
 					else
-						notSimilar = false;					
+						notSimilar = true;					
 				} else
 					notSimilar = true;
 			} catch (Exception e) {

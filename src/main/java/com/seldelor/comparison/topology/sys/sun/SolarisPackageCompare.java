@@ -105,7 +105,7 @@ public class SolarisPackageCompare extends SoftwareComponentCompare {
 					if (left.equals(right))
 						notSimilar = false;
 					else
-						notSimilar = false;					
+						notSimilar = true;					
 				} else
 					notSimilar = true;
 			} catch (Exception e) {

@@ -164,8 +164,8 @@ public class SolarisPatchCompare extends SoftwarePatchCompare {
 				// A missing value on either side, including one whose has-method reports false,
 				// marks this attribute as not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -196,8 +196,8 @@ public class SolarisPatchCompare extends SoftwarePatchCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

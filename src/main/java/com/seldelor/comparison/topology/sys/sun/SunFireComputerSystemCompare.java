@@ -139,8 +139,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -191,8 +191,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -216,8 +216,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -239,8 +239,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -270,8 +270,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -298,8 +298,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -326,8 +326,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -381,8 +381,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -410,8 +410,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -433,8 +433,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -456,8 +456,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -479,8 +479,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -508,8 +508,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -535,8 +535,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {
@@ -562,8 +562,8 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare {
           logger.debug("right="+right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         } else
           notSimilar = true;
       } catch (Exception e) {

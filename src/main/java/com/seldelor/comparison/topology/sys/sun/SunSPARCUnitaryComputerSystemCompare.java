@@ -170,9 +170,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 				}
 				else
 				{
-					if ( left.equals(right))
+					if ( !left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}
@@ -255,9 +255,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					}
 					else
 					{
-						if ( left.equals(right))
+						if ( !left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -299,9 +299,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 					}
 					else
 					{
-						if ( left.equals(right))
+						if ( !left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -346,9 +346,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						}
 						else
 						{
-							if ( left.equals(right))
+							if ( !left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 						}
 					}
@@ -395,9 +395,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						}
 						else
 						{
-							if ( left.equals(right))
+							if ( !left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 						}
 					}
@@ -438,9 +438,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						}
 						else
 						{
-							if ( left.equals(right))
+							if ( !left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 						}
 					}
@@ -481,9 +481,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 						}
 						else
 						{
-							if ( left.equals(right))
+							if ( !left.equals(right))
 							{
-								notSimilar = false;
+								notSimilar = true;
 							}
 						}
 					}
@@ -564,9 +564,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 							}
 							else
 							{
-								if ( left.equals(right))
+								if ( !left.equals(right))
 								{
-									notSimilar = false;
+									notSimilar = true;
 								}
 							}
 						}
@@ -611,9 +611,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 								}
 								else
 								{
-									if ( left.equals(right))
+									if ( !left.equals(right))
 									{
-										notSimilar = false;
+										notSimilar = true;
 									}
 								}
 							}
@@ -658,9 +658,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 									}
 									else
 									{
-										if ( left.equals(right))
+										if ( !left.equals(right))
 										{
-											notSimilar = false;
+											notSimilar = true;
 										}
 									}
 								}
@@ -761,9 +761,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 										}
 										else
 										{
-											if ( left.equals(right))
+											if ( !left.equals(right))
 											{
-												notSimilar = false;
+												notSimilar = true;
 											}
 										}
 									}
@@ -809,9 +809,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 											}
 											else
 											{
-												if ( left.equals(right))
+												if ( !left.equals(right))
 												{
-													notSimilar = false;
+													notSimilar = true;
 												}
 											}
 										}
@@ -852,9 +852,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 											}
 											else
 											{
-												if ( left.equals(right))
+												if ( !left.equals(right))
 												{
-													notSimilar = false;
+													notSimilar = true;
 												}
 											}
 										}
@@ -895,9 +895,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 											}
 											else
 											{
-												if ( left.equals(right))
+												if ( !left.equals(right))
 												{
-													notSimilar = false;
+													notSimilar = true;
 												}
 											}
 										}
@@ -938,9 +938,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 											}
 											else
 											{
-												if ( left.equals(right))
+												if ( !left.equals(right))
 												{
-													notSimilar = false;
+													notSimilar = true;
 												}
 											}
 										}
@@ -985,9 +985,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 												}
 												else
 												{
-													if ( left.equals(right))
+													if ( !left.equals(right))
 													{
-														notSimilar = false;
+														notSimilar = true;
 													}
 												}
 											}
@@ -1032,9 +1032,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 													}
 													else
 													{
-														if ( left.equals(right))
+														if ( !left.equals(right))
 														{
-															notSimilar = false;
+															notSimilar = true;
 														}
 													}
 												}
@@ -1079,9 +1079,9 @@ public class SunSPARCUnitaryComputerSystemCompare extends UnitaryComputerSystemC
 														}
 														else
 														{
-															if ( left.equals(right))
+															if ( !left.equals(right))
 															{
-																notSimilar = false;
+																notSimilar = true;
 															}
 														}
 													}

@@ -141,8 +141,8 @@ public class SystemControllerCompare extends ManagementCompare {
 				// When either side has no name, the pair counts as not similar on name, and the
 				// check goes on to provider and scopedId.
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;

@@ -109,8 +109,8 @@ public class Tru64Compare extends UnixCompare {
                 }
                 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }                    
                 } else {
                     notSimilar = true;
@@ -142,8 +142,8 @@ public class Tru64Compare extends UnixCompare {
                 }
                 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }                    
                 } else {
                     notSimilar = true;

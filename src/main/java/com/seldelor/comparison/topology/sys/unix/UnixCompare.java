@@ -127,6 +127,7 @@ public class UnixCompare extends OperatingSystemCompare {
                 // passes to the name check below.
                 if (left != null && right != null) {
                 	if (left.equals(right) == false) {
+                		notSimilar = true;
                 	} else {
                 		notSimilar = false;
                 	}
@@ -161,6 +162,7 @@ public class UnixCompare extends OperatingSystemCompare {
                 // because this is the last check.
                 if (left != null && right != null) {
                 	if (left.equals(right) == false) {
+                		notSimilar = true;
                 	} else {
                 		notSimilar = false;
                 	}

@@ -117,8 +117,8 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 		    // If the mount point is absent on either side, the check falls through to the next key
 		    // instead of deciding the result.
 		    if ((left != null) && (right != null)) {
-			if (left.equals(right)) {
-			    notSimilar = false;
+			if (!left.equals(right)) {
+			    notSimilar = true;
 			}
 		    } else {
 			notSimilar = true;
@@ -159,8 +159,8 @@ public class UnixFileSystemCompare extends LocalFileSystemCompare {
 		    // As with mountPoint, the managed system name must be present on both sides, or the
 		    // check moves on to openId.
 		    if ((left != null) && (right != null)) {
-			if (left.equals(right)) {
-			    notSimilar = false;
+			if (!left.equals(right)) {
+			    notSimilar = true;
 			}
 		    } else {
 			notSimilar = true;

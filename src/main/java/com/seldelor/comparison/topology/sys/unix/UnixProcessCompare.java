@@ -151,8 +151,8 @@ public class UnixProcessCompare extends RuntimeProcessCompare {
 
 		    // The name must be present on both sides, or the method ends in false.
 		    if ((left != null) && (right != null)) {
-			if (left.equals(right)) {
-			    notSimilar = false;
+			if (!left.equals(right)) {
+			    notSimilar = true;
 			}
 		    } else {
 			notSimilar = true;

@@ -245,8 +245,8 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
         }
         if ( left != null && right !=null ){
 
-            if ( left.equals( right ) ){
-                notSimilar = false;
+            if ( !left.equals( right ) ){
+                notSimilar = true;
             }
         }
         else {
@@ -287,8 +287,8 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
         // similar.
         if ( left != null && right !=null ){
 
-            if ( left.equals( right ) ){
-                notSimilar = false;
+            if ( !left.equals( right ) ){
+                notSimilar = true;
             }
         }
         else {

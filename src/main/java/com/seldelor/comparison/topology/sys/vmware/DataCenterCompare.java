@@ -140,7 +140,7 @@ public class DataCenterCompare extends SLogicalGroupCompare {
                     notSimilar = true;  // cannot be compared
                 }
                 else if (!thisAttrValue.equals(thatAttrValue)) {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception ex) {

@@ -149,10 +149,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-// A name match leaves notSimilar false. A name mismatch also leaves it false, because nothing sets
-// it true here. Only a name missing on either side fails this group.
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {
@@ -206,8 +204,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {
@@ -266,8 +264,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {
@@ -336,8 +334,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {
@@ -366,8 +364,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {
@@ -441,8 +439,8 @@ logger.debug("right="+right);
 	if ( left == null || right == null ) {
 		notSimilar=true;
 	} else {
-if ( left.equals(right) ) {
-				notSimilar=false;
+if ( !left.equals(right) ) {
+				notSimilar=true;
 }
 	}
 		} catch (Exception e) {

@@ -159,9 +159,9 @@ public class VMWareClusterCompare
                // true at once.
                if ((left_value != null) && (right_value != null))
                {
-                 if (left_value.equals(right_value))
+                 if (!left_value.equals(right_value))
                  {
-                   notSimilar = false;
+                   notSimilar = true;
                  }
                }
                else
@@ -204,9 +204,9 @@ public class VMWareClusterCompare
                }
                if ((left_value != null) && (right_value != null))
                {
-                 if (left_value.equals(right_value))
+                 if (!left_value.equals(right_value))
                  {
-                   notSimilar = false;
+                   notSimilar = true;
                  }
                }
                else
@@ -249,9 +249,9 @@ public class VMWareClusterCompare
                }
                if ((left_value != null) && (right_value != null))
                {
-                 if (left_value.equals(right_value))
+                 if (!left_value.equals(right_value))
                  {
-                   notSimilar = false;
+                   notSimilar = true;
                  }
                }
                else

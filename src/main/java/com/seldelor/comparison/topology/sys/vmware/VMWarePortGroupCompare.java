@@ -111,11 +111,9 @@ if (!notSimilar) {
 			logger.debug ("right="+right);
 		}
 
-		// When both names are present this check keeps notSimilar false whether or not they are
-		// equal; only a name missing on either side moves on to the openId check.
 		if (left != null && right != null) {
-			if (left.equals (right))
-				notSimilar = false;
+			if (!left.equals (right))
+				notSimilar = true;
 		} else {
 			notSimilar = true;
 		}

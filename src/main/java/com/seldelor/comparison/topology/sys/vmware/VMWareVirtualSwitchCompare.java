@@ -198,7 +198,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             }
             else
             {
-                if (left.equals(right)) { notSimilar = false; }
+                if (!left.equals(right)) { notSimilar = true; }
             }
     } catch (Exception e) 
     {
@@ -239,7 +239,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             }
             else
             {
-                if (left.equals(right)) { notSimilar = false; }
+                if (!left.equals(right)) { notSimilar = true; }
             }
     } catch (Exception e) 
     {
@@ -272,7 +272,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             }
             else
             {
-                if (left.equals(right)) { notSimilar = false; }
+                if (!left.equals(right)) { notSimilar = true; }
             }
     } catch (Exception e) 
     {
@@ -309,7 +309,7 @@ public class VMWareVirtualSwitchCompare  extends VlanCompare {
             }
             else
             {
-                if (left.equals(right)) { notSimilar = false; }
+                if (!left.equals(right)) { notSimilar = true; }
             }
     } catch (Exception e) 
     {

@@ -165,7 +165,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 				{	
 					if( !left.equals( right ))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -245,7 +245,7 @@ public class VirtualCenterCompare extends AppServerCompare {
 				
 				if(( left != null ) && ( right != null ))
 				{	
-					if( !left.equals( right )){ notSimilar=false; }
+					if( !left.equals( right )){ notSimilar=true; }
 				}
 				else { notSimilar=true; }					
 			}

@@ -193,9 +193,9 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 
-						notSimilar = false;
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -241,9 +241,9 @@ public class VmwareESXCompare extends com.seldelor.comparison.topology.sys.unix.
 
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 
-						notSimilar = false;
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

@@ -120,8 +120,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -154,8 +154,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -211,8 +211,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -240,8 +240,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -272,8 +272,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -304,8 +304,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -336,8 +336,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -405,8 +405,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -439,8 +439,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -468,8 +468,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -497,8 +497,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -526,8 +526,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -558,8 +558,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -590,8 +590,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -622,8 +622,8 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

@@ -162,8 +162,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -204,8 +204,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -267,8 +267,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -299,8 +299,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -336,8 +336,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -373,8 +373,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -412,8 +412,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -486,8 +486,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -526,8 +526,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -558,8 +558,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -591,8 +591,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -624,8 +624,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -661,8 +661,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -698,8 +698,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -735,8 +735,8 @@ public class WindowsComputerSystemCompare extends UnitaryComputerSystemCompare {
 
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -160,7 +160,7 @@ public class WindowsFileSystemCompare extends LocalFileSystemCompare
                 {
                     if (left.equals(right)==false)
                     {
-                        notSimilar=false;
+                        notSimilar=true;
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class WindowsFileSystemCompare extends LocalFileSystemCompare
                 {
                     if (left.equals(right)==false)
                     {
-                        notSimilar=false;
+                        notSimilar=true;
                     }
                 }
             }

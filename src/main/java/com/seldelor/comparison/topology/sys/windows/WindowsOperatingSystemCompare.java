@@ -131,8 +131,8 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -161,8 +161,8 @@ public class WindowsOperatingSystemCompare extends OperatingSystemCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -160,9 +160,9 @@ public class WindowsServiceCompare extends ICompare
                    // control moves on to managedSystemName.
                    if ( left != null && right != null )
                    {
-                       if( left.equals( right ) )
+                       if( !left.equals( right ) )
                        {
-                          notSimilar = false;
+                          notSimilar = true;
                        }
                    }
                    else
@@ -208,9 +208,9 @@ public class WindowsServiceCompare extends ICompare
                    // similarity and the method returns false.
                    if ( left != null && right != null )
                    {
-                       if( left.equals( right ) )
+                       if( !left.equals( right ) )
                        {
-                          notSimilar = false;
+                          notSimilar = true;
                        }
                    }
                    else

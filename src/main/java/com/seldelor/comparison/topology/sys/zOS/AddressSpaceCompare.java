@@ -113,9 +113,9 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }                        
                         if ( left != null && right != null ) {
                           
-                              if (left.equals(right)) {
+                              if (!left.equals(right)) {
                                   //ok
-                                  notSimilar = false;
+                                  notSimilar = true;
                               }
                             
                         } else {
@@ -184,9 +184,9 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }                        
                         if ( left != null && right != null ) {
                           
-                              if (left.equals(right)) {
+                              if (!left.equals(right)) {
                                   //ok
-                                  notSimilar = false;
+                                  notSimilar = true;
                               }
                             
                         } else {
@@ -247,9 +247,9 @@ public class AddressSpaceCompare extends RuntimeProcessCompare {
                         }                        
                         if ( left != null && right != null ) {
                           
-                              if (left.equals(right)) {
+                              if (!left.equals(right)) {
                                   //ok
-                                  notSimilar = false;
+                                  notSimilar = true;
                               }
                             
                         } else {

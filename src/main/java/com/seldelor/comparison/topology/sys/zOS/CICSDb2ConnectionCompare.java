@@ -160,8 +160,8 @@ public class CICSDb2ConnectionCompare extends ICompare {
 		    	// A name missing on either side, or on both, makes the objects not similar. Only
 		    	// when both are present are the values compared.
 		    	if (left != null && right != null) {
-		    		if (left.equals(right)) {
-		    			notSimilar = false;
+		    		if (!left.equals(right)) {
+		    			notSimilar = true;
 		    		}
 		    	} else {
 		    		notSimilar = true;

@@ -150,8 +150,8 @@ public class CICSDb2EntryCompare extends ICompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				} else {
 					notSimilar = true;

@@ -146,7 +146,7 @@ public class CICSDb2EntryTransactionCompare extends CICSTransactionCompare
                 {
                     if (left.equals(right)==false)
                     {
-                        notSimilar=false;
+                        notSimilar=true;
                     }
                 }
             }

@@ -188,9 +188,9 @@ public class CICSDocumentTemplateCompare extends ICompare
 				// A template name that is missing on either side makes the pair not similar.
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

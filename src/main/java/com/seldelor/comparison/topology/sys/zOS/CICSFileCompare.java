@@ -107,8 +107,8 @@ public class CICSFileCompare extends DataFileCompare
 			// Either side missing fixedPath counts as not similar, so two objects that both lack
 			// it are never similar.
 			if ( left != null && right != null ){
-				if ( (left.equals(right)) )
-					notSimilar = false;
+				if ( (!left.equals(right)) )
+					notSimilar = true;
 			}
 			else {
 				// An exception while reading the attribute is logged and leaves notSimilar false,

@@ -236,8 +236,8 @@ public class CICSIPICConnectionCompare
                 }
 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

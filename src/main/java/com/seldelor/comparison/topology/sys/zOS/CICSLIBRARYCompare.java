@@ -252,7 +252,7 @@ public class CICSLIBRARYCompare extends ICompare
         else if (left != null)
 
         {
-          if (left.equals(right))notSimilar = false;
+          if (!left.equals(right))notSimilar = true;
         }
       }
       catch (Exception e)

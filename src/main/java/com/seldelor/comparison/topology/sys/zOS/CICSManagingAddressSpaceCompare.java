@@ -168,8 +168,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {
@@ -198,8 +198,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {
@@ -225,8 +225,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {
@@ -255,8 +255,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {
@@ -285,8 +285,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {
@@ -345,8 +345,8 @@ public class CICSManagingAddressSpaceCompare extends CICSRegionCompare{
 			}
 
 	    	if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 			}
 			else {

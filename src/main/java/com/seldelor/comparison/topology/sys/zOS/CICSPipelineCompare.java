@@ -146,13 +146,10 @@ public class CICSPipelineCompare extends ICompare {
                     right = ((CICSPipeline) obj.getOriginalObject()).getPipelineName();
                     logger.debug("right=" + right);
                 }
-                // The name is checked only when the regions were similar. A missing name on either
-                // side makes the pipelines not similar, and equal names leave the earlier result
-                // unchanged.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -182,8 +182,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -216,8 +216,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -242,8 +242,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -274,8 +274,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -307,8 +307,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -368,8 +368,8 @@ public class CICSPlexCompare extends CICSRegionCompare {
 				if ((left == null) || (right == null))	{
 					notSimilar = true;
 				}	else {
-					if (left.equals(right))
-					notSimilar = false;
+					if (!left.equals(right))
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

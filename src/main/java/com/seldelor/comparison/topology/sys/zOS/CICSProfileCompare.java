@@ -159,11 +159,9 @@ public class CICSProfileCompare extends ICompare {
           logger.debug("right=" + right);
         }
 
-        // Only the presence of a name on both sides changes the outcome here. Matching or
-        // differing values both leave notSimilar false.
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -154,11 +154,9 @@ public class CICSRegionCompare extends AppServerCompare {
                     right = ((CICSRegion) obj.getOriginalObject()).getApplID();
                     logger.debug("right=" + right);
                 }
-                // In this block only an absent value on either side sets notSimilar; two present
-                // values leave the flag as it was whether or not they are equal.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
-                        ;
+                        notSimilar = true;
                     else
                         notSimilar = false;
                 } else {
@@ -186,7 +184,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 // and only an absent value on either side fails the set.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
-                        ;
+                        notSimilar = true;
                     else
                         notSimilar = false;
                 } else {
@@ -216,11 +214,9 @@ public class CICSRegionCompare extends AppServerCompare {
                     right = ((CICSRegion) obj.getOriginalObject()).getJobName();
                     logger.debug("right=" + right);
                 }
-                // Here too, two present jobName values leave the flag unchanged whatever they
-                // hold; the set fails only when either side lacks the value.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
-                        ;
+                        notSimilar = true;
                     else
                         notSimilar = false;
                 } else {
@@ -252,7 +248,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 // keyName failing makes the primarySAP block skip itself.
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
-                        ;
+                        notSimilar = true;
                     else
                         notSimilar = false;
                 } else {
@@ -310,7 +306,7 @@ public class CICSRegionCompare extends AppServerCompare {
                 }
                 if ((left != null) && (right != null)) {
                     if (!left.equals(right))
-                        ;
+                        notSimilar = true;
                     else
                         notSimilar = false;
                 } else {

@@ -187,9 +187,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -228,9 +228,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -303,9 +303,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -336,9 +336,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -374,9 +374,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -412,9 +412,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -487,9 +487,9 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if ( left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -525,9 +525,7 @@ public class CICSRegionGroupCompare extends CICSPlexCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    // This is written as a negated equals, unlike the earlier string checks, but
-                    // the outcome is the same: a differing or missing openId fails the group.
-                    if ( !left.equals(right) ) // similarObject['s match]
+                    if ( !left.equals(right) )
                     {
                         notSimilar = true;
                     }

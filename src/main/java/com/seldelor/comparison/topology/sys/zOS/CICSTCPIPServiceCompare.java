@@ -119,8 +119,8 @@ public class CICSTCPIPServiceCompare
 				// sides lack it.
 				if (left!=null && right!=null) {
 					
-             		if (left.equals(right)) {
-						notSimilar = false;
+             		if (!left.equals(right)) {
+						notSimilar = true;
              		}
 				} else {
 					notSimilar = true;

@@ -168,12 +168,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 				// objects similar.
 				if(left != null && right != null)
 				{ // both are not null
-					// When both values are present, only matching ones leave notSimilar false.
-					// Unequal values do not set it true either, so in this group a mismatch still
-					// passes.
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -266,11 +263,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					// As in the name check, an unequal value here leaves notSimilar false, so the
-					// result depends only on both values being present.
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -308,9 +303,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -355,9 +350,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -402,11 +397,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					// An unequal keyName does not set notSimilar. Only a missing value or a
-					// non-similar primarySAP causes this group to fail.
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -497,9 +490,9 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					if(left.equals(right) == true)
+					if(left.equals(right) == false)
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

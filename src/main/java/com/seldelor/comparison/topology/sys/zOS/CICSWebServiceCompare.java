@@ -145,7 +145,7 @@ public class CICSWebServiceCompare extends ICompare {
 
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-	                                notSimilar = false;
+	                                notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

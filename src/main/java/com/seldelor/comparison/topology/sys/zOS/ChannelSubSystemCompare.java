@@ -128,8 +128,8 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                     notSimilar = true;
                     
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {
@@ -162,8 +162,8 @@ public class ChannelSubSystemCompare extends FunctionCompare {
                     notSimilar = true;
                     
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {

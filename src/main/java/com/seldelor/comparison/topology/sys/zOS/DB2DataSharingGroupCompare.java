@@ -148,7 +148,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 					if (left.equals (right)) 
 					{
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -188,7 +188,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 					if (left.equals (right)) 
 					{
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -301,7 +301,7 @@ public class DB2DataSharingGroupCompare extends com.seldelor.comparison.topology
 					if (left.equals (right)) 
 					{
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -180,8 +180,8 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				if (left != null && right != null) {
 					// both have the value set for attribute
 					// compare these values
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// either one is null and other is not
@@ -220,8 +220,8 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				if (left != null && right != null) {
 					// both have the value set for attribute
 					// compare these values
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// either one is null and other is not
@@ -290,8 +290,8 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
 				if (left != null && right != null) {
 					// both have the value set for attribute
 					// compare these values
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// either one is null and other is not

@@ -112,8 +112,8 @@ public class ICFCompare extends ZCPCompare
 
 			// Group 1 also requires indexOrder on both sides and equal by equals.
 			if ( left != null && right != null ){
-				if ( (left.equals(right)) )
-					notSimilar = false;
+				if ( (!left.equals(right)) )
+					notSimilar = true;
 			}
 			else {
 				notSimilar = true;
@@ -137,8 +137,8 @@ public class ICFCompare extends ZCPCompare
 			if ( ((ICF)obj.getOriginalObject()).hasIndexOrder()) { right = ((ICF)obj.getOriginalObject()).getIndexOrder();logger.debug("right=" + right); }
 
 			if ( left != null && right != null ){
-				if ( (left.equals(right)) )
-					notSimilar = false;
+				if ( (!left.equals(right)) )
+					notSimilar = true;
 			}
 			else {
 				notSimilar = true;

@@ -242,7 +242,7 @@ public class IFLCompare extends ZCPCompare
 					}
 					else
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}
@@ -337,7 +337,7 @@ public class IFLCompare extends ZCPCompare
 					}
 					else
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

@@ -197,7 +197,7 @@ public class IMSDatabaseCompare extends DatabaseCompare
 					}
 					else
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

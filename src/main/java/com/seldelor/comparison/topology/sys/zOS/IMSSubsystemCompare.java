@@ -159,7 +159,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 					logger.debug("right="+right);
 				}
 				if((left != null) && (right != null)) {
-					if(!left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -191,7 +191,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 					logger.debug("right="+right);
 				}
 				if((left != null) && (right != null)) {
-					if(!left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -248,7 +248,7 @@ public class IMSSubsystemCompare extends AppServerCompare {
 					logger.debug("right="+right);
 				}
 				if((left != null) && (right != null)) {
-					if(!left.equals(right)) notSimilar = false;
+					if(!left.equals(right)) notSimilar = true;
 				}
 				else {
 					notSimilar = true;

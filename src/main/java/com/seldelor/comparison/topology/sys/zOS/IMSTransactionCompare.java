@@ -143,7 +143,7 @@ public class IMSTransactionCompare extends ICompare {
 				// A name missing on either side marks the pair as not similar.
 				if (left != null && right != null)
 				{
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				}
 				else
 				{

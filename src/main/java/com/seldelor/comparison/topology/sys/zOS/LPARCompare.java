@@ -176,11 +176,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			// A mismatch does not set notSimilar. Only a value missing on either side
-	         			// does, so unequal MIFIds still pass this group when the hostSystem check
-	         			// passed.
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -222,8 +219,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -299,8 +296,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -342,8 +339,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -376,8 +373,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -410,8 +407,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -485,8 +482,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -527,8 +524,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -604,8 +601,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -646,8 +643,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -689,8 +686,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -723,8 +720,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -757,8 +754,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -791,8 +788,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -834,8 +831,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -875,8 +872,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;
@@ -916,8 +913,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	         	
 	         	
 	         		if ((left != null) && (right != null)) {
-	         			if (left.equals(right)) {
-	         				notSimilar = false;
+	         			if (!left.equals(right)) {
+	         				notSimilar = true;
 	         			}
 	         		} else {
 	                    notSimilar = true;

@@ -119,8 +119,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     // A missing value on either side fails the whole group. Two absent values
                     // never count as a match.
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {
@@ -217,8 +217,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
             
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {
@@ -283,8 +283,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
             
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {
@@ -349,8 +349,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
             
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {
@@ -383,8 +383,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
             
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {
@@ -449,8 +449,8 @@ public class MQSubsystemCompare extends MQQueueManagerCompare {
                     }
             
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }
                     else {

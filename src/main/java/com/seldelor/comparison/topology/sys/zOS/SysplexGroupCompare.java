@@ -151,9 +151,9 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                        // values therefore leave it false, so the next step returns true.
                        if((left != null) && (right != null))
                        {
-                         if(left.equals(right))
+                         if(!left.equals(right))
                          {
-                            notSimilar=false;
+                            notSimilar=true;
 
                          }
                        }
@@ -196,9 +196,9 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                        }
                        if((left != null) && (right != null))
                        {
-                         if(left.equals(right))
+                         if(!left.equals(right))
                          {
-                            notSimilar=false;
+                            notSimilar=true;
 
                          }
                        }
@@ -338,9 +338,9 @@ public class SysplexGroupCompare extends AppServerClusterCompare
                        }
                        if((left != null) && (right != null))
                        {
-                         if(left.equals(right))
+                         if(!left.equals(right))
                          {
-                            notSimilar=false;
+                            notSimilar=true;
 
                          }
                        }

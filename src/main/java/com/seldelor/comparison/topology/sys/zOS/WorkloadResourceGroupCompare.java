@@ -168,9 +168,9 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
                 // Processing then falls through to the next rule.
                 if(left != null && right != null)
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -217,9 +217,9 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
 
                 if(left != null && right != null)
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -311,9 +311,9 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
 
                 if(left != null && right != null)
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -437,9 +437,9 @@ public class WorkloadResourceGroupCompare extends ServiceInfrastructureCompare
 
                 if(left != null && right != null)
                 {
-                    if(left.equals(right))
+                    if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -147,13 +147,11 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
                     right = ((ZAAP)obj.getOriginalObject()).getIndexOrder();
                     ZAAPCompare.logger.debug("right=" + right);
                 }
-                // Both indexOrder values must be present. When they are present but differ,
-                // nothing sets notSimilar, so it stays false and this rule set still passes.
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar = false;
+                else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e4) {
@@ -212,8 +210,8 @@ public class ZAAPCompare extends com.seldelor.comparison.topology.sys.zOS.ZCPCom
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar = false;
+                else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e6) {

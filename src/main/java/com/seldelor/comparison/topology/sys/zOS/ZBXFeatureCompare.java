@@ -126,8 +126,8 @@ public class ZBXFeatureCompare extends FunctionCompare {
 				// next.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);

@@ -142,13 +142,11 @@ public class ZCPCompare extends CPUCompare
                     right = ((ZCP)obj.getOriginalObject()).getIndexOrder();
                     ZCPCompare.logger.debug("right=" + right);
                 }
-                // Only a missing indexOrder on either side marks the pair not similar. Unequal
-                // values that are both present leave notSimilar false.
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar = false;
+                else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e4) {
@@ -176,8 +174,8 @@ public class ZCPCompare extends CPUCompare
                 if (left == null || right == null) {
                     notSimilar = true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar = false;
+                else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e5) {

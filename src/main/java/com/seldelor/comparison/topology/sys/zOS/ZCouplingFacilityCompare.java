@@ -164,8 +164,8 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
                 // not similar for this attribute.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e) {
@@ -205,8 +205,8 @@ public class ZCouplingFacilityCompare extends OperatingSystemCompare
 
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
             catch (Exception e) {

@@ -159,8 +159,8 @@ extends ManagementCompare
 		    	if(left == null || right == null)
 			    	notSimilar= true;
 		    	else
-		    		if(left.equals(right))
-		    			notSimilar= false;
+		    		if(!left.equals(right))
+		    			notSimilar= true;
 		    }
 		    catch(Exception e)
 		    {

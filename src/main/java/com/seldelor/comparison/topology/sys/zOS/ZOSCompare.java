@@ -135,10 +135,10 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
         // When OSName is missing on either side, the flag is set. That falls through to the name
         // check rather than answering from this attribute.
         if (leftAttrValue != null && rightAttrValue != null) {
-          if (leftAttrValue.equals(rightAttrValue)) {
+          if (!leftAttrValue.equals(rightAttrValue)) {
             // If the values are the same, then we can leave the
             // attribute to its default non-distinguisher role.
-            distinguishingAttributeFound = false;
+            distinguishingAttributeFound = true;
           }
         } else {
           // If either value is null, then we can't just pick one as
@@ -177,10 +177,10 @@ public class ZOSCompare extends com.seldelor.comparison.topology.sys.OperatingSy
         // The same rule as for OSName: a missing name on either side sets the flag. If OSName also
         // set it, the method returns false.
         if (leftAttrValue != null && rightAttrValue != null) {
-          if (leftAttrValue.equals(rightAttrValue)) {
+          if (!leftAttrValue.equals(rightAttrValue)) {
             // If the values are the same, then we can leave the
             // attribute to its default non-distinguisher role.
-            distinguishingAttributeFound = false;
+            distinguishingAttributeFound = true;
           }
         } else {
           // If either value is null, then we can't just pick one as

@@ -174,9 +174,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -328,9 +328,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -383,9 +383,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -439,9 +439,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -483,9 +483,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -527,9 +527,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -622,9 +622,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -677,9 +677,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -733,9 +733,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -836,9 +836,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -893,9 +893,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -937,9 +937,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -981,9 +981,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -1025,9 +1025,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -1080,9 +1080,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -1135,9 +1135,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -1190,9 +1190,9 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}

@@ -119,8 +119,8 @@ public class ZSupportElementCompare extends ManagementCompare {
 		if( left==null||right==null ) { 
 			notSimilar = true;
 		} else {
-			if( left.equals(right) ) {
-				notSimilar = false;
+			if( !left.equals(right) ) {
+				notSimilar = true;
 			}
 		}
 			} catch (Exception e) {

@@ -113,8 +113,8 @@ public class ZVMCompare extends OperatingSystemCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -143,8 +143,8 @@ public class ZVMCompare extends OperatingSystemCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -114,11 +114,9 @@ public class ZVMGuestCompare extends LPARCompare {
 	          right = (((ZVMGuest)obj.getOriginalObject()).getMIFId());
 	          logger.debug("right=" + right);
 	        }
-	        // A value missing on either side marks this group as not similar. When both values are
-	        // present, the flag is left as it was.
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -182,8 +180,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -245,8 +243,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -306,8 +304,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -334,8 +332,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -362,8 +360,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -396,8 +394,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -431,8 +429,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -499,8 +497,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -534,8 +532,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -570,8 +568,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -598,8 +596,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -626,8 +624,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -654,8 +652,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -688,8 +686,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -722,8 +720,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;
@@ -756,8 +754,8 @@ public class ZVMGuestCompare extends LPARCompare {
 	          logger.debug("right=" + right);
 	        }
 	        if ((left != null) && (right != null)) {
-	          if (left.equals(right)) {
-	            notSimilar = false;
+	          if (!left.equals(right)) {
+	            notSimilar = true;
 	          }
 	        } else {
 	          notSimilar = true;

@@ -151,8 +151,8 @@ public class Db2AliasCompare extends ICompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) {
-					notSimilar = false;
+				else if (!left.equals(right)) {
+					notSimilar = true;
 				} 
 
 				}

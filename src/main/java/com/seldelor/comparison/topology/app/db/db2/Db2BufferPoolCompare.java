@@ -121,11 +121,9 @@ public class Db2BufferPoolCompare extends ICompare {
 					right = ((Db2BufferPool) obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// The else belongs to the outer if. It fires when at least one side is missing the
-				// name, not when the names differ.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else
@@ -163,8 +161,8 @@ public class Db2BufferPoolCompare extends ICompare {
 				// This is the same rule as for name: only absence on one side sets notSimilar. If
 				// managedSystemName is present on both sides, the final result is true.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else

@@ -137,8 +137,8 @@ public class Db2ContainerCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -170,8 +170,8 @@ public class Db2ContainerCompare
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -154,8 +154,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
             // Only a name missing on either side sets notSimilar, and that sends control on to the
             // managedSystemName test.
             if ((left != null) && (right != null)) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;
@@ -193,8 +193,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
             // As with name, only a value missing on either side sets notSimilar and moves on to
             // the subsystem test.
             if ((left != null) && (right != null)) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;
@@ -258,8 +258,8 @@ public class Db2DatabaseCompare extends DatabaseCompare {
                logger.debug("right=" + right);
             }
             if ((left != null) && (right != null)) {
-               if (left.equals(right)) {
-                  notSimilar = false;
+               if (!left.equals(right)) {
+                  notSimilar = true;
                }
             } else {
                notSimilar = true;

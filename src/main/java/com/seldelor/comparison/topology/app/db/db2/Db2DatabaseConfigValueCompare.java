@@ -98,7 +98,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
                  //same, so notSimilar=false for this attr.
                  notSimilar = false;
               } else {
-                 notSimilar = false;
+                 notSimilar = true;
               }                    
              
           } catch (Exception e) {

@@ -221,10 +221,10 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					} 
 					else 
 					{
-						if (left.equals(
+						if (!left.equals(
 								right)) 
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}
@@ -276,10 +276,10 @@ public class Db2InstanceCompare extends Db2ServerCompare
 					} 
 					else 
 					{
-						if (left.equals(
+						if (!left.equals(
 								right)) 
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 				}

@@ -159,11 +159,9 @@ public class Db2InstanceConfigValueCompare extends ICompare {
         							.getName();
         			logger.debug("right="+rightAttr);
         		}
-        		// When both names are present, the result stays similar whether or not they are
-        		// equal; only a missing name on either side makes the pair not similar.
         		if (leftAttr!=null && rightAttr!=null) {
-        			if (leftAttr.equals(rightAttr)) {
-        				notSimilar = false;
+        			if (!leftAttr.equals(rightAttr)) {
+        				notSimilar = true;
         			}
         		} else {
         			notSimilar = true;

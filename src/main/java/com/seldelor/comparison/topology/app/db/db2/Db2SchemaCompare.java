@@ -125,11 +125,9 @@ public class Db2SchemaCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// Only a name missing on either side sets notSimilar. An exception here is logged,
-				// and notSimilar keeps its earlier value.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -161,8 +159,8 @@ public class Db2SchemaCompare extends ICompare {
 
 				// As with name, a value missing on either side makes the pair not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -139,11 +139,8 @@ public class Db2ServerProcessCompare extends RuntimeProcessCompare  {
 					right = ((Db2ServerProcess) obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right=" + right);
 				}
-			   	// When both names are present but differ, notSimilar keeps its reset value of
-			   	// false and the method still returns true; only a missing name on either side
-			   	// makes this check fail.
 			   	if (left != null && right != null) {
-			   		if (left.equals(right)) notSimilar = false;
+			   		if (!left.equals(right)) notSimilar = true;
 			   	} else {
 			   		notSimilar = true;
 			   	}

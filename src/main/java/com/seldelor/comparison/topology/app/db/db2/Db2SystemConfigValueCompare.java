@@ -114,12 +114,10 @@ public class Db2SystemConfigValueCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				
-				// When both names are present, notSimilar keeps its start value of false, so a
-				// name that differs still counts as similar.
 				if(left ==null || right ==null)
 					notSimilar=true;
-				else if(left.equals(right)){
-					notSimilar = false;
+				else if(!left.equals(right)){
+					notSimilar = true;
 				}
 			}
 			catch(Exception e){

@@ -140,7 +140,7 @@ public class Db2TableSpaceCompare extends ICompare {
 					} else if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false; 
+						notSimilar = true; 
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);
@@ -172,7 +172,7 @@ public class Db2TableSpaceCompare extends ICompare {
 					} else if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false; 
+						notSimilar = true; 
 					}
 				} catch (Exception e) {
 					logger.error(e.toString(), e);

@@ -200,8 +200,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
         // the flag is left as the fileSystem step set it.
         if ((left == null) || (right == null))
             notSimilar = true;
-        else if (left.equals(right))
-            notSimilar = false;
+        else if (!left.equals(right))
+            notSimilar = true;
         }
         catch (Exception e) { logger.error(e.toString(), e); }
 
@@ -248,8 +248,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
         // false.
         if ((left == null) || (right == null))
             notSimilar = true;
-        else if (left.equals(right))
-            notSimilar = false;
+        else if (!left.equals(right))
+            notSimilar = true;
         }
         catch (Exception e) { logger.error(e.toString(), e); }
 

@@ -119,7 +119,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -154,7 +154,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

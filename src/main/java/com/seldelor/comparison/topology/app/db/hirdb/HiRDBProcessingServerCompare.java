@@ -150,8 +150,8 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                 notSimilar = true;
             }
             else {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }                
 
             }
@@ -223,8 +223,8 @@ public class HiRDBProcessingServerCompare extends HiRDBServerCompare  {
                 notSimilar = true;
             }
             else {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }                
 
             }

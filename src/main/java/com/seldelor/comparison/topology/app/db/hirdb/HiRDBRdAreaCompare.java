@@ -173,8 +173,8 @@ public class HiRDBRdAreaCompare extends ICompare {
     	
                 // A name missing on either side marks the pair not similar.
                 if ((left != null) && (right != null)) {
-                    if ((left.equals(right)) ) 
-                        notSimilar = false;
+                    if ((!left.equals(right)) ) 
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
                 }
@@ -212,8 +212,8 @@ public class HiRDBRdAreaCompare extends ICompare {
     	
                 // Both managed system names must be present; otherwise the method returns false.
                 if ((left != null) && (right != null)) {
-                    if ((left.equals(right)) ) 
-                        notSimilar = false;
+                    if ((!left.equals(right)) ) 
+                        notSimilar = true;
                 } else {
                     notSimilar = true;
                 }

@@ -171,17 +171,14 @@ public class HiRDBStatusFileCompare
 	            	logger.debug("right="+ right);
 	            }
 	            
-	            // A missing logicalFileName on either side makes the objects dissimilar. Two
-	            // different non-null names leave notSimilar false, so a name mismatch alone does
-	            // not rule out similarity here.
 	            if(left ==  null ||  right == null)
 	            {
 	            	notSimilar = true;
 	            }
 	            else
-		    	if(left.equals(right))
+		    	if(!left.equals(right))
 		        {
-		        	notSimilar = false;
+		        	notSimilar = true;
 		        }
 	            
 		    }
@@ -272,17 +269,14 @@ public class HiRDBStatusFileCompare
 	            	logger.debug("right="+ right);
 	            }
 	            
-	            // As in the first block, only a missing value on either side makes them
-	            // dissimilar; two different non-null values still leave notSimilar false and the
-	            // method returns true.
 	            if(left ==  null ||  right == null)
 	            {
 	            	notSimilar = true;
 	            }
 	            else
-		    	if(left.equals(right))
+		    	if(!left.equals(right))
 		        {
-		        	notSimilar = false;
+		        	notSimilar = true;
 		        }
 	            
 		    }

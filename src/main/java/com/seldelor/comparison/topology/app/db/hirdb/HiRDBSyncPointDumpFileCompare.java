@@ -218,9 +218,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
     			if ((left == null || right == null)) {
    		        	notSimilar = true;
     			}
-    			// a differing groupName alone does not make the objects dissimilar
-    			else if (left.equals(right)) {
-                    notSimilar = false;
+    			else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
 
     		}

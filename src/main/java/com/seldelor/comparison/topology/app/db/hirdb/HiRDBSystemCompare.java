@@ -133,8 +133,8 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
         if(left == null || right == null) {
             // consider NULL and Missing the same
             diff = true;
-        } else if(left.equals(right)) {
-            diff = false;
+        } else if(!left.equals(right)) {
+            diff = true;
         }
         } catch( Exception e ) {
 		logger.error(e.toString(),e);
@@ -162,8 +162,8 @@ public class HiRDBSystemCompare extends SLogicalGroupCompare {
         if(left == null || right == null) {
             // consider NULL and Missing the same
             diff = true;
-        } else if(left.equals(right)) {
-            diff = false;
+        } else if(!left.equals(right)) {
+            diff = true;
         }
         } catch( Exception e ) {
 		logger.error(e.toString(),e);

@@ -197,9 +197,9 @@ public class HiRDBSystemLogFileCompare extends ICompare
 	      }
 	      if (left != null && right != null)
 	      {
-		      if (left.equals(right))
+		      if (!left.equals(right))
 		      {
-		        notSimilar = false;
+		        notSimilar = true;
 		      }
 	      }
 	      else
@@ -281,9 +281,9 @@ public class HiRDBSystemLogFileCompare extends ICompare
 	      }
 	      if (left != null && right != null)
 	      {
-		      if (left.equals(right))
+		      if (!left.equals(right))
 		      {
-		        notSimilar = false;
+		        notSimilar = true;
 		      }
 	      }
 	      else

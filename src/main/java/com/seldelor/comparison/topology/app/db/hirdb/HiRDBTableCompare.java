@@ -146,9 +146,9 @@ public class HiRDBTableCompare
                 if (left==null || right==null)
                 {
                     notSimilar = true;
-                } else if (left.equals(right))
+                } else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -182,9 +182,9 @@ public class HiRDBTableCompare
                 if (left==null || right==null)
                 {
                     notSimilar = true;
-                } else if (left.equals(right))
+                } else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

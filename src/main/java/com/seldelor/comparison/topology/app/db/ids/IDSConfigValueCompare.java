@@ -144,8 +144,8 @@ public class IDSConfigValueCompare extends ICompare {
 				// If either side lacks a configID the pair is reported as not similar, so list
 				// matching in compareAttribute_serviceInstances skips to the next candidate.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					//if one is null, we consider the objects are not similar

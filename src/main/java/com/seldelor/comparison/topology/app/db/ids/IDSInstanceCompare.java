@@ -151,8 +151,8 @@ public boolean similarObject(ICompare obj) {
 		// If the attribute is absent on either side, this group counts as not similar.
 		boolean defined = (left == null || right == null) ? false : true;
 		if (defined) {
-			if (left.equals(right)) {
-				notSimilar = false;
+			if (!left.equals(right)) {
+				notSimilar = true;
 			} 
 		} else {
 			notSimilar = true;
@@ -213,8 +213,8 @@ public boolean similarObject(ICompare obj) {
 		}
 		boolean defined = (left == null || right == null) ? false : true;
 		if (defined) {
-			if (left.equals(right)) {
-				notSimilar = false;
+			if (!left.equals(right)) {
+				notSimilar = true;
 			} 
 		} else {
 			notSimilar = true;

@@ -146,8 +146,8 @@ public  class IDSSpaceCompare extends ICompare
 				// A spaceName missing on either side marks the pair as not similar.
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-					{ notSimilar = false; }
+					if (!left.equals(right))
+					{ notSimilar = true; }
 				} else
 				{ notSimilar = true;}
 			} catch (Exception e) { logger.error(e.toString(),e); } 

@@ -148,8 +148,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
 
                 // notSimilar becomes true only when at least one side has no name.
                 if((left != null) && (right != null)) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

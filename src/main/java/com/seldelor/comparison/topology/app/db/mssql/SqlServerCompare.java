@@ -170,12 +170,9 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 					logger.debug("right="+right);
 				}
 
-				// When both names are present, this step never sets notSimilar to true. Only a
-				// missing name on either side sets it here, so two named servers keep whatever
-				// result the msCluster step left.
 				if (left !=null && right !=null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -210,11 +207,9 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 					logger.debug("right="+right);
 				}
 
-				// As with name, keyName only turns the tier off when a side lacks it. Equal or
-				// unequal present values leave notSimilar unchanged.
 				if (left !=null && right !=null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -277,8 +272,8 @@ public class SqlServerCompare extends DatabaseServerCompare  {
 				// A present managedSystemName on both sides never fails tier 3. Only absence on
 				// either side does.
 				if (left !=null && right !=null) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

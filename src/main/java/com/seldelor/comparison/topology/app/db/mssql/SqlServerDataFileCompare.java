@@ -158,8 +158,8 @@ public class SqlServerDataFileCompare extends DataFileCompare
 		        // one side is enough to mark the objects not similar.
 		        if ((left != null) && (right != null))
 		        {
-		        	if (left.equals(right))
-		        	    notSimilar = false;
+		        	if (!left.equals(right))
+		        	    notSimilar = true;
 		        }
 		        else
 		        	notSimilar = true;

@@ -133,14 +133,11 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 							.getName();
 					logger.debug("right=" + right);
 				}
-				// A name missing on either side marks the pair as not similar on name. When both
-				// names are present, notSimilar stays false whether or not they are equal, so the
-				// method returns true at the next check.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -175,8 +172,8 @@ public class SqlServerDatabaseCompare extends DatabaseCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

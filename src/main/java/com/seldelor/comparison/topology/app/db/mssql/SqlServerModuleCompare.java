@@ -111,8 +111,8 @@ public class SqlServerModuleCompare extends DatabaseModuleCompare {
 
 				// Both names must be present. If either is absent, the objects are not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// at least one of them is null

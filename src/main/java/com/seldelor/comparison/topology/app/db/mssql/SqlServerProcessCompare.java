@@ -209,6 +209,7 @@ public class SqlServerProcessCompare extends ICompare {
 					notSimilar = true;
 				} else {
 					if (!(left.equals(right))) {
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}

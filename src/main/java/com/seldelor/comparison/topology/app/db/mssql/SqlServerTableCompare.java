@@ -146,8 +146,8 @@ public class SqlServerTableCompare extends ICompare {
                                 }
                                 
 				if ( left != null && right != null )  {
-                                    if (left.equals(right)) {
-                                        notSimilar = false;
+                                    if (!left.equals(right)) {
+                                        notSimilar = true;
                                     }
                                 } else {
                                     // If either side has no name, that side cannot be matched by
@@ -189,8 +189,8 @@ public class SqlServerTableCompare extends ICompare {
                                 }
                                 
 				if ( left != null && right != null )  {
-                                    if (left.equals(right)) {
-                                        notSimilar = false;
+                                    if (!left.equals(right)) {
+                                        notSimilar = true;
                                     }
                                 } else {
                                     notSimilar = true;

@@ -154,9 +154,9 @@ public class SqlServerUserCompare extends ICompare
 			
 			    if(left!=null && right!=null)
 			    {
-			        if(left.equals(right))
+			        if(!left.equals(right))
 			    	{
-			            notSimilar = false;
+			            notSimilar = true;
 			    	}	
 			    }
 			    else

@@ -125,8 +125,8 @@ public class OracleASMCompare extends AppServerClusterCompare {
               }
               // The name is treated as not similar when it is missing on either side.
               if ((left != null) && (right != null)){
-                if (left.equals(right))
-                    notSimilar = false;
+                if (!left.equals(right))
+                    notSimilar = true;
               }else
                   notSimilar = true;
             }
@@ -234,8 +234,8 @@ public class OracleASMCompare extends AppServerClusterCompare {
                 logger.debug("right=" + right);
             }
             if ((left != null) && (right != null))
-              { if (left.equals(right))
-                  notSimilar = false;
+              { if (!left.equals(right))
+                  notSimilar = true;
               }
           else
             notSimilar = true;
@@ -261,8 +261,8 @@ public class OracleASMCompare extends AppServerClusterCompare {
                   logger.debug("right=" + right);
               }
               if ((left != null) && (right != null))
-                { if (left.equals(right))
-                    notSimilar = false;
+                { if (!left.equals(right))
+                    notSimilar = true;
                 }
               else
                 notSimilar = true;
@@ -367,8 +367,8 @@ public class OracleASMCompare extends AppServerClusterCompare {
               }
 
               if ((left != null) && (right != null)){
-                if (left.equals(right))
-                  notSimilar = false;
+                if (!left.equals(right))
+                  notSimilar = true;
               }
               else
                 notSimilar = true;

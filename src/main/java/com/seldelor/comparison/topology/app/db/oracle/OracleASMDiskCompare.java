@@ -159,11 +159,9 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                    right = ((OracleASMDisk) obj.getOriginalObject()).getName();
 	                    logger.debug ("right=" + right);
 	                }
-	                // A name missing on either side fails this group. When the name is present on
-	                // both sides, the flag is left as it was.
 	                if ( (left != null) && (right != null) ) {
-	                    if (left.equals(right)) {
-	                        notSimilar = false;
+	                    if (!left.equals(right)) {
+	                        notSimilar = true;
 	                    }
 	                }
 	                else {
@@ -192,8 +190,8 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                    logger.debug ("right=" + right);
 	                }
 	                if ( (left != null) && (right != null) ) {
-	                    if (left.equals(right)) {
-	                        notSimilar = false;
+	                    if (!left.equals(right)) {
+	                        notSimilar = true;
 	                    }
 	                }
 	                else {
@@ -220,8 +218,8 @@ public class OracleASMDiskCompare extends StorageExtentCompare {
 	                    logger.debug ("right=" + right);
 	                }
 	                if ( (left != null) && (right != null) ) {
-	                    if (left.equals(right)) {
-	                        notSimilar = false;
+	                    if (!left.equals(right)) {
+	                        notSimilar = true;
 	                    }
 	                }
 	                else {

@@ -137,7 +137,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 } else {
                     if (left.equals(right)) {
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             } catch(Exception e) {
@@ -210,7 +210,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 } else {
                     if (left.equals(right)) {
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             } catch(Exception e) {
@@ -249,7 +249,7 @@ public class OracleASMDiskGroupCompare extends StorageVolumeCompare {
                 } else {
                     if (left.equals(right)) {
                     } else {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             } catch(Exception e) {

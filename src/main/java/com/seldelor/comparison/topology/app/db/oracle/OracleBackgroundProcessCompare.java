@@ -129,8 +129,8 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 
 				if (left != null && right != null) {
 
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 
 				} else {
@@ -172,8 +172,8 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 
 				if (left != null && right != null) {
 
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 
 				} else {

@@ -147,8 +147,8 @@ public class OracleControlFileCompare extends ICompare
 	       if ( (left == null) || (right == null)) {
 	    	   idNotEqual = true;
 	       }
-	       else if (left.equals(right)) {
-		       idNotEqual = false;
+	       else if (!left.equals(right)) {
+		       idNotEqual = true;
 	       }
 	    }
 	    catch(Exception e) {
@@ -183,8 +183,8 @@ public class OracleControlFileCompare extends ICompare
 	       if ( (left == null) || (right == null)) {
 	    	   idNotEqual = true;
 	       }
-	       else if (left.equals(right)) {
-		       idNotEqual = false;
+	       else if (!left.equals(right)) {
+		       idNotEqual = true;
 	       }
 	    }
 	    catch(Exception e) {

@@ -122,8 +122,8 @@ public class OracleDBLinkCompare extends ICompare
 				}
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;
@@ -155,8 +155,8 @@ public class OracleDBLinkCompare extends ICompare
 				}
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 				else
 					notSimilar = true;

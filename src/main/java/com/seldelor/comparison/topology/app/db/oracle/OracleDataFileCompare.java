@@ -130,7 +130,7 @@ public class OracleDataFileCompare extends ICompare {
 				}
 				else {
 					if (!(left.equals(right)))
-						notSimilar = false;
+						notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -161,7 +161,7 @@ public class OracleDataFileCompare extends ICompare {
 				}
 				else {
 					if (!(left.equals(right)))
-						notSimilar = false;
+						notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -154,8 +154,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -191,8 +191,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -220,8 +220,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -286,8 +286,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -321,8 +321,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -356,8 +356,8 @@ public class OracleDatabaseCompare extends DatabaseCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -153,8 +153,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -178,8 +178,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -241,8 +241,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -266,8 +266,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -291,8 +291,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -350,8 +350,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -380,8 +380,8 @@ public class OracleInstanceCompare extends DatabaseServerCompare {
 				if (left == null || right == null) {
 					// one does not have the attribute, so not similar
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

@@ -182,9 +182,9 @@ public class OracleListenerCompare
             // attribute is tried.
             if (left != null && right != null)
             {
-                if (left.equals(right))
+                if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             else
@@ -229,9 +229,9 @@ public class OracleListenerCompare
             // stage.
             if (left != null && right != null)
             {
-                if (left.equals(right))
+                if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             else

@@ -174,8 +174,8 @@ public class OracleModuleCompare extends DatabaseModuleCompare {
           notSimilar = true;
         }
         else {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
       }

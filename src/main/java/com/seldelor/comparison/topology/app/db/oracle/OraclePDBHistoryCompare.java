@@ -128,8 +128,8 @@ public class OraclePDBHistoryCompare extends ICompare {
       // When either side lacks the value, the attribute counts as not similar and the next
       // attribute is tried. When both sides have it, notSimilar is left false.
       if ((left != null) && (right != null)) {
-        if (left.equals(right)) {
-          notSimilar = false;
+        if (!left.equals(right)) {
+          notSimilar = true;
         }
       } else
         notSimilar = true;
@@ -166,8 +166,8 @@ public class OraclePDBHistoryCompare extends ICompare {
       }
 
       if ((left != null) && (right != null)) {
-        if (left.equals(right)) {
-          notSimilar = false;
+        if (!left.equals(right)) {
+          notSimilar = true;
         }
       } else
         notSimilar = true;

@@ -138,11 +138,9 @@ public class OracleParameterCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
 
-                // The flag starts false and is only ever set to true here, in the missing-name
-                // branch. Two different non-null names leave the flag false.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

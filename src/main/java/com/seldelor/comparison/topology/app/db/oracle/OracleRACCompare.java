@@ -125,8 +125,8 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 		if ((left==null) || (right==null)) {
 			notSimilar=true;
 		} else { // both not null
-			if (left.equals(right)) {
-				notSimilar=false;
+			if (!left.equals(right)) {
+				notSimilar=true;
 			}
 		}
 		} catch (Exception e) {logger.error(e.toString(), e);}
@@ -148,8 +148,8 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 		if ((left==null) || (right==null)) {
 			notSimilar=true;
 		} else { // both not null
-			if (left.equals(right)) {
-				notSimilar=false;
+			if (!left.equals(right)) {
+				notSimilar=true;
 			}
 		}
 		} catch (Exception e) {logger.error(e.toString(), e);}
@@ -171,8 +171,8 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 		if ((left==null) || (right==null)) {
 			notSimilar=true;
 		} else { // both not null
-			if (left.equals(right)) {
-				notSimilar=false;
+			if (!left.equals(right)) {
+				notSimilar=true;
 			}
 		}
 		} catch (Exception e) {logger.error(e.toString(), e);}
@@ -243,8 +243,8 @@ public class OracleRACCompare extends AppServerClusterCompare  {
 		if ((left==null) || (right==null)) {
 			notSimilar=true;
 		} else { // both not null
-			if (left.equals(right)) {
-				notSimilar=false;
+			if (!left.equals(right)) {
+				notSimilar=true;
 			}
 		}
 		} catch (Exception e) {logger.error(e.toString(), e);}

@@ -124,7 +124,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 					logger.debug("right=" + right);
 				}
 				if (left == null || right==null) notSimilar = true;
-				else{ if (!left.equals(right)) notSimilar = false; }
+				else{ if (!left.equals(right)) notSimilar = true; }
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
 			}
@@ -148,7 +148,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 					logger.debug("right=" + right);
 				}
 				if (left == null || right==null) notSimilar = true;
-				else{ if (!left.equals(right)) notSimilar = false; }
+				else{ if (!left.equals(right)) notSimilar = true; }
 			}catch(Exception e) {
 				logger.error(e.toString(), e);
 			}

@@ -170,9 +170,9 @@ public class OracleSGAValueCompare extends ICompare
         {
           notSimilar = true;
         }
-        else if (left.equals(right))
+        else if (!left.equals(right))
         {
-          notSimilar = false;
+          notSimilar = true;
         }
       }
       catch (Exception e)

@@ -135,14 +135,12 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 							.getName();
 					logger.debug("right=" + right);
 				}
-				// A missing name on either side does not mean the objects differ. It only passes
-				// the decision on to the next attribute, because notSimilar is reset below.
 				if (left == null || right == null)
 					notSimilar = true;
 				else
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 			}
 			catch (Exception e)
@@ -181,8 +179,8 @@ public class OracleSchemaCompare extends SDeployableComponentCompare
 					notSimilar = true;
 				else
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 			}
 			catch (Exception e)

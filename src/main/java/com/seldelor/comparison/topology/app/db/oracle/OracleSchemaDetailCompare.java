@@ -134,8 +134,8 @@ public class OracleSchemaDetailCompare extends LogicalContentCompare
 					notSimilar = true;
 				else
 				{
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 			}
 			catch (Exception e)

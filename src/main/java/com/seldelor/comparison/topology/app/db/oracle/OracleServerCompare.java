@@ -223,6 +223,7 @@ public class OracleServerCompare extends SSoftwareInstallationCompare {
 					notSimilar = true;
 				} else {
 					if (!(thisO.equals(thatO))) {
+						notSimilar = true;
 					} else {
 						notSimilar = false;
 					}

@@ -173,11 +173,9 @@ public class OracleServerProcessCompare extends RuntimeProcessCompare {
 					right = ((OracleServerProcess)obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right=" + right);
 					}
-				// A managedSystemName missing on either side counts as a difference, so the method
-				// returns false.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 						}
 				} else {
 					notSimilar = true;

@@ -134,8 +134,8 @@ public class OracleTableSpaceCompare extends ICompare {
 				logger.debug("right="+right);
 			}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}
 				} else 
 					notSimilar=true;
@@ -171,8 +171,8 @@ public class OracleTableSpaceCompare extends ICompare {
 				logger.debug("right="+right);
 			}
 				if (left!=null && right!=null) {
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}
 				} else 
 					notSimilar=true;

@@ -129,8 +129,8 @@ extends ICompare
         {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {

@@ -171,9 +171,9 @@ public class SybaseDatabaseCompare extends DatabaseCompare
                 // pair as not similar on this attribute.
                 if(left!=null&&right!=null)
                 {
-                	if(left.equals(right))
+                	if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else
@@ -213,9 +213,9 @@ public class SybaseDatabaseCompare extends DatabaseCompare
 
                 if(left!=null&&right!=null)
                 {
-                	if(left.equals(right))
+                	if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

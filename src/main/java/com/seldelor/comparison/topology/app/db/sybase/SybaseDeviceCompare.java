@@ -130,13 +130,10 @@ return this.originalObject;
 			logger.debug(new StringBuilder().append("right=").append(right).toString());
 
 		}
-		// Only a missing fixedPath on either side marks the pair as not similar. When both values
-		// are present the pair counts as similar whether or not they are equal, because the equal
-		// branch sets the flag to the value it already has.
 		if((left!=null) && (right!=null)){
-			if(left.equals(right))
+			if(!left.equals(right))
 			{
-				notSimilar=false;
+				notSimilar=true;
 			}
 		}
 		else{

@@ -169,11 +169,9 @@ public class SybaseEngineProcessCompare extends RuntimeProcessCompare {
 					right = ((SybaseEngineProcess)obj.getOriginalObject()).getManagedSystemName();
 					logger.debug("right=" + right);
 					}
-				// A managedSystemName missing on either side counts as a difference, so the method
-				// returns false.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 						}
 				} else {
 					notSimilar = true;

@@ -169,9 +169,9 @@ public class SybaseModuleCompare extends DatabaseModuleCompare
                     {
                         notSimilar = true;
                     }
-                    else if (left.equals(right))
+                    else if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                   }
                   catch (Exception e)

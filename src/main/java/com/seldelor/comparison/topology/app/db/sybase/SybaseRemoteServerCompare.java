@@ -165,17 +165,12 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                logger.debug("right=" + mObj2);
             }
 
-            // Unlike the compareAttribute methods, a name missing on both sides counts here as a
-            // mismatch, not as equal.
             if (mObj1 == null || mObj2 == null) {
                notSimilar = true;
             }
             else {
-               // Setting false when the names are equal changes nothing because the flag is
-               // already false on this path; a name that differs never sets notSimilar, so only a
-               // name missing on one side fails this group.
-               if (mObj1.equals(mObj2)) {
-                  notSimilar = false;
+               if (!mObj1.equals(mObj2)) {
+                  notSimilar = true;
                }
             }
          }
@@ -260,8 +255,8 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
                notSimilar = true;
             }
             else{
-               if( mObj1.equals( mObj2)){
-                  notSimilar = false;
+               if( !mObj1.equals( mObj2)){
+                  notSimilar = true;
                }
             }
          }

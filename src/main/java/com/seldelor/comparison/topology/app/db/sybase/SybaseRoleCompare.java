@@ -162,8 +162,8 @@ public class SybaseRoleCompare extends ICompare
 
         // If either side lacks a name, the pair is treated as not similar.
         if ((left != null) && (right != null)) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else {
           notSimilar = true;

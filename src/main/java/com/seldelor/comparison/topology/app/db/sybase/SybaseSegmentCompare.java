@@ -137,8 +137,8 @@ public class SybaseSegmentCompare extends ICompare {
 				// When either side lacks a name, notSimilar becomes true. When both sides have a
 				// name, notSimilar keeps the value false it already had.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -171,8 +171,8 @@ public class SybaseSegmentCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

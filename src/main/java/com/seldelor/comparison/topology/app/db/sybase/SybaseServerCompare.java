@@ -136,11 +136,8 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        right = ((SybaseServer)obj.getOriginalObject()).getKeyName();
 				logger.debug("right="+right);;
 			    }
-                    // A missing value on either side counts as a difference. Equal values leave
-                    // the flag as it was, and unequal values also leave it false, so only a
-                    // missing keyName can fail this check.
                     if ( left == null || right == null ) notSimilar = true;
-		            else if ( left.equals(right) ) notSimilar = false;
+		            else if ( !left.equals(right) ) notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
             }
@@ -187,10 +184,8 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        right = ((SybaseServer)obj.getOriginalObject()).getManagedSystemName();
 				logger.debug("right="+right);;
 			    }
-                    // As with keyName, unequal names leave notSimilar false, so this group
-                    // succeeds whenever both sides have a managedSystemName.
                     if ( left == null || right == null ) notSimilar = true;
-		            else if ( left.equals(right) ) notSimilar = false;
+		            else if ( !left.equals(right) ) notSimilar = true;
             }catch(Exception ex){
                 logger.error(ex.toString(),ex);
             }

@@ -145,8 +145,8 @@ extends RuntimeProcessCompare {
 				}			
 				// A managedSystemName missing on either side makes the pair not similar.
 				if (left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

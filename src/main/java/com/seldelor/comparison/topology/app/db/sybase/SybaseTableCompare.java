@@ -122,8 +122,8 @@ public class SybaseTableCompare extends ICompare {
                 if (thisObj == null || thatObj == null) {
                     notSimilar = true;
                 } else {
-                    if (thisObj.equals(thatObj)) {
-                        notSimilar = false;
+                    if (!thisObj.equals(thatObj)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) { logger.error(e.toString(), e); }

@@ -152,11 +152,9 @@ public class SybaseTimeRangeCompare extends ICompare {
 							.getName();
 					logger.debug("right=" + right);
 				}
-				// When both names are present but differ, no branch changes the flag. It is left
-				// exactly as it was before this check.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

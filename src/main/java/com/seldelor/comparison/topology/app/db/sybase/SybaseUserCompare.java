@@ -123,8 +123,8 @@ public class  SybaseUserCompare extends ICompare {
 	    		// both lack a name are never paired.
 	    		if (left == null || right == null) {
 	    			notSimilar = true;
-	    		} else if ( left.equals(right) ) {
-	    			notSimilar = false;
+	    		} else if ( !left.equals(right) ) {
+	    			notSimilar = true;
 	    		}
 	    		
 	    	} catch(Exception e) { logger.error(e.toString(), e); }

@@ -133,8 +133,8 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 		    if (left == null || right == null) {
 				notSimilar = true;
 			} else {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 		} catch (Exception e) {logger.error(e.toString(), e);}
@@ -193,8 +193,8 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 		    if (left == null || right == null) {
 				notSimilar = true;
 			} else {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 		} catch (Exception e) {logger.error(e.toString(), e);}
@@ -228,8 +228,8 @@ public class DockerContainerCompare extends SoftwareContainerCompare {
 		    if (left == null || right == null) {
 				notSimilar = true;
 			} else {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			}
 		} catch (Exception e) {logger.error(e.toString(), e);}

@@ -172,8 +172,8 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 								
 				if (left != null && right != null ) {
-					if (left.equals(right)) { // same object
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -206,8 +206,8 @@ public  class  DockerHostCompare extends  AppServerCompare {
 				}
 								
 				if (left != null && right != null ) {
-					if (left.equals(right)) { // same object
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

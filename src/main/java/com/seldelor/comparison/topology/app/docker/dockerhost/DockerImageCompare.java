@@ -159,8 +159,8 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
 
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -198,8 +198,8 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
 
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -229,8 +229,8 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
 
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -268,8 +268,8 @@ public class DockerImageCompare extends VirtualimageCompare {
             }
 
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

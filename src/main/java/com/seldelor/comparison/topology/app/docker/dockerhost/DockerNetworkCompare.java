@@ -166,12 +166,10 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           right = ((DockerNetwork)obj.getOriginalObject()).getSubnetAddress(); 
           logger.debug("right="+right);
         }
-        // Differing subnet addresses leave the flag unchanged. Only a missing value on either side
-        // makes this stage fail.
         if(left != null && right != null)
         {
           if(!left.equals(right))
-            notSimilar = false; //do not care about IPAddress.
+            notSimilar = true;
         }
         else
         {
@@ -231,12 +229,10 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
           right = ((DockerNetwork)obj.getOriginalObject()).getNetmask(); 
           logger.debug("right="+right);
         }
-        // As with subnetAddress, differing netmasks pass this check. It fails only when either
-        // side has no netmask.
         if(left != null && right != null)
         {
           if(!left.equals(right))
-            notSimilar = false; //do not care about Netmask.
+            notSimilar = true;
         }
         else
         {
@@ -274,11 +270,10 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             right = ((DockerNetwork)obj.getOriginalObject()).getManagedSystemName(); 
             logger.debug("right="+right);
           }
-          // managedSystemName passes when both sides have a value, whatever the values are.
           if(left != null && right != null)
           {
             if(!left.equals(right))
-              notSimilar = false; //do not care about ManagedSystemName.
+              notSimilar = true;
           }
           else
           {
@@ -320,7 +315,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             if(left != null && right != null)
             {
               if(!left.equals(right))
-                notSimilar = false; //do not care about AddressSpace.
+                notSimilar = true;
             }
             else
             {
@@ -354,7 +349,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             if(left != null && right != null)
             {
               if(!left.equals(right))
-                notSimilar = false; //do not care about Netmask.
+                notSimilar = true;
             }
             else
             {
@@ -388,7 +383,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
             if(left != null && right != null)
             {
               if(!left.equals(right))
-                notSimilar = false; //do not care about IPAddress.
+                notSimilar = true;
             }
             else
             {
@@ -457,7 +452,7 @@ public class DockerNetworkCompare extends com.seldelor.comparison.topology.net.I
               if(left != null && right != null)
               {
                 if(!left.equals(right))
-                  notSimilar = false; //do not care about IPAddress.
+                  notSimilar = true;
               }
               else
               {

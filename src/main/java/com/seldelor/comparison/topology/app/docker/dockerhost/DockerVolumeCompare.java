@@ -167,8 +167,8 @@ public class DockerVolumeCompare extends StorageVolumeCompare
           if ((left == null) || (right == null)) {
             result = true; // missing
           }
-          else if(left.equals(right)) {
-            result = false;
+          else if(!left.equals(right)) {
+            result = true;
           }
         }
         catch (Exception e)
@@ -242,8 +242,8 @@ public class DockerVolumeCompare extends StorageVolumeCompare
           if ((left == null) || (right == null)) {
             result = true; // missing
           }
-          else if(left.equals(right)) {
-            result = false;
+          else if(!left.equals(right)) {
+            result = true;
           }
         }
         catch (Exception e)
@@ -275,8 +275,8 @@ public class DockerVolumeCompare extends StorageVolumeCompare
           if ((left == null) || (right == null)) {
             result = true; // missing
           }
-          else if(left.equals(right)) {
-            result = false;
+          else if(!left.equals(right)) {
+            result = true;
           }
         }
         catch (Exception e)

@@ -208,8 +208,8 @@ public class DockerSwarmCompare extends AppServerClusterCompare{
 
 
 		if (left!=null && right!= null ) {
-			if (left.equals(right))
-				notSimilar=false;
+			if (!left.equals(right))
+				notSimilar=true;
 		}
 		else
 			notSimilar=true;

@@ -141,8 +141,8 @@ public class AJP13JettyConnectorCompare extends JettyHTTPConnectorCompare {
                     }
                     // If either side lacks managedSystemName, the method returns false.
                     if (left != null && right != null) {  
-                        if (left.equals(right)) {
-                            notSimilar=false;
+                        if (!left.equals(right)) {
+                            notSimilar=true;
                         }
                     } else { 
                         notSimilar=true;

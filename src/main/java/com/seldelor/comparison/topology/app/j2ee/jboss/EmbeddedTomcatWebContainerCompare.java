@@ -111,7 +111,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      // A has-check guards each getter. An attribute that was never set stays null and is not read.
      if (((EmbeddedTomcatWebContainer) getOriginalObject()).hasName()) { left = ((EmbeddedTomcatWebContainer) getOriginalObject()).getName(); logger.debug("left=" + left); }
      if (((EmbeddedTomcatWebContainer) obj.getOriginalObject()).hasName()) { right = ((EmbeddedTomcatWebContainer) obj.getOriginalObject()).getName(); logger.debug("right=" + right); } 
-     if ((left == null) || (right == null)) notSimilar = true; else if (left.equals(right)) notSimilar = false; 
+     if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
   { logger.error(e.toString(), e); 
@@ -146,7 +146,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
        
      if (((EmbeddedTomcatWebContainer) getOriginalObject()).hasManagedSystemName()) { left = ((EmbeddedTomcatWebContainer) getOriginalObject()).getManagedSystemName(); logger.debug("left=" + left); }
      if (((EmbeddedTomcatWebContainer) obj.getOriginalObject()).hasManagedSystemName()) { right = ((EmbeddedTomcatWebContainer) obj.getOriginalObject()).getManagedSystemName(); logger.debug("right=" + right); } 
-     if ((left == null) || (right == null)) notSimilar = true; else if (left.equals(right)) notSimilar = false; 
+     if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
   { logger.error(e.toString(), e); 
@@ -167,7 +167,7 @@ public class EmbeddedTomcatWebContainerCompare extends J2EEWebContainerCompare {
      if (((EmbeddedTomcatWebContainer) getOriginalObject()).hasContainerId()) { left = ((EmbeddedTomcatWebContainer) getOriginalObject()).getContainerId(); logger.debug("left=" + left); }
      if (((EmbeddedTomcatWebContainer) obj.getOriginalObject()).hasContainerId()) { right = ((EmbeddedTomcatWebContainer) obj.getOriginalObject()).getContainerId(); logger.debug("right=" + right); } 
      // An absent containerId on either side makes the pair not similar.
-     if ((left == null) || (right == null)) notSimilar = true; else if (left.equals(right)) notSimilar = false; 
+     if ((left == null) || (right == null)) notSimilar = true; else if (!left.equals(right)) notSimilar = true; 
    } 
   catch  (Exception e) 
   { logger.error(e.toString(), e); 

@@ -122,7 +122,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
 
           // A value missing on either side marks the pair not similar.
           if(left != null && right != null){ 
-             if(left.equals(right)) notSimilar = false;
+             if(!left.equals(right)) notSimilar = true;
           }else{ 
              notSimilar = true;
           }
@@ -152,7 +152,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
           }
 
           if(left != null && right != null){ 
-             if(left.equals(right)) notSimilar = false;
+             if(!left.equals(right)) notSimilar = true;
           }else{ 
              notSimilar = true;
           }
@@ -186,7 +186,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
 
           // Here too a value missing on either side marks the pair not similar.
           if(left != null && right != null){ 
-             if(left.equals(right)) notSimilar = false;
+             if(!left.equals(right)) notSimilar = true;
           }else{ 
              notSimilar = true;
           }

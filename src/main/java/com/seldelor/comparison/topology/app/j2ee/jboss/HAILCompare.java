@@ -162,12 +162,9 @@ public class HAILCompare extends JBossInvocationLayerCompare {
                     right = ((HAIL)obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // When both names are present the rule is met without their being equal: the equal
-                // branch only keeps notSimilar false, and unequal values leave it false as well.
-                // For example, names "a" and "b" still pass this step.
                 if((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -199,8 +196,8 @@ public class HAILCompare extends JBossInvocationLayerCompare {
                     logger.debug("right=" + right);
                 }
                 if((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {
@@ -244,8 +241,8 @@ public class HAILCompare extends JBossInvocationLayerCompare {
                     logger.debug("right=" + right);
                 }
                 if((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
                 else {

@@ -162,7 +162,7 @@ public class HAILSingletonControllerCompare extends ICompare
 
             if(left != null && right != null) 
             {
-                if(left.equals(right)) { notSimilar = false; }
+                if(!left.equals(right)) { notSimilar = true; }
             }
             else {
                 // An attribute missing on either side (has...() false) marks the pair as not
@@ -198,7 +198,7 @@ public class HAILSingletonControllerCompare extends ICompare
 
             if(left != null && right != null) 
             {
-                if(left.equals(right)) { notSimilar = false; }
+                if(!left.equals(right)) { notSimilar = true; }
             }
             else {
                 notSimilar = true;
@@ -236,7 +236,7 @@ public class HAILSingletonControllerCompare extends ICompare
 
             if(left != null && right != null) 
             {
-                if(left.equals(right)) { notSimilar = false; }
+                if(!left.equals(right)) { notSimilar = true; }
             }
             else {
                 notSimilar = true;

@@ -171,9 +171,9 @@ public class HAJNDICompare extends ICompare {
 				// If either side lacks UDPMulticastAddress, the first rule fails for this pair.
 				if(left!=null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -209,9 +209,9 @@ public class HAJNDICompare extends ICompare {
 				// A missing partitionName on either side fails the first rule.
 				if(left!=null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -262,9 +262,9 @@ public class HAJNDICompare extends ICompare {
 				// method then returns false.
 				if(left!=null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -155,9 +155,9 @@ public class HASessionStateCompare extends ICompare
         } 
         else 
         { 
-          if (left.equals(right)) 
+          if (!left.equals(right)) 
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } 
       } catch (Exception e) 
@@ -191,9 +191,9 @@ public class HASessionStateCompare extends ICompare
         } 
         else 
         { 
-          if (left.equals(right)) 
+          if (!left.equals(right)) 
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } 
       } catch (Exception e) 
@@ -236,9 +236,9 @@ public class HASessionStateCompare extends ICompare
           notSimilar = true;
         else
         { 
-          if (left.equals(right)) 
+          if (!left.equals(right)) 
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       } catch (Exception e) 

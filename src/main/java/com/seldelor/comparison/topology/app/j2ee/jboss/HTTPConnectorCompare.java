@@ -157,8 +157,8 @@ public class HTTPConnectorCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // A managed system name missing on either side counts as not similar, which

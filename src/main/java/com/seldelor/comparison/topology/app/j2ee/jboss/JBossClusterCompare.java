@@ -157,8 +157,8 @@ public class JBossClusterCompare extends AppServerClusterCompare {
                     notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-                        notSimilar = false;
+					if (!left.equals(right)) {
+                        notSimilar = true;
 					}
 				}
 			}
@@ -190,8 +190,8 @@ public class JBossClusterCompare extends AppServerClusterCompare {
                     notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-                        notSimilar = false;
+					if (!left.equals(right)) {
+                        notSimilar = true;
 					}
 				}
 			}
@@ -271,8 +271,8 @@ notSimilar = false;
                     notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-                        notSimilar = false;
+					if (!left.equals(right)) {
+                        notSimilar = true;
 					}
 				}
 			}
@@ -387,8 +387,8 @@ notSimilar = false;
                     notSimilar = true;
 				}
 				else {
-					if (left.equals(right)) {
-                        notSimilar = false;
+					if (!left.equals(right)) {
+                        notSimilar = true;
 					}
 				}
 			}

@@ -192,9 +192,9 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
         // Similarity depends only on the name. If either side has no name, the pair is not
         // similar.
         if (left != null && right != null) {
-          if (left.equals(right)) 
+          if (!left.equals(right)) 
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } 
         else 
@@ -235,9 +235,9 @@ public class JBossConnectorModuleCompare extends ConnectorModuleCompare
               logger.debug("right="+right);
             }
             if (left != null && right != null) {
-              if (left.equals(right)) 
+              if (!left.equals(right)) 
               {
-                notSimilar = false;
+                notSimilar = true;
               }
             } 
             else 

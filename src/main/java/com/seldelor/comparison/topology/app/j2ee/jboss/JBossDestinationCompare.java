@@ -126,7 +126,7 @@ public class JBossDestinationCompare extends ICompare {
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else if (!left.equals(right))
-					;
+					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}
@@ -149,7 +149,7 @@ public class JBossDestinationCompare extends ICompare {
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else if (!left.equals(right))
-					;
+					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}
@@ -180,7 +180,7 @@ public class JBossDestinationCompare extends ICompare {
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else if (!left.equals(right))
-					;
+					notSimilar = true;
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}

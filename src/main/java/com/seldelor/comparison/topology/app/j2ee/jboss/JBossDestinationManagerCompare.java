@@ -166,9 +166,9 @@ public class JBossDestinationManagerCompare extends ICompare
         // next attribute.
         if ((left != null) && (right != null))
         {
-          if (left.equals(right) == true)
+          if (left.equals(right) == false)
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } 
         else
@@ -207,9 +207,9 @@ public class JBossDestinationManagerCompare extends ICompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right) == true)
+          if (left.equals(right) == false)
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         } 
         else

@@ -191,8 +191,8 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         // This test only turns the flag to true when a name is missing on either side. When both
         // names are present, the result of the owner check stands.
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -227,8 +227,8 @@ public class JBossDomainCompare extends J2EEDomainCompare {
         // This test only turns the flag to true when managedSystemName is missing on either side.
         // Two present values therefore pass this test.
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

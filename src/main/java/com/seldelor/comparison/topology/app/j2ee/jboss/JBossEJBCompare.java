@@ -106,8 +106,8 @@ public class JBossEJBCompare extends J2EEComponentCompare {
                     // If either side has no name, this attribute counts as not similar and
                     // managedSystemName is tried next.
                     if (left != null && right != null) {  
-                        if (left.equals(right)) {
-                            notSimilar=false;
+                        if (!left.equals(right)) {
+                            notSimilar=true;
                         }
                     } else { 
                         notSimilar=true;
@@ -134,8 +134,8 @@ public class JBossEJBCompare extends J2EEComponentCompare {
                     }
                     // If either side has no managedSystemName, the method returns false.
                     if (left != null && right != null) {  
-                        if (left.equals(right)) {
-                            notSimilar=false;
+                        if (!left.equals(right)) {
+                            notSimilar=true;
                         }
                     } else { 
                         notSimilar=true;

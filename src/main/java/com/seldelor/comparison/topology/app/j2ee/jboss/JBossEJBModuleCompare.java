@@ -120,8 +120,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
           // If either module has no name set, the pair is marked not similar and the method ends
           // up returning false.
           if ( (left != null) && (right != null) ) {
-             if ( (left.equals(right)) ) {
-                notSimilar = false;
+             if ( (!left.equals(right)) ) {
+                notSimilar = true;
              }
           } else {
              notSimilar = true;
@@ -156,8 +156,8 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
           }
 
           if ( (left != null) && (right != null) ) {
-             if ( (left.equals(right)) ) {
-                notSimilar = false;
+             if ( (!left.equals(right)) ) {
+                notSimilar = true;
              }
           } else {
              notSimilar = true;

@@ -159,8 +159,8 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
           }
           if (left != null &&
               right != null) {
-           if (left.equals(right)) {
-              notSimilar1 = false;
+           if (!left.equals(right)) {
+              notSimilar1 = true;
            }
           } else {
              // If either side lacks managedSystemName, the method returns false. Only this branch

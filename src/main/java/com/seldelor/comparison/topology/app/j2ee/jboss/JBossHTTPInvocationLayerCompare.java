@@ -126,8 +126,8 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 				// if both no null
 				if (left != null && right != null) {
 
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 
 				} else {
 					// If either side lacks the value, or holds null, the pair is marked not
@@ -167,8 +167,8 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 				// if both no null
 				if (left != null && right != null) {
 
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 
 				} else {
 					notSimilar = true;
@@ -209,8 +209,8 @@ public class JBossHTTPInvocationLayerCompare extends JBossInvocationLayerCompare
 				// if both no null
 				if (left != null && right != null) {
 
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 
 				} else {
 					// A missing managedSystemName on either side makes the method return false.

@@ -203,8 +203,8 @@ public class JBossHostCompare extends SLogicalGroupCompare {
 					
 				if (left != null && right != null) {
 	                //compare attribute values by equality
-					if (left.equals(right)) {
-			    		notSimilar = false;
+					if (!left.equals(right)) {
+			    		notSimilar = true;
 			    		
 		            }
 

@@ -103,11 +103,9 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
           right = ((JBossIL)obj.getOriginalObject()).getName();
           logger.debug("right=" + right);
         }
-        // notSimilar becomes true only when either side lacks the value. An exception from a cast
-        // or getter is logged and leaves the flag as it was.
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else {
           notSimilar = true;
@@ -131,8 +129,8 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else {
           notSimilar = true;
@@ -163,8 +161,8 @@ public class JBossILCompare extends JBossInvocationLayerCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right))
-            notSimilar = false;
+          if (!left.equals(right))
+            notSimilar = true;
         }
         else {
           notSimilar = true;

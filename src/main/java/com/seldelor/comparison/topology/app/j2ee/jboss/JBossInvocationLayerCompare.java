@@ -151,8 +151,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 				// Only the case where both sides are present is inspected here. When the values
 				// are equal, the flag keeps its false value.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -180,8 +180,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 					logger.debug("right=" + right);
 				}					
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -218,8 +218,8 @@ public class JBossInvocationLayerCompare extends ICompare {
 					logger.debug("right=" + right);
 				}					
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

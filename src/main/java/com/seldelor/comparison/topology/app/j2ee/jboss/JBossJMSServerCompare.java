@@ -139,8 +139,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
 				// make the servers similar at once.
 				if (left == null || right == null)
 					notSimilar = true;
-				    else if(left.equals(right))
-				        notSimilar=false;
+				    else if(!left.equals(right))
+				        notSimilar=true;
 			} catch (Exception e) {
 			    logger.error(e.toString(), e);
 			}
@@ -169,8 +169,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                 // Same rule as for name: both values must be present and equal.
                 if (left == null || right == null)
                     notSimilar = true;
-                    else if(left.equals(right))
-                        notSimilar=false;
+                    else if(!left.equals(right))
+                        notSimilar=true;
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }

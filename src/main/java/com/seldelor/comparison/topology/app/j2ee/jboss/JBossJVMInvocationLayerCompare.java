@@ -130,8 +130,8 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -157,8 +157,8 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -188,8 +188,8 @@ public class JBossJVMInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

@@ -131,8 +131,8 @@ public class JBossMailServiceCompare extends J2EEResourceCompare
 		// When either side has no name, the pair is marked not similar, so two objects that both
 		// lack a name are not similar either.
 		if (left != null && right != null) {
-		  if (left.equals(right)) {
-	                notSimilar = false;
+		  if (!left.equals(right)) {
+	                notSimilar = true;
 		  }
 		}
 		else {

@@ -140,15 +140,13 @@ public class JBossManagedConnectionFactoryCompare extends J2EEResourceCompare{
                 logger.debug("right="+right);
             }
 
-            // When either side has no name, they are treated as not similar. When both names are
-            // present, notSimilar is left false whether or not they match.
             if ( left == null || right == null )
             {
                 notSimilar = true;
             }
             else if ( ! left.equals(right))
             {
-                notSimilar = false;
+                notSimilar = true;
             }
         }
         catch (Exception e)

@@ -131,8 +131,8 @@ public class JBossManagedConnectionPoolCompare extends J2EEResourceCompare {
 				// notSimilar is set to true only when one or both names are absent. This decides
 				// the result on its own.
 				if (leftValue != null && rightValue != null) {
-					if (leftValue.equals(rightValue)) {
-						notSimilar = false;
+					if (!leftValue.equals(rightValue)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

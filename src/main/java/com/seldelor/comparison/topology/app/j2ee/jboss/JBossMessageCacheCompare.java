@@ -190,13 +190,11 @@ public class JBossMessageCacheCompare extends ICompare
 			   right = ((JBossMessageCache)obj.getOriginalObject()).getManagedSystemName();
 						logger.debug("right="+right);
 				}
-			// When both names are present, the flag stays false whether or not they are equal.
-			// When either name is absent, the pair is marked not similar.
 			if( left != null && right != null)
 			{
-			   if(left.equals(right))
+			   if(!left.equals(right))
 			   {
-				  notSimilar = false;
+				  notSimilar = true;
 			   }
 			}
 			else

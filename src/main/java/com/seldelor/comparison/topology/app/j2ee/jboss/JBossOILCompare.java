@@ -142,17 +142,15 @@ public class JBossOILCompare
 			    }
 			    
 				
-			// A value that is absent or null on either side marks this group as not similar. An
-			// exception in this block is logged and leaves the flag unchanged.
 			if ((left == null) || (right == null)) 
 			    {
 				notSimilar = true;
 			    }
 			else
 			    {
-				if (left.equals(right)) 
+				if (!left.equals(right)) 
 				    {
-					notSimilar = false;
+					notSimilar = true;
 				    }
 			    }
 		    }
@@ -191,9 +189,9 @@ public class JBossOILCompare
 			    }
 			else
 			    {
-				if (left.equals(right)) 
+				if (!left.equals(right)) 
 				    {
-					notSimilar = false;
+					notSimilar = true;
 				    }
 			    }
 		    }
@@ -240,9 +238,9 @@ public class JBossOILCompare
 			    }
 			else
 			    {
-				if (left.equals(right)) 
+				if (!left.equals(right)) 
 				    {
-					notSimilar = false;
+					notSimilar = true;
 				    }
 			    }
 		    }

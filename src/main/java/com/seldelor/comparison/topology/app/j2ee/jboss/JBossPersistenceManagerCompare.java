@@ -189,14 +189,11 @@ public class JBossPersistenceManagerCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 
-                // Only the both-present-and-equal case can keep notSimilar false. Both present but
-                // unequal also leaves it false, because nothing in that branch sets it to true, so
-                // that case returns true as well.
                 if (left != null && right != null)
                 {
-                    if ( left.equals(right) )
+                    if ( !left.equals(right) )
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -129,8 +129,8 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -156,8 +156,8 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -187,8 +187,8 @@ public class JBossRMIInvocationLayerCompare extends JBossILCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

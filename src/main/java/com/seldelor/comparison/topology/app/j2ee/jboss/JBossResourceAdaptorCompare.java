@@ -106,8 +106,8 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 					logger.debug("right="+right);    
 				}     
 				if (left!= null && right!=null) {      
-					if (left.equals(right)) {       
-						notSimilar = false;      
+					if (!left.equals(right)) {       
+						notSimilar = true;      
 					}     
 				} else {      
 					notSimilar = true;     
@@ -137,8 +137,8 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 					logger.debug("right="+right);    
 				}     
 				if (left!= null && right!=null) {      
-					if (left.equals(right)) {       
-						notSimilar = false;      
+					if (!left.equals(right)) {       
+						notSimilar = true;      
 					}     
 				} else {      
 					notSimilar = true;     

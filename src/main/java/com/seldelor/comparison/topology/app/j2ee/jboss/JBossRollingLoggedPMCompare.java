@@ -148,8 +148,8 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare 
                 }
                 // both not null
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // If either side lacks managedSystemName, the method returns false.

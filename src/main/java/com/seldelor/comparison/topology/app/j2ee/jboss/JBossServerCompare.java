@@ -141,11 +141,9 @@ private JBossServer originalObject = null;
 			logger.debug("right=" + right);
 		}
 		
-		// A side without the attribute counts as a mismatch. Two missing values never make the
-		// objects similar.
 		if (left != null && right != null) {
-		   if (left.equals(right)) {
-			 notSimilar = false;
+		   if (!left.equals(right)) {
+			 notSimilar = true;
 		   }
 
 		}
@@ -220,8 +218,8 @@ private JBossServer originalObject = null;
 		}
 		
 		if (left != null && right != null) {
-		   if (left.equals(right)) {
-			 notSimilar = false;
+		   if (!left.equals(right)) {
+			 notSimilar = true;
 		   }
 
 		}
@@ -258,8 +256,8 @@ private JBossServer originalObject = null;
 		}
 		
 		if (left != null && right != null) {
-		   if (left.equals(right)) {
-			 notSimilar = false;
+		   if (!left.equals(right)) {
+			 notSimilar = true;
 		   }
 
 		}

@@ -123,13 +123,11 @@ public  class JBossServletsCompare extends J2EEComponentCompare
 		right = (((JBossServlets)obj.getOriginalObject()).getName());
 		logger.debug("right=" + right);
 	      }
-	      // Two present but different names leave notSimilar false, so this branch returns true;
-	      // only a missing value on either side marks the pair not similar.
 	      if ( (left != null) && (right != null) )
 	      {
-		if (left.equals(right))
+		if (!left.equals(right))
 		{
-		  notSimilar = false;
+		  notSimilar = true;
 	        }
 
 	      }
@@ -172,9 +170,9 @@ public  class JBossServletsCompare extends J2EEComponentCompare
 	      }
 	      if ( (left != null) && (right != null) )
 	      {
-		if (left.equals(right))
+		if (!left.equals(right))
 		{
-		  notSimilar = false;
+		  notSimilar = true;
 	        }
 
 	      }

@@ -155,13 +155,11 @@ public class JBossTransactionCMCompare extends J2EEResourceCompare
                     logger.debug("right=" + right);
                 }
 
-                // A differing pair of names falls through without setting notSimilar, so only a
-                // one-sided or two-sided absence changes the outcome here.
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

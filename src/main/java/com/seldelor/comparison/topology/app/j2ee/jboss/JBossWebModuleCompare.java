@@ -135,12 +135,10 @@ public class JBossWebModuleCompare extends WebModuleCompare {
                   }
 
     	          
-    	          // notSimilar becomes true only when a name is absent on either side. When both
-    	          // names are present it stays false in both the equal and the unequal branch.
     	          if (left != null && right != null) {
-    	              if (left.equals(right)) { 
+    	              if (!left.equals(right)) { 
     	                  
-    	                  notSimilar = false;
+    	                  notSimilar = true;
     	              }
     	          } 
     	          else { 
@@ -181,9 +179,9 @@ public class JBossWebModuleCompare extends WebModuleCompare {
 
     	          
     	          if (left != null && right != null) {
-    	              if (left.equals(right)) { 
+    	              if (!left.equals(right)) { 
     	                  
-    	                  notSimilar = false;
+    	                  notSimilar = true;
     	              }
     	          } 
     	          else { 

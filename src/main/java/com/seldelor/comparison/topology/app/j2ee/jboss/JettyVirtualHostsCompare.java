@@ -115,13 +115,11 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
 		right = (((JettyVirtualHosts)obj.getOriginalObject()).getServerName());
 		logger.debug("right=" + right);
 	      }
-	      // Two present serverName values leave notSimilar false even when they differ; only a
-	      // value missing on either side fails this check.
 	      if ( (left != null) && (right != null) )
 	      {
-		if (left.equals(right))
+		if (!left.equals(right))
 		{
-		  notSimilar = false;
+		  notSimilar = true;
 	        }
 
 	      }
@@ -210,9 +208,9 @@ public  class JettyVirtualHostsCompare extends WebVirtualHostCompare
 	      }
 	      if ( (left != null) && (right != null) )
 	      {
-		if (left.equals(right))
+		if (!left.equals(right))
 		{
-		  notSimilar = false;
+		  notSimilar = true;
 	        }
 
 	      }

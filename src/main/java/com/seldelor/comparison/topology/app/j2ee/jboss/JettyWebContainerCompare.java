@@ -195,12 +195,10 @@ public class JettyWebContainerCompare extends
 					logger.debug("right=" + right);
 				}
 
-				// The flag is set only when either side lacks a name. When both names are present,
-				// the flag stays clear whether or not the values are equal.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					// same
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -247,8 +245,8 @@ public class JettyWebContainerCompare extends
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					// same
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -293,8 +291,8 @@ public class JettyWebContainerCompare extends
 
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					// same
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -116,8 +116,8 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					if (left == null || right == null) {
 						notSimilar = true;												
 					} else {
-						if(left.equals(right)){
-							notSimilar = false;
+						if(!left.equals(right)){
+							notSimilar = true;
 						}
 					}
 				} catch (Exception e) {
@@ -190,8 +190,8 @@ private static Logger logger = LogFactory.getLogger(TomcatVirtualHostsCompare.cl
 					if (left == null || right == null) {
 						notSimilar = true;												
 					} else {
-						if(left.equals(right)){
-							notSimilar = false;
+						if(!left.equals(right)){
+							notSimilar = true;
 						}
 					}
 				} catch (Exception e) {

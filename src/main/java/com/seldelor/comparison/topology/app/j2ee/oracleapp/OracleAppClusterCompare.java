@@ -107,8 +107,8 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -137,8 +137,8 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -240,8 +240,8 @@ public class OracleAppClusterCompare extends AppServerClusterCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -139,8 +139,8 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
           
         //not similar when either value is missing
         if ( (left != null) && (right != null) ) {
-          if (left.equals(right)) 
-            notSimilar = false;
+          if (!left.equals(right)) 
+            notSimilar = true;
         } else notSimilar = true;
       } catch(Exception ex) {
         logger.error(ex.toString(), ex);
@@ -176,8 +176,8 @@ public class OracleAppConnectorModuleCompare extends com.seldelor.comparison.top
           
         //not similar when either value is missing
         if ( (left != null) && (right != null) ) {
-          if (left.equals(right)) 
-            notSimilar = false;
+          if (!left.equals(right)) 
+            notSimilar = true;
         } else notSimilar = true;
       } catch(Exception ex) {
         logger.error(ex.toString(), ex);

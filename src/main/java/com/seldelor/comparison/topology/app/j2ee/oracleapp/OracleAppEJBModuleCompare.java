@@ -152,8 +152,8 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -187,8 +187,8 @@ public class OracleAppEJBModuleCompare extends EJBModuleCompare {
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

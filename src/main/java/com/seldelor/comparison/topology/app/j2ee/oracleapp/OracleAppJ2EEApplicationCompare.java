@@ -137,11 +137,9 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
    				logger.debug("right=" + right);
    			}
    			
-   			// When both names are present but differ, notSimilar keeps its false value, so the
-   			// method still returns true; only a missing name on either side makes it false.
    			if (left != null && right != null) {
-   				if (left.equals(right)) {
-   					notSimilar = false;
+   				if (!left.equals(right)) {
+   					notSimilar = true;
    				}
    			} else {
    				notSimilar = true;
@@ -174,8 +172,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare
    			}
    			
    			if (left != null && right != null) {
-   				if (left.equals(right)) {
-   					notSimilar = false;
+   				if (!left.equals(right)) {
+   					notSimilar = true;
    				}
    			} else {
    				notSimilar = true;

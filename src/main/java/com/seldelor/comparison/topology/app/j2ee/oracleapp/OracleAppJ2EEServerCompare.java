@@ -131,8 +131,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
 
 
             if(((left != null) && (right != null))) {
-                if (left.equals(right))
-                   notSimilar = false;
+                if (!left.equals(right))
+                   notSimilar = true;
             }else{
                 notSimilar = true;
             }
@@ -166,8 +166,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
 
 
             if(((left != null) && (right != null))) {
-                if (left.equals(right))
-                   notSimilar = false;
+                if (!left.equals(right))
+                   notSimilar = true;
             }else{
                 notSimilar = true;
             }
@@ -229,8 +229,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
 
 
             if(((left != null) && (right != null))) {
-                if (left.equals(right))
-                   notSimilar = false;
+                if (!left.equals(right))
+                   notSimilar = true;
             }else{
                 notSimilar = true;
             }

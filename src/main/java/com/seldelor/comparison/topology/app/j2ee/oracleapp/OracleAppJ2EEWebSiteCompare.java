@@ -112,7 +112,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
       	    }//endif
 			// notSimilar is set to true only when a name is missing on one side or both.
 			if(left!=null && right!=null) {
-				if(left.equals(right)){ notSimilar=false;}
+				if(!left.equals(right)){ notSimilar=true;}
 			}
 			else
 				notSimilar=true;

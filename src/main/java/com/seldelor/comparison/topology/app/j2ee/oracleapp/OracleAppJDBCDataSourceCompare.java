@@ -121,7 +121,7 @@ public class OracleAppJDBCDataSourceCompare extends JDBCDataSourceCompare {
 			        }
 			        // similar
 			        if ((left != null && right != null)) {
-			        	if (left.equals(right)) notSimilar = false;
+			        	if (!left.equals(right)) notSimilar = true;
 			        } else {
 			        	notSimilar = true;
 			        }

@@ -128,8 +128,8 @@ public class OracleAppJDBCDriverCompare extends JDBCDriverCompare {
                 }
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -116,8 +116,8 @@ private OracleAppJMSServer originalObject = null;
 					logger.debug("right="+right);
 			  }
 				if(left != null && right != null){
-					if(left.equals(right)){
-						notSimilar = false;	
+					if(!left.equals(right)){
+						notSimilar = true;	
 					}
 				}else{
 					notSimilar = true;

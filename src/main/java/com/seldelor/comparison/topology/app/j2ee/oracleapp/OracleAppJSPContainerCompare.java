@@ -143,7 +143,7 @@ Key 3: containerId **/
                 }
                 // If either name is missing, key 1 fails. Only this branch can set notSimilar to
                 // true in the first key.
-                if (left == null || right == null) notSimilar = true; else if (left.equals(right)) notSimilar = false;
+                if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
             {
@@ -204,7 +204,7 @@ Key 3: containerId **/
                     logger.debug("right=" + right);
                 }
                 // Key 2 fails when either managed system name is missing.
-                if (left == null || right == null) notSimilar = true; else if (left.equals(right)) notSimilar = false;
+                if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
             {
@@ -238,7 +238,7 @@ Key 3: containerId **/
                 }
                 // Key 3 fails when either containerId is missing. If all three keys fail, the
                 // method returns false.
-                if (left == null || right == null) notSimilar = true; else if (left.equals(right)) notSimilar = false;
+                if (left == null || right == null) notSimilar = true; else if (!left.equals(right)) notSimilar = true;
             }
             catch (Exception e)
             {

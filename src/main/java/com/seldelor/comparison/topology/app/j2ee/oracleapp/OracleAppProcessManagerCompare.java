@@ -135,8 +135,8 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -213,11 +213,9 @@ public class OracleAppProcessManagerCompare extends AppServerCompare {
                     right = ((OracleAppProcessManager)obj.getOriginalObject()).getManagedSystemName();
                     logger.debug("right=" + right);
                 }
-                // If both names are present but differ, notSimilar stays false, so this group also
-                // returns true below.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

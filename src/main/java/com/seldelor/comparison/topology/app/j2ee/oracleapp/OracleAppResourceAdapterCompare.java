@@ -141,8 +141,8 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                 // are treated as similar here; only a missing name on either side sets notSimilar
                 // and moves on to the next attribute.
                 if (left != null && right != null) {
-                    if (left.equals(right))
-                      notSimilar = false;
+                    if (!left.equals(right))
+                      notSimilar = true;
                 } else
                   notSimilar=true;
             } catch (Exception e) {
@@ -173,8 +173,8 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                 // As with name, a value present on both sides keeps notSimilar false; a value
                 // missing on either side leads to a false result, since no attribute follows.
                 if (left != null && right != null) {
-                    if (left.equals(right))
-                      notSimilar = false;
+                    if (!left.equals(right))
+                      notSimilar = true;
                 } else
                   notSimilar=true;
             } catch (Exception e) {

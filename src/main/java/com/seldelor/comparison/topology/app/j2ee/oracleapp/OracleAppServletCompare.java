@@ -161,8 +161,8 @@ public class OracleAppServletCompare extends ServletCompare {
 
             }
             else {
-               if ( left.equals( right ) ) {
-                  notSimilar = false;
+               if ( !left.equals( right ) ) {
+                  notSimilar = true;
                }
             }
          }
@@ -199,8 +199,8 @@ public class OracleAppServletCompare extends ServletCompare {
 
             }
             else {
-               if ( left.equals( right ) ) {
-                  notSimilar = false;
+               if ( !left.equals( right ) ) {
+                  notSimilar = true;
                }
             }
          }

@@ -171,10 +171,8 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 		}
 		if (leftAttr != null && rightAttr != null)
 		{
-		      // When the names differ, notSimilar keeps its earlier value, which is false. So
-		      // differing names still count as similar and the method returns true. Only a missing
-		      // name on either side makes the pair not similar.
 		      if(!leftAttr.equals(rightAttr)) {
+			   notSimilar = true;
 		      } else {
 			   notSimilar = false;
 		      }
@@ -220,6 +218,7 @@ public class OracleAppWebModuleCompare extends WebModuleCompare
 		if (leftAttr != null && rightAttr != null)
 		{
 		      if(!leftAttr.equals(rightAttr)) {
+			   notSimilar = true;
 		      } else {
 			   notSimilar = false;
 		      }

@@ -97,7 +97,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 						logger.debug("right="+right);
 					}
 					if (left==null || right==null) notSimilar = true;
-					else if (left.equals(right)) notSimilar = false; 
+					else if (!left.equals(right)) notSimilar = true; 
 				}catch (Exception e) {
 					logger.error(e.toString(),e);
 				}
@@ -164,7 +164,7 @@ public class WebLogicClusterCompare extends AppServerClusterCompare {
 						logger.debug("right="+right);
 					}
 					if (left==null || right==null) notSimilar = true;
-					else if (left.equals(right)) notSimilar = false; 
+					else if (!left.equals(right)) notSimilar = true; 
 				}catch (Exception e) {
 					logger.error(e.toString(),e);
 				}

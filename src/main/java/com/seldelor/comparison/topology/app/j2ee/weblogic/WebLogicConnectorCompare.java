@@ -151,8 +151,8 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
                             if ((left == null) || (right == null)) {
                                 notSimilar = true;
                             } else
-                            if (left.equals(right)) {
-                                notSimilar = false;
+                            if (!left.equals(right)) {
+                                notSimilar = true;
                             }
                         } catch (Exception e) {
                           logger.error(e.toString(), e);
@@ -188,8 +188,8 @@ public class WebLogicConnectorCompare extends J2EEComponentCompare {
                             if ((left == null) || (right == null)) {
                                 notSimilar = true;
                             } else
-                            if (left.equals(right)) {
-                                notSimilar = false;
+                            if (!left.equals(right)) {
+                                notSimilar = true;
                             }
                         } catch (Exception e) {
                           logger.error(e.toString(), e);

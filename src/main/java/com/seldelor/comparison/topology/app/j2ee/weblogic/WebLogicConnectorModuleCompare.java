@@ -152,8 +152,8 @@ public class WebLogicConnectorModuleCompare
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (final Exception e) {
@@ -186,8 +186,8 @@ public class WebLogicConnectorModuleCompare
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (final Exception e) {

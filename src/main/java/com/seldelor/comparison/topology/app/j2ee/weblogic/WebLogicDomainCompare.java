@@ -272,8 +272,8 @@ public class WebLogicDomainCompare
 				// The name block runs only when owner was similar. It marks the group as failed
 				// only when either name is absent.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -316,8 +316,8 @@ public class WebLogicDomainCompare
 				// managedSystemName is compared with equals. If either side lacks it, the group
 				// fails.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -139,9 +139,9 @@ public class WebLogicEJBCompare extends EJBCompare
 				// managedSystemName.
 				if ((left != null) && (right != null))
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -182,9 +182,9 @@ public class WebLogicEJBCompare extends EJBCompare
 					// A managedSystemName missing on either side makes the objects not similar.
 					if ((left != null) && (right != null))
 					{
-						if (left.equals(right))
+						if (!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}
 					else

@@ -156,8 +156,8 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
                 if (left==null || right==null) {
                     notSimilar=true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar=false;
+                else if (!left.equals(right)) {
+                    notSimilar=true;
                 }
             }
             catch(Exception e) {
@@ -194,8 +194,8 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
                 if (left==null || right==null) {
                     notSimilar=true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar=false;
+                else if (!left.equals(right)) {
+                    notSimilar=true;
                 }
             }
             catch(Exception e) {
@@ -232,8 +232,8 @@ public class WebLogicEJBContainerCompare extends EJBContainerCompare {
                 if (left==null || right==null) {
                     notSimilar=true;
                 }
-                else if (left.equals(right)) {
-                    notSimilar=false;
+                else if (!left.equals(right)) {
+                    notSimilar=true;
                 }
             }
             catch(Exception e) {

@@ -137,8 +137,8 @@ public class WebLogicEJBModuleCompare
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {
@@ -168,8 +168,8 @@ public class WebLogicEJBModuleCompare
         if (left == null || right == null) {
           notSimilar = true;
         }
-        else if (left.equals(right)) {
-          notSimilar = false;
+        else if (!left.equals(right)) {
+          notSimilar = true;
         }
       }
       catch (Exception e) {

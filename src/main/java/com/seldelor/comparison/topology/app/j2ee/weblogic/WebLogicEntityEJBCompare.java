@@ -131,8 +131,8 @@ public class WebLogicEntityEJBCompare extends
 					notSimilar = true;
 				}
 				else {
-					if ( left.equals(right) ) 
-						notSimilar = false;
+					if ( !left.equals(right) ) 
+						notSimilar = true;
 				}
 						
 			} catch (Exception e) {
@@ -167,8 +167,8 @@ public class WebLogicEntityEJBCompare extends
 					notSimilar = true;
 				}
 				else {
-					if ( left.equals(right) ) 
-						notSimilar = false;
+					if ( !left.equals(right) ) 
+						notSimilar = true;
 				}
 						
 			} catch (Exception e) {

@@ -112,7 +112,7 @@ public class WebLogicJ2EEApplicationCompare extends J2EEApplicationCompare {
 		        	notSimilar = true;
 		        } else {
 		            if (!left.equals(right)) {
-		                notSimilar = false;
+		                notSimilar = true;
 		            }
 		        }
 	       }
@@ -152,7 +152,7 @@ public class WebLogicJ2EEApplicationCompare extends J2EEApplicationCompare {
 		        	notSimilar = true;
 		        } else {
 		            if (!left.equals(right)) {
-		                notSimilar = false;
+		                notSimilar = true;
 		            }
 		        }
 	       }

@@ -135,8 +135,8 @@ public class WebLogicJDBCConnectionPoolCompare
     			    logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                   if (left.equals(right)) {
-                 	  notSimilar = false;
+                   if (!left.equals(right)) {
+                 	  notSimilar = true;
                    }
                 } else {
             	    notSimilar = true;

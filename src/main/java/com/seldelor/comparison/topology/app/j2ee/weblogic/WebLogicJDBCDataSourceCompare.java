@@ -131,12 +131,11 @@ public class WebLogicJDBCDataSourceCompare extends JDBCDataSourceCompare {
     	    logger.debug("right=" + right);
   			}
   			  			                   	  		                        		  	                        			
-  			// Unequal names leave notSimilar at its starting value of false.
   			if (left == null || right == null) {
   				notSimilar = true;
   			} else {
-  				if (left.equals(right)) {
-  					notSimilar = false;
+  				if (!left.equals(right)) {
+  					notSimilar = true;
   				}
   			}
   		}

@@ -124,11 +124,9 @@ public class WebLogicJDBCDriverCompare extends JDBCDriverCompare {
 					logger.debug("right="+right);
 				}
 
-				// Two different non-null names leave notSimilar false, so they still count as
-				// similar.
 				if ( (left != null) && (right != null) ) {
-					if ( left.equals(right)) {
-						notSimilar = false;
+					if ( !left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -114,10 +114,8 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare {
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else {
-					// Equal names keep the pair similar. Unequal non-null names also leave the
-					// flag false, so they stay similar as well.
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 			} catch(Exception e) {
 				logger.error(e.toString(), e);

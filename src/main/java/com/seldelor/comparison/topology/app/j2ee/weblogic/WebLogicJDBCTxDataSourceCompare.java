@@ -116,8 +116,8 @@ public class WebLogicJDBCTxDataSourceCompare extends WebLogicJDBCDataSourceCompa
 				}
 
 				if ( (left != null) && (right != null) ) {
-					if ( left.equals(right)) {
-						notSimilar = false;
+					if ( !left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

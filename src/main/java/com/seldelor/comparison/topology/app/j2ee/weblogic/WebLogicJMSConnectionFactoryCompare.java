@@ -138,8 +138,8 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
         }
         
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -174,8 +174,8 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
         }
         
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -134,11 +134,9 @@ public class WebLogicJMSDestinationCompare extends ICompare
           right = ((WebLogicJMSDestination)obj.getOriginalObject()).getJNDIName();
           logger.debug("right="+right);
         }
-        // notSimilar becomes true only when either side lacks the attribute. When both sides hold
-        // a value, notSimilar stays false whether or not the values are equal.
         if(left!=null&&right!=null){
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }else{
           notSimilar = true;
@@ -170,8 +168,8 @@ public class WebLogicJMSDestinationCompare extends ICompare
           logger.debug("right="+right);
         }
         if(left!=null&&right!=null){
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }else{
           notSimilar = true;

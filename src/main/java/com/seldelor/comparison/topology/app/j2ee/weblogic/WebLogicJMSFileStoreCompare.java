@@ -105,11 +105,9 @@ public class WebLogicJMSFileStoreCompare extends WebLogicJMSStoreCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Only a missing value on either side sets notSimilar; differing non-null values
-				// leave it false, so the next check returns true.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -141,8 +139,8 @@ public class WebLogicJMSFileStoreCompare extends WebLogicJMSStoreCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -134,8 +134,8 @@ public class WebLogicJMSJDBCStoreCompare
                 // if either ones are null, then they are not similar
                 if (left == null || right == null) { notSimilar=true; }
                 else {
-                    if (left.equals (right)) {
-                        notSimilar=false;
+                    if (!left.equals (right)) {
+                        notSimilar=true;
                     }
                 }
             }
@@ -164,8 +164,8 @@ public class WebLogicJMSJDBCStoreCompare
                 // if either ones are null, then they are not similar
                 if (left == null || right == null) { notSimilar=true; }
                 else {
-                    if (left.equals (right)) {
-                        notSimilar=false;
+                    if (!left.equals (right)) {
+                        notSimilar=true;
                     }
                 }
             }

@@ -99,8 +99,8 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 
 				// Only a missing value on either side marks the attribute not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -131,8 +131,8 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

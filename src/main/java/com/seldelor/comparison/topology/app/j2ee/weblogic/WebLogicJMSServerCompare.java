@@ -136,8 +136,8 @@ public class WebLogicJMSServerCompare  extends com.seldelor.comparison.topology.
                 }
                 
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // Reached when either object lacks a name; a name present on just one side

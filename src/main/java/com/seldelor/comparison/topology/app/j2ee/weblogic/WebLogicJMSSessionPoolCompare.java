@@ -167,10 +167,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 					right = (( WebLogicJMSSessionPool)obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// When both names are present, notSimilar stays false whether or not they are
-				// equal, so the method returns true at the next check.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				}
 				else {
 					// one object's attribute value is not null, while the other is null
@@ -211,7 +209,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) notSimilar = false;
+					if (!left.equals(right)) notSimilar = true;
 				}
 				else {
 					// one object's attribute value is not null, while the other is null

@@ -113,13 +113,10 @@ public class WebLogicJMSStoreCompare extends ICompare {
 					right = ((WebLogicJMSStore) obj.getOriginalObject()).getName();
 					logger.debug("right="+right);
 				}
-				// A null on either side marks the pair as not similar; when both are present but
-				// differ, notSimilar keeps its prior false and the method returns true, so
-				// differing names still count as similar.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);
@@ -155,8 +152,8 @@ public class WebLogicJMSStoreCompare extends ICompare {
 				}
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(),e);

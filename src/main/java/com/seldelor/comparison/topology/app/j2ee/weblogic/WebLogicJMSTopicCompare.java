@@ -112,7 +112,7 @@ extends WebLogicJMSDestinationCompare
 
 				// A value absent on either side counts as not similar for this attribute.
 				if ((left == null) || (right == null))	notSimilar = true;
-			else if (left.equals(right)) notSimilar = false; 
+			else if (!left.equals(right)) notSimilar = true; 
 		}
 		catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -142,7 +142,7 @@ extends WebLogicJMSDestinationCompare
 				}
 
 				if ((left == null) || (right == null))	notSimilar = true;
-			else if (left.equals(right)) notSimilar = false; 
+			else if (!left.equals(right)) notSimilar = true; 
 		}
 		catch (Exception e) {
 			logger.error(e.toString(), e);

@@ -143,8 +143,8 @@ public class WebLogicJTACompare extends ICompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else

@@ -138,11 +138,11 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                             .getName();
                     logger.debug("right=" + right);
                 }
-                // Here only a missing value on either side sets notSimilar. Two present names that
-                // differ still leave it false, so this step returns true.
                 if (left != null && right != null) {
                     if (left.equals(right))
                         equalsFlag = true;
+                    else
+                        notSimilar = true;
                 } else
                     notSimilar = true;
             } catch (Exception e) {
@@ -172,11 +172,11 @@ public class WebLogicMachineCompare extends SLogicalGroupCompare {
                             .getOriginalObject()).getManagedSystemName();
                     logger.debug("right=" + right);
                 }
-                // As with name, only absence on either side moves on to the next attribute. Two
-                // present but different values still return true here.
                 if (left != null && right != null) {
                     if (left.equals(right))
                         equalsFlag = true;
+                    else
+                        notSimilar = true;
 
                 } else
                     notSimilar = true;

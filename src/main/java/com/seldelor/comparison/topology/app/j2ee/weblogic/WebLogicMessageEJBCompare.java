@@ -104,8 +104,8 @@ public class WebLogicMessageEJBCompare extends WebLogicEJBCompare {
                 // A name missing on either side marks the pair not similar, which sends the check
                 // on to managedSystemName.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
 
                 } else {
@@ -139,8 +139,8 @@ public class WebLogicMessageEJBCompare extends WebLogicEJBCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
 
                 } else {

@@ -150,8 +150,8 @@ public class WebLogicNodeManagerCompare extends SSoftwareServerCompare
                 if ( (left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {

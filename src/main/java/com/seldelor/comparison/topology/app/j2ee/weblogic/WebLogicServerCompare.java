@@ -156,9 +156,9 @@ public class WebLogicServerCompare extends J2EEServerCompare
 				}
 				if ( left != null && right != null)
 				{
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -201,9 +201,9 @@ public class WebLogicServerCompare extends J2EEServerCompare
 				}
 				if ( left != null && right != null)
 				{
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -277,9 +277,9 @@ public class WebLogicServerCompare extends J2EEServerCompare
 				}
 				if ( left != null && right != null)
 				{
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

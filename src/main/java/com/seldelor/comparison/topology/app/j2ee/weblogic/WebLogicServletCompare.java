@@ -160,11 +160,11 @@ public class WebLogicServletCompare extends ServletCompare {
                 // check then falls through to managedSystemName.
                 if( left == null || right == null ){
                     notSimilar = true;
-                }else if( left.equals( right ) ){
+                }else if( !left.equals( right ) ){
                     //
                     // they are equal. check the next attribute.
                     //
-                    notSimilar = false;
+                    notSimilar = true;
                 }
     
             }catch( Exception e ){
@@ -202,11 +202,11 @@ public class WebLogicServletCompare extends ServletCompare {
                 // method returns false below.
                 if( left == null || right == null ){
                     notSimilar = true;
-                }else if( left.equals( right ) ){
+                }else if( !left.equals( right ) ){
                     //
                     // they are equal. check the next attribute.
                     //
-                    notSimilar = false;
+                    notSimilar = true;
                 }
     
             }catch( Exception e ){

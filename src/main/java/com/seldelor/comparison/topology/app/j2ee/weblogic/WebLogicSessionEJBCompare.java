@@ -100,8 +100,8 @@ public class WebLogicSessionEJBCompare extends WebLogicEJBCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -130,8 +130,8 @@ public class WebLogicSessionEJBCompare extends WebLogicEJBCompare {
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -142,8 +142,8 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 				// Only a missing value on either side sets notSimilar here; when both are present
 				// the flag keeps its prior value, which is false on entry to this block.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -207,11 +207,9 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 					logger.debug("right=" + right);
 				}
 				
-				// As with serverName, the flag becomes true only when a side lacks the value; when
-				// both are present it is left as it was on entry.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

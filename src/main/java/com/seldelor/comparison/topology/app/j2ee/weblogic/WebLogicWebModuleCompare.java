@@ -152,9 +152,9 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 				if(left != null && right != null)
 				{
 
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -190,9 +190,9 @@ public class WebLogicWebModuleCompare extends WebModuleCompare
 					if(left != null && right != null)
 					{
 	
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar = false;
+							notSimilar = true;
 						}
 					}else{
 						notSimilar = true;

@@ -141,8 +141,8 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
             }
             else {
                 // both objects are not null, compare
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
         }
@@ -172,8 +172,8 @@ public class WebSphereAuthMappingModuleCompare extends ICompare {
             }
             else {
                 // both objects are not null, compare
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             }
         }

@@ -244,9 +244,9 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                 }
                 else
                 {
-                        if (left.equals(right))
+                        if (!left.equals(right))
                         {
-                            notSimilar = false;
+                            notSimilar = true;
                         }
                 }
             }
@@ -328,9 +328,9 @@ public class WebSphereCellCompare extends J2EEDomainCompare
                 }
                 else
                 {
-                        if (left.equals(right))
+                        if (!left.equals(right))
                         {
-                            notSimilar = false;
+                            notSimilar = true;
                         }
                 }
             }

@@ -114,9 +114,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			Object right = null;
 			if (((WebSphereCluster)this.getOriginalObject ()).hasName ()) {left = ((WebSphereCluster)this.getOriginalObject ()).getName (); logger.debug ("left=" + left);}
 			if (((WebSphereCluster)obj.getOriginalObject ()).hasName ()) {right = ((WebSphereCluster)obj.getOriginalObject ()).getName (); logger.debug ("right=" + right);}
-			// For the name group, only presence on both sides decides the outcome. A name missing
-			// on either side marks the pair not similar here.
-			if ((left != null) && (right != null)) {if (!left.equals (right)) {;}}
+			if ((left != null) && (right != null)) {if (!left.equals (right)) {notSimilar = true;}}
 			else {notSimilar = true;}
 			} catch (Exception e) {logger.error (e.toString (),e);}
 			logger.debug ("notSimilar=" + notSimilar);
@@ -168,7 +166,7 @@ public class WebSphereClusterCompare extends AppServerClusterCompare {
 			Object right = null;
 			if (((WebSphereCluster)this.getOriginalObject ()).hasManagedSystemName ()) {left = ((WebSphereCluster)this.getOriginalObject ()).getManagedSystemName (); logger.debug ("left=" + left);}
 			if (((WebSphereCluster)obj.getOriginalObject ()).hasManagedSystemName ()) {right = ((WebSphereCluster)obj.getOriginalObject ()).getManagedSystemName (); logger.debug ("right=" + right);}
-			if ((left != null) && (right != null)) {if (!left.equals (right)) {;}}
+			if ((left != null) && (right != null)) {if (!left.equals (right)) {notSimilar = true;}}
 			else {notSimilar = true;}
 			} catch (Exception e) {logger.error (e.toString (),e);}
 			logger.debug ("notSimilar=" + notSimilar);

@@ -160,9 +160,9 @@ public class WebSphereClusterMemberCompare extends ICompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)
@@ -195,9 +195,9 @@ public class WebSphereClusterMemberCompare extends ICompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)
@@ -238,9 +238,9 @@ public class WebSphereClusterMemberCompare extends ICompare
             {
                notSimilar = true;
             }
-            else if (left.equals(right))
+            else if (!left.equals(right))
             {
-               notSimilar = false;
+               notSimilar = true;
             }
          }
          catch (Exception e)

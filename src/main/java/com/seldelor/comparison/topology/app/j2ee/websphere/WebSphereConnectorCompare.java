@@ -150,8 +150,8 @@ public class WebSphereConnectorCompare extends J2EEComponentCompare
 			// check to see if they are similar or not	
 			if(!(left==null || right==null) )
 			{
-				if(left.equals(right))
-					notSimilar = false;
+				if(!left.equals(right))
+					notSimilar = true;
 			}
 			else // at least one not defined
 			{
@@ -199,8 +199,8 @@ public class WebSphereConnectorCompare extends J2EEComponentCompare
 			// check to see if they are similar or not	
 			if(!(left==null || right==null) )
 			{
-				if(left.equals(right))
-					notSimilar = false;
+				if(!left.equals(right))
+					notSimilar = true;
 			}
 			else // at least one not defined
 			{

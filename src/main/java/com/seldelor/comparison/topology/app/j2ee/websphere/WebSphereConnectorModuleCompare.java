@@ -105,8 +105,8 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 	            }
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				} else {
 					notSimilar = true;
@@ -137,8 +137,8 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare {
 	            }
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					} 
 				} else {
 					notSimilar = true;

@@ -140,8 +140,8 @@ public class WebSphereCustomUserRegistryCompare extends WebSphereUserRegistryCom
 			// check to see if they are similar or not	
 			if(!(left==null || right==null) )
 			{
-				if(left.equals(right))
-					notSimilar = false;
+				if(!left.equals(right))
+					notSimilar = true;
 			}
 			else // at least one not defined
 			{

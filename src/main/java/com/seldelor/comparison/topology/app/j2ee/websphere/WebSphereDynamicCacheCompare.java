@@ -605,8 +605,8 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 		        // as not similar.
 		        if (left != null && right != null)
 			    {
-				    if ( left.equals(right) )
-					    notSimilar = false;
+				    if ( !left.equals(right) )
+					    notSimilar = true;
 			    }
 			    else notSimilar = true;
 		        }
@@ -642,8 +642,8 @@ public class WebSphereDynamicCacheCompare extends WebSphereJ2EEResourceCompare
 		        }
 		        if (left != null && right != null)
 			    {
-				    if ( left.equals(right) )
-					    notSimilar = false;
+				    if ( !left.equals(right) )
+					    notSimilar = true;
 			    }
 			    else notSimilar = true;
 		        }

@@ -110,8 +110,8 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                         logger.debug("right=" + right);
                     }
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;
@@ -193,8 +193,8 @@ public class WebSphereDynamicClusterCompare extends WebSphereClusterCompare {
                         logger.debug("right=" + right);
                     }
                     if (left != null && right != null) {
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     } else {
                         notSimilar = true;

@@ -136,8 +136,8 @@ public class WebSphereEFixInfoCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if( (left != null) && (right != null) ) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -102,8 +102,8 @@ public class WebSphereEJBCompare extends EJBCompare
                 // to managedSystemName.
                 if ((left!=null) && (right!=null))
                   {
-                    if (left.equals(right))
-                      notSimilar=false;
+                    if (!left.equals(right))
+                      notSimilar=true;
                   }
                 else
                   notSimilar=true;
@@ -136,8 +136,8 @@ public class WebSphereEJBCompare extends EJBCompare
                 // attribute counts as not similar.
                 if ((left!=null) && (right!=null))
                   {
-                    if (left.equals(right))
-                      notSimilar=false;
+                    if (!left.equals(right))
+                      notSimilar=true;
                   }
                 else
                   notSimilar=true;

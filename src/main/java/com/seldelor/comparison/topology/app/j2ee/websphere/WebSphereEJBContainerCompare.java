@@ -116,7 +116,7 @@ public class WebSphereEJBContainerCompare
                     if (left.equals(right))
                         notSimilar = false;
                     else
-                        notSimilar = false;
+                        notSimilar = true;
                 } else
                     notSimilar = true;
             } catch (Exception e) {
@@ -177,7 +177,7 @@ public class WebSphereEJBContainerCompare
                     if (left.equals(right))
                         notSimilar = false;
                     else
-                        notSimilar = false;
+                        notSimilar = true;
                 } else
                     notSimilar = true;
             } catch (Exception e) {
@@ -212,7 +212,7 @@ public class WebSphereEJBContainerCompare
                     if (left.equals(right))
                         notSimilar = false;
                     else
-                        notSimilar = false;
+                        notSimilar = true;
                 } else
                     notSimilar = true;
             } catch (Exception e) {

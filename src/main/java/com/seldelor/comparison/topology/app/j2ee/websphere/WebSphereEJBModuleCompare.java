@@ -125,9 +125,9 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 					notSimilar = true;
 				} else {
 	
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 	
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 	
@@ -165,9 +165,9 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 					notSimilar = true;
 				} else {
 	
-					if (left.equals(right)) {
+					if (!left.equals(right)) {
 	
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 	

@@ -124,8 +124,8 @@ public class WebSphereGroupCompare extends ICompare {
                     logger.debug("right=" + te);
                 }
                 if((se != null) && (te != null)) {
-                    if(se.equals(te)) {
-                        nosim = false;
+                    if(!se.equals(te)) {
+                        nosim = true;
                     }
                 } else {
                     nosim = true;

@@ -161,11 +161,9 @@ public class WebSphereHTTPTransportCompare extends com.seldelor.comparison.topol
           }
 
 
-          // Equal names leave the flag unchanged; unequal names also leave it false, so the name
-          // only counts here when it is missing on a side.
           if ((left!=null) && (right!=null)) {
              //TODO: add isSimilar attr nested-attributes in simple type case
-             if (left.equals(right)) notSimilar=false;
+             if (!left.equals(right)) notSimilar=true;
           }
           else
           {

@@ -133,8 +133,8 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                 // but null is treated the same as an unset one.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -167,8 +167,8 @@ public class WebSphereJ2EEApplicationCompare extends J2EEApplicationCompare {
                 }
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

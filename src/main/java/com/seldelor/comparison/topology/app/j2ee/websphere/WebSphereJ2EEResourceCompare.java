@@ -117,8 +117,8 @@ public class WebSphereJ2EEResourceCompare
               // A name missing on either side sets notSimilar, which sends control past this block
               // to the next one.
               if (left!=null && right!=null) {
-                if (left.equals(right)) {
-                  notSimilar = false;
+                if (!left.equals(right)) {
+                  notSimilar = true;
                 }
               }
               else {
@@ -152,8 +152,8 @@ public class WebSphereJ2EEResourceCompare
                 logger.debug("right=" + right);
               }
               if (left!=null && right!=null) {
-                if (left.equals(right)) {
-                  notSimilar = false;
+                if (!left.equals(right)) {
+                  notSimilar = true;
                 }
               }
               else {

@@ -136,13 +136,10 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
                 logger.debug("right=" + right);
             }
             
-            // When both names are present, the result is "not similar" only through the initial
-            // false value. Two different non-null names leave notSimilar false, so they still
-            // count as similar.
             if ((left==null)||(right==null))
                 notSimilar = true;
-            else if (left.equals(right))
-                notSimilar = false;
+            else if (!left.equals(right))
+                notSimilar = true;
             }catch(Exception e) {logger.error(e.toString(), e);}
             logger.debug ("notSimilar=" + notSimilar);
         }

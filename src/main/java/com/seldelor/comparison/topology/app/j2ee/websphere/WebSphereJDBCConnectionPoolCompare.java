@@ -117,8 +117,8 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 					    logger.debug("right=" + right);
 					}
 					if ( left != null && right != null ) {
-                        if ( left.equals(right))
-							notSimilar = false;
+                        if ( !left.equals(right))
+							notSimilar = true;
 					} else {
 					    notSimilar = true;					    
 					}
@@ -147,8 +147,8 @@ public class WebSphereJDBCConnectionPoolCompare extends WebSphereJ2EEResourceCom
 					    logger.debug("right=" + right);
 					}
 					if ( left != null && right != null ) {
-                        if ( left.equals(right))
-							notSimilar = false;
+                        if ( !left.equals(right))
+							notSimilar = true;
 					} else {
 					    notSimilar = true;					    
 					}

@@ -197,11 +197,9 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 				}
 				else 
 				{
-					// Unequal names leave notSimilar at false, so after this branch the flag is
-					// true only when a name is missing.
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}
@@ -251,9 +249,9 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
 				}
 				else 
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

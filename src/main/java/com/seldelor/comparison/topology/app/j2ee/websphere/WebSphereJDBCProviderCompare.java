@@ -138,8 +138,8 @@ extends WebSphereJ2EEResourceCompare  {
 				}
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
@@ -168,8 +168,8 @@ extends WebSphereJ2EEResourceCompare  {
 				}
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

@@ -153,8 +153,8 @@ public class WebSphereJMSDestinationCompare
 
 				// When both names are present, notSimilar keeps its value from above.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -186,8 +186,8 @@ public class WebSphereJMSDestinationCompare
 					}
 
 					if ((left != null) && (right != null)) {
-						if (left.equals(right)) {
-							notSimilar = false;
+						if (!left.equals(right)) {
+							notSimilar = true;
 						}
 					} else {
 						notSimilar = true;

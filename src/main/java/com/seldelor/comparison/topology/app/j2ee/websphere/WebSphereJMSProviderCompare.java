@@ -163,8 +163,8 @@ public class WebSphereJMSProviderCompare extends WebSphereJ2EEResourceCompare
 				// Both names must be present for the pair to count as similar. A name missing on
 				// either side marks the pair not similar.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -202,8 +202,8 @@ public class WebSphereJMSProviderCompare extends WebSphereJ2EEResourceCompare
 					logger.debug("right="+right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						isDifferent = false;
+					if (!left.equals(right)) {
+						isDifferent = true;
 					}
 				}
 				else {

@@ -153,9 +153,9 @@ public class WebSphereJMSQueueCompare extends WebSphereJMSDestinationCompare
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception nostack)
@@ -201,9 +201,9 @@ public class WebSphereJMSQueueCompare extends WebSphereJMSDestinationCompare
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception nostack)

@@ -123,8 +123,8 @@ public class WebSphereJMSServerCompare extends WebSphereJ2EEResourceCompare {
                         logger.debug("right=" + right);
                     }
                     if (left != null && right != null){
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }else{
                         notSimilar = true;
@@ -157,8 +157,8 @@ public class WebSphereJMSServerCompare extends WebSphereJ2EEResourceCompare {
                         logger.debug("right=" + right);
                     }
                     if (left != null && right != null){
-                        if (left.equals(right)) {
-                            notSimilar = false;
+                        if (!left.equals(right)) {
+                            notSimilar = true;
                         }
                     }else{
                         notSimilar = true;

@@ -149,9 +149,9 @@ public class WebSphereJMSTopicCompare extends WebSphereJMSDestinationCompare
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception nostack)
@@ -197,9 +197,9 @@ public class WebSphereJMSTopicCompare extends WebSphereJMSDestinationCompare
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch (Exception nostack)

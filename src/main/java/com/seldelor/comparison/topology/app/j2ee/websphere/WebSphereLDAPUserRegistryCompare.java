@@ -128,11 +128,9 @@ public class WebSphereLDAPUserRegistryCompare extends WebSphereUserRegistryCompa
 				if (left != null && right != null)
 				{
 					
-					// Only the case where either side lacks a value sets notSimilar; two present
-					// values keep the result similar here whether or not they are equal.
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

@@ -138,8 +138,8 @@ public class WebSphereMQJMSDestinationCompare extends
 			// Both sides must have a name to count as similar. If either name is absent,
 			// notSimilar is set.
 			if ((left != null) && (right != null)) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} else {
 				notSimilar = true;
@@ -177,8 +177,8 @@ public class WebSphereMQJMSDestinationCompare extends
 			}
 
 			if ((left != null) && (right != null)) {
-				if (left.equals(right)) {
-					notSimilar = false;
+				if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} else {
 				notSimilar = true;

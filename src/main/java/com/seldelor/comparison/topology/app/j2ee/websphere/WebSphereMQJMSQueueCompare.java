@@ -129,8 +129,8 @@ public class WebSphereMQJMSQueueCompare extends WebSphereMQJMSDestinationCompare
         if (left == null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
       } catch (Exception e) {
@@ -161,8 +161,8 @@ public class WebSphereMQJMSQueueCompare extends WebSphereMQJMSDestinationCompare
         if (left == null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
       } catch (Exception e) {

@@ -169,14 +169,11 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
                     right = ((WebSphereMQJMSTopic) obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // Both names present gives "not similar" = false whether or not they are equal,
-                // since the equal branch only re-assigns false. Only a missing name on either side
-                // makes the pair dissimilar.
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        result = false;
+                        result = true;
                     }
                 }
                 else
@@ -229,9 +226,9 @@ public class WebSphereMQJMSTopicCompare extends WebSphereMQJMSDestinationCompare
                 }
                 if ((left != null) && (right != null))
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        result = false;
+                        result = true;
                     }
                 }
                 else

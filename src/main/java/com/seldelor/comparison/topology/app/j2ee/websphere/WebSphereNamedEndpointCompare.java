@@ -181,7 +181,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 						notSimilar = false;
 					}
 					else{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else{

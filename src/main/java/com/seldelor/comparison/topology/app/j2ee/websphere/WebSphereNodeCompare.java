@@ -319,7 +319,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
 
                 if(left != null && right != null){
 
-                    if(left.equals(right)) notSimilar=false;
+                    if(!left.equals(right)) notSimilar=true;
                     
             
             }
@@ -369,7 +369,7 @@ public class WebSphereNodeCompare extends SLogicalGroupCompare
 
                 if(left != null && right != null){
 
-                    if(left.equals(right)) notSimilar=false;
+                    if(!left.equals(right)) notSimilar=true;
                     
             
             }

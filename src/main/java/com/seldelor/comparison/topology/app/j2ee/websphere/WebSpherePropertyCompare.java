@@ -132,6 +132,7 @@ public class WebSpherePropertyCompare extends ICompare {
 
 				} else {
 				
+					notSimilar = true;
 				}
 				
 			} catch (Exception ex) {

@@ -152,8 +152,8 @@ public class WebSphereRoleCompare extends ICompare {
                 if ( (left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right))  {
-                        notSimilar = false;
+                    if (!left.equals(right))  {
+                        notSimilar = true;
                     }
                 } // if
             } catch (Exception e) {

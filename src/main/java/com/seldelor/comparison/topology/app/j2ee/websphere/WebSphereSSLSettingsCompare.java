@@ -144,12 +144,9 @@ public class WebSphereSSLSettingsCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// A missing value on either side, including on both sides, marks the pair as not
-				// similar. This differs from compareAttribute_*, where two missing values count as
-				// equal.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// at least one of them is null
@@ -180,8 +177,8 @@ public class WebSphereSSLSettingsCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					// at least one of them is null

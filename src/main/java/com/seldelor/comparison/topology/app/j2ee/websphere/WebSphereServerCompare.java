@@ -168,9 +168,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
 
 						// A present, equal name leaves the flag as it is, so this rule passes
 						// whenever the nodes matched and both sides have a name.
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar=false;
+							notSimilar=true;
 						}
 					}else{
 						notSimilar = true;
@@ -208,9 +208,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 					if(left!=null && right!=null){
 
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar=false;
+							notSimilar=true;
 						}
 					}else{
 						notSimilar = true;
@@ -246,9 +246,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 					if(left!=null && right!=null){
 
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar=false;
+							notSimilar=true;
 						}
 					}else{
 						notSimilar = true;
@@ -284,9 +284,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 					if(left!=null && right!=null){
 
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar=false;
+							notSimilar=true;
 						}
 					}else{
 						notSimilar = true;
@@ -356,9 +356,9 @@ public class WebSphereServerCompare extends J2EEServerCompare
 					}
 					if(left!=null && right!=null){
 
-						if(left.equals(right))
+						if(!left.equals(right))
 						{
-							notSimilar=false;
+							notSimilar=true;
 						}
 					}else{
 						notSimilar = true;

@@ -131,8 +131,8 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 				// A name missing on either side marks the pair as not similar.
 				if (left==null || right==null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;	
+				} else if (!left.equals(right)) {
+					notSimilar = true;	
 				} 
 				
 			} catch (Exception e) {

@@ -129,8 +129,8 @@ public class WebSphereTransactionServiceCompare extends ICompare {
         		}
         		if (left == null || right == null)
           			notSimilar = true;
-        		else if (left.equals(right)) {
-          			notSimilar = false;
+        		else if (!left.equals(right)) {
+          			notSimilar = true;
         		}
       		} catch (Exception e) {
         		logger.error(e.toString(), e);

@@ -134,8 +134,8 @@ public class WebSphereUserCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // This is the only place in the shown code that sets notSimilar to true.

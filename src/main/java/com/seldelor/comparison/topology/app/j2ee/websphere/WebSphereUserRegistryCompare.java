@@ -144,12 +144,9 @@ public class WebSphereUserRegistryCompare extends ICompare {
 	                      				right =((WebSphereUserRegistry)obj.getOriginalObject()).getRegistryType();
 	                      				logger.debug("right="+right);
 	                      				                      			}
-	                      			// When both sides have a registryType, the pair counts as
-	                      			// similar whatever the two values are. The equals test below
-	                      			// only re-assigns false, which is already the value.
 	                      			if (left!=null && right!=null) {
-	                      				if (left.equals(right)) {
-	                      					notSimilar = false;
+	                      				if (!left.equals(right)) {
+	                      					notSimilar = true;
 	                      				}
 	                         		} else {
 	                         			notSimilar = true;

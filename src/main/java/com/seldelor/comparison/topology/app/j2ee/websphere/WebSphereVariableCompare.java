@@ -117,7 +117,7 @@ public class WebSphereVariableCompare extends ICompare {
         if ((left == null) || (right == null)) {
           notSimilar = true; // cannot say that they are similar, so set not similar
         } else if (!left.equals(right)) {
-          ;
+          notSimilar = true;
         } else {
           notSimilar = false; // setting it just for the record
         }

@@ -184,9 +184,9 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
                     // So, we treat it as they are not similar
                     notSimilar = true;
                 }
-                else if ( leftValue.equals(rightValue)) 
+                else if ( !leftValue.equals(rightValue)) 
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
                 
             }

@@ -130,8 +130,8 @@ public boolean similarObject( ICompare obj ) {
           // managedSystemName stage then gets a chance.
           if ( left == null || right == null ) {
            notSimilar = true;
-          } else if ( left.equals(right)) {
-           notSimilar = false;
+          } else if ( !left.equals(right)) {
+           notSimilar = true;
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
@@ -194,8 +194,8 @@ public boolean similarObject( ICompare obj ) {
 
           if ( left == null || right == null ) {
            notSimilar = true;
-          } else if ( left.equals(right)) {
-           notSimilar = false;
+          } else if ( !left.equals(right)) {
+           notSimilar = true;
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );
@@ -229,8 +229,8 @@ public boolean similarObject( ICompare obj ) {
 
           if ( left == null || right == null ) {
            notSimilar = true;
-          } else if ( left.equals(right)) {
-           notSimilar = false;
+          } else if ( !left.equals(right)) {
+           notSimilar = true;
           }
       } catch ( Exception e ) {
           logger.error( e.toString(), e );

@@ -146,8 +146,8 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 				// Only a name missing on either side sets notSimilar. When both names are present,
 				// notSimilar stays false.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {
@@ -180,8 +180,8 @@ public class WebSphereWebModuleCompare extends WebModuleCompare {
 					logger.debug("right="+right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

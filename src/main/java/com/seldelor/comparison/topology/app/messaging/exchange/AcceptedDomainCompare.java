@@ -137,8 +137,8 @@ public class AcceptedDomainCompare extends ICompare {
 					// without names are never similar.
 					if ((left!=null)&&(right!=null)) {
 
-						if (left.equals(right)) {
-						   notSimilar=false;
+						if (!left.equals(right)) {
+						   notSimilar=true;
 						}
 
 					} else {

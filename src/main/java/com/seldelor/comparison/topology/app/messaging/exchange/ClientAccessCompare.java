@@ -157,9 +157,9 @@ public class ClientAccessCompare
 				{
 					notSimilar = true;
 				} else {
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}	catch (Exception e)
@@ -232,9 +232,9 @@ public class ClientAccessCompare
 				{
 					notSimilar = true;
 				} else {
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}	catch (Exception e)
@@ -266,9 +266,9 @@ public class ClientAccessCompare
 				{
 					notSimilar = true;
 				} else {
-					if ( left.equals(right) )
+					if ( !left.equals(right) )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}	catch (Exception e)

@@ -138,9 +138,9 @@ if (!notSimilar) {
         }
 
         if(left != null && right != null) {
-            if(left.equals(right)) {
+            if(!left.equals(right)) {
                 // comparing attribute roleName ends here
-                notSimilar = false;
+                notSimilar = true;
             }
         } else {
             notSimilar = true;
@@ -180,9 +180,9 @@ if (!notSimilar) {
         }
 
         if(left != null && right != null) {
-            if(left.equals(right)) {
+            if(!left.equals(right)) {
                 // comparing attribute similar object ends here
-                notSimilar = false;
+                notSimilar = true;
             }
         } else {
             notSimilar = true;
@@ -257,9 +257,9 @@ if (!notSimilar) {
         }
 
         if(left != null && right != null) {
-            if(left.equals(right)) {
+            if(!left.equals(right)) {
                 // comparing attribute similar object ends here
-                notSimilar = false;
+                notSimilar = true;
             }
         } else {
             notSimilar = true;

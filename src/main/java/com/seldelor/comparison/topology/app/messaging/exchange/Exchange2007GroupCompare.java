@@ -112,8 +112,8 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
                  }
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-					   notSimilar = false;
+					if (!left.equals(right)) {
+					   notSimilar = true;
 				    }
 				} else {
 				  notSimilar = true;
@@ -216,8 +216,8 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
                  }
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-					   notSimilar = false;
+					if (!left.equals(right)) {
+					   notSimilar = true;
 				    }
 				} else {
 				  notSimilar = true;

@@ -133,9 +133,9 @@ public class ExchangeAdministrativeGroupCompare extends SLogicalGroupCompare {
 				{
 					notSimilar = true;
 				}
-				else if (left.equals(right))
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e) {
 				logger.error(e.toString(), e);

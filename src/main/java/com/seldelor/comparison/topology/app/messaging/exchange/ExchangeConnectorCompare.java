@@ -115,8 +115,8 @@ public class ExchangeConnectorCompare extends ICompare {
 				// Only the case where both names are present can leave the pair similar. If either
 				// side lacks the attribute, notSimilar is set.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -114,13 +114,11 @@ public class ExchangeDSAccessDomainControllerCompare extends com.seldelor.compar
 					right = ((ExchangeDSAccessDomainController) obj.getOriginalObject()).getDomainControllerName();
 					logger.debug("right=" + right);
 				}
-				// A name missing on either side marks the objects as not similar. If both names
-				// are present but unequal, notSimilar stays false and the type check still runs.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e){

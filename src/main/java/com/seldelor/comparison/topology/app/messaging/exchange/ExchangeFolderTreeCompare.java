@@ -136,8 +136,8 @@ public class ExchangeFolderTreeCompare extends SLogicalGroupCompare {
 				}
 				
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

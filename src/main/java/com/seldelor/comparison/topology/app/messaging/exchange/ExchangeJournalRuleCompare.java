@@ -108,6 +108,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 					notSimilar = true;
 	        		} else {
 	        	        	if (!(left.equals(right))) {
+	        	        		notSimilar = true;
 					} else {
 	        	        		notSimilar = false;
 					}

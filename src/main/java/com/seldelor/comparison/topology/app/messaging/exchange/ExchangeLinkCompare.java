@@ -142,14 +142,11 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 					logger.debug("right=" + right);
 				}
 					
-				// A key value present on both sides with different values leaves notSimilar false.
-				// Only a value missing on one side, or an exception, changes the outcome of this
-				// group.
 				if(left != null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -180,9 +177,9 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 					
 				if(left != null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;
@@ -213,9 +210,9 @@ public class ExchangeLinkCompare extends SDeployableComponentCompare
 					
 				if(left != null && right != null)
 				{
-					if(left.equals(right))
+					if(!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}else{
 					notSimilar = true;

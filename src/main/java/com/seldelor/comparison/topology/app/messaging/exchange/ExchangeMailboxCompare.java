@@ -135,14 +135,11 @@ logger.debug("left="+left);
             right = ((ExchangeMailbox)obj.getOriginalObject()).getLegacyDN();
 logger.debug("right="+right);
             }
-            // Only a missing value on one or both sides sets notSimilar. When both sides have a
-            // value, unequal values leave the flag unchanged, so it stays false. An exception
-            // while reading is logged and also leaves the flag unchanged.
             if ((left != null) && (right != null))
             {
-               if (left.equals(right))
+               if (!left.equals(right))
                {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             }
             else
@@ -175,9 +172,9 @@ logger.debug("right="+right);
             }
             if ((left != null) && (right != null))
             {
-               if (left.equals(right))
+               if (!left.equals(right))
                {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             }
             else
@@ -218,9 +215,9 @@ logger.debug("right="+right);
             }
             if ((left != null) && (right != null))
             {
-               if (left.equals(right))
+               if (!left.equals(right))
                {
-                  notSimilar = false;
+                  notSimilar = true;
                }
             }
             else

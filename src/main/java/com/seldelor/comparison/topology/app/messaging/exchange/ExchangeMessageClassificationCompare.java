@@ -132,8 +132,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                 // notSimilar.
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch(Exception e) {
                 logger.error(e.toString(), e);

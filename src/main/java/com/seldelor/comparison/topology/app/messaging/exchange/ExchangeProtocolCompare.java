@@ -128,8 +128,8 @@ public class ExchangeProtocolCompare extends ICompare {
 		        }
 
 		        if(left!=null && right!=null){
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 		        } else {
 			        notSimilar = true;

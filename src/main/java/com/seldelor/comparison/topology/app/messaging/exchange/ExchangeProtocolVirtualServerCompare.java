@@ -145,8 +145,8 @@ public class ExchangeProtocolVirtualServerCompare extends
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -176,8 +176,8 @@ public class ExchangeProtocolVirtualServerCompare extends
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -253,8 +253,8 @@ public class ExchangeProtocolVirtualServerCompare extends
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -290,8 +290,8 @@ public class ExchangeProtocolVirtualServerCompare extends
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

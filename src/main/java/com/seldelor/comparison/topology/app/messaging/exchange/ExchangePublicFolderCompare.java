@@ -164,7 +164,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 				// notSimilar.
 				if ((left != null) && (right != null)) {
 					if (left.equals(right) == false)
-						notSimilar = false;
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -203,7 +203,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 
 				if ((left != null) && (right != null)) {
 					if (left.equals(right) == false)
-						notSimilar = false;
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}
@@ -336,7 +336,7 @@ public class ExchangePublicFolderCompare extends ICompare {
 
 				if ((left != null) && (right != null)) {
 					if (left.equals(right) == false)
-						notSimilar = false;
+						notSimilar = true;
 				} else {
 					notSimilar = true;
 				}

@@ -150,8 +150,8 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
                 // similar.
                 if (left == null || right == null) notSimilar = true;
                 else
-                   if (left.equals(right)) {
-                       notSimilar = false;
+                   if (!left.equals(right)) {
+                       notSimilar = true;
 
                    }
 

@@ -122,7 +122,7 @@ public class ExchangeServerCompare extends AppServerCompare {
 				logger.debug("right=" + right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) notSimilar = false;
+				if (!left.equals(right)) notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -186,7 +186,7 @@ public class ExchangeServerCompare extends AppServerCompare {
 				logger.debug("right=" + right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) notSimilar = false;
+				if (!left.equals(right)) notSimilar = true;
 			} else {
 				notSimilar = true;
 			}
@@ -214,7 +214,7 @@ public class ExchangeServerCompare extends AppServerCompare {
 				logger.debug("right=" + right);
 			}
 			if (left != null && right != null) {
-				if (left.equals(right)) notSimilar = false;
+				if (!left.equals(right)) notSimilar = true;
 			} else {
 				notSimilar = true;
 			}

@@ -100,7 +100,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
 
  { }
 
- else notSimilar = false;
+ else notSimilar = true;
          }
       }
       catch (Exception e) {
@@ -154,7 +154,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
 
  { }
 
- else notSimilar = false;
+ else notSimilar = true;
          }
       }
       catch (Exception e) {
@@ -182,7 +182,7 @@ public class ExchangeServerRoleCompare extends AppServerCompare {
 
  { }
 
- else notSimilar = false;
+ else notSimilar = true;
          }
       }
       catch (Exception e) {

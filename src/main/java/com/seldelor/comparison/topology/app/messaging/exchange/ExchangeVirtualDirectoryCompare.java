@@ -175,8 +175,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 					// Not null: need to check attributes
 					// If any of following checks passed, then similar. notSimilar = false
 					// check value equality.
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				
 				
@@ -220,8 +220,8 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 					// Not null: need to check attributes
 					// If any of following checks passed, then similar. notSimilar = false
 					// check value equality.
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				
 				

@@ -135,8 +135,8 @@ public class HubTransportCompare extends TransportServerCompare {
 				if ((left == null) || (right == null)){
 					notSimilar = true;
 				}
-				else if (left.equals(right)){
-					notSimilar = false;
+				else if (!left.equals(right)){
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -203,8 +203,8 @@ public class HubTransportCompare extends TransportServerCompare {
 				if ((left == null) || (right == null)){
 					notSimilar = true;
 				}
-				else if (left.equals(right)){
-					notSimilar = false;
+				else if (!left.equals(right)){
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -236,8 +236,8 @@ public class HubTransportCompare extends TransportServerCompare {
 				if ((left == null) || (right == null)){
 					notSimilar = true;
 				}
-				else if (left.equals(right)){
-					notSimilar = false;
+				else if (!left.equals(right)){
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)

@@ -142,8 +142,8 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)){
-						notSimilar = false;
+					if (!left.equals(right)){
+						notSimilar = true;
 					}
 				}
 			}
@@ -178,8 +178,8 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)){
-						notSimilar = false;
+					if (!left.equals(right)){
+						notSimilar = true;
 					}
 				}
 			}
@@ -245,8 +245,8 @@ public class MailboxServerCompare extends ExchangeServerRoleCompare {
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right)){
-						notSimilar = false;
+					if (!left.equals(right)){
+						notSimilar = true;
 					}
 				}
 			}

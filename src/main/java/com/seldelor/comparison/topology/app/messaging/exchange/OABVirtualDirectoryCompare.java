@@ -177,9 +177,9 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 				// present, the flag keeps the value it had before this step.
 				if ((left != null) && (right != null)) 
 				{
-					if (left.equals(right)) 
+					if (!left.equals(right)) 
 					{
-						notSim = false;
+						notSim = true;
 
 					}
 				} else 
@@ -261,9 +261,9 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 
 				if ((left != null) && (right != null)) 
 				{
-					if (left.equals(right)) 
+					if (!left.equals(right)) 
 					{
-						notSim = false;
+						notSim = true;
 
 					}
 				} else 

@@ -117,8 +117,8 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				// Two directories with no name are never similar through this set.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
@@ -208,8 +208,8 @@ public class OwaVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare 
 				}
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);

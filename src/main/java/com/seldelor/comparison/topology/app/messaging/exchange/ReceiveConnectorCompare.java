@@ -158,8 +158,8 @@ public ModelObject getOriginalObject() {
         // If either side lacks a distinguishedName, the pair is not similar.
         if (left == null || right == null) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
           logger.error(e.toString(), e);

@@ -119,11 +119,9 @@ public class TransportRuleCompare extends ICompare {
 					right = ((TransportRule) obj.getOriginalObject()).getTransportRuleName(); 
 					logger.debug("right=" + right);
 				}
-				// notSimilar starts false, so equal names keep it false. Unequal non-null names
-				// also leave it false, because only a missing name on either side sets it to true.
 				if(left != null && right != null) {
-					if(left.equals(right)) {
-						notSimilar = false;
+					if(!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -137,8 +137,8 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			    }
 
 			    if ((left != null) && (right != null)) {
-			    	if (left.equals(right)) {
-			    		notSimilar = false;
+			    	if (!left.equals(right)) {
+			    		notSimilar = true;
 			    	}
 			    }
 			    else {
@@ -186,8 +186,8 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			    }
 
 			    if ((left != null) && (right != null)) {
-			    	if (left.equals(right)) {
-			    		notSimilar = false;
+			    	if (!left.equals(right)) {
+			    		notSimilar = true;
 			    	}
 			    }
 			    else {
@@ -271,8 +271,8 @@ public class TransportServerCompare extends ExchangeServerRoleCompare {
 			    }
 
 			    if ((left != null) && (right != null)) {
-			    	if (left.equals(right)) {
-			    		notSimilar = false;
+			    	if (!left.equals(right)) {
+			    		notSimilar = true;
 			    	}
 			    }
 			    else {

@@ -127,8 +127,8 @@ public class UMDialPlanCompare extends ICompare
 				
 				if ((left==null) || (right==null)) {
 					notSimilar=true;
-				} else if (left.equals(right)) {
-					notSimilar=false;
+				} else if (!left.equals(right)) {
+					notSimilar=true;
 				}
 				
 			} catch (Exception e) {

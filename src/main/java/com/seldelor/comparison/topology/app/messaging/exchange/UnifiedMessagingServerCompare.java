@@ -139,7 +139,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 						notSimilar = false;
 					} else {
 						
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -173,7 +173,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 						notSimilar = false;
 					} else {
 						
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {
@@ -241,7 +241,7 @@ public class UnifiedMessagingServerCompare extends ExchangeServerRoleCompare {
 					} else {
 						
 
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

@@ -175,13 +175,11 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 				if ((left == null) || (right == null)){
 							notSimilar = true;
 					} else {					
-				// The type check can only keep a pair non-similar. A match leaves notSimilar false
-				// as before, and a mismatch changes nothing either, so differing non-null types
-				// still count as similar. Only a missing type on either side fails the check.
 				if (left.equals(right)){
 		   			notSimilar = false;
 		   		} else {
 					// nothing to do
+		   			notSimilar = true;
 				}
 					}	
 					} catch (Exception e){
@@ -209,12 +207,11 @@ public class MBAggregationConfigurableServiceCompare extends MBConfigurableServi
 				if ((left == null) || (right == null)){
 							notSimilar = true;
 					} else {					
-				// As with type, differing non-null names do not set notSimilar. The name check
-				// fails only when either side has no name.
 				if (left.equals(right)){
 		   			notSimilar = false;
 		   		} else {
 					// nothing to do
+		   			notSimilar = true;
 				}
 					}	
 					} catch (Exception e){

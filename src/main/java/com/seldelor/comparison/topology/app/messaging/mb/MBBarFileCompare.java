@@ -141,8 +141,8 @@ public class MBBarFileCompare extends DataFileCompare {
 					notSimilar = true;
 				}
 				else {
-					if(left.equals(right)) {
-						notSimilar= false;
+					if(!left.equals(right)) {
+						notSimilar= true;
 					}
 				}				
 			} catch (Exception e) {

@@ -203,9 +203,8 @@ public class MBBrokerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        // not different
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {
@@ -242,9 +241,8 @@ public class MBBrokerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        // not different
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {
@@ -344,9 +342,8 @@ public class MBBrokerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        // not different
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {
@@ -382,9 +379,8 @@ public class MBBrokerCompare extends AppServerCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        // not different
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
             } catch (Exception e) {

@@ -169,7 +169,7 @@ public class MBBrokerProfileCompare extends ICompare
 				{
 					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}
@@ -254,7 +254,7 @@ public class MBBrokerProfileCompare extends ICompare
 				{
 					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			}

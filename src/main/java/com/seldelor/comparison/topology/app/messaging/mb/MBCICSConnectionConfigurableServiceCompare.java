@@ -141,8 +141,8 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 				if(left==null || right==null) {
 					notSimilar=true;
 				} else {
-					if(left.equals(right)) {
-						notSimilar=false;
+					if(!left.equals(right)) {
+						notSimilar=true;
 					}
 				}		
 			} catch (Exception e) {
@@ -172,8 +172,8 @@ public class MBCICSConnectionConfigurableServiceCompare extends MBConfigurableSe
 				if(left==null || right==null) {
 					notSimilar=true;
 				} else {
-					if(left.equals(right)) {
-						notSimilar=false;
+					if(!left.equals(right)) {
+						notSimilar=true;
 					}
 				}		
 			} catch (Exception e) {

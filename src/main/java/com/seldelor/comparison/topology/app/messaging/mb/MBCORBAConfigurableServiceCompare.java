@@ -105,7 +105,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 				}		
 				if(left != null && right != null){
 					if( !left.equals(right) ){
-						// do nothing
+						notSimilar = true;
 					}else{
 						notSimilar = false;
 					}	
@@ -169,7 +169,7 @@ public class MBCORBAConfigurableServiceCompare extends MBConfigurableServiceComp
 				}		
 				if(left != null && right != null){
 					if( !left.equals(right) ){
-						// do nothing
+						notSimilar = true;
 					}else{
 						notSimilar = false;
 					}	

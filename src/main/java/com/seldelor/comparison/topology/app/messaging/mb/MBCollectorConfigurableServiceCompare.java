@@ -125,18 +125,13 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 						// does not make the pair dissimilar; only a null side does.
 						notSimilar = false;
 					} else {
-						// can be several reasons to declare it not similar at
-						// all
-						// 1) different name
-						// 2) different value
-						// --> need more scheme to further differentiate the
-						// diffs
 
 						// TODO: could collect attribute diffs here. We could
 						// decide
 						// later if they are similar branches are not
 						// similar
 
+						notSimilar = true;
 					}
 
 			} catch (Exception e) {
@@ -182,18 +177,13 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 						// name on either side decides the result.
 						notSimilar = false;
 					} else {
-						// can be several reasons to declare it not similar at
-						// all
-						// 1) different name
-						// 2) different value
-						// --> need more scheme to further differentiate the
-						// diffs
 
 						// TODO: could collect attribute diffs here. We could
 						// decide
 						// later if they are similar branches are not
 						// similar
 
+						notSimilar = true;
 					}
 
 			} catch (Exception e) {

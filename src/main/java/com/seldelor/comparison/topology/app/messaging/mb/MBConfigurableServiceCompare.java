@@ -146,9 +146,9 @@ public class MBConfigurableServiceCompare extends ICompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false; //attribute is same
+            notSimilar = true;
           }//same
         }//not null case
         else
@@ -185,9 +185,9 @@ public class MBConfigurableServiceCompare extends ICompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false; //attribute is same
+            notSimilar = true;
           }//same
         }//not null case
         else

@@ -145,10 +145,8 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 					logger.debug("right="+right);}
 				if (left!=null && right!=null)
 				{
-					// A type match only leaves notSimilar false, which it already is; a mismatch
-					// does not set it, so only a missing type on either side fails this check.
-					if (left.equals(right))
-					{notSimilar = false;}
+					if (!left.equals(right))
+					{notSimilar = true;}
 				}
 				else
 				{notSimilar = true;}
@@ -174,8 +172,8 @@ public class MBEISProvidersConfigurableServiceCompare extends MBConfigurableServ
 				{
 					// As with type, equal names change nothing; only a name missing on either side
 					// makes the objects dissimilar.
-					if (left.equals(right))
-					{notSimilar = false;}
+					if (!left.equals(right))
+					{notSimilar = true;}
 				}
 				else
 				{notSimilar = true;}

@@ -193,11 +193,9 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
          if (left != null && right != null)
          {
 
-         // A name present on both sides but unequal does not set notSimilar here, so only a
-         // missing name on one or both sides can fail this step.
-         if ( left.equals( right ))
+         if ( !left.equals( right ))
          {
-            notSimilar = false;
+            notSimilar = true;
          }
          }
          else
@@ -231,14 +229,12 @@ public class MBEmailServerConfigurableServiceCompare extends MBConfigurableServi
             logger.debug("right=" + right);
          }
 
-         // Same rules as for name: a missing type fails the check, but an unequal type leaves
-         // notSimilar as it was.
          if (left != null && right != null)
          {
 
-         if ( left.equals( right ))
+         if ( !left.equals( right ))
          {
-            notSimilar = false;
+            notSimilar = true;
          }
          }
          else

@@ -142,8 +142,8 @@ public class MBFtpServerConfigurableServiceCompare extends MBConfigurableService
 		}
 		// Both sides must report a type. If either one lacks it, the services are not similar.
 		if(left != null && right != null) {
-			if(left.equals(right))
-				notSimilar=false;
+			if(!left.equals(right))
+				notSimilar=true;
 		} else {
 			notSimilar=true;
 		}
@@ -167,8 +167,8 @@ if(!notSimilar){
 	}
 	// Both sides must report a name. If either one lacks it, the services are not similar.
 	if(left != null && right != null) {
-		if(left.equals(right))
-			notSimilar=false;
+		if(!left.equals(right))
+			notSimilar=true;
 	} else {
 		notSimilar=true;
 	}

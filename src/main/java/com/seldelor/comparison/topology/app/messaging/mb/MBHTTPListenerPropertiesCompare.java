@@ -173,9 +173,9 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
             }
             else
             {
-              if (left.equals(right))
+              if (!left.equals(right))
               {
-                notSimilar=false;
+                notSimilar=true;
               }
             }
         } catch (Exception e) {

@@ -150,7 +150,7 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) notSimilar = false;
+          if (!left.equals(right)) notSimilar = true;
         }
         else notSimilar = true;
 
@@ -178,7 +178,7 @@ public class MBIMSConnectConfigurableServiceCompare extends MBConfigurableServic
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) notSimilar = false;
+          if (!left.equals(right)) notSimilar = true;
         }
         else notSimilar = true;
 

@@ -163,9 +163,9 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 				// a value must be present on both sides.
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else
@@ -270,9 +270,9 @@ public class MBJDBCProvidersConfigurableServiceCompare extends MBConfigurableSer
 
 				if (left != null && right != null)
 				{
-					if (left.equals(right))
+					if (!left.equals(right))
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 				else

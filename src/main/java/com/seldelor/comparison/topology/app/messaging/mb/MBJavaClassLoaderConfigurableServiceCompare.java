@@ -125,8 +125,8 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 				}//if
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}//if both not null
 				else {
@@ -213,8 +213,8 @@ public class MBJavaClassLoaderConfigurableServiceCompare extends
 				}//if
 
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}//if both not null
 				else {

@@ -199,9 +199,9 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
           notSimilar         = true;
         } else
         {
-          if ( left.equals( right ) )
+          if ( !left.equals( right ) )
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       } catch ( Exception e )
@@ -233,9 +233,9 @@ public class MBMessageFlowNodeCompare extends SLogicalGroupCompare
           notSimilar         = true;
         } else
         {
-          if ( left.equals( right ) )
+          if ( !left.equals( right ) )
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       } catch ( Exception e )

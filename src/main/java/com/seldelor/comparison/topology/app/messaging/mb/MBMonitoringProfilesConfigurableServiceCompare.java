@@ -127,8 +127,8 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
         if (left == null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
       } catch (Exception mde) {
@@ -179,8 +179,8 @@ public class MBMonitoringProfilesConfigurableServiceCompare extends MBConfigurab
         if (left == null || right == null) {
           notSimilar = true;
         } else {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
       } catch (Exception mde) {

@@ -105,7 +105,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -132,7 +132,7 @@ public class MBPeopleSoftConnectionConfigurableServiceCompare extends MBConfigur
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

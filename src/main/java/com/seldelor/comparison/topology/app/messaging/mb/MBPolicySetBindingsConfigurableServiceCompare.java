@@ -150,11 +150,9 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 					logger.debug("right=" + ((Object) right));
 				}
 						
-				// When both values are present, equal values leave the verdict unchanged, and so
-				// do unequal values. Only a value missing on one side sets notSimilar here.
 				if ((left != null) && (right != null)) {	
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}					
 
 				} else 
@@ -190,8 +188,8 @@ public class MBPolicySetBindingsConfigurableServiceCompare extends MBPolicySetsC
 						
 				// Same rule as for type: only a name missing on one side sets notSimilar.
 				if ((left != null) && (right != null)) {	
-					if (left.equals(right)) {
-						notSimilar=false;
+					if (!left.equals(right)) {
+						notSimilar=true;
 					}					
 
 				} else 

@@ -136,12 +136,10 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                    right = ((MBPolicySetsConfigurableService)obj.getOriginalObject()).getName();
                    logger.debug("right=" + right);
                }
-               // When both are present but differ, notSimilar is not set here, so name does not
-               // decide similarity. Only a name missing on either side does.
                if (left != null && right != null) {
-                   if (left.equals(right)) {
+                   if (!left.equals(right)) {
                         //attribute are similar
-                       notSimilar = false;
+                       notSimilar = true;
                       }
                } else {
                    notSimilar = true;
@@ -166,12 +164,10 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                    right = ((MBPolicySetsConfigurableService)obj.getOriginalObject()).getType();
                    logger.debug("right=" + right);
                }
-               // As with name, differing types leave notSimilar unchanged, and only a type absent
-               // on either side makes the objects dissimilar.
                if (left != null && right != null) {
-                   if (left.equals(right)) {
+                   if (!left.equals(right)) {
                         //attribute are similar
-                       notSimilar = false;
+                       notSimilar = true;
                       }
                } else {
                    notSimilar = true;

@@ -187,8 +187,8 @@ public class MBPropertyCompare extends ICompare {
 
                 // Only when both names are present does this branch run.
                 if (A != null && B != null) {
-                    if (A.equals(B)) {
-                        notSimilar = false;
+                    if (!A.equals(B)) {
+                        notSimilar = true;
                     }
                 } else {
                     // At least one of A or B is null.
@@ -262,8 +262,8 @@ public class MBPropertyCompare extends ICompare {
                 }
 
                 if (A != null && B != null) {
-                    if (A.equals(B)) {
-                        notSimilar = false;
+                    if (!A.equals(B)) {
+                        notSimilar = true;
                     }
                 } else {
                     // At least one of A or B is null.
@@ -304,8 +304,8 @@ public class MBPropertyCompare extends ICompare {
                 }
 
                 if (A != null && B != null) {
-                    if (A.equals(B)) {
-                        notSimilar = false;
+                    if (!A.equals(B)) {
+                        notSimilar = true;
                     }
                 } else {
                     // At least one of A or B is null.
@@ -411,8 +411,8 @@ public class MBPropertyCompare extends ICompare {
                 }
 
                 if (A != null && B != null) {
-                    if (A.equals(B)) {
-                        notSimilar = false;
+                    if (!A.equals(B)) {
+                        notSimilar = true;
                     }
                 } else {
                     // At least one of A or B is null.

@@ -146,9 +146,9 @@ public class MBPropertyEntityCompare extends ICompare
 				{
 					notSimilar = true;
 				}
-				else if(left.equals(right))
+				else if(!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 	    	catch (Exception e)
@@ -188,9 +188,9 @@ public class MBPropertyEntityCompare extends ICompare
 				{
 					notSimilar = true;
 				}
-				else if(left.equals(right))
+				else if(!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 	    	catch (Exception e)

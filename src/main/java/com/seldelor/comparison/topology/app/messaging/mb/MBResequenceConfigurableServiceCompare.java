@@ -143,18 +143,16 @@ public class MBResequenceConfigurableServiceCompare
                     logger.debug(
                         "right=" + thatType);
                 }
-                // If either side lacks the value, the pair is marked not similar. A type set on
-                // only one side, or on neither, counts as a mismatch.
                 if
                 (thisType !=
                     null &&
                     thatType !=
                     null) {
                     if
-                    (thisType.equals(
+                    (!thisType.equals(
                         thatType)) {
                         found =
-                            false;
+                            true;
                     }
                 }
                 else {
@@ -206,10 +204,10 @@ public class MBResequenceConfigurableServiceCompare
                     thatName !=
                     null) {
                     if
-                    (thisName.equals(
+                    (!thisName.equals(
                         thatName)) {
                         found =
-                            false;
+                            true;
                     }
                 }
                 else {

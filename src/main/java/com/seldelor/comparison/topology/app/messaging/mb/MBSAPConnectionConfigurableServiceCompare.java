@@ -119,8 +119,8 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
                 }
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -143,8 +143,8 @@ public class MBSAPConnectionConfigurableServiceCompare extends MBConfigurableSer
                 }
                 if (left == null || right == null) {
                     notSimilar = true;
-                } else if (left.equals(right)) {
-                    notSimilar = false;
+                } else if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -136,7 +136,7 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 			// If either side has no name, later checks are skipped, because each block runs only
 			// while notSimilar is still false.
 			if(left==null || right == null)  notSimilar = true;
-			else if (left.equals(right)) notSimilar = false;
+			else if (!left.equals(right)) notSimilar = true;
 			
 		}catch(Exception e)
 		{
@@ -160,7 +160,7 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 			        logger.debug("right="+right);
 			}
 			if(left==null || right == null)  notSimilar = true;
-			else if (left.equals(right)) notSimilar = false;
+			else if (!left.equals(right)) notSimilar = true;
 			
 		}catch(Exception e)
 		{

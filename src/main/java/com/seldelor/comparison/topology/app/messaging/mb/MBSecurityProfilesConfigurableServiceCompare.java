@@ -110,12 +110,9 @@ public class MBSecurityProfilesConfigurableServiceCompare extends MBConfigurable
 					right = ((MBSecurityProfilesConfigurableService) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}
-				// Each attribute block runs only while the pair still counts as similar. The
-				// attribute must be present on both sides, or the pair is not similar. An
-				// exception inside the block is logged and leaves the flag as it was.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false; 
+					if (!left.equals(right)) {
+						notSimilar = true; 
 					}
 				} else {
 					notSimilar = true;
@@ -141,8 +138,8 @@ public class MBSecurityProfilesConfigurableServiceCompare extends MBConfigurable
 					logger.debug("right=" + right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false; 
+					if (!left.equals(right)) {
+						notSimilar = true; 
 					}
 				} else {
 					notSimilar = true;

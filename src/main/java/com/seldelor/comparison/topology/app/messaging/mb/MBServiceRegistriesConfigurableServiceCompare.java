@@ -142,8 +142,8 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 				// similar.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 				
 			} catch (Exception e) {
@@ -174,8 +174,8 @@ public class MBServiceRegistriesConfigurableServiceCompare extends MBConfigurabl
 				// not similar.
 				if (left == null || right == null) {
 					notSimilar = true;
-				} else if (left.equals(right)) {
-					notSimilar = false;
+				} else if (!left.equals(right)) {
+					notSimilar = true;
 				}
 				
 			} catch (Exception e) {

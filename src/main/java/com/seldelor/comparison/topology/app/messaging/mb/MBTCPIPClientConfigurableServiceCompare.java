@@ -107,11 +107,9 @@ public class MBTCPIPClientConfigurableServiceCompare extends MBConfigurableServi
 					right = (Object) ((MBTCPIPClientConfigurableService) obj.getOriginalObject()).getName();
 					logger.debug("right=" + right);
 				}
-				// Differing names leave notSimilar false, so a name mismatch alone never rules out
-				// similarity. Only a name missing on either side does.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// names are different
+						notSimilar = true;
 					} else {
 						// names are same
 						notSimilar = false;
@@ -171,11 +169,9 @@ public class MBTCPIPClientConfigurableServiceCompare extends MBConfigurableServi
 					right = (Object) ((MBTCPIPClientConfigurableService) obj.getOriginalObject()).getType();
 					logger.debug("right=" + right);
 				}
-				// As with name, differing types do not set notSimilar. Only a type missing on
-				// either side does.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
-						// types are different
+						notSimilar = true;
 					} else {
 						// types are same
 						notSimilar = false;

@@ -160,8 +160,8 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
 
 
@@ -189,13 +189,11 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
                 }
 
-                // The same pattern as the name check applies: a missing type on either side ends
-                // the match, and present values leave notSimilar unchanged.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
 
 

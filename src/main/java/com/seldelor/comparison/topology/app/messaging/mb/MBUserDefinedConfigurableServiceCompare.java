@@ -140,9 +140,9 @@ public class MBUserDefinedConfigurableServiceCompare extends MBConfigurableServi
                 // A value missing on either side marks the pair not similar.
                 if ((left != null) && (right != null)) 
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                       notSimilar = false;
+                       notSimilar = true;
                     }
                 } 
                 else
@@ -181,9 +181,9 @@ public class MBUserDefinedConfigurableServiceCompare extends MBConfigurableServi
                 }
                 if ((left != null) && (right != null)) 
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                       notSimilar = false;
+                       notSimilar = true;
                     }
                 } 
                 else

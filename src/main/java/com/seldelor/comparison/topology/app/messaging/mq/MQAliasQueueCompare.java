@@ -164,9 +164,9 @@ public class MQAliasQueueCompare extends MQQueueCompare
                 }
                 if ((left != null) && (right != null)) 
                 {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                       notSimilar = false;
+                       notSimilar = true;
                     }
                 } 
                 else

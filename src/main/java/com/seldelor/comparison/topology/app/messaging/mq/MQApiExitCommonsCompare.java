@@ -228,8 +228,8 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare
                 // If the name is missing on either side, the objects are reported as not similar.
                 if(thisAttr==null || thatAttr==null)
                         notSimilar=true;
-                else if(thisAttr.equals(thatAttr))
-                	notSimilar=false;
+                else if(!thisAttr.equals(thatAttr))
+                	notSimilar=true;
                   
             }
             catch(Exception ex)

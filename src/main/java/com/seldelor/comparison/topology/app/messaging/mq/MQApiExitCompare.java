@@ -434,7 +434,7 @@ public class MQApiExitCompare extends com.seldelor.comparison.ICompare {
         notSimilar=true;
       }
       else {
-        if(left.equals(right)) notSimilar=false;
+        if(!left.equals(right)) notSimilar=true;
       }
     }
     catch(Exception e) {

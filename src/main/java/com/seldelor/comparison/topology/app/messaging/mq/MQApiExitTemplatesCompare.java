@@ -227,8 +227,8 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare
                 // If the name is missing on either side, the objects are reported as not similar.
                 if(thisAttr==null || thatAttr==null)
                         notSimilar=true;
-                else if(thisAttr.equals(thatAttr))
-                	notSimilar=false;
+                else if(!thisAttr.equals(thatAttr))
+                	notSimilar=true;
                   
             }
             catch(Exception ex)

@@ -158,8 +158,8 @@ public class MQChannelCompare extends SDeployableComponentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           // not similar

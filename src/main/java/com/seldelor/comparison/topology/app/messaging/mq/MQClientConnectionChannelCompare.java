@@ -115,8 +115,8 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
 
         // Only a missing name on either side marks the pair not similar at this step.
         if ( (left != null) && (right != null) ) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else { //either left or right is null

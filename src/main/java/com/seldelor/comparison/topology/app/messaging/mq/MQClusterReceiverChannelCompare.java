@@ -189,8 +189,8 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
         // check.
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

@@ -157,8 +157,8 @@ public class MQClusterSenderChannelCompare extends MQSenderChannelCompare
           logger.debug("right=" + right);
         }
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else notSimilar = true ;

@@ -153,8 +153,8 @@ public class MQInstallableServiceCompare extends SLogicalGroupCompare
   	    }
 
 	    if (left != null && right != null) {
-	      if (left.equals(right)) {
-	    	notSimilar = false;
+	      if (!left.equals(right)) {
+	    	notSimilar = true;
 	      }
 	    }
 	    else {

@@ -205,9 +205,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -237,9 +237,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -269,9 +269,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -309,9 +309,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -341,9 +341,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -373,9 +373,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -438,9 +438,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -470,9 +470,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)
@@ -507,9 +507,9 @@ public class MQInstallationCompare
 				if (left == null || right == null) {
 					notSimilar = true;
 				}
-				else if (left.equals(right)) //LEFT_EQUAL_RIGHT
+				else if (!left.equals(right))
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}
 			catch(Exception e)

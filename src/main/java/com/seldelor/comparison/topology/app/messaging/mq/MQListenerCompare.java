@@ -155,7 +155,7 @@ public class MQListenerCompare extends ICompare {
 					if(left.equals(right)) 
 						notSimilar = false;
 					else
-						notSimilar = false;	
+						notSimilar = true;	
 				}
 				else {
 					notSimilar = true;

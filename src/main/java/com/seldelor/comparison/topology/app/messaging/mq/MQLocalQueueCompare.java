@@ -154,6 +154,7 @@ public class MQLocalQueueCompare
           if(left != null && right != null){
 
             if(!(left.equals(right))) {
+              notSimilar = true;
             } else {
               notSimilar = false;
             }

@@ -137,9 +137,9 @@ public class MQModelQueueCompare extends MQQueueCompare {
 		   // queueManager check and falls through to the openId stage.
 		   if(left!=null && right!=null)
 		   {
-		     if(left.equals(right))
+		     if(!left.equals(right))
 		     {
-		     	notSimilar = false;
+		     	notSimilar = true;
 		     }
 		   }
 		   else

@@ -138,12 +138,9 @@ public class MQNameListCompare extends ICompare {
 				}
 
 				if (left != null && right != null) {
-					// Equal names leave the verdict unchanged and different names do not set it,
-					// so two lists with different names still count as similar when their queue
-					// managers are similar.
-					if (left.equals(right)) 
+					if (!left.equals(right)) 
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					// A name missing on either side makes the pair not similar.

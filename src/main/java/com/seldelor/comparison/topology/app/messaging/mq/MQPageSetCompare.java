@@ -174,9 +174,9 @@ public class MQPageSetCompare extends ICompare
 				{
 					notSimilar = true;
 				}
-				else if(left.equals(right))
+				else if(!left.equals(right))
 				{
-					notSimilar=false;
+					notSimilar=true;
 				}
 			}
 			catch(Exception e)

@@ -157,8 +157,8 @@ public class MQProcessCompare extends ICompare {
 									}
 									// A missing name on either side marks the pair as not similar.
 									if (left != null && right != null) {
-										if (left.equals(right)) {
-											notSimilar = false;
+										if (!left.equals(right)) {
+											notSimilar = true;
 										}
 									}
 									else {

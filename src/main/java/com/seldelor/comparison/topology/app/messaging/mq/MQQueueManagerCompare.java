@@ -193,7 +193,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                     // what if two values are null
                     if (left != null && right != null) {
                         if (!left.equals(right))
-                            ;
+                            notSimilar = true;
                         else
                             notSimilar = false;
                     }
@@ -235,7 +235,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                     // what if two values are null
                     if (left != null && right != null) {
                         if (!left.equals(right))
-                            ;
+                            notSimilar = true;
                         else
                             notSimilar = false;
                     }
@@ -313,7 +313,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                     // what if two values are null
                     if (left != null && right != null) {
                         if (!left.equals(right))
-                            ;
+                            notSimilar = true;
                         else
                             notSimilar = false;
                     }
@@ -390,7 +390,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                     // what if two values are null
                     if (left != null && right != null) {
                         if (!left.equals(right))
-                            ;
+                            notSimilar = true;
                         else
                             notSimilar = false;
                     }
@@ -470,7 +470,7 @@ public class MQQueueManagerCompare extends AppServerCompare {
                     // what if two values are null
                     if (left != null && right != null) {
                         if (!left.equals(right))
-                            ;
+                            notSimilar = true;
                         else
                             notSimilar = false;
                     }

@@ -166,7 +166,7 @@ public class MQRequesterChannelCompare extends MQChannelCompare {
                     if(left.equals(right)){
                         notSimilar = false;
                     }else{
-                        notSimilar = false || notSimilar;
+                        notSimilar = true;
                     }
                 }else{
                     notSimilar = true;

@@ -137,8 +137,8 @@ public class MQSNAListenerCompare extends MQListenerCompare {
 		// also has none.
 		if( left == null || right == null ) {
 		    notSimilar = true;
-		} else if( left.equals(right) ) {
-		    notSimilar = false;
+		} else if( !left.equals(right) ) {
+		    notSimilar = true;
 		}
 	    } catch( Exception e ) {
 		logger.error(e.toString(), e);

@@ -178,12 +178,10 @@ public class MQSPXListenerCompare extends MQListenerCompare
 						logger.debug( "right=" + right );
 					}
 
-					// If either side lacks a name, the pair is not similar. When both names are
-					// present, this block leaves the flag as it was.
 					if ( left != null && right != null )
 					{
-						if ( left.equals(right) )
-							notSimilar = false;
+						if ( !left.equals(right) )
+							notSimilar = true;
 					}
 					else
 						notSimilar = true;

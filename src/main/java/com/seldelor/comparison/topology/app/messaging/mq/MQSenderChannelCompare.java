@@ -191,8 +191,8 @@ public class MQSenderChannelCompare extends MQChannelCompare {
 				// flag only to true, never back to false.
 				if ((left == null) || (right == null))
 					notSimilar = true;
-				else if (left.equals(right))
-					notSimilar = false;
+				else if (!left.equals(right))
+					notSimilar = true;
 			} catch (Exception ex) {
 				logger.error(ex.toString(), ex);
 			}

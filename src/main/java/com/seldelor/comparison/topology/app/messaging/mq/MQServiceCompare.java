@@ -179,15 +179,13 @@ public class MQServiceCompare extends ICompare
 
                 if (left != null && right != null)
                 {
-                    // Both branches leave notSimilar false, so differing names do not make the
-                    // services dissimilar; only a name missing on one or both sides does.
                     if (left.equals(right)== true)
                     {
                         notSimilar = false;
                     }
                     else
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

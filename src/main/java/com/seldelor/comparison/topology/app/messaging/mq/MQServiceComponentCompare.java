@@ -105,11 +105,9 @@ public class MQServiceComponentCompare extends SoftwareComponentCompare {
             	}
             	
 	                
-                // When both names exist, different names still leave notSimilar false, so any two
-                // named objects count as similar.
                 if( left!=null && right!=null ) {                    
-                    if( left.equals(right)) {
-                        notSimilar = false;
+                    if( !left.equals(right)) {
+                        notSimilar = true;
                     } 
                 } else {
                 	notSimilar = true;

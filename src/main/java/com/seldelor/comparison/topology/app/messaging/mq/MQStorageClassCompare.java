@@ -155,8 +155,8 @@ public class MQStorageClassCompare extends ICompare {
                 // similar.
                 if (left == null || right == null)
                     notSimilar=true;
-                else if (left.equals(right))
-                    notSimilar=false;
+                else if (!left.equals(right))
+                    notSimilar=true;
             }
             catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -174,10 +174,8 @@ public class MQTCPListenerCompare extends MQListenerCompare {
             if (leftItem == null || rightItem == null) {
                notSimilar = true;
             } else {
-               // Unequal names do not set notSimilar here, so only a missing name on either side
-               // fails this check.
-               if (leftItem.equals(rightItem)) {
-                  notSimilar = false;
+               if (!leftItem.equals(rightItem)) {
+                  notSimilar = true;
                }
             }
          } catch (Exception e) {

@@ -116,8 +116,8 @@ public class SAPComponentCompare extends ICompare {
 				if( left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 	
 			}catch (Exception e) {
@@ -153,8 +153,8 @@ public class SAPComponentCompare extends ICompare {
 				if( left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				}
 	
 			}catch (Exception e) {

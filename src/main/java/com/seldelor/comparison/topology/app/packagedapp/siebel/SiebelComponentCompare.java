@@ -140,13 +140,11 @@ public class SiebelComponentCompare extends SoftwareComponentCompare
 					logger.debug( "right=" + right );
 				}
 
-				// A missing name on either side makes the pair not similar. When both are present,
-				// notSimilar stays false whether or not the names are equal.
 				if (left == null || right == null){
 					notSimilar = true;
 				} else {
-					if (left.equals(right)){
-						notSimilar = false;
+					if (!left.equals(right)){
+						notSimilar = true;
 						}
 				}
 			} catch (Exception e)

@@ -308,9 +308,9 @@ public class SiebelComponentInstanceCompare
 	            // logged, and the flag keeps its value from the reset.
 	            if (left != null && right != null)
 	            { 	
-			    	if (left.equals(right))
+			    	if (!left.equals(right))
 			    	{
-				    	notSimilar = false;
+				    	notSimilar = true;
 			    	}
 	            }
 	            else

@@ -152,12 +152,11 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 							.debug("right=" + right);
 				} else {
 				}
-				// A name missing on either side rules out this group. Here only presence decides;
-				// a mismatched value does not set the flag.
 				if ((left == null) || (right == null)) {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -246,6 +245,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -318,6 +318,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -431,6 +432,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -571,6 +573,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {
@@ -612,6 +615,7 @@ public class SiebelEnterpriseCompare extends ApplicationCompare {
 					notSimilar = true;
 				} else if (left.equals(right)) {
 				} else {
+					notSimilar = true;
 				}
 
 			} catch (Exception e) {

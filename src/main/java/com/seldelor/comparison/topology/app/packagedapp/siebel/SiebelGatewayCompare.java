@@ -139,8 +139,8 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -172,8 +172,8 @@ public class SiebelGatewayCompare extends com.seldelor.comparison.topology.app.A
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -136,8 +136,8 @@ public class SiebelServerCompare extends AppServerCompare
 					logger.debug("right=" + right);
 				}
 				if((left != null) && (right != null)) {
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -170,8 +170,8 @@ public class SiebelServerCompare extends AppServerCompare
 					logger.debug("right=" + right);
 				}
 				if((left != null) && (right != null)) {
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;
@@ -233,8 +233,8 @@ public class SiebelServerCompare extends AppServerCompare
 					logger.debug("right=" + right);
 				}
 				if((left != null) && (right != null)) {
-					if(left.equals(right))
-						notSimilar = false;
+					if(!left.equals(right))
+						notSimilar = true;
 				}
 				else {
 					notSimilar = true;

@@ -140,12 +140,10 @@ public class VCSClusterCompare extends CollectionCompare
                             right = ((VCSCluster)obj.getOriginalObject()).getName();
                             logger.debug("right="+right);
                         }
-                        // A name missing on either side marks the pair not similar; two equal
-                        // names leave the flag unchanged.
                         if (left==null || right==null)
                             notSimilar = true;
-                        else if (left.equals(right))
-                            notSimilar = false;
+                        else if (!left.equals(right))
+                            notSimilar = true;
                     } catch (Exception e) { logger.error(e.toString(), e); }
                     
                     logger.debug("notSimilar="+notSimilar);

@@ -250,9 +250,9 @@ public class VCSHADServerCompare extends AppServerCompare {
 				if (  (left != null  &&  right != null) )
 				{	
 					// get the compare object and compare the object
-					if ( left.equals(right)  )
+					if ( !left.equals(right)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}
@@ -301,9 +301,9 @@ public class VCSHADServerCompare extends AppServerCompare {
 				if (  (left != null  &&  right != null) )
 				{	
 					// get the compare object and compare the object
-					if ( left.equals(right)  )
+					if ( !left.equals(right)  )
 					{
-						notSimilar = false;
+						notSimilar = true;
 					}
 
 				}

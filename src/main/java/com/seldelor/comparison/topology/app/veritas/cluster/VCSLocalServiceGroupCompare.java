@@ -198,12 +198,10 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                     logger.debug("right="+right);
                 }
 
-                // The names are compared with equals. When both names are present but differ,
-                // notSimilar stays as it was.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else
@@ -249,9 +247,9 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else
@@ -362,9 +360,9 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else
@@ -436,9 +434,9 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else
@@ -576,9 +574,9 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else
@@ -620,9 +618,9 @@ public class VCSLocalServiceGroupCompare extends ServiceGroupCompare
 
                 // A managedSystemName match on its own is enough to count the groups as similar.
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right))
+                    if (!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
 		else

@@ -167,8 +167,8 @@ logger.debug("attribute name: name");
 				// A name missing on either side makes the two objects not similar.
 				if (left != null && right != null)
 				{
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				}
 				else {

@@ -127,8 +127,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -188,8 +188,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -296,8 +296,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -329,8 +329,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -387,8 +387,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);
@@ -468,8 +468,8 @@ public class VCSServiceGroupCompare extends ServiceGroupCompare {
         }
         if ((left == null) || (right == null)) {
           notSimilar = true;
-        } else if (left.equals(right)) {
-          notSimilar = false;
+        } else if (!left.equals(right)) {
+          notSimilar = true;
         }
       } catch (Exception e) {
         logger.error(e.toString(), e);

@@ -149,8 +149,8 @@ public class ApacheProxyServerCompare extends WebProxyServerCompare
 				// When both names are present and equal, notSimilar stays false. When either name
 				// is absent, the pair counts as not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
                     notSimilar = true;

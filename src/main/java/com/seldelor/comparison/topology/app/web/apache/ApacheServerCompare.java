@@ -184,8 +184,8 @@ public class ApacheServerCompare extends WebServerCompare
 					notSimilar = true;
 				} else {			
 				
-					if ( left.equals(right) ) {
-						notSimilar = false;
+					if ( !left.equals(right) ) {
+						notSimilar = true;
 					}
 					
 				}
@@ -224,8 +224,8 @@ public class ApacheServerCompare extends WebServerCompare
 					notSimilar = true;
 				} else {			
 				
-					if ( left.equals(right) ) {
-						notSimilar = false;
+					if ( !left.equals(right) ) {
+						notSimilar = true;
 					}
 					
 				}

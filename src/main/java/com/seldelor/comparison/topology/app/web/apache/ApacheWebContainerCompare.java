@@ -223,10 +223,10 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				// missing name sets notSimilar.
 				if ( left != null && right != null ) 
 				{
-					if ( left.equals(right)) 
+					if ( !left.equals(right)) 
 					{
 						//both are the same, so equal.  continue processing
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -277,10 +277,10 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				
 				if ( left != null && right != null ) 
 				{
-					if ( left.equals(right)) 
+					if ( !left.equals(right)) 
 					{
 						//both are the same, so equal.  continue processing
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -329,10 +329,10 @@ public class ApacheWebContainerCompare extends WebContainerCompare
 				
 				if ( left != null && right != null ) 
 				{
-					if ( left.equals(right)) 
+					if ( !left.equals(right)) 
 					{
 						//both are the same, so equal.  continue processing
-						notSimilar = false;
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -99,7 +99,7 @@ public class IIsModuleCompare extends WebModuleCompare {
         }
 
         if (left != null && right != null) {
-          if (left.equals(right)) notSimilar=false; //simple equal comparison
+          if (!left.equals(right)) notSimilar=true; //simple equal comparison
        }
        else {
                     notSimilar=true;  

@@ -157,9 +157,9 @@ public class IIsParameterCompare extends ICompare
 
                     if ((left != null) && (right != null))
                     {
-                        if (left.equals(right))
+                        if (!left.equals(right))
                         {
-                            notSimilar = false;
+                            notSimilar = true;
                         }
                     }
                     else

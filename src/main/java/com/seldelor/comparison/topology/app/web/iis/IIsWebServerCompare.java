@@ -154,7 +154,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
         // attribute.
         if ( left != null && right != null )
         {
-          if ( left.equals( right ) ) notSimilar = false;
+          if ( !left.equals( right ) ) notSimilar = true;
         }
         else
         {
@@ -196,7 +196,7 @@ public class IIsWebServerCompare extends SDeployableComponentCompare
     
         if ( left != null && right != null )
         {
-          if ( left.equals( right ) ) notSimilar = false;
+          if ( !left.equals( right ) ) notSimilar = true;
         }
         else
         {

@@ -193,11 +193,9 @@ public class IIsWebServiceCompare extends WebServerCompare {
 	                this.logger.debug("right="+right);
 		        	}
 		  
-		        	// When both keyNames are present, the flag stays false whether or not they are
-		        	// equal. With two values present, the method returns true.
 		        	if ((left != null) && (right != null)) {
-		        		if (left.equals(right)) {
-		        			notSimilar = false;
+		        		if (!left.equals(right)) {
+		        			notSimilar = true;
 		        		}
 		        	} else {
 		        		notSimilar = true;
@@ -230,8 +228,8 @@ public class IIsWebServiceCompare extends WebServerCompare {
 		        	}
 		  
 		        	if ((left != null) && (right != null)) {
-		        		if (left.equals(right)) {
-		        			notSimilar = false;
+		        		if (!left.equals(right)) {
+		        			notSimilar = true;
 		        		}
 		        	} else {
 		        		notSimilar = true;

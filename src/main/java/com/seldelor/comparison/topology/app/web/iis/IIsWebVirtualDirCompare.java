@@ -153,7 +153,7 @@ public class IIsWebVirtualDirCompare extends SDeployableComponentCompare
                     }
                     else
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class IIsWebVirtualDirCompare extends SDeployableComponentCompare
                     }
                     else
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             }

@@ -171,10 +171,8 @@ public class IPlanetServerCompare extends WebServerCompare
 							+ right);
 				}
 				if (left != null && right != null) {
-					// The values of keyName are not compared. Equal or not, notSimilar stays false
-					// here, so only presence on both sides matters for this rule.
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -219,8 +217,8 @@ public class IPlanetServerCompare extends WebServerCompare
 							+ right);
 				}
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -133,8 +133,8 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -203,8 +203,8 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -243,8 +243,8 @@ public class IPlanetWebContainerCompare extends WebContainerCompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

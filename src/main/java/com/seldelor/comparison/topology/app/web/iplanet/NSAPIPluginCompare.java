@@ -116,11 +116,8 @@ public class NSAPIPluginCompare
         }
         if ((left != null) && (right != null))
         {
-          if (left.equals(right)) {
-            // This branch changes nothing: equal names leave notSimilar false, but so do two
-            // different non-null names, so only a missing name on either side marks the objects as
-            // not similar.
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

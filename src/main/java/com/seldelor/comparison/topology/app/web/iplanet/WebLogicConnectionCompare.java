@@ -212,9 +212,9 @@ public class WebLogicConnectionCompare extends WebConnectionCompare
                 // If either side has no path, the pair is marked not similar.
                 if((o1!=null)&&(o2!=null))
                 {
-                    if(o1.equals(o2))
+                    if(!o1.equals(o2))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

@@ -203,9 +203,9 @@ public class WebLogicPluginCompare extends NSAPIPluginCompare
                 // If either side lacks a name, the pair is not similar.
                 if((o1!=null)&&(o2!=null))
                 {
-                    if(o1.equals(o2))
+                    if(!o1.equals(o2))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
                 else

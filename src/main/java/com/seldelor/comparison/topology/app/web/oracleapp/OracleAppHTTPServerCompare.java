@@ -163,8 +163,8 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
           notSimilar = true;
         }
         else {
-          if ( left.equals(right) ) {
-            notSimilar = false;
+          if ( !left.equals(right) ) {
+            notSimilar = true;
           }
         }
       }
@@ -198,8 +198,8 @@ public class OracleAppHTTPServerCompare extends ApacheServerCompare {
           notSimilar = true;
         }
         else {
-          if ( left.equals(right) ) {
-            notSimilar = false;
+          if ( !left.equals(right) ) {
+            notSimilar = true;
           }
         }
       }

@@ -191,9 +191,9 @@ public class BigIPRealServerCompare extends RealServerCompare
 	            }
 	            if (testObject != null && targetObject != null)
 	            {
-		            if (testObject.equals(targetObject))
+		            if (!testObject.equals(targetObject))
 		            {
-		                topBool = false;
+		                topBool = true;
 		            }
 	            }
 	            else

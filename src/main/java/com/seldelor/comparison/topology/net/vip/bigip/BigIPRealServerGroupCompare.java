@@ -118,8 +118,8 @@ public class BigIPRealServerGroupCompare extends RealServerGroupCompare {
         		// When either side lacks a name, notSimilar is set so that the openId check below
         		// decides instead.
         		if (left != null && right != null) {
-        			if (left.equals(right)) {
-        				notSimilar = false;
+        			if (!left.equals(right)) {
+        				notSimilar = true;
         			}
         		}
 				else {

@@ -131,8 +131,8 @@ public class BigIPVlanCompare extends VlanCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -162,8 +162,8 @@ public class BigIPVlanCompare extends VlanCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -200,8 +200,8 @@ public class BigIPVlanCompare extends VlanCompare {
 				}
 
 				if ((left != null) && (right != null)) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -108,8 +108,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				// A value missing on either side, from the has-check or from a null getter, marks
 				// this group as not matching.
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}
@@ -145,8 +145,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 				;
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}
@@ -172,8 +172,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 				;
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}
@@ -199,8 +199,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 				;
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}
@@ -231,8 +231,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 				;
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}
@@ -263,8 +263,8 @@ public class CoolingDistributionUnitCompare extends HVACEquipmentCompare {
 				}
 				;
 				if ((left != null) && (right != null)) {
-					if (left.equals(right))
-						notSimilar = false;
+					if (!left.equals(right))
+						notSimilar = true;
 				} else {
 					notSimilar = true; // important
 				}

@@ -128,8 +128,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}
@@ -163,8 +163,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}
@@ -190,8 +190,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}
@@ -217,8 +217,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}
@@ -248,8 +248,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}
@@ -279,8 +279,8 @@ public class HVACEquipmentCompare extends PhysicalEquipmentCompare {
 						notSimilar = true;
 					}
 					else {
-					  if (left.equals(right)) {
-						  notSimilar = false;
+					  if (!left.equals(right)) {
+						  notSimilar = true;
 					  }
 					}
 				}

@@ -145,9 +145,9 @@ public class InRowCoolingUnitCompare
                 // For example, if only one side has an assetTag, notSimilar becomes true and the
                 // next group is tried.
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -185,9 +185,9 @@ public class InRowCoolingUnitCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -221,9 +221,9 @@ public class InRowCoolingUnitCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -255,9 +255,9 @@ public class InRowCoolingUnitCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -295,9 +295,9 @@ public class InRowCoolingUnitCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -334,9 +334,9 @@ public class InRowCoolingUnitCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else

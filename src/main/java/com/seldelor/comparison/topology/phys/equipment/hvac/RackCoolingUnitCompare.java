@@ -111,8 +111,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -151,8 +151,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -182,8 +182,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -213,8 +213,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -251,8 +251,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;
@@ -288,8 +288,8 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
           logger.debug("right=" + right);
         }
         if (left != null && right != null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         } else {
           notSimilar = true;

@@ -143,9 +143,9 @@ public class RearDoorHeatExchangerCompare
                 // example, if assetTag is missing on the other side, notSimilar becomes true and
                 // the next group is tried.
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -183,9 +183,9 @@ public class RearDoorHeatExchangerCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -219,9 +219,9 @@ public class RearDoorHeatExchangerCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -253,9 +253,9 @@ public class RearDoorHeatExchangerCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -293,9 +293,9 @@ public class RearDoorHeatExchangerCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else
@@ -332,9 +332,9 @@ public class RearDoorHeatExchangerCompare
                     logger.debug("right=" + right);
                 }
                 if (left!=null && right!=null)  {
-                   if (left.equals(right))
+                   if (!left.equals(right))
                    {
-                       notSimilar = false;
+                       notSimilar = true;
                    }
                 }
                 else

@@ -157,9 +157,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)
@@ -199,9 +199,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)
@@ -232,9 +232,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)
@@ -265,9 +265,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)
@@ -306,9 +306,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)
@@ -346,9 +346,9 @@ public class MeterCompare
                  {
                      notSimilar = true;
                  }
-                 else if (left.equals(right))
+                 else if (!left.equals(right))
                  {
-                     notSimilar = false;
+                     notSimilar = true;
                  } 
              }
              catch(Exception e)

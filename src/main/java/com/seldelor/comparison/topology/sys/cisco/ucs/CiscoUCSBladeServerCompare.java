@@ -162,8 +162,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           // Only both-present reaches the equality test. A one-sided or absent key always fails
           // the group.
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -192,8 +192,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -315,8 +315,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -345,8 +345,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -444,8 +444,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -518,8 +518,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -555,8 +555,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -586,8 +586,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -617,8 +617,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -654,8 +654,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {
@@ -692,8 +692,8 @@ public class CiscoUCSBladeServerCompare extends BoardCompare {
           }
 
           if ((left != null) && (right != null)) {
-          if (left.equals(right)) {
-             notSimilar = false;
+          if (!left.equals(right)) {
+             notSimilar = true;
           }
           }
           else {

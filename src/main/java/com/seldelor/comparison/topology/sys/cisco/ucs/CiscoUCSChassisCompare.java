@@ -181,8 +181,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                 // If either side lacks originNode, the group ends as not similar. When both sides
                 // have it, this block only ever assigns false.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -237,8 +237,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                 // If either side lacks distinguishedName, the group fails. When both sides have
                 // it, this block only ever assigns false.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -275,8 +275,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -341,8 +341,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                 // If either side lacks name, the group fails. When both sides have it, this block
                 // only ever assigns false.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -410,8 +410,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -448,8 +448,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -477,8 +477,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -506,8 +506,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -543,8 +543,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -578,8 +578,8 @@ public class CiscoUCSChassisCompare extends ChassisCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

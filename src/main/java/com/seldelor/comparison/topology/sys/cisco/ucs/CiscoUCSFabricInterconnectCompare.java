@@ -112,8 +112,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 // Both sides must have the value for this group to stay in play; if either side
                 // lacks it, notSimilar becomes true and the rest of the group is skipped.
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -171,8 +171,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -261,8 +261,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -292,8 +292,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -353,8 +353,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -455,8 +455,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -492,8 +492,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -521,8 +521,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -550,8 +550,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -586,8 +586,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -623,8 +623,8 @@ public class CiscoUCSFabricInterconnectCompare extends BoardCompare {
                 }
 
                 if (left != null && right != null){
-                    if (left.equals(right)){
-                        notSimilar = false;
+                    if (!left.equals(right)){
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -146,8 +146,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
 
                // The tier fails when either side lacks the attribute.
                if(attrA != null && attrB != null) {
-                  if(attrA.equals(attrB)) {
-                     notSimilar = false;
+                  if(!attrA.equals(attrB)) {
+                     notSimilar = true;
                   }
                } else {
                   notSimilar = true;
@@ -175,8 +175,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                }
 
                if(attrA != null && attrB != null) {
-                  if(attrA.equals(attrB)) {
-                     notSimilar = false;
+                  if(!attrA.equals(attrB)) {
+                     notSimilar = true;
                   }
                } else {
                   notSimilar = true;
@@ -260,8 +260,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
 
                   if(attrA != null && attrB != null) {
-                     if(attrA.equals(attrB)) {
-                        notSimilar = false;
+                     if(!attrA.equals(attrB)) {
+                        notSimilar = true;
                      }
                   } else {
                      notSimilar = true;
@@ -314,8 +314,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                   }
 
                   if(attrA != null && attrB != null) {
-                     if(attrA.equals(attrB)) {
-                        notSimilar = false;
+                     if(!attrA.equals(attrB)) {
+                        notSimilar = true;
                      }
                   } else {
                      notSimilar = true;
@@ -403,8 +403,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                      }
 
                      if(attrA != null && attrB != null) {
-                        if(attrA.equals(attrB)) {
-                           notSimilar = false;
+                        if(!attrA.equals(attrB)) {
+                           notSimilar = true;
                         }
                      } else {
                         notSimilar = true;
@@ -437,8 +437,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                         }
 
                         if(attrA != null && attrB != null) {
-                           if(attrA.equals(attrB)) {
-                              notSimilar = false;
+                           if(!attrA.equals(attrB)) {
+                              notSimilar = true;
                            }
                         } else {
                            notSimilar = true;
@@ -471,8 +471,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
 
                            if(attrA != null && attrB != null) {
-                              if(attrA.equals(attrB)) {
-                                 notSimilar = false;
+                              if(!attrA.equals(attrB)) {
+                                 notSimilar = true;
                               }
                            } else {
                               notSimilar = true;
@@ -500,8 +500,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
 
                            if(attrA != null && attrB != null) {
-                              if(attrA.equals(attrB)) {
-                                 notSimilar = false;
+                              if(!attrA.equals(attrB)) {
+                                 notSimilar = true;
                               }
                            } else {
                               notSimilar = true;
@@ -529,8 +529,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                            }
 
                            if(attrA != null && attrB != null) {
-                              if(attrA.equals(attrB)) {
-                                 notSimilar = false;
+                              if(!attrA.equals(attrB)) {
+                                 notSimilar = true;
                               }
                            } else {
                               notSimilar = true;
@@ -563,8 +563,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                               }
 
                               if(attrA != null && attrB != null) {
-                                 if(attrA.equals(attrB)) {
-                                    notSimilar = false;
+                                 if(!attrA.equals(attrB)) {
+                                    notSimilar = true;
                                  }
                               } else {
                                  notSimilar = true;
@@ -598,8 +598,8 @@ public class CiscoUCSInterfaceCardCompare extends BoardCompare {
                                  }
 
                                  if(attrA != null && attrB != null) {
-                                    if(attrA.equals(attrB)) {
-                                       notSimilar = false;
+                                    if(!attrA.equals(attrB)) {
+                                       notSimilar = true;
                                     }
                                  } else {
                                     notSimilar = true;

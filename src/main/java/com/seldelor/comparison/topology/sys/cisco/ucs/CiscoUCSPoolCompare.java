@@ -201,9 +201,9 @@ public class CiscoUCSPoolCompare	extends
 				// an exception could set the flag here.
 				if (left != null && right != null)
 					{
-					if (left.equals(right))
+					if (!left.equals(right))
 						{
-						notSimilar = false;
+						notSimilar = true;
 						}
 					}
 				else
@@ -237,9 +237,9 @@ public class CiscoUCSPoolCompare	extends
 				// If either side lacks distinguishedName, the first group fails.
 				if (left != null && right != null)
 					{
-					if (left.equals(right))
+					if (!left.equals(right))
 						{
-						notSimilar = false;
+						notSimilar = true;
 						}
 					}
 				else
@@ -282,9 +282,9 @@ public class CiscoUCSPoolCompare	extends
 				// If either side lacks name, the second group fails before active is checked.
 				if (left != null && right != null)
 					{
-					if (left.equals(right))
+					if (!left.equals(right))
 						{
-						notSimilar = false;
+						notSimilar = true;
 						}
 					}
 				else

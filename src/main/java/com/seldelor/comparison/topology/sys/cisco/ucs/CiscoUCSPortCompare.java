@@ -109,12 +109,10 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
                logger.debug("right=" + right);
             }
 
-            // A value missing on either side rules the pair out for this group. Two present values
-            // that are equal leave the flag as it was.
             if (left == null || right == null) {
                notSimilar = true;
-            } else if (left.equals(right)) {
-               notSimilar = false;
+            } else if (!left.equals(right)) {
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
@@ -141,8 +139,8 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
 
             if (left == null || right == null) {
                notSimilar = true;
-            } else if (left.equals(right)) {
-               notSimilar = false;
+            } else if (!left.equals(right)) {
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
@@ -255,8 +253,8 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
 
             if (left == null || right == null) {
                notSimilar = true;
-            } else if (left.equals(right)) {
-               notSimilar = false;
+            } else if (!left.equals(right)) {
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   
@@ -288,8 +286,8 @@ public class CiscoUCSPortCompare extends PhysicalConnectorCompare {
 
             if (left == null || right == null) {
                notSimilar = true;
-            } else if (left.equals(right)) {
-               notSimilar = false;
+            } else if (!left.equals(right)) {
+               notSimilar = true;
             }
          } catch(Exception ex) {
             logger.error(ex.toString(), ex);   

@@ -144,11 +144,9 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                 logger.debug("right=" + right);
             }
 
-            // Both values present but unequal leave notSimilar unchanged; only a missing value on
-            // either side marks the pair as not similar.
             if (left !=null && right != null) {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } else {
                 notSimilar = true;
@@ -180,8 +178,8 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
             }
 
             if (left !=null && right != null) {
-                if (left.equals(right)) {
-                    notSimilar = false;
+                if (!left.equals(right)) {
+                    notSimilar = true;
                 }
             } else {
                 notSimilar = true;

@@ -117,8 +117,8 @@ public class AtmosphericMeteringCompare extends MeteringCompare {
         // If either side has no name, the name rule does not apply and the method moves on to the
         // scopedId rule.
         if (left!=null && right!=null) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else

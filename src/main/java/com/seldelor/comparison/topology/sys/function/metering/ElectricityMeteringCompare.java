@@ -137,7 +137,7 @@ public boolean similarObject(ICompare obj)
 						notSimilar = false;
 					}
 					else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 			}
 		}

@@ -115,7 +115,7 @@ public class FluidMeteringCompare extends MeteringCompare {
 					if (left.equals(right)) {
 						notSimilar = false;
 					} else {
-						notSimilar = false;
+						notSimilar = true;
 					}
 				}
 			} catch (Exception e) {

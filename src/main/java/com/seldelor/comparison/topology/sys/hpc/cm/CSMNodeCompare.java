@@ -147,7 +147,7 @@ public class CSMNodeCompare extends
       if((left==null) || (right==null)) {
         notSimilar = true;
       } else {
-                if(left.equals(right)) notSimilar = false;
+                if(!left.equals(right)) notSimilar = true;
               }
           }
           catch(Exception e) {logger.error(e.toString(), e);}
@@ -180,7 +180,7 @@ public class CSMNodeCompare extends
       if((left==null) || (right==null)) {
         notSimilar = true;
       } else {
-                if(left.equals(right)) notSimilar = false;
+                if(!left.equals(right)) notSimilar = true;
               }
           }
           catch(Exception e) {logger.error(e.toString(), e);}

@@ -136,11 +136,11 @@ public class ConfigurationManagementClusterCompare extends HomogeneousCollection
 
 				if ((left == null || right == null)) {
 					notSimilar = true;
-				}else if (left.equals(right)){ 
+				}else if (!left.equals(right)){ 
 					//both values are present... 
 					//we can compare normally
 
-					notSimilar = false;
+					notSimilar = true;
 				}
 			} catch (Exception e){
 				logger.error (e.toString(), e);

@@ -153,8 +153,8 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 				// Only a missing fixedPath on either side sets notSimilar. An exception while
 				// reading leaves it unset, so the pair still counts as similar.
 				if ((left!=null)&&(right!=null)) {
-					if (left.equals(right))
-						notSimilar = eval;
+					if (!left.equals(right))
+						notSimilar = !eval;
 				} else
 					notSimilar = !eval;
 			} catch (Exception e) {

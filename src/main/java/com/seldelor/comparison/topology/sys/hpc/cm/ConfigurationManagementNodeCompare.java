@@ -163,7 +163,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                 {
                     if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             } 
@@ -204,7 +204,7 @@ public class ConfigurationManagementNodeCompare extends SFunctionCompare
                 {
                     if(!left.equals(right))
                     {
-                        notSimilar = false;
+                        notSimilar = true;
                     }
                 }
             } 

@@ -114,6 +114,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 					notSimilar=true;
 				} else {
 					if (!left.equals((Object)right)) {
+						notSimilar=true;
 					} else {
 						notSimilar=false;
 					}
@@ -144,6 +145,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 					notSimilar=true;
 				} else {
 					if (!left.equals((Object)right)) {
+						notSimilar=true;
 					} else {
 						notSimilar=false;
 					}
@@ -172,6 +174,7 @@ public class ConfigurationManagementNodeGroupCompare extends HomogeneousCollecti
 					notSimilar=true;
 				} else {
 					if (!left.equals((Object)right)) {
+						notSimilar=true;
 					} else {
 						notSimilar=false;
 					}

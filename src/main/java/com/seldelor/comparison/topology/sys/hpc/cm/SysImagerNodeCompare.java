@@ -190,9 +190,9 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                 {
                     notSimilar = true;
                 }
-                else if (left.equals(right))
+                else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)
@@ -229,9 +229,9 @@ public class SysImagerNodeCompare extends com.seldelor.comparison.topology.sys.h
                 {
                     notSimilar = true;
                 }
-                else if (left.equals(right))
+                else if (!left.equals(right))
                 {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             }
             catch (Exception e)

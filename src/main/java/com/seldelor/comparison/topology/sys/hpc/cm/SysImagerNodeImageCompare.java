@@ -152,8 +152,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 
@@ -192,8 +192,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 
@@ -229,8 +229,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 
@@ -266,8 +266,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 
@@ -298,8 +298,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 
@@ -335,8 +335,8 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
 					notSimilar=true;
 				}
 				else{
-					if(left.equals(right)){
-						notSimilar=false;
+					if(!left.equals(right)){
+						notSimilar=true;
 					}
 				}
 

@@ -147,9 +147,9 @@ public class SysImagerOverrideCompare extends FileSystemContentCompare {
 			  	// pair is marked not similar.
 			  	if (left!=null && right!=null)
 			  	{
-			  		if (left.equals(right))
+			  		if (!left.equals(right))
 			  		{
-			  			notSimilar = false;
+			  			notSimilar = true;
 			  		}
 			  	}else{
 			  		notSimilar = true;

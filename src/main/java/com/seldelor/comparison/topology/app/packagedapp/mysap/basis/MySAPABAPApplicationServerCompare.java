@@ -136,8 +136,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null
@@ -171,8 +171,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null
@@ -206,8 +206,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null
@@ -251,8 +251,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null
@@ -292,8 +292,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null
@@ -377,8 +377,8 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
                 }
 
                 if ((left != null) && (right != null)) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     // either of left or right is null

@@ -117,8 +117,8 @@ public class MySAPClusterCompare extends AppServerClusterCompare {
                 // A value missing on either side fails the group, so two clusters that both lack
                 // the SID never pass this group.
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -144,8 +144,8 @@ public class MySAPClusterCompare extends AppServerClusterCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -181,8 +181,8 @@ public class MySAPClusterCompare extends AppServerClusterCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -275,8 +275,8 @@ public class MySAPClusterCompare extends AppServerClusterCompare {
                     logger.debug("right=" + right);
                 }
                 if (left != null && right != null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -156,9 +156,9 @@ public class MySAPClusterNodeCompare extends ICompare {
 				if(left == null || right == null)
 				{  
 					notSimilar = true;
-				} else if(left.equals(right))  // both left and right is non null
+				} else if(!left.equals(right))  // both left and right is non null
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);
@@ -188,9 +188,9 @@ public class MySAPClusterNodeCompare extends ICompare {
 				if(left == null || right == null)
 				{  
 					notSimilar = true;
-				} else if(left.equals(right))  // both left and right is non null
+				} else if(!left.equals(right))  // both left and right is non null
 				{
-					notSimilar = false;
+					notSimilar = true;
 				}
 			}catch(Exception e){
 				logger.error(e.toString(), e);

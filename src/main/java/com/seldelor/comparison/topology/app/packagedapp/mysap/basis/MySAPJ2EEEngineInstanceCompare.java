@@ -144,11 +144,9 @@ public class MySAPJ2EEEngineInstanceCompare
 					right = ((MySAPJ2EEEngineInstance) obj.getOriginalObject()).getSAPSystemSID();
 	                logger.debug("right="+right);
 					}
-                // A value present on only one side, or on neither, counts as a mismatch, so a
-                // half-populated pair never passes this group.
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -173,8 +171,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -199,8 +197,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -233,8 +231,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -264,8 +262,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -330,8 +328,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {
@@ -362,8 +360,8 @@ public class MySAPJ2EEEngineInstanceCompare
 	                logger.debug("right="+right);
 					}
                 if (left!=null && right!=null) {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                         }
 					}
 				else {

@@ -131,14 +131,13 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 			    .getOriginalObject()).getSystemHome();
 		    logger.debug("right=" + right);
 		}
-		// Null on either side, whether unset or set to null, counts as a difference.
 		if ((left == null) || (right == null)) {
 		    foundDifference = true;
 		} else {
 		    if (left.equals(right))
 			foundDifference = false;
 		    else
-			foundDifference = false;
+			foundDifference = true;
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
@@ -168,7 +167,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		    if (left.equals(right))
 			foundDifference = false;
 		    else
-			foundDifference = false;
+			foundDifference = true;
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
@@ -205,7 +204,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		    if (left.equals(right))
 			foundDifference = false;
 		    else
-			foundDifference = false;
+			foundDifference = true;
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
@@ -280,7 +279,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		    if (left.equals(right))
 			foundDifference = false;
 		    else
-			foundDifference = false;
+			foundDifference = true;
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);
@@ -316,7 +315,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 		    if (left.equals(right))
 			foundDifference = false;
 		    else
-			foundDifference = false;
+			foundDifference = true;
 		}
 	    } catch (Exception e) {
 		logger.error(e.toString(), e);

@@ -143,8 +143,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 					if(leftObj == null || rightObj == null) {
 						foundDiff = true;
-					} else if(leftObj.equals(rightObj)) {
-						foundDiff = false;
+					} else if(!leftObj.equals(rightObj)) {
+						foundDiff = true;
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
@@ -170,8 +170,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 					if(leftObj == null || rightObj == null) {
 						foundDiff = true;
-					} else if(leftObj.equals(rightObj)) {
-						foundDiff = false;
+					} else if(!leftObj.equals(rightObj)) {
+						foundDiff = true;
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
@@ -209,8 +209,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 					if(leftObj == null || rightObj == null) {
 						foundDiff = true;
-					} else if(leftObj.equals(rightObj)) {
-						foundDiff = false;
+					} else if(!leftObj.equals(rightObj)) {
+						foundDiff = true;
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
@@ -236,8 +236,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 					if(leftObj == null || rightObj == null) {
 						foundDiff = true;
-					} else if(leftObj.equals(rightObj)) {
-						foundDiff = false;
+					} else if(!leftObj.equals(rightObj)) {
+						foundDiff = true;
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
@@ -307,8 +307,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 					if(leftObj == null || rightObj == null) {
 						foundDiff = true;
-					} else if(leftObj.equals(rightObj)) {
-						foundDiff = false;
+					} else if(!leftObj.equals(rightObj)) {
+						foundDiff = true;
 					}
 				} catch (Exception ee) {
 					logger.error(ee.toString(), ee);
@@ -371,8 +371,8 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 
 				if(leftObj == null || rightObj == null) {
 					foundDiff = true;
-				} else if(leftObj.equals(rightObj)) {
-					foundDiff = false;
+				} else if(!leftObj.equals(rightObj)) {
+					foundDiff = true;
 				}
 			} catch (Exception ee) {
 				logger.error(ee.toString(), ee);

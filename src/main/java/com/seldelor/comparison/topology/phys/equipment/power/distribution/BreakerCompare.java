@@ -156,8 +156,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                 // Only a missing value sets notSimilar. If reading a value throws, the flag keeps
                 // its earlier value and the error is only logged.
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -189,8 +189,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     logger.debug("right="+right);
                 }
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -215,8 +215,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     logger.debug("right="+right);
                 }
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -241,8 +241,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     logger.debug("right="+right);
                 }
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -272,8 +272,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     logger.debug("right="+right);
                 }
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;
@@ -302,8 +302,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     logger.debug("right="+right);
                 }
                 if(left != null && right != null) {
-                    if(left.equals(right)) {
-                        notSimilar = false;
+                    if(!left.equals(right)) {
+                        notSimilar = true;
                     }
                 } else {
                     notSimilar = true;

@@ -157,13 +157,11 @@ public class GeneratorCompare extends PowerSourceCompare
             		right = ((Generator) obj.getOriginalObject()).getAssetTag();
                 	logger.debug("right=" + right);            		
             	}
-            	// A value missing on either side marks this group as not similar. If an exception
-            	// is thrown while reading, the flag is left as it was.
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {
@@ -206,9 +204,9 @@ public class GeneratorCompare extends PowerSourceCompare
             	}
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {
@@ -239,9 +237,9 @@ public class GeneratorCompare extends PowerSourceCompare
             	}
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {
@@ -272,9 +270,9 @@ public class GeneratorCompare extends PowerSourceCompare
             	}
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {
@@ -314,9 +312,9 @@ public class GeneratorCompare extends PowerSourceCompare
             	}
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {
@@ -356,9 +354,9 @@ public class GeneratorCompare extends PowerSourceCompare
             	}
             	if (left != null && right != null)
             	{
-            		if (left.equals(right))
+            		if (!left.equals(right))
             		{
-            			notSimilar = false;
+            			notSimilar = true;
             		}
             	}
             	else {

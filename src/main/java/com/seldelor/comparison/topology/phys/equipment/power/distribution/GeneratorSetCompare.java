@@ -117,7 +117,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getAssetTag(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }
@@ -142,7 +142,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getManufacturer(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }
@@ -160,7 +160,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getModel(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }
@@ -178,7 +178,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getSerialNumber(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }
@@ -200,7 +200,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getSystemBoardUUID(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }
@@ -222,7 +222,7 @@ public class GeneratorSetCompare extends PowerSourceCompare {
             { right=((GeneratorSet)obj.getOriginalObject()).getManagedSystemName(); logger.debug("right="+right); }
 
         if ((left != null) && (right != null)) {
-          if (left.equals(right)) { notSimilar = false; }
+          if (!left.equals(right)) { notSimilar = true; }
         }
         else { notSimilar = true; }
       } catch(Exception e) { logger.error(e.toString(),e); }

@@ -147,8 +147,8 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
 				// The outcome depends on busDesignation being present on both sides. If it is
 				// missing on either side, the objects are not similar.
 				if (left != null && right != null) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

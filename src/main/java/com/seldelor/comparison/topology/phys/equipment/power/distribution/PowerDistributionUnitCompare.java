@@ -171,11 +171,9 @@ public class PowerDistributionUnitCompare
 					logger.debug("right=" + right);
 				}
 
-				// notSimilar is set only when either side is null. When both values are present it
-				// stays false, whatever equals returns.
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -219,8 +217,8 @@ public class PowerDistributionUnitCompare
 				}
 
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -256,8 +254,8 @@ public class PowerDistributionUnitCompare
 				}
 
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -291,8 +289,8 @@ public class PowerDistributionUnitCompare
 				}
 
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -335,8 +333,8 @@ public class PowerDistributionUnitCompare
 				}
 
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -379,8 +377,8 @@ public class PowerDistributionUnitCompare
 				}
 
 				if (!((left == null) || (right == null))) {
-					if (left.equals(right)) {
-						notSimilar = false;
+					if (!left.equals(right)) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;

@@ -158,8 +158,8 @@ extends PhysicalEquipmentCompare
                 // only, or on neither side, sets notSimilar.
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;
@@ -199,8 +199,8 @@ extends PhysicalEquipmentCompare
                 }
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;
@@ -233,8 +233,8 @@ extends PhysicalEquipmentCompare
                 }
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;
@@ -267,8 +267,8 @@ extends PhysicalEquipmentCompare
                 }
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;
@@ -307,8 +307,8 @@ extends PhysicalEquipmentCompare
                 }
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;
@@ -346,8 +346,8 @@ extends PhysicalEquipmentCompare
                 }
                 if (((left != null) && (right != null)))
                 {
-                    if (left.equals(right))
-                        notSimilar = false;
+                    if (!left.equals(right))
+                        notSimilar = true;
                 }
                 else
                     notSimilar = true;

@@ -135,8 +135,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -171,8 +171,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -203,8 +203,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -232,8 +232,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -268,8 +268,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 
@@ -304,8 +304,8 @@ public class TransformerCompare extends PhysicalEquipmentCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {
-                    if (left.equals(right)) {
-                        notSimilar = false;
+                    if (!left.equals(right)) {
+                        notSimilar = true;
                     }
                 }
 

@@ -147,7 +147,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -183,7 +183,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -211,7 +211,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -239,7 +239,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -274,7 +274,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);
@@ -309,7 +309,7 @@ public class UninterruptiblePowerSupplyCompare extends PowerSourceCompare {
                 else if (left.equals(right)){
                     notSimilar = false;
                 } else {
-                    notSimilar = false;
+                    notSimilar = true;
                 }
             } catch (Exception e) {
                 logger.error(e.toString(), e);

@@ -168,8 +168,8 @@ public class BatteryCompare extends PowerSourceCompare {
         // A value missing on either side marks this group as not similar. An exception keeps the
         // flag's value from before.
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -208,8 +208,8 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -243,8 +243,8 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -276,8 +276,8 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -317,8 +317,8 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {
@@ -356,8 +356,8 @@ public class BatteryCompare extends PowerSourceCompare {
         }
         
         if ((left != null ) && (right != null )) {
-          if (left.equals(right)) {
-            notSimilar = false;
+          if (!left.equals(right)) {
+            notSimilar = true;
           }
         }
         else {

@@ -121,7 +121,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {
@@ -160,7 +160,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {
@@ -192,7 +192,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {
@@ -224,7 +224,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {
@@ -260,7 +260,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {
@@ -296,7 +296,7 @@ public class EngineCompare extends PhysicalEquipmentCompare
         if ((left != null) && (right != null))
         {
           if (!left.equals(right))
-            notSimilar = false;
+            notSimilar = true;
         }
         else
         {

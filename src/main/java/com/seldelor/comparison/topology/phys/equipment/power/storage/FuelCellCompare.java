@@ -152,9 +152,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
@@ -191,9 +191,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
@@ -228,9 +228,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
@@ -264,9 +264,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
@@ -305,9 +305,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
@@ -345,9 +345,9 @@ public class FuelCellCompare
           notSimilar = true;
         else
         {
-          if (left.equals(right))
+          if (!left.equals(right))
           {
-            notSimilar = false;
+            notSimilar = true;
           }
         }
       }
