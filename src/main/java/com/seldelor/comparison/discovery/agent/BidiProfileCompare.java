@@ -106,7 +106,7 @@ public class BidiProfileCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 
-		// The flag starts as "similar". Only the missing-name branch below sets it to true, which
+		// The flag starts as "similar". A missing or different name below sets it to true, which
 		// turns the result into false.
 		boolean notSimilar = false;
 
@@ -125,7 +125,7 @@ public class BidiProfileCompare extends ICompare {
 						right = ((BidiProfile) obj.getOriginalObject()).getName();
 						logger.debug("right=" + right);
 					}
-					// Both names must be present to stay similar. A name missing on either side,
+					// Both names must be present and equal. A name missing on either side,
 					// or on both, makes the pair not similar.
 					if (left != null && right != null) {
 						if (!left.equals(right)) {

@@ -90,9 +90,9 @@ public class DominoIIOPServerCompare extends ICompare {
 	}
 
 	/**
-	 * Similarity here depends only on whether both objects have a name. If both names are set, the
-	 * result is true whatever the two values are, because the equals branch leaves notSimilar
-	 * false either way. If either side has no name, the result is false. A null argument returns
+	 * Similarity here depends only on the name. If both names are set, the result is true only
+	 * when the two values are equal. If either side has no name, or the names differ, the
+	 * result is false. A null argument returns
 	 * false before anything is read.
 	 */
 	public boolean similarObject(ICompare obj) {
@@ -128,7 +128,7 @@ public class DominoIIOPServerCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 
-				// Both names present keeps notSimilar false; one or both absent sets it true.
+				// Two equal names keep notSimilar false; a different or absent name sets it true.
 				if (!(left == null || right == null)) {
 
 					if ((!left.equals(right))) {

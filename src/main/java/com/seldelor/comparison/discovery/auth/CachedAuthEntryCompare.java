@@ -87,7 +87,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
 
    /**
     * Similarity is decided by keyString alone. If either side lacks a keyString, the objects are
-    * not similar. Two present keyStrings leave notSimilar false whether or not they are equal. An
+    * not similar. Two present keyStrings must also be equal. An
     * exception is logged and the result stays similar. Only a null argument returns false before
     * any check.
     */

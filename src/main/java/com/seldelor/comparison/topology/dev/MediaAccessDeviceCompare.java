@@ -110,7 +110,7 @@ public class MediaAccessDeviceCompare extends ICompare {
     * Decides whether two devices may be paired for a detailed comparison. The pair counts as
     * similar when both sides carry a name. Failing that, it counts when both sides carry model,
     * manufacturer and serial number. Failing that, it counts when both sides carry a managed
-    * system name. Only presence on both sides matters here, not whether the values are equal. A
+    * system name. In each case the values must also be equal. A
     * null argument is never similar.
     */
    public boolean similarObject(ICompare obj) {
@@ -127,7 +127,7 @@ public class MediaAccessDeviceCompare extends ICompare {
 
       boolean notSimilar = false;
 
-      // Each block sets notSimilar to true only when a side lacks the value. If the block throws,
+      // Each block sets notSimilar to true when a value is missing or differs. If the block throws,
       // the flag keeps its previous value, false, so the pair is still treated as similar.
       if (notSimilar == false) {
 	      logger.debug("attribute name: name");
@@ -148,7 +148,6 @@ public class MediaAccessDeviceCompare extends ICompare {
                   notSimilar = false;
                else
                   notSimilar = true;
-                                       // so it will at least compare the dynamic attrs
 		      }
 		      else
 		         notSimilar = true; 
@@ -187,7 +186,6 @@ public class MediaAccessDeviceCompare extends ICompare {
                   notSimilar = false;
                else
                   notSimilar = true;
-                                       // so it will at least compare the dynamic attrs
 		      }
 		      else
 		         notSimilar = true; 
@@ -218,7 +216,6 @@ public class MediaAccessDeviceCompare extends ICompare {
                   notSimilar = false;
                else
                   notSimilar = true;
-                                       // so it will at least compare the dynamic attrs
 		      }
 		      else
 		         notSimilar = true; 
@@ -249,7 +246,6 @@ public class MediaAccessDeviceCompare extends ICompare {
                   notSimilar = false;
                else
                   notSimilar = true;
-                                       // so it will at least compare the dynamic attrs
 		      }
 		      else
 		         notSimilar = true; 
@@ -287,7 +283,6 @@ public class MediaAccessDeviceCompare extends ICompare {
                   notSimilar = false;
                else
                   notSimilar = true;
-                                       // so it will at least compare the dynamic attrs
 		      }
 		      else
 		         notSimilar = true; 

@@ -127,8 +127,8 @@ public class IpAddressCompare extends ICompare
 					right = ((IpAddress) obj.getOriginalObject()).getDotNotation(); 
 					logger.debug("right="+right);
 				}
-				// In this step, only a value missing on either side marks the group as not
-				// similar. When both values are present, comparing them never sets the flag.
+				// In this step, a value missing on either side marks the group as not
+				// similar, and so do two different values.
 				if(left==null || right==null){
 					
 					
@@ -177,8 +177,8 @@ public class IpAddressCompare extends ICompare
 		}
 
 
-		// First group: it matches when both sides carry a dot notation. After this checkpoint the
-		// flag is reset so the next group starts fresh.
+		// First group: it matches when both sides carry the same dot notation. After this
+		// checkpoint the flag is reset so the next group starts fresh.
 		if(!notSimilar) return true; else notSimilar = false;
 
 		

@@ -118,8 +118,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 	
 	/**
 	 * Decides whether two definitions describe the same thing, using objectClass alone. If either
-	 * side has no objectClass, they are not similar. If both have one, they are similar even when
-	 * the values differ.
+	 * side has no objectClass, they are not similar. If both have one, they must also be equal.
 	 */
 	@Override
 	public boolean similarObject(ICompare o) {

@@ -102,8 +102,7 @@ public 	class HomogeneousCollectionCompare extends com.seldelor.comparison.topol
 //	attribute name
 //-------------------------------------------
       logger.debug("attribute name: name");
-		// A name missing on either side marks the objects not similar. Two present names that
-		// differ leave notSimilar false, so the active check still decides this stage.
+		// A name missing on either side, or two different names, mark the objects not similar.
 		if ( notSimilar == false ){
 			try {
             Object left = null;

@@ -138,7 +138,6 @@ public class NetworkAdapterResourcePoolCompare extends ResourcePoolCompare {
           notSimilar = true;
         }
         else if (!left.equals(right)) {
-          //everything is ok
           notSimilar = true;
         } // end of else
       } // end of try

@@ -185,7 +185,7 @@ public class AccessedByCompare extends RelationshipCompare
                     right = ((AccessedBy)obj.getOriginalObject()).getSource();
                     logger.debug("right=" + right);
                 }
-                // Same presence-only rule as for target. Both sources present keeps the pair
+                // Same rule as for target. Both sources present with equal guids keep the pair
                 // similar; a missing source on either side makes it not similar.
                 if ((left != null) && (right != null))
                 {

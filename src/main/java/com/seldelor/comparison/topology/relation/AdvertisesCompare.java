@@ -135,8 +135,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 
-				// A type unset on either side makes the pair not similar. The else branch can only
-				// clear notSimilar, never set it.
+				// A type unset on either side, or two different types, make the pair not similar.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else {
@@ -171,7 +170,7 @@ public class AdvertisesCompare extends RelationshipCompare {
 				}
 
 				// A target unset on either side makes the pair not similar. When both are set,
-				// this step leaves notSimilar false.
+				// their guids must be equal.
 				if ((left == null) || (right == null))
 					notSimilar = true;
 				else {

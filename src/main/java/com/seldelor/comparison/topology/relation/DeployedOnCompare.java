@@ -228,7 +228,7 @@ public class DeployedOnCompare
                     logger.debug ( "right=" + right );
                 }
                 // Same rule as for source. A missing target on either side means not similar, and
-                // two present targets leave the pair similar.
+                // two present targets must have equal guids.
                 if ( left != null && right != null )
                 {
                     if ( left != null && right != null )

@@ -279,8 +279,7 @@ public class HostedByCompare extends RelationshipCompare
 				  logger.debug("right="+right);
 				}
 			
-				// Both types must be present. If they are present but not equal, notSimilar keeps
-				// its earlier value, which is false here, so the pair still counts as similar.
+				// Both types must be present and equal.
 				if(left==null || right==null)
 				{
 					notSimilar=true;

@@ -125,7 +125,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        			right = ((Requires) obj.getOriginalObject()).getTarget();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// When both targets are present the pair stays similar. A target missing on
+	        		// When both targets are present their guids must be equal. A target missing on
 	        		// either side, including both, marks the pair dissimilar.
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {
@@ -160,8 +160,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        			right = ((Requires) obj.getOriginalObject()).getType();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// Only a type missing on either side sets notSimilar; two present types never
-	        		// set it.
+	        		// A type missing on either side, or two different types, set notSimilar.
 	        		if (left != null && right != null) {
 	        			if (!left.equals(right)) {
 	        				notSimilar = true;
@@ -191,7 +190,7 @@ public class RequiresCompare extends RelationshipCompare{
 	        			right = ((Requires) obj.getOriginalObject()).getSource();
 	        			logger.debug("right=" + right);
 	        		}
-	        		// Same rule as target: both sources present keeps the pair similar, any
+	        		// Same rule as target: both sources need equal guids, any
 	        		// missing source marks it dissimilar.
 	        		if (left != null && right != null) {
 		        		if (left != null && right == null) {

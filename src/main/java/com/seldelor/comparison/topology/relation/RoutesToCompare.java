@@ -173,7 +173,7 @@ public class RoutesToCompare extends RelationshipCompare {
       			right = ((RoutesTo)o.getOriginalObject()).getSource();
       			logger.debug("right="+right);
       		}
-      		// Same rule as the target check: both sources present counts as similar, and a missing
+      		// Same rule as the target check: both sources need equal guids, and a missing
       		// source on either side does not.
       		if (left != null && right != null) {
       			if (left != null && right != null) {

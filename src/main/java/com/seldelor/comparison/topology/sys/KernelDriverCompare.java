@@ -89,9 +89,8 @@ public class KernelDriverCompare extends ICompare {
 
 	/**
 	 * Objects are similar only when both have a name and the two names are equal. If either name
-	 * is missing, they are not similar. With both names present but different, notSimilar keeps
-	 * its false value and the method returns true. An exception while reading the names is logged,
-	 * and the pair is then also treated as similar.
+	 * is missing, they are not similar. An exception while reading the names is logged, and the
+	 * pair is then treated as similar.
 	 */
 	@Override
 	public boolean similarObject(ICompare obj) {

@@ -76,8 +76,8 @@ public class NFSFileSystemCompare extends RemoteFileSystemCompare {
 
 	/**
 	 * Tries mountPoint, then managedSystemName, then openId, returning true at the first check
-	 * that leaves notSimilar false. A value missing on either side always sets notSimilar. For
-	 * openId only, two present but different values set it as well.
+	 * that leaves notSimilar false. A value missing on either side always sets notSimilar, and so
+	 * do two present but different values.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)
@@ -185,7 +185,7 @@ public class NFSFileSystemCompare extends RemoteFileSystemCompare {
 		if (!notSimilar)
 			return true;
 
-		// Reached only when every attribute was missing on a side, or openId differed.
+		// Reached only when every attribute was missing on a side or differed.
 		return false;
 	}
 

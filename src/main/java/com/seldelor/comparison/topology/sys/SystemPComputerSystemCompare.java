@@ -100,8 +100,8 @@ public class SystemPComputerSystemCompare extends ComputerSystemCompare {
 
   
         logger.debug("attribute name: signature");
-        // This is the signature group. Because it is checked first, a signature on both objects
-        // decides the match before any other attribute is read.
+        // This is the signature group. Because it is checked first, an equal signature on both
+        // objects decides the match before any other attribute is read.
         if (!notSimilar) {
             try {
             Object left = null;

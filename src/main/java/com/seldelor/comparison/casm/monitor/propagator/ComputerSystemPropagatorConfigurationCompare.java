@@ -135,7 +135,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
                         right = ((ComputerSystemPropagatorConfiguration) obj.getOriginalObject()).getFamilyName();
                         logger.debug("right=" + right);
                     }
-                    // Only the case where a value is absent on one or both sides changes the flag
+                    // A value absent on one or both sides, or two different values, set the flag
                     // here. For example, a familyName set on the left and unset on the right makes
                     // the pair not similar.
                     if (left != null && right != null) {

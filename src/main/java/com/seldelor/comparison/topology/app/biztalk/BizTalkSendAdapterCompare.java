@@ -108,7 +108,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 	/**
 	 * Decides whether two adapters describe the same thing, using only the name attribute. The
 	 * result is false when the argument is null or when either side has no name. Otherwise it is
-	 * true, including when both names are present but different.
+	 * true only when both names are equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -141,7 +141,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 					right = ((BizTalkSendAdapter)obj.getOriginalObject()).getName();
 			        logger.debug("right=" + right);
 				}
-		        // A missing name on either side is the only path that sets notSimilar. An
+		        // A missing name on either side, or two different names, set notSimilar. An
 		        // exception inside the block is logged and leaves notSimilar false, so the method
 		        // then returns true.
 		        if (left != null && right != null) {
@@ -158,7 +158,7 @@ public class BizTalkSendAdapterCompare extends ICompare {
 		}
 
 		// Example: names "A" and "A" give true. "A" and no name gives false. "A" and "B" give
-		// true, because the differing branch changes nothing.
+		// false too.
 		if (notSimilar) {
 			return false;
 		} else {

@@ -101,8 +101,8 @@ public class HACMPAppResourceCompare extends SFunctionCompare {
   
 	/**
 	 * Decides whether two resources count as the same entry when array elements are paired. When
-	 * both sides have a name, the method returns at the first check. Only when either name is
-	 * missing does it go on to the scopedId and provider checks. Any exception is logged and
+	 * both sides have the same name, the method returns at the first check. Otherwise it goes
+	 * on to the scopedId and provider checks. Any exception is logged and
 	 * leaves notSimilar as it was.
 	 */
 	public boolean similarObject(ICompare obj) {

@@ -85,7 +85,7 @@ public class HISLUDisplayCompare extends LUCompare {
 
   /**
    * Two objects are similar when the name and number checks leave notSimilar false. Otherwise they
-   * are still similar when both have a managedSystemName.
+   * are still similar when both have the same managedSystemName.
    */
   @Override
   public boolean similarObject(ICompare obj) {
@@ -105,8 +105,7 @@ public class HISLUDisplayCompare extends LUCompare {
     
     logger.debug("attribute name: name");
               
-    // Name check: notSimilar becomes true only if either side lacks a name. Two present names that
-    // differ leave it false.
+    // Name check: notSimilar becomes true if either side lacks a name or the two names differ.
     if (!notSimilar) {
       try {
            Object left=null;

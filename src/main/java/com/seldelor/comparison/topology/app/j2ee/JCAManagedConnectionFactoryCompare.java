@@ -74,7 +74,7 @@ public class JCAManagedConnectionFactoryCompare extends J2EEResourceCompare {
 
 	/**
 	 * Similarity checks only the name: a null argument or a missing name on either side gives
-	 * false, and a present name on both sides gives true even when the names differ.
+	 * false, and a present name on both sides gives true only when the names are equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 

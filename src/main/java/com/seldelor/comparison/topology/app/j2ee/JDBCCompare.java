@@ -75,8 +75,8 @@ public class JDBCCompare extends J2EEResourceCompare {
 	}
 
 	/**
-	 * Reports similar whenever both sides carry a name, whatever its value, and also when an
-	 * exception is caught; it is false only for a null argument or a missing name.
+	 * Reports similar when both sides carry the same name, and also when an
+	 * exception is caught; it is false for a null argument, a missing name or differing names.
 	 */
 	public boolean similarObject(ICompare obj) {
 

@@ -100,10 +100,10 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 	}
 
 	/**
-	 * Similarity is decided from the name attribute alone. Only a name missing on either side sets
-	 * notSimilar and returns false. Two present names leave notSimilar at false whether or not
-	 * they are equal, and so does an exception while reading them. Example: names "a" and "a" give
-	 * true, and "a" with no name gives false.
+	 * Similarity is decided from the name attribute alone. A name missing on either side, or two
+	 * different names, set notSimilar and return false. An exception while reading the names
+	 * leaves notSimilar at false. Example: names "a" and "a" give true, and "a" with "b" or
+	 * with no name gives false.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)

@@ -97,8 +97,8 @@ public String toString() {
 
 /**
  * Similarity is decided by the name attribute alone. If either side lacks a name, the objects are
- * not similar. If both names are present they are similar, whether or not the names match, because
- * notSimilar is never set to true when they differ. If reading the names throws, the exception is
+ * not similar. If both names are present they are similar only when the names match, because
+ * notSimilar is set to true when they differ. If reading the names throws, the exception is
  * only logged, notSimilar stays false, and the method returns true.
  */
 @Override

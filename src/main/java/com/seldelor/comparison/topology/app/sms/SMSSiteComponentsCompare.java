@@ -103,7 +103,7 @@ public class SMSSiteComponentsCompare extends ICompare
 
 	/**
 	 * Similar means both sides have an SMSSite that SMSSiteServerCompare calls similar, and both
-	 * have a componentName. The checks run in order and stop at the first mismatch.
+	 * have the same componentName. The checks run in order and stop at the first mismatch.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

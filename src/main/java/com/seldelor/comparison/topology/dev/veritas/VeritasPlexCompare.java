@@ -162,7 +162,7 @@ public class VeritasPlexCompare extends StorageExtentCompare
                       logger.debug("right=" + right);
                 }
 
-                // Only a value missing on one or both sides sets notSimilar in this block.
+                // A value missing on one or both sides, or two different values, set notSimilar.
                 if (left != null && right != null)
                 {
                 	

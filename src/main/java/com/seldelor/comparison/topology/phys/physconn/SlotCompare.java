@@ -106,8 +106,8 @@ public class SlotCompare extends PhysicalConnectorCompare
 
 	/**
 	 * Decides whether obj stands for the same slot even when the guids differ. There are two
-	 * routes. The first needs relativePosition set and equal on both sides plus a name present on
-	 * both sides. If that fails, the second needs managedSystemName present on both sides. A null
+	 * routes. The first needs relativePosition and name set and equal on both sides. If that fails,
+	 * the second needs managedSystemName set and equal on both sides. A null
 	 * obj is never similar. An exception inside a step is logged and leaves the flag as it was, so
 	 * a step that throws does not count against similarity.
 	 */

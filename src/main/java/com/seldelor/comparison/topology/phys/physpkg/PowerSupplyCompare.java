@@ -96,12 +96,12 @@ public class PowerSupplyCompare extends ICompare {
 	}
 
 	/**
-	 * Answers true when either of three presence rules holds, checked in order: (1) both objects
+	 * Answers true when either of three rules holds, checked in order: (1) both objects
 	 * have a name and both have equal relative positions; (2) both have a managed system name; (3)
 	 * both have a distinguished name and both have an origin node. Name, managed system name,
-	 * distinguished name and origin node values only need to be present on both sides, because the
-	 * equal and unequal branches set the same flag. Domain name and machine name never change the
-	 * outcome. A null argument gives false before anything is read.
+	 * distinguished name and origin node values must be present on both sides and equal.
+	 * Domain name and machine name never change the outcome. A null argument gives false before
+	 * anything is read.
 	 */
 	public boolean similarObject(ICompare obj){
 		if(obj == null)
@@ -278,8 +278,7 @@ public class PowerSupplyCompare extends ICompare {
 					right = ((PowerSupply)obj.getOriginalObject()).getOriginNode();
 					logger.debug("right=" + right);
 				}
-				// The origin node must be present on both sides. Its value is not compared, for
-				// the same reason as name.
+				// The origin node must be present on both sides and equal.
 				if (left==null || right==null)
 					notSimilar = true;
 				else{

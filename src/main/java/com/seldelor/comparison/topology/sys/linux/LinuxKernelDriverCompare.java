@@ -101,8 +101,8 @@ public class LinuxKernelDriverCompare extends KernelDriverCompare {
     }
 
     /**
-     * Two drivers match when both have a name. Only a name missing on either side counts as not
-     * similar; two present but different names still return true.
+     * Two drivers match when both have the same name. A name missing on either side counts as not
+     * similar, and so do two different names.
      */
     public boolean similarObject(ICompare obj) {
         if (obj == null) return false;

@@ -100,8 +100,7 @@ public class LinuxRPMCompare extends SoftwareComponentCompare {
     }
 
     /**
-     * Name is the only key attribute: false only when either side has no name. Two different names
-     * still return true, because a mismatch never sets notSimilar.
+     * Name is the only key attribute: false when either side has no name or the two names differ.
      */
     public boolean similarObject(ICompare obj) {
         if (obj==null) return false;

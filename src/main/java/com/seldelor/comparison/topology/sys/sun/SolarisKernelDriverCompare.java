@@ -73,8 +73,8 @@ public class SolarisKernelDriverCompare extends KernelDriverCompare {
 	}
 	
 	/**
-	 * Kernel drivers are similar when both have a name, whatever its value; an equal or a
-	 * different name both leave notSimilar false.
+	 * Kernel drivers are similar when both have a name and the two names are equal; a
+	 * different or missing name sets notSimilar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)

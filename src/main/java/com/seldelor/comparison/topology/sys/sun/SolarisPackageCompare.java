@@ -72,8 +72,8 @@ public class SolarisPackageCompare extends SoftwareComponentCompare {
 	}
 	
 	/**
-	 * Packages are similar when both have a name, regardless of value: equal and different names
-	 * both keep notSimilar false.
+	 * Packages are similar when both have a name and the two names are equal: a different or
+	 * missing name sets notSimilar.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null)

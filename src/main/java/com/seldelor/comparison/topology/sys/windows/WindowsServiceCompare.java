@@ -134,8 +134,8 @@ public class WindowsServiceCompare extends ICompare
         {
             logger.error(e.toString(),e);
         }
-        // Each attribute check below starts from "similar" and flips to not similar only when the
-        // value is missing on either side.
+        // Each attribute check below starts from "similar" and flips to not similar when the
+        // value is missing on either side or differs.
         boolean notSimilar = false;
             logger.debug( "attribute name: " + "name");
             if ( !notSimilar )
@@ -176,7 +176,7 @@ public class WindowsServiceCompare extends ICompare
                 }
                 logger.debug( "notSimilar=" + notSimilar );
             }
-            // A name available on both sides settles the question immediately, and
+            // An equal name on both sides settles the question immediately, and
             // managedSystemName is not consulted.
             if ( !notSimilar )
             {
@@ -228,8 +228,8 @@ public class WindowsServiceCompare extends ICompare
             {
                 return true;
             }
-        // Reached only when both the name check and the managedSystemName check found a side
-        // without a value.
+        // Reached only when both the name check and the managedSystemName check found a missing or
+        // different value.
         return false;
     }
 

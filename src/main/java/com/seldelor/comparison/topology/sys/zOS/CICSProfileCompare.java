@@ -91,8 +91,8 @@ public class CICSProfileCompare extends ICompare {
 
   /**
    * Two profiles are similar only when both have a containing region that CICSRegionCompare judges
-   * similar, and both have a profile name. A missing value on either side makes them not similar.
-   * Each step runs only while they are still similar.
+   * similar, and both have equal profile names. A missing value on either side makes them not
+   * similar. Each step runs only while they are still similar.
    */
   @Override
   public boolean similarObject(ICompare obj) {

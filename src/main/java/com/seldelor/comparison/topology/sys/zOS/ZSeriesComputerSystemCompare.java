@@ -1215,8 +1215,7 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 		}
 
 		{
-			// openId is the last rule. Unlike the other attributes, a value that differs
-			// explicitly marks it as not similar.
+			// openId is the last rule.
 			logger.debug("attribute name: openId");
 
 			if(!notSimilar){
@@ -1246,8 +1245,6 @@ public class ZSeriesComputerSystemCompare extends ComputerSystemCompare
 					}
 					else
 					{
-						// This is the only attribute check that sets notSimilar to true on an
-						// unequal value.
 						if(!left.equals(right))
 						{
 							notSimilar = true;

@@ -232,7 +232,7 @@ public class SybaseRemoteServerCompare extends RuntimeProcessCompare {
       notSimilar = false;
       
       // managedSystemName is the last fallback. As with name, equal values leave the flag false, a
-      // value that differs does not set it, and only a value missing on one side fails the group.
+      // value that differs or is missing on one side fails the group.
       logger.debug("attribute name: managedSystemName");
       if (!notSimilar) {
          try {

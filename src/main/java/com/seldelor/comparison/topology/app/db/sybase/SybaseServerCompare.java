@@ -207,7 +207,7 @@ public class SybaseServerCompare extends DatabaseServerCompare{
 				        right = ((SybaseServer)obj.getOriginalObject()).getOpenId();
 				logger.debug("right="+right);;
 			    }
-                    // Unlike the keyName and managedSystemName checks, unequal openIds set
+                    // As in the keyName and managedSystemName checks, unequal openIds set
                     // notSimilar here, so this group needs both values present and equal.
                     if ( left == null || right == null ) notSimilar = true;
 		            else if ( left.equals(right) ) notSimilar = false;

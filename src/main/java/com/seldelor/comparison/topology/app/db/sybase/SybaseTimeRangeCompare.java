@@ -135,7 +135,7 @@ public class SybaseTimeRangeCompare extends ICompare {
 			logger.error(e.toString(), e);
 		}
 
-		// The flag starts as "similar". Only the branch where a name is missing sets it to true.
+		// The flag starts as "similar". A missing or different name sets it to true.
 		boolean notSimilar = false;
 		logger.debug("attribute name: name");
 		if (!notSimilar) {

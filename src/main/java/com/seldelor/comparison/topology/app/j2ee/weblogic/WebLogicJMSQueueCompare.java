@@ -69,7 +69,7 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 
 	/**
 	 * Returns true as soon as JNDIName, or failing that managedSystemName, passes its check;
-	 * differing non-null values still pass.
+	 * a check passes only when both values are present and equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 		if (obj == null) {
@@ -97,7 +97,7 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 					logger.debug("right=" + right);
 				}
 
-				// Only a missing value on either side marks the attribute not similar.
+				// A missing value on either side, or two different values, mark it not similar.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;
@@ -146,7 +146,7 @@ public class WebLogicJMSQueueCompare extends WebLogicJMSDestinationCompare {
 		if (notSimilar == false) {
 			return (true);
 		}
-		// Reached only when JNDIName and managedSystemName are each missing on at least one side.
+		// Reached only when JNDIName and managedSystemName each differ or are missing on one side.
 		return (false);
 	}
 

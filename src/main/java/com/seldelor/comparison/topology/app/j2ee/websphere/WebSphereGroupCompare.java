@@ -93,9 +93,9 @@ public class WebSphereGroupCompare extends ICompare {
 
 
     /**
-     * Two groups count as similar based only on whether each has a group name. A missing name on
+     * Two groups count as similar based only on the group name. A missing name on
      * either side makes them dissimilar. When both names are present, the pair counts as similar
-     * whether or not the names are equal. A null argument returns false.
+     * only when the names are equal. A null argument returns false.
      */
     public boolean similarObject(ICompare in_obj) {
         if (in_obj == null) return false;

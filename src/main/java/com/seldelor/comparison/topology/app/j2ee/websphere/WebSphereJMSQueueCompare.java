@@ -101,8 +101,7 @@ public class WebSphereJMSQueueCompare extends WebSphereJMSDestinationCompare
 
 	/**
 	 * Only the name decides similarity. A missing name on either side gives false. When both names
-	 * are present the result is true, whether or not they are equal, because only the null check
-	 * sets notSimilar.
+	 * are present the result is true only when they are equal.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

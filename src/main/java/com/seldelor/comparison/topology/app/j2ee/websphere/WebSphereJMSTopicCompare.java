@@ -99,8 +99,7 @@ public class WebSphereJMSTopicCompare extends WebSphereJMSDestinationCompare
 
 	/**
 	 * Only the name decides similarity. If either side has no name the result is false. If both
-	 * have names the result is true, even when the names differ, because nothing sets notSimilar
-	 * for unequal names.
+	 * have names the result is true only when the names are equal.
 	 */
 	public boolean similarObject(ICompare obj)
 	{

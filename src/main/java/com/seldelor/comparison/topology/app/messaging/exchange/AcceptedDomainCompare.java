@@ -95,8 +95,7 @@ public class AcceptedDomainCompare extends ICompare {
 
 	/**
 	 * Only acceptedDomainName decides similarity. The result is false when either side lacks the
-	 * name. When both sides have one, the result is true whether or not the two values are equal,
-	 * because a mismatch leaves notSimilar unchanged.
+	 * name. When both sides have one, the result is true only when the two values are equal.
 	 */
 	public boolean similarObject(ICompare obj) {
 

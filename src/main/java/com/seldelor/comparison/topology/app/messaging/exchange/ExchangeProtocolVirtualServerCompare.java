@@ -307,7 +307,7 @@ public class ExchangeProtocolVirtualServerCompare extends
 		if (!notSimilar)
 			return true;
 		notSimilar = false;
-		// Fourth tier: openId. Here two present but different values also fail the tier.
+		// Fourth tier: openId. Two present but different values also fail the tier.
 		logger.debug("attribute name: openId");
 		if (!notSimilar) {
 			try {

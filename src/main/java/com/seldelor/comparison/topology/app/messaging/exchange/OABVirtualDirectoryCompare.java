@@ -173,8 +173,7 @@ public class OABVirtualDirectoryCompare extends ExchangeVirtualDirectoryCompare
 					logger.debug("right=" + right);
 				}
 
-				// Only a missing name on either side sets the flag here; when both names are
-				// present, the flag keeps the value it had before this step.
+				// A missing name on either side, or two different names, set the flag here.
 				if ((left != null) && (right != null)) 
 				{
 					if (!left.equals(right)) 

@@ -121,8 +121,6 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 					// besides
 					// objects .equals()
 					if (left.equals(right)) {
-						// An unequal type leaves notSimilar false here, so a differing type alone
-						// does not make the pair dissimilar; only a null side does.
 						notSimilar = false;
 					} else {
 
@@ -173,8 +171,6 @@ public class MBCollectorConfigurableServiceCompare extends MBConfigurableService
 					// besides
 					// objects .equals()
 					if (left.equals(right)) {
-						// As with type, an unequal name leaves notSimilar false; only a missing
-						// name on either side decides the result.
 						notSimilar = false;
 					} else {
 

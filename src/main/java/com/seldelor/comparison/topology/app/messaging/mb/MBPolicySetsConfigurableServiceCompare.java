@@ -138,7 +138,6 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                }
                if (left != null && right != null) {
                    if (!left.equals(right)) {
-                        //attribute are similar
                        notSimilar = true;
                       }
                } else {
@@ -166,7 +165,6 @@ public class MBPolicySetsConfigurableServiceCompare extends MBConfigurableServic
                }
                if (left != null && right != null) {
                    if (!left.equals(right)) {
-                        //attribute are similar
                        notSimilar = true;
                       }
                } else {

@@ -75,7 +75,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
    * Tries the identifier groups in a fixed order and returns true as soon as one group passes. The
    * groups are assetTag alone, then serialNumber with manufacturer and model, then
    * systemBoardUUID, then managedSystemName. A null argument gives false. Within a group,
-   * notSimilar is set to true only when either side lacks a value. An exception while reading a
+   * notSimilar is set to true when a value is missing or differs. An exception while reading a
    * value is logged and leaves notSimilar unchanged. Reordering the groups changes which one
    * decides the result.
    */
@@ -305,7 +305,7 @@ public class RackCoolingUnitCompare extends HVACEquipmentCompare {
       return true;
     }
 
-    // Reached only when every group had a value missing on at least one side.
+    // Reached only when every group had a value that differs or is missing on one side.
     return false;
   }
 

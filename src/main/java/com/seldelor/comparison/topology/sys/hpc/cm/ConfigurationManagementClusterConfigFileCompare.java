@@ -150,7 +150,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 					logger.debug("right="+right);
 				}
 
-				// Only a missing fixedPath on either side sets notSimilar. An exception while
+				// A missing or different fixedPath sets notSimilar. An exception while
 				// reading leaves it unset, so the pair still counts as similar.
 				if ((left!=null)&&(right!=null)) {
 					if (!left.equals(right))

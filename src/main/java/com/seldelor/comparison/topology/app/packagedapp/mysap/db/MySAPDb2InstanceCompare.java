@@ -113,8 +113,8 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	    logger.error(e.toString(), e);
 	}
 
-	// Rule one: systemHome and then SAPSystemSID. In this rule, each attribute only has to be
-	// present on both sides.
+	// Rule one: systemHome and then SAPSystemSID. In this rule, each attribute has to be
+	// present and equal on both sides.
 	logger.debug("attribute name: systemHome");
 	if (foundDifference == false) {
 	    try {
@@ -180,7 +180,7 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	    return true;
 	foundDifference = false;
 
-	// Rule two: managedSystemName present on both sides.
+	// Rule two: managedSystemName present and equal on both sides.
 	logger.debug("attribute name: managedSystemName");
 	if (foundDifference == false) {
 	    try {
@@ -217,8 +217,8 @@ public class MySAPDb2InstanceCompare extends Db2InstanceCompare {
 	foundDifference = false;
 
 	// Rule three: the primarySAP bind addresses must be similar by BindAddressCompare's own rule,
-	// and keyName must be present on both sides. There is no early return between the two, so a
-	// primarySAP difference skips the keyName check and carries into the return below.
+	// and keyName must be present and equal on both sides. There is no early return between the
+	// two, so a primarySAP difference skips the keyName check and carries into the return below.
 	logger.debug("attribute name: primarySAP");
 	if (foundDifference == false) {
 	    try {

@@ -401,8 +401,6 @@ public class MySAPSqlServerCompare extends SqlServerCompare {
 					logger.debug("right=" + rightObj);
 				}
 
-				// openId is the only simple attribute here whose unequal values explicitly mark a
-				// difference.
 				if(leftObj == null || rightObj == null) {
 					foundDiff = true;
 				} else if(!leftObj.equals(rightObj)) {
