@@ -100,7 +100,7 @@ public class MQLRuleCompare extends ICompare {
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }      
-        // notSimilar starts false and only the missing-name branch sets it true. An exception
+        // notSimilar starts false; a missing or different name sets it true. An exception
         // while reading the names leaves it false, so the method then returns true.
         boolean notSimilar = false;
         Object left;

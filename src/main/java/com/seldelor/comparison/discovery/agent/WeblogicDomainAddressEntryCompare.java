@@ -141,8 +141,7 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 					logger.debug("right=" + right);
 				}
 				if ((left != null) && (right != null)) {
-					// A matching address keeps notSimilar false. A non-matching address does not
-					// set it, so the port check alone decides in that case.
+					// A matching address keeps notSimilar false; a non-matching one sets it.
 					if (!left.equals(right))
 						notSimilar = true;
 				} else

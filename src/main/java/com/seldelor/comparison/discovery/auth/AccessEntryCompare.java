@@ -124,8 +124,8 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 						right = ((AccessEntry) obj.getOriginalObject()).getType();
 						logger.debug("right=" + right);
 					}
-					// Only a missing value on either side sets the flag. Both null, or one null,
-					// counts as not similar.
+					// A missing value on either side, or two different values, set the flag. Both
+					// null, or one null, counts as not similar.
 					if (left != null && right != null) {
 						if (!left.equals(right)) {
 							notSimilar = true;

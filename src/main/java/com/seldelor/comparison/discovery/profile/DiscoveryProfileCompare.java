@@ -98,8 +98,7 @@ public class DiscoveryProfileCompare extends ICompare {
         //attribute name: name
         logger.debug("attribute name: name");
         // Only the name attribute decides similarity. If either name is missing, the objects are
-        // not similar. If both are present but differ, notSimilar stays false, so they are still
-        // reported as similar.
+        // not similar. If both are present but differ, they are not similar either.
         if (!notSimilar) {
             try {
                 Object left = null;

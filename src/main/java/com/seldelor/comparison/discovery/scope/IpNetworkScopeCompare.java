@@ -95,8 +95,8 @@ private static Logger logger = LogFactory.getLogger(IpNetworkScopeCompare.class)
         boolean notSimilar = false;
         
         logger.debug("attribute name: subnetMask");
-        // In this step a subnetMask present on both sides never sets notSimilar, even when the
-        // values differ. Only a mask missing on either side marks the pair as not similar.
+        // In this step a subnetMask missing on either side, or two different masks, mark the pair
+        // as not similar.
         if (!notSimilar) {
         try {
         	Object left = null;

@@ -98,9 +98,8 @@ public class DiskPartitionCompare extends StorageExtentCompare {
 		}
 
 
-		// similarObject uses name first: when both sides have a name, the pair counts as similar
-		// even if the names differ, because a mismatch never sets notSimilar. Only a name missing
-		// on either side moves the check on to managedSystemName.
+		// similarObject uses name first: when both sides have the same name, the pair counts as
+		// similar. A missing or different name moves the check on to managedSystemName.
 		boolean notSimilar = false;
 
 		// Local Attribute: name

@@ -140,8 +140,7 @@ public class FirewallCompare extends VipFunctionCompare
                     logger.debug("right=" + right);
                 }
 	    	
-                // When neither side is null, nothing here sets notSimilar, so the method returns
-                // true early below.
+                // Two equal names leave notSimilar false, so the method returns true early below.
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else if (!left.equals(right)){
@@ -153,7 +152,7 @@ public class FirewallCompare extends VipFunctionCompare
             logger.debug("notSimilar=" + notSimilar);
         }
         
-        // Only a missing name on one side gets past this point to the provider and scopedId
+        // Only a missing or different name gets past this point to the provider and scopedId
         // checks.
         if (notSimilar == false) {
             return true;

@@ -201,7 +201,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 
 		notSimilar = false;
 
-		// Group 3: cdpRef, with the same presence-only rule as the name group.
+		// Group 3: cdpRef, which must be present and equal on both sides.
 		logger.debug("attribute name: cdpRef");
 		if(!notSimilar){
 			try{
@@ -233,7 +233,7 @@ public class L2InterfaceCompare extends NetworkInterfaceCompare {
 
 		notSimilar = false;
 
-		// Group 4: managedSystemName, with the same presence-only rule.
+		// Group 4: managedSystemName, which must be present and equal on both sides.
 		logger.debug("attribute name: managedSystemName");
 		if(!notSimilar){
 			try{

@@ -108,9 +108,7 @@ public class PhysicalEquipmentCompare
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: assetTag");
-		// In each group only presence is decisive. A side that lacks the attribute sets
-		// notSimilar. When both values are present, a failed equals leaves the flag unchanged, so
-		// the group still passes.
+		// In each group, a side that lacks the attribute, or two unequal values, set notSimilar.
 		if(!notSimilar) {
 			try {
 		        Object left = null;

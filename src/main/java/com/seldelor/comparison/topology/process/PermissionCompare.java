@@ -110,8 +110,8 @@ public class PermissionCompare extends ICompare
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// The result starts as similar. Only a missing value on either side turns it into not
-		// similar.
+		// The result starts as similar. A missing value on either side, or two different values,
+		// turn it into not similar.
 		boolean notSimilar = false;
 		
 		logger.debug("attribute name: permissionName");

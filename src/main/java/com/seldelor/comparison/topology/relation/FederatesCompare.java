@@ -110,7 +110,7 @@ public class FederatesCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				// A source missing on either side marks the pair not similar. When both sides have
-				// one, this check leaves them similar without comparing guids.
+				// one, their guids must be equal.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
@@ -170,8 +170,8 @@ public class FederatesCompare extends RelationshipCompare {
 					right = ((Federates) obj.getOriginalObject()).getTarget();
 					logger.debug("right=" + right);
 				}
-				// Same rule as for source: only a target missing on one or both sides makes the
-				// pair not similar.
+				// Same rule as for source: a target missing on one or both sides, or differing
+				// guids, make the pair not similar.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {

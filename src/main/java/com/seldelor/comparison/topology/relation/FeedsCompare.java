@@ -134,7 +134,7 @@ public class FeedsCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 				// A target missing on either side marks the pair not similar. When both sides have
-				// one, this check leaves them similar without comparing guids.
+				// one, their guids must be equal.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {
@@ -169,8 +169,8 @@ public class FeedsCompare extends RelationshipCompare {
 					right = ((Feeds) obj.getOriginalObject()).getSource();
 					logger.debug("right=" + right);
 				}
-				// Same rule as for target: only a source missing on one or both sides makes the
-				// pair not similar.
+				// Same rule as for target: a source missing on one or both sides, or differing
+				// guids, make the pair not similar.
 				if (left != null && right != null) {
 					if (left != null && right != null) {
 						if (left != null && right != null) {

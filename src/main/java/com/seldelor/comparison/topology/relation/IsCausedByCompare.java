@@ -147,7 +147,7 @@ public class IsCausedByCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 	
-				// Follows the same rule as source: only presence on both sides is required.
+				// Follows the same rule as source: present on both sides with equal guids.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else if (left != null && right != null) {

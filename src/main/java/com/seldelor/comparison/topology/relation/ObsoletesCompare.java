@@ -110,8 +110,8 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
           right = ((Obsoletes)obj.getOriginalObject()).getSource();
           logger.debug("right=" + right);
         }
-        // Only presence decides here: a source missing on either side makes the pair not similar,
-        // and any two present sources leave the flag false.
+        // A source missing on either side makes the pair not similar, and so do two present
+        // sources with different guids.
         if (left==null || right == null) {
           notSimilar = true;
         } else {
@@ -172,8 +172,7 @@ public class ObsoletesCompare extends com.seldelor.comparison.topology.core.Rela
           right = ((Obsoletes)obj.getOriginalObject()).getTarget();
           logger.debug("right=" + right);
         }
-        // Same rule as for source: both targets must be present, and two present targets keep the
-        // pair similar.
+        // Same rule as for source: both targets must be present, with equal guids.
         if (left==null || right == null) {
           notSimilar = true;
         } else {

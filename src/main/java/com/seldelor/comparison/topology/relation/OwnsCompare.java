@@ -170,9 +170,8 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
         }
 
         logger.debug("attribute name: target");
-        // Target rule: only presence counts. If both sides have a target, notSimilar ends up
-        // false. If either side lacks one, the pair is not similar. Every path through the nested
-        // checks with both present reaches an assignment of false.
+        // Target rule: both sides must have a target, with equal guids. If either side lacks one,
+        // or the guids differ, the pair is not similar.
         if (!notSimilar)
         {
 
@@ -229,7 +228,7 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
         }
 
         logger.debug("attribute name: source");
-        // Source follows the same presence-only rule as target. Example: a source on this side and
+        // Source follows the same rule as target. Example: a source on this side and
         // none on the other makes the method return false.
         if (!notSimilar)
         {

@@ -122,8 +122,8 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
         }
 
         logger.debug("attribute name: target");
-        // Target rule: only presence matters. Both present keeps the pair similar, because every
-        // nested path assigns false. Either side missing marks it not similar.
+        // Target rule: both targets must be present with equal guids. Either side missing, or
+        // differing guids, mark it not similar.
         if (!notSimilar)
         {
 
@@ -182,8 +182,7 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
         }
 
         logger.debug("attribute name: source");
-        // Source uses the same presence-only rule as target. Example: both have a source, whatever
-        // its guid, so the check passes.
+        // Source uses the same rule as target.
         if (!notSimilar)
         {
 

@@ -131,8 +131,8 @@ public class SupportsCompare
 					logger.debug("right=" +right);
 				}
 
-				// Only presence is decided here: a missing source on either side marks the pair
-				// not similar, and with both present notSimilar keeps its value.
+				// A missing source on either side marks the pair not similar, and so do two present
+				// sources with different guids.
 				if (left == null || right == null)
 					notSimilar =  true;
 				 else if (left==null && right==null)
@@ -205,7 +205,7 @@ public class SupportsCompare
 					logger.debug("right=" +right);
 				}
 
-				// Same rule as for source: only a target missing on either side marks the pair not
+				// Same rule as for source: a missing target or differing guids mark the pair not
 				// similar.
 				if (left == null || right == null)
 					notSimilar =  true;

@@ -127,8 +127,8 @@ public class UsedByCompare
 					logger.debug("right=" +right);
 				}
 
-				// Only presence decides: source missing on either side means not similar; with
-				// both present notSimilar keeps its value.
+				// A source missing on either side means not similar; with both present their guids
+				// must be equal.
 				if (left == null || right == null)
 					notSimilar =  true;
 				 else if (left==null && right==null)
@@ -167,7 +167,7 @@ public class UsedByCompare
 					logger.debug("right=" +right);
 				}
 
-				// Same presence-only rule as for source, applied to target.
+				// Same rule as for source, applied to target.
 				if (left == null || right == null)
 					notSimilar =  true;
 				 else if (left==null && right==null)
@@ -219,7 +219,7 @@ public class UsedByCompare
 		}
 
 
-		// True when all three attributes are present on both sides or a check threw.
+		// True when all three attributes are present and equal on both sides or a check threw.
 		if (!notSimilar) {
 			return true;
 		}

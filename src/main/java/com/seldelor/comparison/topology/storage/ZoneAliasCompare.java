@@ -101,8 +101,8 @@ public class ZoneAliasCompare extends ZoneMemberCompare
      
     /**
      * Similarity rests on the name attribute alone. The result is false when obj is null or either
-     * side has no name. The result is true when both names are present, because notSimilar starts
-     * false and only the missing-name branch sets it.
+     * side has no name or the names differ. The result is true when both names are present and
+     * equal.
      */
     public boolean similarObject(ICompare obj) {
 	   if (obj == null)

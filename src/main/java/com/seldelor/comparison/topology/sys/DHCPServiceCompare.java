@@ -179,9 +179,8 @@ public class DHCPServiceCompare extends ServiceCompare {
 		}
 		// check name
 		logger.debug("attribute name: " + "name");
-		// When both names are present, the flag stays false whether or not the names are equal.
-		// Only an absent name on either side sets it. So similar hosts plus names present on both
-		// sides return true.
+		// An absent name on either side, or two different names, set the flag. So similar hosts
+		// plus equal names on both sides return true.
 		if (!valueHasNotChanged) {
 			try {
 				Object checkValueLeft = null;

@@ -100,8 +100,7 @@ public class DatabaseModuleCompare extends SoftwareModuleCompare {
                 Object right = null;
     
                 // A missing or null name on either side makes the pair not similar, so two unnamed
-                // modules are never similar. Equal names leave notSimilar false; unequal names
-                // also leave it false, because the empty branch never sets it.
+                // modules are never similar. Unequal names set notSimilar too.
                 if (((DatabaseModule) this.getOriginalObject()).hasName()) {
                     left = ((DatabaseModule) this.getOriginalObject()).getName();
                     logger.debug("left=" + left);

@@ -237,9 +237,8 @@ public class TransactionalDependencyCompare extends DependencyCompare  {
                         logger.debug("right=" + right);
                     }
                     
-                    // This follows the same presence-only outcome as the source block: both
-                    // targets set leaves notSimilar false, and a missing target on either side
-                    // sets it true.
+                    // Both targets must be set, with equal guids; a missing target on either
+                    // side, or differing guids, set notSimilar true.
                     if(left!=null && right!=null) {
                         if( left != null && right != null ) {
                             if( left != null && right != null ) {

@@ -228,7 +228,7 @@ public class PrintServiceCompare extends HISServiceCompare {
 		}
 		//attribute name:managedSystemName
 		logger.debug("attribute name: managedSystemName");
-		// Last group, on managedSystemName. Only a missing value on either side makes it fail.
+		// Last group, on managedSystemName. A missing or different value makes it fail.
 		if (!notSimilar) {
 			try {
 				Object left=null;

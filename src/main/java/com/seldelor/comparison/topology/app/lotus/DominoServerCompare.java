@@ -169,9 +169,7 @@ public class DominoServerCompare extends AppServerCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// serverName counts as a match whenever both sides have a value, because a mismatch on
-		// this attribute never sets notSimilar. So two servers that both carry any server name are
-		// reported similar here.
+		// serverName counts as a match only when both sides have the same value.
 		if (!notSimilar) return true;
 		
 		// Each new rule starts by clearing the flag, so a failure in the previous rule does not
@@ -260,8 +258,7 @@ public class DominoServerCompare extends AppServerCompare
 			}
 			logger.debug("notSimilar=" + notSimilar);
 		}
-		// As with serverName, keyName never sets notSimilar on unequal values. Only a missing
-		// value on either side makes this rule fail.
+		// As with serverName, a missing or unequal keyName makes this rule fail.
 		if (!notSimilar) return true;
 		
 		notSimilar = false;

@@ -137,9 +137,8 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						right = ((PacemakerResource)((PacemakerResource) obj.getOriginalObject())).getName();
 						logger.debug("right=" + right);
 					}
-					// For name, notSimilar only becomes true when one side or both lack the value.
-					// When both sides have a name, this block leaves notSimilar false, whether or
-					// not the names are equal.
+					// For name, notSimilar becomes true when one side or both lack the value,
+					// or when the names differ.
 					if ((left != null) && (right != null))
 					{
 						if (!left.equals(right))  
@@ -179,7 +178,7 @@ public class PacemakerResourceCompare extends SLogicalGroupCompare {
 						right = ((PacemakerResource)((PacemakerResource) obj.getOriginalObject())).getManagedSystemName();
 						logger.debug("right=" + right);
 					}
-					// The same rule as for name: only a missing value on either side moves on to
+					// The same rule as for name: a missing or different value moves on to
 					// the next attribute.
 					if ((left != null) && (right != null))
 					{

@@ -106,8 +106,7 @@ public class ExcelServerCompare extends SharePointRoleCompare   {
     }catch(Exception e){
        logger.error(e.toString(), e);
     }
-    // This flag becomes true only when one side lacks a name. Two differing names leave it false,
-    // so the pair still counts as similar.
+    // This flag becomes true when one side lacks a name or the two names differ.
     boolean notSimilar = false;
 
       logger.debug("attribute name: name");

@@ -158,7 +158,7 @@ public class SharePointServerCompare extends AppServerCompare
 																		
 				Object left = null;
 				Object right = null;
-				// Only a missing name on either side marks this check as not similar.
+				// A missing or different name marks this check as not similar.
 				if (((SharePointServer)this.getOriginalObject()).hasName())
 				{
 					left = ((SharePointServer)this.getOriginalObject()).getName();

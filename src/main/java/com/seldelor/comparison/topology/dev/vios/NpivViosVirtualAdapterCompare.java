@@ -129,9 +129,8 @@ public class NpivViosVirtualAdapterCompare extends com.seldelor.comparison.topol
 			logger.error(e.toString(), e);
 		}
 
-		// notSimilar is only set to true in the else branch, when one side lacks the attribute.
-		// When both sides have it, the result stays similar whatever the values are, and an
-		// exception also leaves it similar.
+		// notSimilar is set to true when one side lacks the attribute or the two values differ.
+		// An exception leaves it similar.
 		boolean notSimilar = false;
 
 		logger.debug("attribute name: name");

@@ -138,8 +138,7 @@ public class SLACompare extends ObjectiveGroupCompare {
      */
 	public boolean similarObject(ICompare obj) {
 		// Only objectiveName decides similarity here. A missing name on either side makes the pair
-		// not similar. When both names are present, notSimilar stays false whether or not they
-		// match, so the pair counts as similar either way.
+		// not similar, and so do two present names that differ.
 		if (obj == null) {
 			return false;
 		}

@@ -175,9 +175,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare {
 			    			 right = ((I5GroupProfile) obj.getOriginalObject()).getProfileName();
 			    			 logger.debug("right=" + right);
 			    		 }
-			    		 // When both names are present, the equals result does not change
-			    		 // notSimilar, because notSimilar is already false whenever this block
-			    		 // runs. Only a missing name on either side sets it to true.
+			    		 // A missing or different name sets notSimilar to true.
 			    		 if ((left != null) && (right != null)) {
 			    			 if(!left.equals(right)){
 			    				 notSimilar = true;

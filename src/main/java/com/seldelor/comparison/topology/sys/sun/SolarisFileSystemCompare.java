@@ -90,9 +90,8 @@ public class SolarisFileSystemCompare extends UnixFileSystemCompare {
 			try {
 				left = null;
 				right = null;
-				// Mount point only needs to be present on both sides: matching and differing
-				// values both leave notSimilar false, so any two file systems that both have one
-				// are similar at once.
+				// Mount point must be present and equal on both sides; two file systems that
+				// share one are similar at once.
 				if (((SolarisFileSystem) getOriginalObject()).hasMountPoint()) {
 					left = ((SolarisFileSystem) getOriginalObject()).getMountPoint();
 					logger.debug("left=" + left);

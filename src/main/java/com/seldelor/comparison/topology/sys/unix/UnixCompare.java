@@ -105,7 +105,7 @@ public class UnixCompare extends OperatingSystemCompare {
         } catch (Exception e) {
         	logger.error(e.toString(), e);
         }
-        // Starts out false. Only a missing value on either side, or an exception in the check, can
+        // Starts out false. A missing or different value, or an exception in the check, can
         // decide what each step returns.
         boolean notSimilar = false;
        logger.debug("attribute name: OSName");

@@ -228,8 +228,8 @@ public class VeritasStorageServiceCompare   extends ServiceCompare {
        //start comparison with name; differing values are not treated as a mismatch
         logger.debug( "attribute name: name" );
 
-    // Runs only when the hosts are similar. Equal names leave the flag false and unequal names
-    // also leave it false, so only a missing name on either side turns the flag true.
+    // Runs only when the hosts are similar. Equal names leave the flag false; a missing or
+    // different name turns it true.
     if ( ! notSimilar ) {
     try{
 

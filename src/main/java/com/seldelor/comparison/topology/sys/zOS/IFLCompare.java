@@ -228,8 +228,7 @@ public class IFLCompare extends ZCPCompare
 					right=((IFL)obj.getOriginalObject()).getIndexOrder();
 					logger.debug("right=" + right);
 				}
-				// A missing indexOrder on either side fails this check. Differing values leave
-				// notSimilar false, so only presence is decisive here.
+				// A missing indexOrder on either side fails this check, and so do differing values.
 				if((left == null) || (right == null))
 				{
 					notSimilar = true;

@@ -194,8 +194,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 2 is LPARName plus hostSystem. As in group 1, a differing LPARName does not fail
-        // the group; only a missing name on either side does.
+        // Group 2 is LPARName plus hostSystem. A missing or differing LPARName fails the group.
         notSimilar = false;
         
         
@@ -271,8 +270,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 3 is signature alone. It passes whenever both sides have a signature, whether or
-        // not the values match.
+        // Group 3 is signature alone. It passes when both sides have the same signature.
         notSimilar = false;
         
         
@@ -315,7 +313,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         }
         
         // Group 4 is manufacturer, model, serialNumber and VMID. The first three fail only when
-        // absent on a side.
+        // absent on a side or unequal.
         notSimilar = false;
         
         
@@ -458,7 +456,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 5 is systemBoardUUID alone, using the presence-only rule.
+        // Group 5 is systemBoardUUID alone, which must be present and equal on both sides.
         notSimilar = false;
         
         
@@ -500,7 +498,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 6 is primaryMACAddress alone, using the presence-only rule.
+        // Group 6 is primaryMACAddress alone, which must be present and equal on both sides.
         notSimilar = false;
         
         
@@ -619,7 +617,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 8 is managedSystemName alone, using the presence-only rule.
+        // Group 8 is managedSystemName alone, which must be present and equal on both sides.
         notSimilar = false;
         
         
@@ -806,8 +804,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Groups 10 to 12 (UUID, ZEnterpriseUUID, awsInstanceId) each stand alone and use the
-        // presence-only rule.
+        // Groups 10 to 12 (UUID, ZEnterpriseUUID, awsInstanceId) each stand alone and need equal
+        // values on both sides.
         notSimilar = false;
         
         
@@ -931,8 +929,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         	return true;
         }
         
-        // Group 13 is openId. It is the only group here where unequal values fail, so openId must
-        // be present and equal on both sides.
+        // Group 13 is openId, which must be present and equal on both sides.
         notSimilar = false;
         
         

@@ -103,8 +103,8 @@ public class Db2BufferPoolCompare extends ICompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);//DEBUG
 		}
-		// notSimilar starts false and is set true only when one side lacks the attribute. When
-		// both sides have it and the values differ, the flag keeps its earlier value.
+		// notSimilar starts false and is set true when one side lacks the attribute or the two
+		// values differ.
 		boolean notSimilar = false;
 		logger.debug("attribute name: " + "name");// DEBUG
 		if (!notSimilar) {
@@ -136,7 +136,7 @@ public class Db2BufferPoolCompare extends ICompare {
 		}
 		
 		// This is the short-circuit. When the name step leaves notSimilar false, the method
-		// returns true without looking at managedSystemName. Only a missing name on one side moves
+		// returns true without looking at managedSystemName. Only a missing or different name moves
 		// on to the second attribute.
 		if (notSimilar) {
 			// The flag is reset so the managedSystemName step starts clean. Without it, the

@@ -140,8 +140,9 @@ public class OracleSGAValueCompare extends ICompare
     {
       logger.error(e.toString(), e);
     }
-    // Only the missing-name branch below sets this to true. So the method returns false exactly
-    // when either side has no name, or when reading a name throws before that branch is reached.
+    // A missing or different name below sets this to true. So the method returns false exactly
+    // when either side has no name or the names differ, or when reading a name throws before
+    // that branch is reached.
     boolean notSimilar = false;
 
     logger.debug("attribute name: " + "name");

@@ -112,9 +112,9 @@ public class OracleTableSpaceCompare extends ICompare {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		// Each attribute check starts with notSimilar=false. Only a missing value on either side
-		// sets it to true; two present values that differ leave it false. So any block where both
-		// values are present and no exception occurs returns true.
+		// Each attribute check starts with notSimilar=false. A missing value on either side, or two
+		// present values that differ, set it to true. So any block where both values are
+		// present and equal and no exception occurs returns true.
 		boolean notSimilar=false;
 
 
@@ -146,7 +146,7 @@ public class OracleTableSpaceCompare extends ICompare {
 			logger.debug("notSimilar="+notSimilar);
 		}
 		// The first attribute block that does not flag notSimilar ends the method with true. Later
-		// attributes are checked only when name is missing on at least one side.
+		// attributes are checked only when name is missing on a side or the names differ.
 		if (!notSimilar)
 			return true;
 

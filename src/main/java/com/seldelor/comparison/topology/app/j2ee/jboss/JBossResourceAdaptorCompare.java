@@ -75,9 +75,9 @@ public class JBossResourceAdaptorCompare extends J2EEComponentCompare {
 		} 
 	}   
 	/**
-	 * Returns true as soon as one attribute check leaves notSimilar false. Only a missing value on
-	 * either side sets it to true, so name is tried first and managedSystemName only when a name
-	 * is missing. An exception inside a check also leaves notSimilar false.
+	 * Returns true as soon as one attribute check leaves notSimilar false. A missing or different
+	 * value sets it to true, so name is tried first and managedSystemName only when the names
+	 * differ or one is missing. An exception inside a check also leaves notSimilar false.
 	 */
 	public boolean similarObject(ICompare obj) {    
 		if (obj == null) {     

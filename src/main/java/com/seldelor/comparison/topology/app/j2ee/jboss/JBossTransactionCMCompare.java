@@ -131,8 +131,7 @@ public class JBossTransactionCMCompare extends J2EEResourceCompare
         }
 
         // In similarObject only "name" is consulted; a missing name on either side makes the
-        // objects not similar, but equal or differing names both leave notSimilar false, so two
-        // named objects count as similar whatever their names.
+        // objects not similar, and so do differing names.
         boolean notSimilar = false;
         // Attribute: name
         String attrName = "name";

@@ -137,9 +137,8 @@ public class OracleAppResourceAdapterCompare extends J2EEComponentCompare {
                     right = ((OracleAppResourceAdapter)obj.getOriginalObject()).getName();
                     logger.debug("right=" + right);
                 }
-                // The result stays false whenever both sides carry a name, so two named objects
-                // are treated as similar here; only a missing name on either side sets notSimilar
-                // and moves on to the next attribute.
+                // The result stays false only when both sides carry the same name; a missing or
+                // different name sets notSimilar and moves on to the next attribute.
                 if (left != null && right != null) {
                     if (!left.equals(right))
                       notSimilar = true;

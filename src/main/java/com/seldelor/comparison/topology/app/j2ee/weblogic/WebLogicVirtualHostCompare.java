@@ -139,8 +139,7 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
 					logger.debug("right=" + right);
 				}
 				
-				// Only a missing value on either side sets notSimilar here; when both are present
-				// the flag keeps its prior value, which is false on entry to this block.
+				// A missing value on either side, or two different values, set notSimilar here.
 				if (left != null && right != null) {
 					if (!left.equals(right)) {
 						notSimilar = true;

@@ -94,8 +94,8 @@ public class Exchange2007GroupCompare extends AppServerClusterCompare {
 
 
           logger.debug("attribute name: domainName");
-         // This stage sets notSimilar only when either side lacks a domain name; when both sides
-         // have one, it stays false whether or not the values are equal.
+         // This stage sets notSimilar when either side lacks a domain name or the two domain names
+         // differ.
          if (!notSimilar) {
 			 try {
 				 Object left = null;

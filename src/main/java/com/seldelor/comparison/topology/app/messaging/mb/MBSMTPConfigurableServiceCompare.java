@@ -118,8 +118,8 @@ public class MBSMTPConfigurableServiceCompare extends MBConfigurableServiceCompa
 	
 		// Comparing properties in the signatures
                 logger.debug("attribute name: name");
-		// Name and type only mark the pair dissimilar when either side lacks the value. Two
-		// present values leave the flag as it was, whether or not they match.
+		// Name and type mark the pair dissimilar when either side lacks the value or the two
+		// values differ.
 		if (notSimilar == false ) {
 			try{
 			Object left = null;

@@ -154,9 +154,7 @@ public class MBTimerConfigurableServiceCompare extends MBConfigurableServiceComp
 
                 }
 
-                // Only a missing name on either side marks the pair not similar. When both names
-                // exist, this branch sets notSimilar to false, and it is already false at this
-                // point.
+                // A missing name on either side, or two different names, mark the pair not similar.
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 } else {

@@ -113,7 +113,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare {
           logger.debug("right=" + right);
         }
 
-        // Only a missing name on either side marks the pair not similar at this step.
+        // A missing or different name marks the pair not similar at this step.
         if ( (left != null) && (right != null) ) {
           if (!left.equals(right)) {
             notSimilar = true;

@@ -185,15 +185,14 @@ public class IPlanetServerCompare extends WebServerCompare
 		}
 
 		// Rule 1 holds, for example, when both servers have a similar primarySAP and both have
-		// some keyName.
+		// the same keyName.
 		if (!notSimilar) {
 			return true;
 		} else {
 			notSimilar = false;
 		}
 
-		// Rule 2 needs only that managedSystemName is present on both sides. As with keyName,
-		// differing values still leave notSimilar false.
+		// Rule 2 needs managedSystemName present and equal on both sides, as with keyName.
 		attributeName = "managedSystemName";
 
 		logger.debug("attribute name: " + attributeName);

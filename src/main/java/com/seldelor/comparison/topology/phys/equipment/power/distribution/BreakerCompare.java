@@ -153,8 +153,8 @@ public class BreakerCompare extends PhysicalEquipmentCompare {
                     right = ((Breaker)obj.getOriginalObject()).getAssetTag();
                     logger.debug("right="+right);
                 }
-                // Only a missing value sets notSimilar. If reading a value throws, the flag keeps
-                // its earlier value and the error is only logged.
+                // A missing or different value sets notSimilar. If reading a value throws, the flag
+                // keeps its earlier value and the error is only logged.
                 if(left != null && right != null) {
                     if(!left.equals(right)) {
                         notSimilar = true;
