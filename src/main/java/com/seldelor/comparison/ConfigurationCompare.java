@@ -454,8 +454,8 @@ public class ConfigurationCompare extends ICompare {
 			    new PrimitiveCompareResults(
 				    ((Configuration) getOriginalObject()).getXA(),
 				    null));
-		} else if (((Configuration) getOriginalObject()).getXA() != ((Configuration) obj
-			.getOriginalObject()).getXA()) {
+		} else if (!java.util.Objects.equals(((Configuration) getOriginalObject()).getXA(), ((Configuration) obj
+			.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XA");
 		    logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XA");
 		    results.addNestedResults(
@@ -489,8 +489,8 @@ public class ConfigurationCompare extends ICompare {
 			    new PrimitiveCompareResults(
 				    ((Configuration) getOriginalObject()).getXD(),
 				    null));
-		} else if (((Configuration) getOriginalObject()).getXD() != ((Configuration) obj
-			.getOriginalObject()).getXD()) {
+		} else if (!java.util.Objects.equals(((Configuration) getOriginalObject()).getXD(), ((Configuration) obj
+			.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XD");
 		    logger.debug("com.seldelor.comparison.ConfigurationCompare - Diff 24:= XD");
 		    results.addNestedResults(

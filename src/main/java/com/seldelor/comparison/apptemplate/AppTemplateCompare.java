@@ -1171,7 +1171,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(null, ((AppTemplate) obj.getOriginalObject()).getXA()));
             } else if (left && !right) {
                 results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXA(), null));
-            } else if (((AppTemplate) this.getOriginalObject()).getXA() != ((AppTemplate) obj.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((AppTemplate) this.getOriginalObject()).getXA(), ((AppTemplate) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXA(), ((AppTemplate) obj.getOriginalObject()).getXA()));
@@ -1201,7 +1201,7 @@ public class AppTemplateCompare extends com.seldelor.comparison.ICompare {
                 results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(null, ((AppTemplate) obj.getOriginalObject()).getXD()));
             } else if (left && !right) {
                 results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXD(), null));
-            } else if (((AppTemplate) this.getOriginalObject()).getXD() != ((AppTemplate) obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((AppTemplate) this.getOriginalObject()).getXD(), ((AppTemplate) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.apptemplate.AppTemplateCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((AppTemplate) this.getOriginalObject()).getXD(), ((AppTemplate) obj.getOriginalObject()).getXD()));

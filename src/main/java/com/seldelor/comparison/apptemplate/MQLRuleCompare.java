@@ -268,9 +268,8 @@ public class MQLRuleCompare extends ICompare {
      			} else if (left && !right) {
      				results.addNestedResults("XA", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXA(), null));
      			} else {
-     				// The values are compared with != here, unlike the equals check used for the
-     				// reference attributes in the methods above.
-     				if (((MQLRule) this.getOriginalObject()).getXA() != ((MQLRule) obj.getOriginalObject()).getXA()) {
+     				// Two set values are compared with Objects.equals (by value, null-safe).
+     				if (!java.util.Objects.equals(((MQLRule) this.getOriginalObject()).getXA(), ((MQLRule) obj.getOriginalObject()).getXA())) {
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XA");
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXA(), ((MQLRule) obj.getOriginalObject()).getXA()));
@@ -297,7 +296,7 @@ public class MQLRuleCompare extends ICompare {
      			} else if (left && !right) {
      				results.addNestedResults("XD", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXD(), null));
      			} else {
-     				if (((MQLRule) this.getOriginalObject()).getXD() != ((MQLRule) obj.getOriginalObject()).getXD()) {
+     				if (!java.util.Objects.equals(((MQLRule) this.getOriginalObject()).getXD(), ((MQLRule) obj.getOriginalObject()).getXD())) {
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XD");
      			    logger.debug("com.seldelor.comparison.apptemplate.MQLRuleCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((MQLRule) this.getOriginalObject()).getXD(), ((MQLRule) obj.getOriginalObject()).getXD()));

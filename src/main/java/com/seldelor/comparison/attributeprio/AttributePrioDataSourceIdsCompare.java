@@ -229,7 +229,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((AttributePrioDataSourceIds)obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AttributePrioDataSourceIds)this.getOriginalObject()).getXA(), null));
-				} else if (((AttributePrioDataSourceIds)this.getOriginalObject()).getXA() != (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXA())) {
+				} else if (!java.util.Objects.equals(((AttributePrioDataSourceIds)this.getOriginalObject()).getXA(), (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
 						":= " + "XA");
 					logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
@@ -255,7 +255,7 @@ public class AttributePrioDataSourceIdsCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((AttributePrioDataSourceIds)obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AttributePrioDataSourceIds)this.getOriginalObject()).getXD(), null));
-				} else if (((AttributePrioDataSourceIds)this.getOriginalObject()).getXD() != (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXD())) {
+				} else if (!java.util.Objects.equals(((AttributePrioDataSourceIds)this.getOriginalObject()).getXD(), (((AttributePrioDataSourceIds)obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 
 						":= " + "XD");
 					logger.debug("com.seldelor.comparison.attributeprio.AttributePrioDataSourceIdsCompare" + " - Diff 24" + 

@@ -593,7 +593,7 @@ results, final boolean includeDynamic, final boolean includeDeep, TwoDimensional
           results.addNestedResults("XA", new PrimitiveCompareResults(null, ((AttributePrioDataSources)obj.getOriginalObject()).getXA()));
         } else if (left && !right) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXA(), null));
-        }else if (((AttributePrioDataSources)getOriginalObject()).getXA() != ((AttributePrioDataSources)obj.getOriginalObject()).getXA()) {
+        }else if (!java.util.Objects.equals(((AttributePrioDataSources)getOriginalObject()).getXA(), ((AttributePrioDataSources)obj.getOriginalObject()).getXA())) {
           logger.debug(DIFF_STMT_PREFIX + "24:= XA");
         logger.debug(DIFF_STMT_PREFIX + "24:= XA");
         results.addNestedResults("XA", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXA(), ((AttributePrioDataSources)obj.getOriginalObject()).getXA()));
@@ -620,7 +620,7 @@ results, final boolean includeDynamic, final boolean includeDeep, TwoDimensional
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((AttributePrioDataSources)obj.getOriginalObject()).getXD()));
         } else if (left && !right) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXD(), null));
-        }else if (((AttributePrioDataSources)getOriginalObject()).getXD() != ((AttributePrioDataSources)obj.getOriginalObject()).getXD()) {
+        }else if (!java.util.Objects.equals(((AttributePrioDataSources)getOriginalObject()).getXD(), ((AttributePrioDataSources)obj.getOriginalObject()).getXD())) {
           logger.debug(DIFF_STMT_PREFIX + "24:= XD");
         logger.debug(DIFF_STMT_PREFIX + "24:= XD");
         results.addNestedResults("XD", new PrimitiveCompareResults(((AttributePrioDataSources)getOriginalObject()).getXD(), ((AttributePrioDataSources)obj.getOriginalObject()).getXD()));

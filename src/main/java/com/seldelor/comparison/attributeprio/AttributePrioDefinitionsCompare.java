@@ -316,9 +316,8 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 	}
 
 	/**
-	 * This is the template for the primitive-style attributes XA, XD, adminState, bidiFlag and
-	 * lastStoredTime. Presence flags come from hasX(). A one-sided value is recorded against null.
-	 * When both sides are present, the values are compared with != rather than equals().
+	 * Two set values are compared with Objects.equals (by value, null-safe). Presence flags come
+	 * from hasX(). A one-sided value is recorded against null.
 	 */
 	void compareAttribute_XA(AttributePrioDefinitionsCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -339,9 +338,9 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((AttributePrioDefinitions) this.getOriginalObject())
 									.getXA(), null));
-				} else if (((AttributePrioDefinitions) this.getOriginalObject())
-						.getXA() != ((AttributePrioDefinitions) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((AttributePrioDefinitions) this.getOriginalObject())
+						.getXA(), ((AttributePrioDefinitions) obj
+						.getOriginalObject()).getXA())) {
 					logger
 							.debug("com.seldelor.comparison.attributeprio.AttributePrioDefinitionsCompare - Diff 24:= XA");
 					logger
@@ -375,9 +374,9 @@ public class AttributePrioDefinitionsCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((AttributePrioDefinitions) this.getOriginalObject())
 									.getXD(), null));
-				} else if (((AttributePrioDefinitions) this.getOriginalObject())
-						.getXD() != ((AttributePrioDefinitions) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((AttributePrioDefinitions) this.getOriginalObject())
+						.getXD(), ((AttributePrioDefinitions) obj
+						.getOriginalObject()).getXD())) {
 					logger
 							.debug("com.seldelor.comparison.attributeprio.AttributePrioDefinitionsCompare - Diff 24:= XD");
 					logger

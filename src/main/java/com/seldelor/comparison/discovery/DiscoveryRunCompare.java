@@ -1205,7 +1205,7 @@ public class DiscoveryRunCompare extends ICompare {
     }
 
     /**
-     * This follows the same presence and != rules as compareAttribute_discoverRunId.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(DiscoveryRunCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1221,7 +1221,7 @@ public class DiscoveryRunCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXA(), null));
                 } else {
                     //Both left and right have XA - now compare whether their values are the same
-                    if (((DiscoveryRun) (this.getOriginalObject())).getXA() != ((DiscoveryRun) (obj.getOriginalObject())).getXA()) {
+                    if (!java.util.Objects.equals(((DiscoveryRun) (this.getOriginalObject())).getXA(), ((DiscoveryRun) (obj.getOriginalObject())).getXA())) {
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXA(), ((DiscoveryRun) obj.getOriginalObject()).getXA()));
@@ -1254,7 +1254,7 @@ public class DiscoveryRunCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXD(), null));
                 } else {
                     //Both left and right have XD - now compare whether their values are the same
-                    if (((DiscoveryRun) (this.getOriginalObject())).getXD() != ((DiscoveryRun) (obj.getOriginalObject())).getXD()) {
+                    if (!java.util.Objects.equals(((DiscoveryRun) (this.getOriginalObject())).getXD(), ((DiscoveryRun) (obj.getOriginalObject())).getXD())) {
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.discovery.DiscoveryRunCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((DiscoveryRun) this.getOriginalObject()).getXD(), ((DiscoveryRun) obj.getOriginalObject()).getXD()));

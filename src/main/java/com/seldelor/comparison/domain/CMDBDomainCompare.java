@@ -2463,8 +2463,8 @@ public class CMDBDomainCompare extends ICompare
 	}
 
   /**
-   * Neither side having XA records nothing. Only one side having it records that side's value,
-   * with null for the other. Both having it records both values only when they differ by !=.
+   * Neither side having XA records nothing. Only one side having it records that side's value, with
+   * null for the other. Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(CMDBDomainCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -2479,7 +2479,7 @@ public class CMDBDomainCompare extends ICompare
           results.addNestedResults("XA", new PrimitiveCompareResults(null, ((CMDBDomain)obj.getOriginalObject()).getXA()));
         else if((left == true) && (right == false))
           results.addNestedResults("XA", new PrimitiveCompareResults(((CMDBDomain)getOriginalObject()).getXA(), null));
-        else if(((CMDBDomain)getOriginalObject()).getXA() != ((CMDBDomain)obj.getOriginalObject()).getXA())
+        else if(!java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXA(), ((CMDBDomain)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XA");
 	    		logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XA");
@@ -2509,7 +2509,7 @@ public class CMDBDomainCompare extends ICompare
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((CMDBDomain)obj.getOriginalObject()).getXD()));
         else if((left == true) && (right == false))
           results.addNestedResults("XD", new PrimitiveCompareResults(((CMDBDomain)getOriginalObject()).getXD(), null));
-        else if(((CMDBDomain)getOriginalObject()).getXD() != ((CMDBDomain)obj.getOriginalObject()).getXD())
+        else if(!java.util.Objects.equals(((CMDBDomain)getOriginalObject()).getXD(), ((CMDBDomain)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XD");
 	    		logger.debug("com.seldelor.comparison.domain.CMDBDomainCompare - Diff 24:= XD");

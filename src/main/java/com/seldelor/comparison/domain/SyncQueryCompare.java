@@ -1304,8 +1304,8 @@ public class SyncQueryCompare extends ICompare {
 									(((SyncQuery) getOriginalObject()).getXA()),
 									null));
 				}
-				else if ((((SyncQuery) getOriginalObject()).getXA()) != (((SyncQuery) obj
-						.getOriginalObject()).getXA())) {
+				else if (!java.util.Objects.equals((((SyncQuery) getOriginalObject()).getXA()), (((SyncQuery) obj
+						.getOriginalObject()).getXA()))) {
 					logger
 							.debug("com.seldelor.comparison.domain.SyncQueryCompare - Diff 24:= XA");
 					logger
@@ -1343,8 +1343,8 @@ public class SyncQueryCompare extends ICompare {
 									(((SyncQuery) getOriginalObject()).getXD()),
 									null));
 				}
-				else if ((((SyncQuery) getOriginalObject()).getXD()) != (((SyncQuery) obj
-						.getOriginalObject()).getXD())) {
+				else if (!java.util.Objects.equals((((SyncQuery) getOriginalObject()).getXD()), (((SyncQuery) obj
+						.getOriginalObject()).getXD()))) {
 					logger
 							.debug("com.seldelor.comparison.domain.SyncQueryCompare - Diff 24:= XD");
 					logger

@@ -292,8 +292,9 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		                                  results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXA(), null));
 
 		                              } else {
-		                                     // Compared with != rather than equals.
-		                                     if (((StandardizationRule) this.getOriginalObject()).getXA() != ((StandardizationRule) obj.getOriginalObject()).getXA()) { 
+		                                     // Two set values are compared with Objects.equals (by
+		                                     // value, null-safe).
+		                                     if (!java.util.Objects.equals(((StandardizationRule) this.getOriginalObject()).getXA(), ((StandardizationRule) obj.getOriginalObject()).getXA())) { 
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XA");
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XA");
 		                                        results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXA(), ((StandardizationRule) obj.getOriginalObject()).getXA()));
@@ -324,7 +325,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 		                                  results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXD(), null));
 
 		                              } else {
-		                                     if (((StandardizationRule) this.getOriginalObject()).getXD() != ((StandardizationRule) obj.getOriginalObject()).getXD()) { 
+		                                     if (!java.util.Objects.equals(((StandardizationRule) this.getOriginalObject()).getXD(), ((StandardizationRule) obj.getOriginalObject()).getXD())) { 
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XD");
 		                                        logger.debug("com.seldelor.comparison.standardization.StandardizationRuleCompare - Diff 24:= XD");
 		                                        results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((StandardizationRule) this.getOriginalObject()).getXD(), ((StandardizationRule) obj.getOriginalObject()).getXD()));

@@ -482,8 +482,8 @@ public class StandardizationRuleSetCompare extends ICompare {
    
 
    /**
-    * XA is reported when only one side has it, or when both have it and the values differ under
-    * !=. Here null stands for "not set".
+    * Two set values are compared with Objects.equals (by value, null-safe). Here null stands for
+    * "not set".
     */
    void compareAttribute_XA (StandardizationRuleSetCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
       try {
@@ -494,7 +494,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 	            results.addNestedResults("XA", new PrimitiveCompareResults(null, ((StandardizationRuleSet) obj.getOriginalObject()).getXA()));
 	         }  else if ((left == true) && (right == false)) {
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXA(), null));
-	         } else if (((StandardizationRuleSet) getOriginalObject()).getXA() !=  ((StandardizationRuleSet) obj.getOriginalObject()).getXA()) {
+	         } else if (!java.util.Objects.equals(((StandardizationRuleSet) getOriginalObject()).getXA(), ((StandardizationRuleSet) obj.getOriginalObject()).getXA())) {
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XA");
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XA");
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXA(), ((StandardizationRuleSet) obj.getOriginalObject()).getXA()));
@@ -514,7 +514,7 @@ public class StandardizationRuleSetCompare extends ICompare {
 	            results.addNestedResults("XD", new PrimitiveCompareResults(null, ((StandardizationRuleSet) obj.getOriginalObject()).getXD()));
 	         }  else if ((left == true) && (right == false)) {
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXD(), null));
-	         } else if (((StandardizationRuleSet) getOriginalObject()).getXD() !=  ((StandardizationRuleSet) obj.getOriginalObject()).getXD()) {
+	         } else if (!java.util.Objects.equals(((StandardizationRuleSet) getOriginalObject()).getXD(), ((StandardizationRuleSet) obj.getOriginalObject()).getXD())) {
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XD");
 	            logger.debug("com.seldelor.comparison.standardization.StandardizationRuleSetCompare - Diff 24:= XD");
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((StandardizationRuleSet) getOriginalObject()).getXD(), ((StandardizationRuleSet) obj.getOriginalObject()).getXD()));

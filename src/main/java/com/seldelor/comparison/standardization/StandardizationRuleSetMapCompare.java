@@ -551,7 +551,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
               "XA",
               new PrimitiveCompareResults(
                   ((StandardizationRuleSetMap) getOriginalObject()).getXA(), null));
-        } else if (((StandardizationRuleSetMap) getOriginalObject()).getXA() != ((StandardizationRuleSetMap) obj.getOriginalObject()).getXA()) {
+        } else if (!java.util.Objects.equals(((StandardizationRuleSetMap) getOriginalObject()).getXA(), ((StandardizationRuleSetMap) obj.getOriginalObject()).getXA())) {
           logger.debug(
               "com.seldelor.comparison.standardization.StandardizationRuleSetMapCompare - Diff 24:= XA");
           logger.debug(
@@ -587,7 +587,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
               "XD",
               new PrimitiveCompareResults(
                   ((StandardizationRuleSetMap) getOriginalObject()).getXD(), null));
-        } else if (((StandardizationRuleSetMap) getOriginalObject()).getXD() != ((StandardizationRuleSetMap) obj.getOriginalObject()).getXD()) {
+        } else if (!java.util.Objects.equals(((StandardizationRuleSetMap) getOriginalObject()).getXD(), ((StandardizationRuleSetMap) obj.getOriginalObject()).getXD())) {
           logger.debug(
               "com.seldelor.comparison.standardization.StandardizationRuleSetMapCompare - Diff 24:= XD");
           logger.debug(

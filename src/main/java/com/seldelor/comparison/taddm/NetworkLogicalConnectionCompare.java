@@ -1293,8 +1293,8 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 							((NetworkLogicalConnection)this.getOriginalObject()).getXA(), null));
 				}
 				else {	// correspond to left != null, right != null, 
-					// getXA is compared by value with equals().
-					if(!((NetworkLogicalConnection)this.getOriginalObject()).getXA().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXA())) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if(!java.util.Objects.equals(((NetworkLogicalConnection)this.getOriginalObject()).getXA(), ((NetworkLogicalConnection)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1331,8 +1331,8 @@ public class NetworkLogicalConnectionCompare extends ICompare {
 							((NetworkLogicalConnection)this.getOriginalObject()).getXD(), null));
 				}
 				else {	// correspond to left != null, right != null, 
-					// getXD is compared by value in the same way.
-					if(!((NetworkLogicalConnection)this.getOriginalObject()).getXD().equals(((NetworkLogicalConnection)obj.getOriginalObject()).getXD())) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if(!java.util.Objects.equals(((NetworkLogicalConnection)this.getOriginalObject()).getXD(), ((NetworkLogicalConnection)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.taddm.NetworkLogicalConnectionCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

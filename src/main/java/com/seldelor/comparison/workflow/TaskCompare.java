@@ -456,7 +456,7 @@ public class TaskCompare extends ICompare {
           results.addNestedResults("XA", new PrimitiveCompareResults(null,((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA()));
         else if ((left) && (!right))
           results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA(),null));
-        else if (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA() != ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA()) {
+        else if (!java.util.Objects.equals(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA(), ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XA");
           results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXA(),((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXA()));
@@ -480,7 +480,7 @@ public class TaskCompare extends ICompare {
           results.addNestedResults("XD", new PrimitiveCompareResults(null,((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD()));
         else if ((left) && (!right))
           results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD(),null));
-        else if (((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD() != ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD()) {
+        else if (!java.util.Objects.equals(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD(), ((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.workflow.TaskCompare - Diff 24:= XD");
           results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.workflow.Task)getOriginalObject()).getXD(),((com.seldelor.platform.model.workflow.Task)obj.getOriginalObject()).getXD()));

@@ -173,8 +173,8 @@ public class TaskDataCompare extends ICompare {
 
                     results.addNestedResults("XA", new PrimitiveCompareResults(((TaskData)getOriginalObject()).getXA(), null));
                 } else    
-                if (((TaskData)getOriginalObject()).getXA() != ((TaskData)obj.getOriginalObject()).getXA()) {
-                    // this and that XA are != 
+                if (!java.util.Objects.equals(((TaskData)getOriginalObject()).getXA(), ((TaskData)obj.getOriginalObject()).getXA())) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
 
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XA");
 
@@ -213,8 +213,8 @@ public class TaskDataCompare extends ICompare {
 
                     results.addNestedResults("XD", new PrimitiveCompareResults(((TaskData)getOriginalObject()).getXD(), null));
                 } else    
-                if (((TaskData)getOriginalObject()).getXD() != ((TaskData)obj.getOriginalObject()).getXD()) {
-                    // this and that XD are != 
+                if (!java.util.Objects.equals(((TaskData)getOriginalObject()).getXD(), ((TaskData)obj.getOriginalObject()).getXD())) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
 
                     logger.debug("com.seldelor.comparison.workflow.TaskDataCompare - Diff 24:= XD");
 

@@ -1843,7 +1843,7 @@ public class TaskRuntimeCompare extends ICompare
                 } else if (_boolOrig && !_boolNew) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((TaskRuntime) getOriginalObject()).getXA(), null));
                     
-                } else if (((TaskRuntime) getOriginalObject()).getXA() != ((TaskRuntime) obj.getOriginalObject()).getXA() ) {
+                } else if (!java.util.Objects.equals(((TaskRuntime) getOriginalObject()).getXA(), ((TaskRuntime) obj.getOriginalObject()).getXA()) ) {
                     logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XA");
 
                      
@@ -1871,7 +1871,7 @@ public class TaskRuntimeCompare extends ICompare
                 } else if (_boolOrig && !_boolNew) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((TaskRuntime) getOriginalObject()).getXD(), null));
                     
-                } else if (((TaskRuntime) getOriginalObject()).getXD() != ((TaskRuntime) obj.getOriginalObject()).getXD() ) {
+                } else if (!java.util.Objects.equals(((TaskRuntime) getOriginalObject()).getXD(), ((TaskRuntime) obj.getOriginalObject()).getXD()) ) {
                     logger.debug("com.seldelor.comparison.workflow.TaskRuntimeCompare - Diff 24:= XD");
 
                      

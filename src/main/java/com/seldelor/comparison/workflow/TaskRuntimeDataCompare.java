@@ -139,7 +139,7 @@ public class TaskRuntimeDataCompare extends ICompare
             } else if (left && !right) {
                results.addNestedResults("XA",
                   new PrimitiveCompareResults(((TaskRuntimeData)this.getOriginalObject()).getXA(), null));
-            } else if (((TaskRuntimeData)getOriginalObject()).getXA() != ((TaskRuntimeData)obj.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((TaskRuntimeData)getOriginalObject()).getXA(), ((TaskRuntimeData)obj.getOriginalObject()).getXA())) {
                logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XA");
                logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XA");
                results.addNestedResults("XA",
@@ -168,7 +168,7 @@ public class TaskRuntimeDataCompare extends ICompare
             } else if (left && !right) {
                results.addNestedResults("XD",
                   new PrimitiveCompareResults(((TaskRuntimeData)this.getOriginalObject()).getXD(), null));
-            } else if (((TaskRuntimeData)getOriginalObject()).getXD() != ((TaskRuntimeData)obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((TaskRuntimeData)getOriginalObject()).getXD(), ((TaskRuntimeData)obj.getOriginalObject()).getXD())) {
                logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XD");
                logger.debug(TaskRuntimeDataCompare.class.getName()+" - "+"Diff 24:= XD");
                results.addNestedResults("XD",

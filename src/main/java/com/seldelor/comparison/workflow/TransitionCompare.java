@@ -277,7 +277,7 @@ public class TransitionCompare extends ICompare {
                 } else if (left && (!right)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((Transition) getOriginalObject()).getXA(), null));
                 } else {
-                    if (((Transition) getOriginalObject()).getXA() != ((Transition) obj.getOriginalObject()).getXA()) {
+                    if (!java.util.Objects.equals(((Transition) getOriginalObject()).getXA(), ((Transition) obj.getOriginalObject()).getXA())) {
 
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XA");
@@ -303,7 +303,7 @@ public class TransitionCompare extends ICompare {
                 } else if (left && (!right)) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((Transition) getOriginalObject()).getXD(), null));
                 } else {
-                    if (((Transition) getOriginalObject()).getXD() != ((Transition) obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((Transition) getOriginalObject()).getXD(), ((Transition) obj.getOriginalObject()).getXD())) {
 
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.workflow.TransitionCompare - Diff 24:= XD");

@@ -783,8 +783,8 @@ public class WorkflowCompare extends ICompare {
   }
 
   /**
-   * XA follows the defId pattern. A side without XA is recorded as null. The values themselves are
-   * compared with !=.
+   * XA follows the defId pattern. A side without XA is recorded as null. Two set values are
+   * compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(WorkflowCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
@@ -795,7 +795,7 @@ public class WorkflowCompare extends ICompare {
           results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Workflow) obj.getOriginalObject()).getXA()));
         } else if (left && !right) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((Workflow) getOriginalObject()).getXA(), null));
-        } else if (((Workflow) getOriginalObject()).getXA() != ((Workflow) obj.getOriginalObject()).getXA()) {
+        } else if (!java.util.Objects.equals(((Workflow) getOriginalObject()).getXA(), ((Workflow) obj.getOriginalObject()).getXA())) {
           // Diff 24
           logger.debug(
               "com.seldelor.comparison.workflow.WorkflowCompare - Diff 24:= XA");
@@ -817,7 +817,7 @@ public class WorkflowCompare extends ICompare {
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Workflow) obj.getOriginalObject()).getXD()));
         } else if (left && !right) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((Workflow) getOriginalObject()).getXD(), null));
-        } else if (((Workflow) getOriginalObject()).getXD() != ((Workflow) obj.getOriginalObject()).getXD()) {
+        } else if (!java.util.Objects.equals(((Workflow) getOriginalObject()).getXD(), ((Workflow) obj.getOriginalObject()).getXD())) {
           // Diff 24
           logger.debug(
               "com.seldelor.comparison.workflow.WorkflowCompare - Diff 24:= XD");

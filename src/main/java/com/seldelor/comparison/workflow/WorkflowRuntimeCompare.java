@@ -1915,8 +1915,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                 else //left && right
                 {
                     // The values are compared only when both sides have XA set.
-                    if ((((WorkflowRuntime)getOriginalObject()).getXA() !=
-                         ((WorkflowRuntime)obj.getOriginalObject()).getXA()))
+                    if ((!java.util.Objects.equals(((WorkflowRuntime)getOriginalObject()).getXA(),
+                         ((WorkflowRuntime)obj.getOriginalObject()).getXA())))
                     {
                         logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XA");
@@ -1956,8 +1956,8 @@ logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 16:
                 else //left && right
                 {
                     // The values are compared only when both sides have XD set.
-                    if ((((WorkflowRuntime)getOriginalObject()).getXD() !=
-                         ((WorkflowRuntime)obj.getOriginalObject()).getXD()))
+                    if ((!java.util.Objects.equals(((WorkflowRuntime)getOriginalObject()).getXD(),
+                         ((WorkflowRuntime)obj.getOriginalObject()).getXD())))
                     {
                         logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.workflow.WorkflowRuntimeCompare - Diff 24:= XD");

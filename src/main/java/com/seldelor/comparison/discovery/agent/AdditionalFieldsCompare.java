@@ -318,7 +318,7 @@ public class AdditionalFieldsCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null,((AdditionalFields)obj.getOriginalObject()).getXA()));
                 } else if (left == true && right == false) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXA(),null));
-                } else if (((AdditionalFields)this.getOriginalObject()).getXA() != ((AdditionalFields)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((AdditionalFields)this.getOriginalObject()).getXA(), ((AdditionalFields)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXA(),((AdditionalFields)obj.getOriginalObject()).getXA()));
@@ -340,7 +340,7 @@ public class AdditionalFieldsCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null,((AdditionalFields)obj.getOriginalObject()).getXD()));
                 } else if (left == true && right == false) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXD(),null));
-                } else if (((AdditionalFields)this.getOriginalObject()).getXD() != ((AdditionalFields)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((AdditionalFields)this.getOriginalObject()).getXD(), ((AdditionalFields)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.agent.AdditionalFieldsCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((AdditionalFields)this.getOriginalObject()).getXD(),((AdditionalFields)obj.getOriginalObject()).getXD()));

@@ -351,7 +351,7 @@ public class BidiProfileCompare extends ICompare {
 			 			results.addNestedResults("XA", new PrimitiveCompareResults(((BidiProfile) getOriginalObject()).getXA(), null));
 			 		}
 			 		else {
-						if (((BidiProfile) getOriginalObject()).getXA() == ((BidiProfile) obj.getOriginalObject()).getXA()) {
+						if (java.util.Objects.equals(((BidiProfile) getOriginalObject()).getXA(), ((BidiProfile) obj.getOriginalObject()).getXA())) {
 							// the two values are the same; don't need to add the stuff to the result object
 						}
 						else {
@@ -385,7 +385,7 @@ public class BidiProfileCompare extends ICompare {
 			 			results.addNestedResults("XD", new PrimitiveCompareResults(((BidiProfile) getOriginalObject()).getXD(), null));
 			 		}
 			 		else {
-						if (((BidiProfile) getOriginalObject()).getXD() == ((BidiProfile) obj.getOriginalObject()).getXD()) {
+						if (java.util.Objects.equals(((BidiProfile) getOriginalObject()).getXD(), ((BidiProfile) obj.getOriginalObject()).getXD())) {
 							// the two values are the same; don't need to add the stuff to the result object
 						}
 						else {

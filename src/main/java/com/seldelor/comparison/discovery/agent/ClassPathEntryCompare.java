@@ -243,7 +243,7 @@ public class ClassPathEntryCompare extends ICompare
             {
                results.addNestedResults("XA", new PrimitiveCompareResults(((ClassPathEntry) this.getOriginalObject()).getXA(), null));
             }
-            else if (((ClassPathEntry) this.getOriginalObject()).getXA() != ((ClassPathEntry) obj.getOriginalObject()).getXA())
+            else if (!java.util.Objects.equals(((ClassPathEntry) this.getOriginalObject()).getXA(), ((ClassPathEntry) obj.getOriginalObject()).getXA()))
             {
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XA");
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XA");
@@ -280,7 +280,7 @@ public class ClassPathEntryCompare extends ICompare
             {
                results.addNestedResults("XD", new PrimitiveCompareResults(((ClassPathEntry) this.getOriginalObject()).getXD(), null));
             }
-            else if (((ClassPathEntry) this.getOriginalObject()).getXD() != ((ClassPathEntry) obj.getOriginalObject()).getXD())
+            else if (!java.util.Objects.equals(((ClassPathEntry) this.getOriginalObject()).getXD(), ((ClassPathEntry) obj.getOriginalObject()).getXD()))
             {
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XD");
                logger.debug("com.seldelor.comparison.discovery.agent.ClassPathEntryCompare - Diff 24:=" + " XD");

@@ -287,7 +287,7 @@ public class DominoIIOPServerCompare extends ICompare {
 
 								results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA(), null));
 
-							} else if (!(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA())) {
+							} else if (!(java.util.Objects.equals(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA()))) {
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XA");
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XA");
 								results.addNestedResults("XA",new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXA()));
@@ -324,7 +324,7 @@ public class DominoIIOPServerCompare extends ICompare {
 
 								results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD(), null));
 
-							} else if (!(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD())) {
+							} else if (!(java.util.Objects.equals(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD()))) {
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XD");
 								logger.debug("com.seldelor.comparison.discovery.agent.DominoIIOPServerCompare - "+"Diff 24:= XD");
 								results.addNestedResults("XD",new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.agent.DominoIIOPServer) obj.getOriginalObject()).getXD()));

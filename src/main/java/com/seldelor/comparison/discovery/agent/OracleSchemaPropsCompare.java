@@ -188,7 +188,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            	results.addNestedResults("XA", new PrimitiveCompareResults(null,((OracleSchemaProps)obj.getOriginalObject()).getXA()));
 	            else if ((left) && (!right))
 	            	results.addNestedResults("XA", new PrimitiveCompareResults(((OracleSchemaProps)getOriginalObject()).getXA(),null));
-	            else if (((OracleSchemaProps)getOriginalObject()).getXA()==((OracleSchemaProps)obj.getOriginalObject()).getXA()) { // its similar
+	            else if (java.util.Objects.equals(((OracleSchemaProps)getOriginalObject()).getXA(), ((OracleSchemaProps)obj.getOriginalObject()).getXA())) { // its similar
 	            }
 	            else {
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XA");
@@ -216,7 +216,7 @@ public class OracleSchemaPropsCompare extends ICompare {
 	            	results.addNestedResults("XD", new PrimitiveCompareResults(null,((OracleSchemaProps)obj.getOriginalObject()).getXD()));
 	            else if ((left) && (!right))
 	            	results.addNestedResults("XD", new PrimitiveCompareResults(((OracleSchemaProps)getOriginalObject()).getXD(),null));
-	            else if (((OracleSchemaProps)getOriginalObject()).getXD()==((OracleSchemaProps)obj.getOriginalObject()).getXD()) { // its similar
+	            else if (java.util.Objects.equals(((OracleSchemaProps)getOriginalObject()).getXD(), ((OracleSchemaProps)obj.getOriginalObject()).getXD())) { // its similar
 	            }
 	            else {
 	            	logger.debug("com.seldelor.comparison.discovery.agent.OracleSchemaPropsCompare - Diff 24"+":= XD");

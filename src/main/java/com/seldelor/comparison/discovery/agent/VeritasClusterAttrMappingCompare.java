@@ -243,8 +243,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 
 	/**
 	 * Diff for XA, which is driven only by the has-flags. When exactly one side has it, the other
-	 * side is recorded as null. When both have it, the values are compared with ==, so whether
-	 * equal values match depends on what type getXA returns.
+	 * side is recorded as null. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(VeritasClusterAttrMappingCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap) {
@@ -262,10 +262,9 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 						((VeritasClusterAttrMapping) getOriginalObject()).getXA(), null));
 			} else {
 				boolean bool1;
-				// == tests value equality only if getXA returns a primitive; for an object type it
-				// tests identity.
-				if (((VeritasClusterAttrMapping) getOriginalObject()).getXA() == ((VeritasClusterAttrMapping) obj
-						.getOriginalObject()).getXA()) {
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if (java.util.Objects.equals(((VeritasClusterAttrMapping) getOriginalObject()).getXA(), ((VeritasClusterAttrMapping) obj
+						.getOriginalObject()).getXA())) {
 					bool1 = true;
 				} else {
 					bool1 = false;
@@ -305,8 +304,8 @@ public class VeritasClusterAttrMappingCompare extends ICompare {
 						((VeritasClusterAttrMapping) getOriginalObject()).getXD(), null));
 			} else {
 				boolean bool1;
-				if (((VeritasClusterAttrMapping) getOriginalObject()).getXD() == ((VeritasClusterAttrMapping) obj
-						.getOriginalObject()).getXD()) {
+				if (java.util.Objects.equals(((VeritasClusterAttrMapping) getOriginalObject()).getXD(), ((VeritasClusterAttrMapping) obj
+						.getOriginalObject()).getXD())) {
 					bool1 = true;
 				} else {
 					bool1 = false;

@@ -618,7 +618,7 @@ public class VeritasClusterMappingCompare extends ICompare {
                 results.addNestedResults("XA", new PrimitiveCompareResults(null, ((VeritasClusterMapping)obj.getOriginalObject()).getXA()));
 			} else if (left == true && right == false) { //difference cannot be compared against null.
                 results.addNestedResults("XA", new PrimitiveCompareResults(((VeritasClusterMapping)this.getOriginalObject()).getXA(), null));
-			} else if (((VeritasClusterMapping)this.getOriginalObject()).getXA() != ((VeritasClusterMapping)obj.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((VeritasClusterMapping)this.getOriginalObject()).getXA(), ((VeritasClusterMapping)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((VeritasClusterMapping)this.getOriginalObject()).getXA(), ((VeritasClusterMapping)obj.getOriginalObject()).getXA()));
@@ -639,7 +639,7 @@ public class VeritasClusterMappingCompare extends ICompare {
                 results.addNestedResults("XD", new PrimitiveCompareResults(null, ((VeritasClusterMapping)obj.getOriginalObject()).getXD()));
 			} else if (left == true && right == false) { //difference cannot be compared against null.
                 results.addNestedResults("XD", new PrimitiveCompareResults(((VeritasClusterMapping)this.getOriginalObject()).getXD(), null));
-			} else if (((VeritasClusterMapping)this.getOriginalObject()).getXD() != ((VeritasClusterMapping)obj.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((VeritasClusterMapping)this.getOriginalObject()).getXD(), ((VeritasClusterMapping)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.discovery.agent.VeritasClusterMappingCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((VeritasClusterMapping)this.getOriginalObject()).getXD(), ((VeritasClusterMapping)obj.getOriginalObject()).getXD()));

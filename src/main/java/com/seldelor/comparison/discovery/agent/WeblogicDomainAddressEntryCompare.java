@@ -258,14 +258,13 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 		try {
 			boolean left = ((WeblogicDomainAddressEntry) getOriginalObject()).hasXA();
 			boolean right = ((WeblogicDomainAddressEntry) obj.getOriginalObject()).hasXA();
-			// XA is handled as flag-based with != on its values. hasNotNullAttr tests getXA()
-			// against null, so getXA returns a reference, and != here compares identities.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			if ((left == true || right == true)) {
 				if (left == false && right == true) {
 					results.addNestedResults("XA", new PrimitiveCompareResults( null, ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA() ));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXA(), null ));
-				} else if (((WeblogicDomainAddressEntry) getOriginalObject()).getXA() != ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((WeblogicDomainAddressEntry) getOriginalObject()).getXA(), ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXA(),((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXA() ));
@@ -284,14 +283,13 @@ public class WeblogicDomainAddressEntryCompare extends ICompare {
 		try {
 			boolean left = ((WeblogicDomainAddressEntry) getOriginalObject()).hasXD();
 			boolean right = ((WeblogicDomainAddressEntry) obj.getOriginalObject()).hasXD();
-			// XD follows the same flag-based pattern as XA, including the identity comparison when
-			// both sides are present.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			if ((left == true || right == true)) {
 				if (left == false && right == true) {
 					results.addNestedResults("XD", new PrimitiveCompareResults( null, ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD() ));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXD(), null ));
-				} else if (((WeblogicDomainAddressEntry) getOriginalObject()).getXD() != ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((WeblogicDomainAddressEntry) getOriginalObject()).getXD(), ((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainAddressEntryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((WeblogicDomainAddressEntry) getOriginalObject()).getXD(),((WeblogicDomainAddressEntry) obj.getOriginalObject()).getXD() ));

@@ -743,7 +743,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
         else if ((left == true) && (right == false)) {                    
           results.addNestedResults("XA", new PrimitiveCompareResults(((WeblogicDomainEntry) getOriginalObject()).getXA(), null));
         }
-        else if (((WeblogicDomainEntry) getOriginalObject()).getXA() != ((WeblogicDomainEntry) obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((WeblogicDomainEntry) getOriginalObject()).getXA(), ((WeblogicDomainEntry) obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 24:= XA");
 
@@ -774,7 +774,7 @@ public class WeblogicDomainEntryCompare extends com.seldelor.comparison.ICompare
         else if ((left == true) && (right == false)) {                    
           results.addNestedResults("XD", new PrimitiveCompareResults(((WeblogicDomainEntry) getOriginalObject()).getXD(), null));
         }
-        else if (((WeblogicDomainEntry) getOriginalObject()).getXD() != ((WeblogicDomainEntry) obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((WeblogicDomainEntry) getOriginalObject()).getXD(), ((WeblogicDomainEntry) obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.discovery.agent.WeblogicDomainEntryCompare - Diff 24:= XD");
 

@@ -274,7 +274,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((AccessEntry) obj.getOriginalObject()).getXA()));
 				 } else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXA(), null));
-				 } else if (((AccessEntry) getOriginalObject()).getXA() !=	((AccessEntry) obj.getOriginalObject()).getXA()) {
+				 } else if (!java.util.Objects.equals(((AccessEntry) getOriginalObject()).getXA(), ((AccessEntry) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXA(), ((AccessEntry) obj.getOriginalObject()).getXA()));
@@ -294,7 +294,7 @@ public class AccessEntryCompare extends com.seldelor.comparison.ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((AccessEntry) obj.getOriginalObject()).getXD()));
 				 } else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXD(), null));
-				 } else if (((AccessEntry) getOriginalObject()).getXD() !=	((AccessEntry) obj.getOriginalObject()).getXD()) {
+				 } else if (!java.util.Objects.equals(((AccessEntry) getOriginalObject()).getXD(), ((AccessEntry) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.auth.AccessEntryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AccessEntry) getOriginalObject()).getXD(), ((AccessEntry) obj.getOriginalObject()).getXD()));

@@ -478,7 +478,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                results.addNestedResults("XA", new PrimitiveCompareResults((Object) null, ((CachedAuthEntry) obj.getOriginalObject()).getXA()));
             } else if (left && !right) {
                results.addNestedResults("XA", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXA(), (Object) null));
-            } else if (((CachedAuthEntry) this.getOriginalObject()).getXA() != ((CachedAuthEntry) obj.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((CachedAuthEntry) this.getOriginalObject()).getXA(), ((CachedAuthEntry) obj.getOriginalObject()).getXA())) {
                logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XA");
                logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XA");
                results.addNestedResults("XA", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXA(), ((CachedAuthEntry) obj.getOriginalObject()).getXA()));
@@ -499,7 +499,7 @@ public class CachedAuthEntryCompare extends com.seldelor.comparison.ICompare {
                results.addNestedResults("XD", new PrimitiveCompareResults((Object) null, ((CachedAuthEntry) obj.getOriginalObject()).getXD()));
             } else if (left && !right) {
                results.addNestedResults("XD", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXD(), (Object) null));
-            } else if (((CachedAuthEntry) this.getOriginalObject()).getXD() != ((CachedAuthEntry) obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((CachedAuthEntry) this.getOriginalObject()).getXD(), ((CachedAuthEntry) obj.getOriginalObject()).getXD())) {
                logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XD");
                logger.debug("com.seldelor.comparison.discovery.auth.CachedAuthEntryCompare - Diff 24:= XD");
                results.addNestedResults("XD", new PrimitiveCompareResults(((CachedAuthEntry) this.getOriginalObject()).getXD(), ((CachedAuthEntry) obj.getOriginalObject()).getXD()));

@@ -909,7 +909,7 @@ public class CDMAttributeCompare extends ICompare {
 				results.addNestedResults(associationName+attribute, new PrimitiveCompareResults(((CDMAttribute)this.getOriginalObject()).getXA(), null));
 
             } else {
-				if (((CDMAttribute)this.getOriginalObject()).getXA()!=((CDMAttribute)obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((CDMAttribute)this.getOriginalObject()).getXA(), ((CDMAttribute)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
 					
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
@@ -942,7 +942,7 @@ public class CDMAttributeCompare extends ICompare {
 				results.addNestedResults(associationName+attribute, new PrimitiveCompareResults(((CDMAttribute)this.getOriginalObject()).getXD(), null));
 
             } else {
-				if (((CDMAttribute)this.getOriginalObject()).getXD()!=((CDMAttribute)obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((CDMAttribute)this.getOriginalObject()).getXD(), ((CDMAttribute)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);
 					
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMAttributeCompare - Diff 24:= "+ attribute);

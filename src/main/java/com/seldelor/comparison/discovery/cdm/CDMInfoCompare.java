@@ -1512,7 +1512,7 @@ public class CDMInfoCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XA", 
 						new PrimitiveCompareResults(((CDMInfo)getOriginalObject()).getXA(), null));
-				} else if (((CDMInfo)getOriginalObject()).getXA() != ((CDMInfo)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((CDMInfo)getOriginalObject()).getXA(), ((CDMInfo)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -1549,7 +1549,7 @@ public class CDMInfoCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XD", 
 						new PrimitiveCompareResults(((CDMInfo)getOriginalObject()).getXD(), null));
-				} else if (((CDMInfo)getOriginalObject()).getXD() != ((CDMInfo)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((CDMInfo)getOriginalObject()).getXD(), ((CDMInfo)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMInfoCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

@@ -1282,7 +1282,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
 				else if ( (left == true) && (right != true)){
 					results.addNestedResults("XA", new PrimitiveCompareResults(((CDMQuery)getOriginalObject()).getXA(), null));
 				}
-				else if ( ((CDMQuery)getOriginalObject()).getXA() != ((CDMQuery)obj.getOriginalObject()).getXA() ){
+				else if ( !java.util.Objects.equals(((CDMQuery)getOriginalObject()).getXA(), ((CDMQuery)obj.getOriginalObject()).getXA()) ){
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults (((CDMQuery)getOriginalObject()).getXA(), ((CDMQuery)obj.getOriginalObject()).getXA()));
@@ -1307,7 +1307,7 @@ if ((leftArray == null || leftArray.length == 0) && (rightArray == null || right
 				else if ( (left == true) && (right != true)){
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CDMQuery)getOriginalObject()).getXD(), null));
 				}
-				else if ( ((CDMQuery)getOriginalObject()).getXD() != ((CDMQuery)obj.getOriginalObject()).getXD() ){
+				else if ( !java.util.Objects.equals(((CDMQuery)getOriginalObject()).getXD(), ((CDMQuery)obj.getOriginalObject()).getXD()) ){
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.cdm.CDMQueryCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults (((CDMQuery)getOriginalObject()).getXD(), ((CDMQuery)obj.getOriginalObject()).getXD()));

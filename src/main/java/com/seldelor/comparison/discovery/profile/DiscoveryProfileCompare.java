@@ -1890,7 +1890,7 @@ public class DiscoveryProfileCompare extends ICompare {
 		 		}else if( left && !right) {
 		              	results.addNestedResults("XA", new PrimitiveCompareResults( ((DiscoveryProfile)getOriginalObject()).getXA(), null) );
 				
-		        	}else if((((DiscoveryProfile)getOriginalObject()).getXA() != ((DiscoveryProfile)obj.getOriginalObject()).getXA())){
+		        	}else if((!java.util.Objects.equals(((DiscoveryProfile)getOriginalObject()).getXA(), ((DiscoveryProfile)obj.getOriginalObject()).getXA()))){
 		                	logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XA");
 		                    logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XA");
 		                    results.addNestedResults("XA", new PrimitiveCompareResults( ((DiscoveryProfile)getOriginalObject()).getXA(), ((DiscoveryProfile)obj.getOriginalObject()).getXA() ) );
@@ -1919,7 +1919,7 @@ public class DiscoveryProfileCompare extends ICompare {
 		 		}else if( left && !right) {
 		              	results.addNestedResults("XD", new PrimitiveCompareResults( ((DiscoveryProfile)getOriginalObject()).getXD(), null) );
 				
-		        	}else if((((DiscoveryProfile)getOriginalObject()).getXD() != ((DiscoveryProfile)obj.getOriginalObject()).getXD())){
+		        	}else if((!java.util.Objects.equals(((DiscoveryProfile)getOriginalObject()).getXD(), ((DiscoveryProfile)obj.getOriginalObject()).getXD()))){
 		                	logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XD");
 		                    logger.debug("com.seldelor.comparison.discovery.profile.DiscoveryProfileCompare - Diff 24:= XD");
 		                    results.addNestedResults("XD", new PrimitiveCompareResults(((DiscoveryProfile)getOriginalObject()).getXD(), ((DiscoveryProfile)obj.getOriginalObject()).getXD()  ) );

@@ -384,7 +384,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
                 {
                         results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXA(), null));
                 }
-                else if (! (((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXA() == ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXA()))
+                else if (! (java.util.Objects.equals(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXA())))
                 {
                         logger.debug("com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff 24:= XA");
 
@@ -424,7 +424,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
                 {
                         results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXD(), null));
                 }
-                else if (! (((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXD() == ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXD()))
+                else if (! (java.util.Objects.equals(((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo)obj.getOriginalObject()).getXD())))
                 {
                         logger.debug("com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff 24:= XD");
 

@@ -607,7 +607,7 @@ public class PropertyCompare extends ICompare {
                     results.addNestedResults(
                         "XA"
                         , new PrimitiveCompareResults(((Property)getOriginalObject()).getXA(), null));
-                } else if (((Property)getOriginalObject()).getXA() != ((Property)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((Property)getOriginalObject()).getXA(), ((Property)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XA");
                     results.addNestedResults("XA"
@@ -645,7 +645,7 @@ public class PropertyCompare extends ICompare {
                     results.addNestedResults(
                         "XD"
                         , new PrimitiveCompareResults(((Property)getOriginalObject()).getXD(), null));
-                } else if (((Property)getOriginalObject()).getXD() != ((Property)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((Property)getOriginalObject()).getXD(), ((Property)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.profile.PropertyCompare - Diff 24:= XD");
                     results.addNestedResults("XD"

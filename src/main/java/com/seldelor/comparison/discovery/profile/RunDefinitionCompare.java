@@ -724,7 +724,7 @@ public class RunDefinitionCompare extends ICompare {
 				else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXA(), null));
 				} 
-				else if (((RunDefinition)this.getOriginalObject()).getXA() != ((RunDefinition)(obj.getOriginalObject())).getXA()) {
+				else if (!java.util.Objects.equals(((RunDefinition)this.getOriginalObject()).getXA(), ((RunDefinition)(obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXA(), ((RunDefinition)(obj.getOriginalObject())).getXA()));
@@ -745,7 +745,7 @@ public class RunDefinitionCompare extends ICompare {
 				else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXD(), null));
 				} 
-				else if (((RunDefinition)this.getOriginalObject()).getXD() != ((RunDefinition)(obj.getOriginalObject())).getXD()) {
+				else if (!java.util.Objects.equals(((RunDefinition)this.getOriginalObject()).getXD(), ((RunDefinition)(obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.discovery.profile.RunDefinitionCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((RunDefinition)this.getOriginalObject()).getXD(), ((RunDefinition)(obj.getOriginalObject())).getXD()));

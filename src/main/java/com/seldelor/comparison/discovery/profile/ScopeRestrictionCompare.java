@@ -645,9 +645,8 @@ public class ScopeRestrictionCompare extends ICompare {
 	}
 
 	/**
-	 * The has-flags decide presence: an unset XA on one side is reported as null on that side.
-	 * When both are set, the getter values are compared with != and any difference is recorded as
-	 * (left, right).
+	 * The has-flags decide presence: an unset XA on one side is reported as null on that side. Two
+	 * set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(ScopeRestrictionCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -674,9 +673,9 @@ public class ScopeRestrictionCompare extends ICompare {
 											((ScopeRestriction) getOriginalObject())
 													.getXA(),
 											null));
-				} else if (((ScopeRestriction) getOriginalObject())
-						.getXA() != ((ScopeRestriction) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((ScopeRestriction) getOriginalObject())
+						.getXA(), ((ScopeRestriction) obj
+						.getOriginalObject()).getXA())) {
 					logger
 							.debug("com.seldelor.comparison.discovery.profile.ScopeRestrictionCompare - Diff 24:= XA");
 					logger
@@ -724,9 +723,9 @@ public class ScopeRestrictionCompare extends ICompare {
 											((ScopeRestriction) getOriginalObject())
 													.getXD(),
 											null));
-				} else if (((ScopeRestriction) getOriginalObject())
-						.getXD() != ((ScopeRestriction) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((ScopeRestriction) getOriginalObject())
+						.getXD(), ((ScopeRestriction) obj
+						.getOriginalObject()).getXD())) {
 					logger
 							.debug("com.seldelor.comparison.discovery.profile.ScopeRestrictionCompare - Diff 24:= XD");
 					logger

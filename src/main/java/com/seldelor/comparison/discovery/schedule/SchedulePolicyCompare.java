@@ -1291,8 +1291,8 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
 
      /**
       * Records an XA difference when only one side has the value set, or when both have it and the
-      * values differ. Values are compared with !=, so they are treated as primitives. When neither
-      * side has it set, nothing is recorded.
+      * values differ. Two set values are compared with Objects.equals (by value, null-safe). When
+      * neither side has it set, nothing is recorded.
       */
      void compareAttribute_XA(SchedulePolicyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
           try {
@@ -1305,7 +1305,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                   else if (left && !right) {
                      results.addNestedResults("XA",new PrimitiveCompareResults(((SchedulePolicy)this.getOriginalObject()).getXA(), null));
                   }
-                  else if (((SchedulePolicy)this.getOriginalObject()).getXA() != ((SchedulePolicy)obj.getOriginalObject()).getXA()) {
+                  else if (!java.util.Objects.equals(((SchedulePolicy)this.getOriginalObject()).getXA(), ((SchedulePolicy)obj.getOriginalObject()).getXA())) {
                       logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XA");
                       logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XA");
                       results.addNestedResults("XA",new PrimitiveCompareResults(((SchedulePolicy)this.getOriginalObject()).getXA(), ((SchedulePolicy)obj.getOriginalObject()).getXA()));
@@ -1334,7 +1334,7 @@ void compareAttribute_serverId(SchedulePolicyCompare obj, ObjectCompareResults r
                 else if (left && !right) {
                     results.addNestedResults("XD",new PrimitiveCompareResults(((SchedulePolicy)this.getOriginalObject()).getXD(), null));
                 }
-                else if (((SchedulePolicy)this.getOriginalObject()).getXD() != ((SchedulePolicy)obj.getOriginalObject()).getXD()) {
+                else if (!java.util.Objects.equals(((SchedulePolicy)this.getOriginalObject()).getXD(), ((SchedulePolicy)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.discovery.schedule.SchedulePolicyCompare - Diff 24:= XD");
                     results.addNestedResults("XD",new PrimitiveCompareResults(((SchedulePolicy)this.getOriginalObject()).getXD(), ((SchedulePolicy)obj.getOriginalObject()).getXD()));

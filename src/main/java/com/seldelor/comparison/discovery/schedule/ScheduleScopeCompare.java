@@ -928,7 +928,7 @@ public class ScheduleScopeCompare extends ICompare {
        } else if ( left && !right ) {
          results.addNestedResults("XA", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXA(), null ));
        } else  {
-         if ( !(((ScheduleScope) this.getOriginalObject()).getXA() == ((ScheduleScope) other.getOriginalObject()).getXA()) ) {
+         if ( !(java.util.Objects.equals(((ScheduleScope) this.getOriginalObject()).getXA(), ((ScheduleScope) other.getOriginalObject()).getXA())) ) {
             logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXA(), ((ScheduleScope) other.getOriginalObject()).getXA() ));
@@ -952,7 +952,7 @@ public class ScheduleScopeCompare extends ICompare {
        } else if ( left && !right ) {
          results.addNestedResults("XD", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXD(), null ));
        } else  {
-         if ( !(((ScheduleScope) this.getOriginalObject()).getXD() == ((ScheduleScope) other.getOriginalObject()).getXD()) ) {
+         if ( !(java.util.Objects.equals(((ScheduleScope) this.getOriginalObject()).getXD(), ((ScheduleScope) other.getOriginalObject()).getXD())) ) {
             logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.discovery.schedule.ScheduleScopeCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((ScheduleScope) this.getOriginalObject()).getXD(), ((ScheduleScope) other.getOriginalObject()).getXD() ));

@@ -1002,7 +1002,7 @@ public class ScopeCompare extends ICompare {
 }
 
   /**
-   * The same rules as the time attributes: has-flags decide presence and != compares the values.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(
     ScopeCompare obj,
@@ -1022,7 +1022,7 @@ public class ScopeCompare extends ICompare {
             results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Scope) obj.getOriginalObject()).getXA()));
           } else if ((left) && (!right)) {
             results.addNestedResults("XA", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXA(), null));
-          } else if (((Scope) getOriginalObject()).getXA() != ((Scope) obj.getOriginalObject()).getXA()) {  
+          } else if (!java.util.Objects.equals(((Scope) getOriginalObject()).getXA(), ((Scope) obj.getOriginalObject()).getXA())) {  
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXA(), ((Scope) obj.getOriginalObject()).getXA()));
@@ -1056,7 +1056,7 @@ public class ScopeCompare extends ICompare {
             results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Scope) obj.getOriginalObject()).getXD()));
           } else if ((left) && (!right)) {
             results.addNestedResults("XD", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXD(), null));
-          } else if (((Scope) getOriginalObject()).getXD() != ((Scope) obj.getOriginalObject()).getXD()) {  
+          } else if (!java.util.Objects.equals(((Scope) getOriginalObject()).getXD(), ((Scope) obj.getOriginalObject()).getXD())) {  
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((Scope) getOriginalObject()).getXD(), ((Scope) obj.getOriginalObject()).getXD()));

@@ -1353,8 +1353,7 @@ public class ScopeElementCompare extends ICompare
     }
 
     /**
-     * XA is compared with != once both sides are present. If the getter returns an object, this is
-     * a reference comparison, not equals.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(ScopeElementCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -1380,7 +1379,7 @@ public class ScopeElementCompare extends ICompare
                 results.addNestedResults("XA", 
                     new PrimitiveCompareResults(((ScopeElement)this.getOriginalObject()).getXA(), null));
             } else
-            if (((ScopeElement)this.getOriginalObject()).getXA() != ((ScopeElement)obj.getOriginalObject()).getXA())
+            if (!java.util.Objects.equals(((ScopeElement)this.getOriginalObject()).getXA(), ((ScopeElement)obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XA"); 
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XA"); 
@@ -1418,7 +1417,7 @@ public class ScopeElementCompare extends ICompare
                 results.addNestedResults("XD", 
                     new PrimitiveCompareResults(((ScopeElement)this.getOriginalObject()).getXD(), null));
             } else
-            if (((ScopeElement)this.getOriginalObject()).getXD() != ((ScopeElement)obj.getOriginalObject()).getXD())
+            if (!java.util.Objects.equals(((ScopeElement)this.getOriginalObject()).getXD(), ((ScopeElement)obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XD"); 
                 logger.debug("com.seldelor.comparison.discovery.scope.ScopeElementCompare - Diff 24:= XD"); 

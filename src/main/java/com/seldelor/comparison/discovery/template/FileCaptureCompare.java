@@ -513,7 +513,7 @@ logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Di
             return;
            }
 
-         if( ((FileCapture)(this.getOriginalObject())).getXA() != ((FileCapture)(obj.getOriginalObject())).getXA() ) {
+         if( !java.util.Objects.equals(((FileCapture)(this.getOriginalObject())).getXA(), ((FileCapture)(obj.getOriginalObject())).getXA()) ) {
 logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XA");
          results.addNestedResults("XA", new PrimitiveCompareResults(((FileCapture)(this.getOriginalObject())).getXA(), ((FileCapture)(obj.getOriginalObject())).getXA()));
@@ -557,7 +557,7 @@ logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Di
             return;
            }
 
-         if( ((FileCapture)(this.getOriginalObject())).getXD() != ((FileCapture)(obj.getOriginalObject())).getXD() ) {
+         if( !java.util.Objects.equals(((FileCapture)(this.getOriginalObject())).getXD(), ((FileCapture)(obj.getOriginalObject())).getXD()) ) {
 logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.discovery.template.FileCaptureCompare - Diff 24:= XD");
          results.addNestedResults("XD", new PrimitiveCompareResults(((FileCapture)(this.getOriginalObject())).getXD(), ((FileCapture)(obj.getOriginalObject())).getXD()));

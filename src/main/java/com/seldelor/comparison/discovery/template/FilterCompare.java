@@ -631,7 +631,7 @@ private Filter originalObject = null;
 	}
 
 	/**
-	 * Records XA when only one side has it or when the two getXA results are not ==.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(FilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -655,7 +655,7 @@ private Filter originalObject = null;
 			{
 			    results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((Filter)this.getOriginalObject()).getXA(), null));
 			}
-			else if ( ((Filter)this.getOriginalObject()).getXA() != ((Filter)obj.getOriginalObject()).getXA() )
+			else if ( !java.util.Objects.equals(((Filter)this.getOriginalObject()).getXA(), ((Filter)obj.getOriginalObject()).getXA()) )
 			{
 			    logger.debug("com.seldelor.comparison.discovery.template.FilterCompare - Diff 24:= " + "XA");
 
@@ -695,7 +695,7 @@ private Filter originalObject = null;
 			{
 			    results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((Filter)this.getOriginalObject()).getXD(), null));
 			}
-			else if ( ((Filter)this.getOriginalObject()).getXD() != ((Filter)obj.getOriginalObject()).getXD() )
+			else if ( !java.util.Objects.equals(((Filter)this.getOriginalObject()).getXD(), ((Filter)obj.getOriginalObject()).getXD()) )
 			{
 			    logger.debug("com.seldelor.comparison.discovery.template.FilterCompare - Diff 24:= " + "XD");
 

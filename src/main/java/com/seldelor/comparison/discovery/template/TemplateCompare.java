@@ -1019,7 +1019,7 @@ public class TemplateCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Template)obj.getOriginalObject()).getXA()));
 			} else if (left&&!right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXA(), null));
-			} else if (((Template)this.getOriginalObject()).getXA()!=((Template)obj.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((Template)this.getOriginalObject()).getXA(), ((Template)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXA(),((Template)obj.getOriginalObject()).getXA()));
@@ -1040,7 +1040,7 @@ public class TemplateCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Template)obj.getOriginalObject()).getXD()));
 			} else if (left&&!right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXD(), null));
-			} else if (((Template)this.getOriginalObject()).getXD()!=((Template)obj.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((Template)this.getOriginalObject()).getXD(), ((Template)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.discovery.template.TemplateCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Template)this.getOriginalObject()).getXD(),((Template)obj.getOriginalObject()).getXD()));

@@ -413,14 +413,13 @@ public class TemplateGroupCompare extends ICompare {
         try {
             boolean left = ((TemplateGroup) this.getOriginalObject()).hasXA();
             boolean right = ((TemplateGroup) obj.getOriginalObject()).hasXA();
-            // For flag-guarded values, a value set on only one side is reported with null for the
-            // other; when both are set the values are compared with !=.
+            // Two set values are compared with Objects.equals (by value, null-safe).
             if ((left) || (right)) {
                 if ((!left) && (right)){
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((TemplateGroup) obj.getOriginalObject()).getXA()));
                 } else if ((left) && (!right)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXA(), null));
-                } else if (((TemplateGroup) this.getOriginalObject()).getXA() != ((TemplateGroup) obj.getOriginalObject()).getXA()){
+                } else if (!java.util.Objects.equals(((TemplateGroup) this.getOriginalObject()).getXA(), ((TemplateGroup) obj.getOriginalObject()).getXA())){
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XA");
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XA");
                    results.addNestedResults("XA", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXA(), ((TemplateGroup) obj.getOriginalObject()).getXA()));
@@ -445,7 +444,7 @@ public class TemplateGroupCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((TemplateGroup) obj.getOriginalObject()).getXD()));
                 } else if ((left) && (!right)) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXD(), null));
-                } else if (((TemplateGroup) this.getOriginalObject()).getXD() != ((TemplateGroup) obj.getOriginalObject()).getXD()){
+                } else if (!java.util.Objects.equals(((TemplateGroup) this.getOriginalObject()).getXD(), ((TemplateGroup) obj.getOriginalObject()).getXD())){
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XD");
                    logger.debug("com.seldelor.comparison.discovery.template.TemplateGroupCompare - Diff 24:= XD");
                    results.addNestedResults("XD", new PrimitiveCompareResults(((TemplateGroup) this.getOriginalObject()).getXD(), ((TemplateGroup) obj.getOriginalObject()).getXD()));

@@ -278,8 +278,8 @@ public class ViewDefinitionCompare extends ICompare
 			else 
 			{
 				// Both sides hold the attribute, so an entry is added only when the values differ.
-				// The comparison uses !=, so the result depends on what the getter returns.
-				if (((ViewDefinition)this.getOriginalObject()).getXA() != ((ViewDefinition)obj.getOriginalObject()).getXA())
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if (!java.util.Objects.equals(((ViewDefinition)this.getOriginalObject()).getXA(), ((ViewDefinition)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
 				logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
@@ -322,7 +322,7 @@ public class ViewDefinitionCompare extends ICompare
 			}
 			else 
 			{
-				if (((ViewDefinition)this.getOriginalObject()).getXD() != ((ViewDefinition)obj.getOriginalObject()).getXD())
+				if (!java.util.Objects.equals(((ViewDefinition)this.getOriginalObject()).getXD(), ((ViewDefinition)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);
 				logger.debug("com.seldelor.comparison.gui.customviews.ViewDefinitionCompare - " +"Diff 24:= " + attr_name);

@@ -209,11 +209,10 @@ public class UserPreferenceCompare extends ICompare
     }
 
     /**
-     * The XA, XD, adminState, bidiFlag and lastStoredTime comparators share this shape. A has flag
-     * per side decides presence, and values that are both present are compared with != rather than
-     * equals. One-sided presence is recorded with null standing for the missing side.
-     * includeDynamic, includeDeep and refMap are passed by the caller in the same form for every
-     * attribute.
+     * The XA, XD, adminState, bidiFlag and lastStoredTime comparators share this shape. Two set
+     * values are compared with Objects.equals (by value, null-safe). One-sided presence is recorded
+     * with null standing for the missing side. includeDynamic, includeDeep and refMap are passed by
+     * the caller in the same form for every attribute.
      */
     void compareAttribute_XA(UserPreferenceCompare obj,
         ObjectCompareResults results, boolean includeDynamic,
@@ -256,8 +255,8 @@ public class UserPreferenceCompare extends ICompare
                     ((UserPreference)this.getOriginalObject()).getXA(),
                     null));
             }
-            else if ((((UserPreference)this.getOriginalObject()).getXA() != ((UserPreference)obj
-                .getOriginalObject()).getXA()))
+            else if ((!java.util.Objects.equals(((UserPreference)this.getOriginalObject()).getXA(), ((UserPreference)obj
+                .getOriginalObject()).getXA())))
             {
                 // Two identical debug lines are written for each difference. A difference is
                 // recorded under the key "XA" as a PrimitiveCompareResults of this value and then
@@ -317,8 +316,8 @@ public class UserPreferenceCompare extends ICompare
                     ((UserPreference)this.getOriginalObject()).getXD(),
                     null));
             }
-            else if ((((UserPreference)this.getOriginalObject()).getXD() != ((UserPreference)obj
-                .getOriginalObject()).getXD()))
+            else if ((!java.util.Objects.equals(((UserPreference)this.getOriginalObject()).getXD(), ((UserPreference)obj
+                .getOriginalObject()).getXD())))
             {
                 logger
                     .debug("com.seldelor.comparison.gui.preferences.UserPreferenceCompare - Diff 24:= XD");

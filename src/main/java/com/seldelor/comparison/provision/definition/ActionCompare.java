@@ -877,10 +877,8 @@ public class ActionCompare extends ICompare {
 
 				} else {
 
-					// The values are compared with != on the getter results. The outcome therefore
-					// depends on the getter's return type: a value comparison for primitives, an
-					// identity comparison for boxed types.
-					if (((Action)this.getOriginalObject()).getXA() != ((Action)(obj.getOriginalObject())).getXA()) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if (!java.util.Objects.equals(((Action)this.getOriginalObject()).getXA(), ((Action)(obj.getOriginalObject())).getXA())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XA");
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((Action)this.getOriginalObject()).getXA(), ((Action)(obj.getOriginalObject())).getXA() ));
@@ -914,7 +912,7 @@ public class ActionCompare extends ICompare {
 
 				} else {
 
-					if (((Action)this.getOriginalObject()).getXD() != ((Action)(obj.getOriginalObject())).getXD()) {
+					if (!java.util.Objects.equals(((Action)this.getOriginalObject()).getXD(), ((Action)(obj.getOriginalObject())).getXD())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XD");
 						logger.debug("com.seldelor.comparison.provision.definition.ActionCompare - Diff 24:= " + "XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((Action)this.getOriginalObject()).getXD(), ((Action)(obj.getOriginalObject())).getXD() ));

@@ -1793,7 +1793,7 @@ public class ApplicationDefinitionCompare extends ICompare
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ApplicationDefinition)obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXA(), null));
-                } else if (((ApplicationDefinition)getOriginalObject()).getXA() !=  ((ApplicationDefinition)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((ApplicationDefinition)getOriginalObject()).getXA(), ((ApplicationDefinition)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXA(), ((ApplicationDefinition)obj.getOriginalObject()).getXA()));
@@ -1821,7 +1821,7 @@ public class ApplicationDefinitionCompare extends ICompare
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ApplicationDefinition)obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXD(), null));
-                } else if (((ApplicationDefinition)getOriginalObject()).getXD() !=  ((ApplicationDefinition)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((ApplicationDefinition)getOriginalObject()).getXD(), ((ApplicationDefinition)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.provision.definition.ApplicationDefinitionCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ApplicationDefinition)getOriginalObject()).getXD(), ((ApplicationDefinition)obj.getOriginalObject()).getXD()));

@@ -1023,7 +1023,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA(), null));
 			}
 			else {
-				if (((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA() != ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXA()));
@@ -1050,7 +1050,7 @@ public class ApplicationDeploymentPlanCompare extends com.seldelor.comparison.IC
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD(), null));
 			}
 			else {
-				if (((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD() != ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.provision.definition.ApplicationDeploymentPlanCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan) obj.getOriginalObject()).getXD()));

@@ -767,7 +767,7 @@ public class ConstraintCompare extends ICompare
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Constraint)getOriginalObject()).getXA(), null));
 				} else
-				if (((Constraint)getOriginalObject()).getXA() != ((Constraint)obj.getOriginalObject()).getXA())
+				if (!java.util.Objects.equals(((Constraint)getOriginalObject()).getXA(), ((Constraint)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XA");
@@ -798,7 +798,7 @@ public class ConstraintCompare extends ICompare
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Constraint)getOriginalObject()).getXD(), null));
 				} else
-				if (((Constraint)getOriginalObject()).getXD() != ((Constraint)obj.getOriginalObject()).getXD())
+				if (!java.util.Objects.equals(((Constraint)getOriginalObject()).getXD(), ((Constraint)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintCompare - Diff 24:= XD");

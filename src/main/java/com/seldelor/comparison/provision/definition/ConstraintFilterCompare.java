@@ -191,8 +191,8 @@ public class ConstraintFilterCompare extends ICompare {
 	 * Compares attribute.
 	 */
 	void compareAttribute_XA(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		// Presence comes from hasXA. When both sides have XA, the two getXA results are compared
-		// with the != operator.
+		// Presence comes from hasXA. Two set values are compared with Objects.equals (by value,
+		// null-safe).
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -205,7 +205,7 @@ public class ConstraintFilterCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ConstraintFilter)obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXA(), null));
-				} else if (((ConstraintFilter)this.getOriginalObject()).getXA() != ((ConstraintFilter)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((ConstraintFilter)this.getOriginalObject()).getXA(), ((ConstraintFilter)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXA(), ((ConstraintFilter)obj.getOriginalObject()).getXA()));
@@ -220,8 +220,8 @@ public class ConstraintFilterCompare extends ICompare {
 	 * Compares attribute.
 	 */
 	void compareAttribute_XD(ConstraintFilterCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		// Same pattern as XA. Presence comes from hasXD, and the values are compared with != only
-		// when both sides have XD.
+		// Same pattern as XA. Two set values are compared with Objects.equals (by value,
+		// null-safe).
 		try {
 			boolean left = false;
 			boolean right = false;
@@ -233,7 +233,7 @@ public class ConstraintFilterCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ConstraintFilter)obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXD(), null));
-				} else if (((ConstraintFilter)this.getOriginalObject()).getXD() != ((ConstraintFilter)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((ConstraintFilter)this.getOriginalObject()).getXD(), ((ConstraintFilter)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.provision.definition.ConstraintFilterCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ConstraintFilter)this.getOriginalObject()).getXD(), ((ConstraintFilter)obj.getOriginalObject()).getXD()));

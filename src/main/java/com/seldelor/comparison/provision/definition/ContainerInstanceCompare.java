@@ -287,7 +287,7 @@ public class ContainerInstanceCompare extends ICompare {
 					//scalar type
 	 				results.addNestedResults("XA", new PrimitiveCompareResults(((ContainerInstance)this.getOriginalObject()).getXA(), null));
 				} else {
-					boolean unequal = !(((ContainerInstance)this.getOriginalObject()).getXA()==((ContainerInstance)obj.getOriginalObject()).getXA());
+					boolean unequal = !(java.util.Objects.equals(((ContainerInstance)this.getOriginalObject()).getXA(), ((ContainerInstance)obj.getOriginalObject()).getXA()));
 
 					if (unequal) {
 					logger.debug("com.seldelor.comparison.provision.definition.ContainerInstanceCompare - Diff 24:= XA");
@@ -321,7 +321,7 @@ public class ContainerInstanceCompare extends ICompare {
 					//scalar type
 	 				results.addNestedResults("XD", new PrimitiveCompareResults(((ContainerInstance)this.getOriginalObject()).getXD(), null));
 				} else {
-					boolean unequal = !(((ContainerInstance)this.getOriginalObject()).getXD()==((ContainerInstance)obj.getOriginalObject()).getXD());
+					boolean unequal = !(java.util.Objects.equals(((ContainerInstance)this.getOriginalObject()).getXD(), ((ContainerInstance)obj.getOriginalObject()).getXD()));
 
 					if (unequal) {
 					logger.debug("com.seldelor.comparison.provision.definition.ContainerInstanceCompare - Diff 24:= XD");

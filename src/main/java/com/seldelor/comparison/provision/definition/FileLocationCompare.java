@@ -436,7 +436,7 @@ public class FileLocationCompare extends ICompare
 					attrName="XA";
 					results.addNestedResults(attrName, new PrimitiveCompareResults(((FileLocation) this.getOriginalObject()).getXA(), null));
 
-				} else if (((FileLocation) this.getOriginalObject()).getXA() == ((FileLocation) obj.getOriginalObject()).getXA()) {
+				} else if (java.util.Objects.equals(((FileLocation) this.getOriginalObject()).getXA(), ((FileLocation) obj.getOriginalObject()).getXA())) {
 					// equals
 
 				} else {
@@ -480,7 +480,7 @@ public class FileLocationCompare extends ICompare
 					attrName="XD";
 					results.addNestedResults(attrName, new PrimitiveCompareResults(((FileLocation) this.getOriginalObject()).getXD(), null));
 
-				} else if (((FileLocation) this.getOriginalObject()).getXD() == ((FileLocation) obj.getOriginalObject()).getXD()) {
+				} else if (java.util.Objects.equals(((FileLocation) this.getOriginalObject()).getXD(), ((FileLocation) obj.getOriginalObject()).getXD())) {
 					// equals
 
 				} else {

@@ -251,8 +251,8 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
      results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA(),null));
     }
     else{
-     // When both sides are set, the two values are compared with != rather than equals.
-     if(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA() != ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA()){
+     // Two set values are compared with Objects.equals (by value, null-safe).
+     if(!java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA())){
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XA");
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XA");
       results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXA(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXA()));
@@ -279,7 +279,7 @@ public class HostInstanceCompare extends com.seldelor.comparison.ICompare {
      results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD(),null));
     }
     else{
-     if(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD() != ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD()){
+     if(!java.util.Objects.equals(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD())){
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XD");
       logger.debug("com.seldelor.comparison.provision.definition.HostInstanceCompare - Diff 24:= XD");
       results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.provision.definition.HostInstance)getOriginalObject()).getXD(), ((com.seldelor.platform.model.provision.definition.HostInstance)obj.getOriginalObject()).getXD()));

@@ -1851,7 +1851,7 @@ public class ModuleDefinitionCompare extends ICompare {
 				} else if (left == true && right == false) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ModuleDefinition) this.getOriginalObject()).getXA(), null));
 				} else if (left == true && right == true){
-					if (((ModuleDefinition) this.getOriginalObject()).getXA() != ((ModuleDefinition) obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((ModuleDefinition) this.getOriginalObject()).getXA(), ((ModuleDefinition) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= XA");
 	                  results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1880,7 +1880,7 @@ public class ModuleDefinitionCompare extends ICompare {
 				} else if (left == true && right == false) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ModuleDefinition) this.getOriginalObject()).getXD(), null));
 				} else if (left == true && right == true){
-					if (((ModuleDefinition) this.getOriginalObject()).getXD() != ((ModuleDefinition) obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((ModuleDefinition) this.getOriginalObject()).getXD(), ((ModuleDefinition) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.provision.definition.ModuleDefinitionCompare - Diff 24:= XD");
 	                  results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -970,7 +970,7 @@ public class ModuleMappingCompare extends ICompare {
 				// right is missing
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ModuleMapping)getOriginalObject()).getXA(), null));
-				} else if (((ModuleMapping)getOriginalObject()).getXA() != ((ModuleMapping)obj.getOriginalObject()).getXA())
+				} else if (!java.util.Objects.equals(((ModuleMapping)getOriginalObject()).getXA(), ((ModuleMapping)obj.getOriginalObject()).getXA()))
 				// left and right has different value.
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 24:= XA");
@@ -1001,7 +1001,7 @@ public class ModuleMappingCompare extends ICompare {
 				// right is missing
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ModuleMapping)getOriginalObject()).getXD(), null));
-				} else if (((ModuleMapping)getOriginalObject()).getXD() != ((ModuleMapping)obj.getOriginalObject()).getXD())
+				} else if (!java.util.Objects.equals(((ModuleMapping)getOriginalObject()).getXD(), ((ModuleMapping)obj.getOriginalObject()).getXD()))
 				// left and right has different value.
 				{
 					logger.debug("com.seldelor.comparison.provision.definition.ModuleMappingCompare - Diff 24:= XD");

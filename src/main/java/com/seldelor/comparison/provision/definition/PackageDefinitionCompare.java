@@ -1252,8 +1252,7 @@ extends ICompare
 			boolean left = ((PackageDefinition)this.getOriginalObject()).hasXA();
 			boolean right = ((PackageDefinition)obj.getOriginalObject()).hasXA();
 
-			// This attribute is read only when its has-flag is set, and two present values are
-			// compared with !=, so a boxed value would be compared by reference.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			if((left || right)) {
 				if(!left && right) {
 							// only right has a value
@@ -1265,7 +1264,7 @@ extends ICompare
 						else
 						{
 							// both have values
-					if(((PackageDefinition)this.getOriginalObject()).getXA() != ((PackageDefinition)obj.getOriginalObject()).getXA()) {
+					if(!java.util.Objects.equals(((PackageDefinition)this.getOriginalObject()).getXA(), ((PackageDefinition)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PackageDefinition)this.getOriginalObject()).getXA(), ((PackageDefinition)obj.getOriginalObject()).getXA()));
@@ -1298,7 +1297,7 @@ extends ICompare
 						else
 						{
 							// both have values
-					if(((PackageDefinition)this.getOriginalObject()).getXD() != ((PackageDefinition)obj.getOriginalObject()).getXD()) {
+					if(!java.util.Objects.equals(((PackageDefinition)this.getOriginalObject()).getXD(), ((PackageDefinition)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.provision.definition.PackageDefinitionCompare - Diff 24:= " + "XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PackageDefinition)this.getOriginalObject()).getXD(), ((PackageDefinition)obj.getOriginalObject()).getXD()));

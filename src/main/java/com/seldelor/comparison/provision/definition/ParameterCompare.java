@@ -447,7 +447,7 @@ public class ParameterCompare extends ICompare {
 						    results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Parameter)obj.getOriginalObject()).getXA()));
             		} else if ((left) && (!right)) {
 						    results.addNestedResults("XA", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXA(), null));
-            		} else if (((Parameter)getOriginalObject()).getXA() != ((Parameter)obj.getOriginalObject()).getXA()) {
+            		} else if (!java.util.Objects.equals(((Parameter)getOriginalObject()).getXA(), ((Parameter)obj.getOriginalObject()).getXA())) {
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XA");
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XA");
 						    results.addNestedResults("XA", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXA(), ((Parameter)obj.getOriginalObject()).getXA()));
@@ -477,7 +477,7 @@ public class ParameterCompare extends ICompare {
 						    results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Parameter)obj.getOriginalObject()).getXD()));
             		} else if ((left) && (!right)) {
 						    results.addNestedResults("XD", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXD(), null));
-            		} else if (((Parameter)getOriginalObject()).getXD() != ((Parameter)obj.getOriginalObject()).getXD()) {
+            		} else if (!java.util.Objects.equals(((Parameter)getOriginalObject()).getXD(), ((Parameter)obj.getOriginalObject()).getXD())) {
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XD");
                 		logger.debug("com.seldelor.comparison.provision.definition.ParameterCompare - Diff 24:= XD");
 						    results.addNestedResults("XD", new PrimitiveCompareResults(((Parameter)getOriginalObject()).getXD(), ((Parameter)obj.getOriginalObject()).getXD()));

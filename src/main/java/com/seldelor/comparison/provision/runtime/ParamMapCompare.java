@@ -1025,7 +1025,7 @@ public class ParamMapCompare extends ICompare{
 
 	/**
 	 * XA uses has-flags on both sides. Only one side set records (value, null) or (null, value).
-	 * Both set records both values when the != test holds.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(ParamMapCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)  {
 
@@ -1039,7 +1039,7 @@ public class ParamMapCompare extends ICompare{
                    results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ParamMap)obj.getOriginalObject()).getXA()));
   	    	     else if (left && !right )
   	  	           results.addNestedResults("XA", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXA(), null));
- 	    	          else if ( ((ParamMap)this.getOriginalObject()).getXA() != ((ParamMap)obj.getOriginalObject()).getXA() )  {
+ 	    	          else if ( !java.util.Objects.equals(((ParamMap)this.getOriginalObject()).getXA(), ((ParamMap)obj.getOriginalObject()).getXA()) )  {
              			        logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XA");
 		  						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XA");
                                 results.addNestedResults("XA", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXA(), ((ParamMap)obj.getOriginalObject()).getXA()));
@@ -1068,7 +1068,7 @@ public class ParamMapCompare extends ICompare{
                    results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ParamMap)obj.getOriginalObject()).getXD()));
   	    	     else if (left && !right )
   	  	           results.addNestedResults("XD", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXD(), null));
- 	    	          else if ( ((ParamMap)this.getOriginalObject()).getXD() != ((ParamMap)obj.getOriginalObject()).getXD() )  {
+ 	    	          else if ( !java.util.Objects.equals(((ParamMap)this.getOriginalObject()).getXD(), ((ParamMap)obj.getOriginalObject()).getXD()) )  {
              			        logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XD");
 		  						logger.debug( "com.seldelor.comparison.provision.runtime.ParamMapCompare - Diff 24:= XD");
                                 results.addNestedResults("XD", new PrimitiveCompareResults(((ParamMap)this.getOriginalObject()).getXD(), ((ParamMap)obj.getOriginalObject()).getXD()));

@@ -207,8 +207,8 @@ public class ParamValueCompare extends ICompare  {
 
     /**
      * The pattern for flag-style attributes: presence comes only from hasXA(), and the value is
-     * read only when at least one side reports it. When both sides report it, they are compared
-     * with !=.
+     * read only when at least one side reports it. Two set values are compared with Objects.equals
+     * (by value, null-safe).
      */
     void compareAttribute_XA(ParamValueCompare obj,
     		ObjectCompareResults results, boolean includeDynamic,
@@ -229,7 +229,7 @@ public class ParamValueCompare extends ICompare  {
                 } else if(left == true && right == false) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(
                             ((ParamValue)getOriginalObject()).getXA(), null));
-                } else if( ((ParamValue)getOriginalObject()).getXA() != ((ParamValue)obj.getOriginalObject()).getXA() ) {
+                } else if( !java.util.Objects.equals(((ParamValue)getOriginalObject()).getXA(), ((ParamValue)obj.getOriginalObject()).getXA()) ) {
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XA" );
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XA" );
                     results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -260,7 +260,7 @@ public class ParamValueCompare extends ICompare  {
                 } else if(left == true && right == false) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(
                             ((ParamValue)getOriginalObject()).getXD(), null));
-                } else if( ((ParamValue)getOriginalObject()).getXD() != ((ParamValue)obj.getOriginalObject()).getXD() ) {
+                } else if( !java.util.Objects.equals(((ParamValue)getOriginalObject()).getXD(), ((ParamValue)obj.getOriginalObject()).getXD()) ) {
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XD" );
                 	logger.debug( "com.seldelor.comparison.provision.runtime.ParamValueCompare - Diff 24:= XD" );
                     results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -1211,7 +1211,7 @@ public class AdminInfoCompare extends ICompare {
 				        			results.addNestedResults("XA", new PrimitiveCompareResults(((AdminInfo)this.getOriginalObject()).getXA(), null));	
 				        		}
 		        			else {
-		        			if (((AdminInfo)this.getOriginalObject()).getXA() == ((AdminInfo)obj.getOriginalObject()).getXA()) {
+		        			if (java.util.Objects.equals(((AdminInfo)this.getOriginalObject()).getXA(), ((AdminInfo)obj.getOriginalObject()).getXA())) {
 		        		}
 		        		else {
 			        			logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XA");
@@ -1246,7 +1246,7 @@ public class AdminInfoCompare extends ICompare {
 				        			results.addNestedResults("XD", new PrimitiveCompareResults(((AdminInfo)this.getOriginalObject()).getXD(), null));	
 				        		}
 		        			else {
-		        			if (((AdminInfo)this.getOriginalObject()).getXD() == ((AdminInfo)obj.getOriginalObject()).getXD()) {
+		        			if (java.util.Objects.equals(((AdminInfo)this.getOriginalObject()).getXD(), ((AdminInfo)obj.getOriginalObject()).getXD())) {
 		        		}
 		        		else {
 			        			logger.debug("com.seldelor.comparison.topology.admin.AdminInfoCompare - Diff 24:= " + "XD");

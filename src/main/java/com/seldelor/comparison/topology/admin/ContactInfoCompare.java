@@ -782,7 +782,7 @@ public class ContactInfoCompare extends ICompare {
 					results.addNestedResults("XA",
 							new PrimitiveCompareResults(((ContactInfo) getOriginalObject()).getXA(), null));
 				}
-				else if (((ContactInfo) getOriginalObject()).getXA() != ((ContactInfo) obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((ContactInfo) getOriginalObject()).getXA(), ((ContactInfo) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
 									+ " - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
@@ -811,7 +811,7 @@ public class ContactInfoCompare extends ICompare {
 					results.addNestedResults("XD",
 							new PrimitiveCompareResults(((ContactInfo) getOriginalObject()).getXD(), null));
 				}
-				else if (((ContactInfo) getOriginalObject()).getXD() != ((ContactInfo) obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((ContactInfo) getOriginalObject()).getXD(), ((ContactInfo) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"
 									+ " - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.admin.ContactInfoCompare"

@@ -917,8 +917,8 @@ public class ContactPurposeCompare extends ICompare {
 	}	
 	
 	/**
-	 * XA is reported one-sided when only one side has it. When both have it, the values are
-	 * compared with != on the returned values.
+	 * XA is reported one-sided when only one side has it. Two set values are compared with
+	 * Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(ContactPurposeCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -936,8 +936,8 @@ public class ContactPurposeCompare extends ICompare {
 					results.addNestedResults("XA", 
 							new PrimitiveCompareResults(((ContactPurpose) this.getOriginalObject()).getXA(), null));
 				} else {
-					if (((ContactPurpose) this.getOriginalObject()).getXA() 
-							!= ((ContactPurpose) obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((ContactPurpose) this.getOriginalObject()).getXA(), 
+							((ContactPurpose) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XA");
 						results.addNestedResults("XA", 
@@ -967,8 +967,8 @@ public class ContactPurposeCompare extends ICompare {
 					results.addNestedResults("XD", 
 							new PrimitiveCompareResults(((ContactPurpose) this.getOriginalObject()).getXD(), null));
 				} else {
-					if (((ContactPurpose) this.getOriginalObject()).getXD() 
-							!= ((ContactPurpose) obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((ContactPurpose) this.getOriginalObject()).getXD(), 
+							((ContactPurpose) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.admin.ContactPurposeCompare - Diff 24:= XD");
 						results.addNestedResults("XD", 

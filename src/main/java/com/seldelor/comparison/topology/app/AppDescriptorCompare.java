@@ -1530,7 +1530,7 @@ void compareAttribute_XA(AppDescriptorCompare obj, ObjectCompareResults results,
 				results.addNestedResults("XA", new PrimitiveCompareResults(null,((AppDescriptor)obj.getOriginalObject()).getXA()));
 			else if ( left && !right )
 				results.addNestedResults("XA", new PrimitiveCompareResults(((AppDescriptor)this.getOriginalObject()).getXA(),null));
-			else if (((AppDescriptor)this.getOriginalObject()).getXA() != ((AppDescriptor)obj.getOriginalObject()).getXA() )
+			else if (!java.util.Objects.equals(((AppDescriptor)this.getOriginalObject()).getXA(), ((AppDescriptor)obj.getOriginalObject()).getXA()) )
 			{
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XA");
@@ -1558,7 +1558,7 @@ void compareAttribute_XD(AppDescriptorCompare obj, ObjectCompareResults results,
 				results.addNestedResults("XD", new PrimitiveCompareResults(null,((AppDescriptor)obj.getOriginalObject()).getXD()));
 			else if ( left && !right )
 				results.addNestedResults("XD", new PrimitiveCompareResults(((AppDescriptor)this.getOriginalObject()).getXD(),null));
-			else if (((AppDescriptor)this.getOriginalObject()).getXD() != ((AppDescriptor)obj.getOriginalObject()).getXD() )
+			else if (!java.util.Objects.equals(((AppDescriptor)this.getOriginalObject()).getXD(), ((AppDescriptor)obj.getOriginalObject()).getXD()) )
 			{
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.AppDescriptorCompare - Diff 24:= XD");

@@ -934,8 +934,8 @@ public class AppProtocolCompare extends ICompare
 	        {
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((AppProtocol)this.getOriginalObject()).getXA(),null));
 	        }
-	        else   if (((AppProtocol)this.getOriginalObject()).getXA()
-	                == (((AppProtocol)obj.getOriginalObject()).getXA()))
+	        else   if (java.util.Objects.equals(((AppProtocol)this.getOriginalObject()).getXA(),
+	                (((AppProtocol)obj.getOriginalObject()).getXA())))
 	        {
 	
 	        }
@@ -975,8 +975,8 @@ public class AppProtocolCompare extends ICompare
 	        {
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((AppProtocol)this.getOriginalObject()).getXD(),null));
 	        }
-	        else   if (((AppProtocol)this.getOriginalObject()).getXD()
-	                == (((AppProtocol)obj.getOriginalObject()).getXD()))
+	        else   if (java.util.Objects.equals(((AppProtocol)this.getOriginalObject()).getXD(),
+	                (((AppProtocol)obj.getOriginalObject()).getXD())))
 	        {
 	
 	        }

@@ -852,7 +852,7 @@ public class ApplicationDefCompare  extends ICompare
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ApplicationDef)getOriginalObject()).getXA(), null));
 				}
-				else if (((ApplicationDef)getOriginalObject()).getXA() != ((ApplicationDef)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((ApplicationDef)getOriginalObject()).getXA(), ((ApplicationDef)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XA");
@@ -884,7 +884,7 @@ public class ApplicationDefCompare  extends ICompare
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ApplicationDef)getOriginalObject()).getXD(), null));
 				}
-				else if (((ApplicationDef)getOriginalObject()).getXD() != ((ApplicationDef)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((ApplicationDef)getOriginalObject()).getXD(), ((ApplicationDef)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.ApplicationDefCompare - Diff 24:= XD");

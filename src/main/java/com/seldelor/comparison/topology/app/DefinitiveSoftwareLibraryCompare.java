@@ -1733,8 +1733,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	        } 
 	        else
 	        {
-	          if(((DefinitiveSoftwareLibrary)getOriginalObject()).getXA() != 
-	              ((DefinitiveSoftwareLibrary)obj.getOriginalObject()).getXA())
+	          if(!java.util.Objects.equals(((DefinitiveSoftwareLibrary)getOriginalObject()).getXA(), 
+	              ((DefinitiveSoftwareLibrary)obj.getOriginalObject()).getXA()))
 	          {
 	        	logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XA");
 	    	    logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XA");
@@ -1785,8 +1785,8 @@ public class DefinitiveSoftwareLibraryCompare extends ICompare {
 	        } 
 	        else
 	        {
-	          if(((DefinitiveSoftwareLibrary)getOriginalObject()).getXD() != 
-	              ((DefinitiveSoftwareLibrary)obj.getOriginalObject()).getXD())
+	          if(!java.util.Objects.equals(((DefinitiveSoftwareLibrary)getOriginalObject()).getXD(), 
+	              ((DefinitiveSoftwareLibrary)obj.getOriginalObject()).getXD()))
 	          {
 	        	logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XD");
 	    	    logger.debug("com.seldelor.comparison.topology.app.DefinitiveSoftwareLibraryCompare - Diff 24:= XD");

@@ -1995,8 +1995,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	  }
 
 	  /**
-	   * Compares XA: absent on both sides adds nothing, present on one side only records null for
-	   * the other, and present on both adds an entry only when the values differ by the != test.
+	   * Two set values are compared with Objects.equals (by value, null-safe).
 	   */
 	  void compareAttribute_XA(ProbeCompare obj,
               ObjectCompareResults results,
@@ -2021,7 +2020,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	      results.addNestedResults("XA",
 	                               new PrimitiveCompareResults(((Probe)this.getOriginalObject()).getXA(), null));
 	    }
-	    else if(((Probe)this.getOriginalObject()).getXA() != ((Probe)obj.getOriginalObject()).getXA())
+	    else if(!java.util.Objects.equals(((Probe)this.getOriginalObject()).getXA(), ((Probe)obj.getOriginalObject()).getXA()))
 	    {
 	      logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= " + "XA");
 	      logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= " + "XA");
@@ -2062,7 +2061,7 @@ logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= oslc
 	      results.addNestedResults("XD",
 	                               new PrimitiveCompareResults(((Probe)this.getOriginalObject()).getXD(), null));
 	    }
-	    else if(((Probe)this.getOriginalObject()).getXD() != ((Probe)obj.getOriginalObject()).getXD())
+	    else if(!java.util.Objects.equals(((Probe)this.getOriginalObject()).getXD(), ((Probe)obj.getOriginalObject()).getXD()))
 	    {
 	      logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= " + "XD");
 	      logger.debug("com.seldelor.comparison.topology.app.ProbeCompare - Diff 24:= " + "XD");

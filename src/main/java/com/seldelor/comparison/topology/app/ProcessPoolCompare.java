@@ -1085,8 +1085,8 @@ public class ProcessPoolCompare extends ICompare {
 					if (left && !right)
 						results.addNestedResults("XA", new PrimitiveCompareResults(((ProcessPool)this.getOriginalObject()).getXA(), null));
 					else
-						if (((ProcessPool)this.getOriginalObject()).getXA() != 
-						((ProcessPool)obj.getOriginalObject()).getXA())
+						if (!java.util.Objects.equals(((ProcessPool)this.getOriginalObject()).getXA(), 
+						((ProcessPool)obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XA");
@@ -1114,8 +1114,8 @@ public class ProcessPoolCompare extends ICompare {
 					if (left && !right)
 						results.addNestedResults("XD", new PrimitiveCompareResults(((ProcessPool)this.getOriginalObject()).getXD(), null));
 					else
-						if (((ProcessPool)this.getOriginalObject()).getXD() != 
-						((ProcessPool)obj.getOriginalObject()).getXD())
+						if (!java.util.Objects.equals(((ProcessPool)this.getOriginalObject()).getXD(), 
+						((ProcessPool)obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.app.ProcessPoolCompare - Diff 24:= XD");

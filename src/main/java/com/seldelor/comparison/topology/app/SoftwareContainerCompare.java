@@ -957,7 +957,7 @@ public class SoftwareContainerCompare extends ICompare {
 			} else if ((left) && (!right)) {
 				// left is there but right is not there?
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwareContainer) getOriginalObject()).getXA(), null));
-			} else if (((SoftwareContainer) getOriginalObject()).getXA() == ((SoftwareContainer) obj.getOriginalObject()).getXA()) {
+			} else if (java.util.Objects.equals(((SoftwareContainer) getOriginalObject()).getXA(), ((SoftwareContainer) obj.getOriginalObject()).getXA())) {
 				// both is there and they are the same values
 			} else {
 				// both is there and they are different
@@ -984,7 +984,7 @@ public class SoftwareContainerCompare extends ICompare {
 			} else if ((left) && (!right)) {
 				// left is there but right is not there?
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwareContainer) getOriginalObject()).getXD(), null));
-			} else if (((SoftwareContainer) getOriginalObject()).getXD() == ((SoftwareContainer) obj.getOriginalObject()).getXD()) {
+			} else if (java.util.Objects.equals(((SoftwareContainer) getOriginalObject()).getXD(), ((SoftwareContainer) obj.getOriginalObject()).getXD())) {
 				// both is there and they are the same values
 			} else {
 				// both is there and they are different

@@ -1904,9 +1904,8 @@ public class SoftwareImageCompare extends ICompare {
 	}
 
 	  /**
-	   * A side without XA counts as null. When both sides have a value, the values are compared
-	   * with !=, so an equal value held in two separate objects would be reported as a difference
-	   * unless getXA returns a primitive.
+	   * A side without XA counts as null. Two set values are compared with Objects.equals (by
+	   * value, null-safe).
 	   */
 	  void compareAttribute_XA(SoftwareImageCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -1924,8 +1923,8 @@ public class SoftwareImageCompare extends ICompare {
 			else if (left && !right)
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(
 		      			((SoftwareImage) getOriginalObject()).getXA(), null));  
-			else if (((SoftwareImage) getOriginalObject()).getXA() != ((SoftwareImage) obj
-					.getOriginalObject()).getXA()) {
+			else if (!java.util.Objects.equals(((SoftwareImage) getOriginalObject()).getXA(), ((SoftwareImage) obj
+					.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XA");
 			    logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(
@@ -1957,8 +1956,8 @@ public class SoftwareImageCompare extends ICompare {
 			else if (left && !right)
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(
 		      			((SoftwareImage) getOriginalObject()).getXD(), null));  
-			else if (((SoftwareImage) getOriginalObject()).getXD() != ((SoftwareImage) obj
-					.getOriginalObject()).getXD()) {
+			else if (!java.util.Objects.equals(((SoftwareImage) getOriginalObject()).getXD(), ((SoftwareImage) obj
+					.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XD");
 			    logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(

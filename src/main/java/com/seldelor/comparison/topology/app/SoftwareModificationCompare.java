@@ -2253,8 +2253,8 @@ public class SoftwareModificationCompare extends ICompare{
 	    }
 
 	    /**
-	     * XA is compared by presence first and then by value with ==. An absent side is reported
-	     * as null.
+	     * Two set values are compared with Objects.equals (by value, null-safe). An absent side is
+	     * reported as null.
 	     */
 	    void compareAttribute_XA(SoftwareModificationCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
             try {
@@ -2269,7 +2269,7 @@ public class SoftwareModificationCompare extends ICompare{
                     } else if (left && !right) {
                         // left is NOT NULL and right is NULL
                         results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwareModification)getOriginalObject()).getXA(), null));
-                    } else if (!(((SoftwareModification)getOriginalObject()).getXA() == ((SoftwareModification)obj.getOriginalObject()).getXA())) {
+                    } else if (!(java.util.Objects.equals(((SoftwareModification)getOriginalObject()).getXA(), ((SoftwareModification)obj.getOriginalObject()).getXA()))) {
                         // difference found
                         logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XA");
                         
@@ -2297,7 +2297,7 @@ public class SoftwareModificationCompare extends ICompare{
                     } else if (left && !right) {
                         // left is NOT NULL and right is NULL
                         results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwareModification)getOriginalObject()).getXD(), null));
-                    } else if (!(((SoftwareModification)getOriginalObject()).getXD() == ((SoftwareModification)obj.getOriginalObject()).getXD())) {
+                    } else if (!(java.util.Objects.equals(((SoftwareModification)getOriginalObject()).getXD(), ((SoftwareModification)obj.getOriginalObject()).getXD()))) {
                         // difference found
                         logger.debug("com.seldelor.comparison.topology.app.SoftwareModificationCompare - Diff 24:= XD");
                         

@@ -1479,8 +1479,8 @@ public class SoftwareProductCompare extends ICompare {
 }
 
 	/**
-	 * An absent flag on either side is reported with null for that side. When both are present,
-	 * the values are compared with !=.
+	 * An absent flag on either side is reported with null for that side. Two set values are
+	 * compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(
             SoftwareProductCompare obj,
@@ -1509,8 +1509,8 @@ public class SoftwareProductCompare extends ICompare {
                                     new PrimitiveCompareResults( ( (SoftwareProduct)getOriginalObject() ).getXA(), 
                                             null) );                            
         }
-        else if ( ( (SoftwareProduct)getOriginalObject() ).getXA() !=
-                ( (SoftwareProduct)obj.getOriginalObject() ).getXA() )
+        else if ( !java.util.Objects.equals(( (SoftwareProduct)getOriginalObject() ).getXA(),
+                ( (SoftwareProduct)obj.getOriginalObject() ).getXA()) )
         {
             logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XA" );
             logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XA" );
@@ -1555,8 +1555,8 @@ try
                                 new PrimitiveCompareResults( ( (SoftwareProduct)getOriginalObject() ).getXD(), 
                                         null) );                            
     }
-    else if ( ( (SoftwareProduct)getOriginalObject() ).getXD() !=
-            ( (SoftwareProduct)obj.getOriginalObject() ).getXD() )
+    else if ( !java.util.Objects.equals(( (SoftwareProduct)getOriginalObject() ).getXD(),
+            ( (SoftwareProduct)obj.getOriginalObject() ).getXD()) )
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XD" );
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff 24:= XD" );

@@ -944,7 +944,7 @@ public class SoftwareResourceCompare extends ICompare {
 						"XA",
 						new PrimitiveCompareResults(((SoftwareResource)getOriginalObject()).getXA(), null));
 				} else {
-					if (((SoftwareResource)getOriginalObject()).getXA() != ((SoftwareResource)obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((SoftwareResource)getOriginalObject()).getXA(), ((SoftwareResource)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XA");
 
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XA");
@@ -976,7 +976,7 @@ public class SoftwareResourceCompare extends ICompare {
 						"XD",
 						new PrimitiveCompareResults(((SoftwareResource)getOriginalObject()).getXD(), null));
 				} else {
-					if (((SoftwareResource)getOriginalObject()).getXD() != ((SoftwareResource)obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((SoftwareResource)getOriginalObject()).getXD(), ((SoftwareResource)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XD");
 
 						logger.debug("com.seldelor.comparison.topology.app.SoftwareResourceCompare - Diff 24:= XD");

@@ -248,7 +248,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 					return;
 				}
 				else {
-					if ( ((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXA() )
+					if ( !java.util.Objects.equals(((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXA()) )
 					{
 						logger.debug("com.seldelor.comparison.topology.core.ObjectIDCompare" + " - " + "Diff 24:= " + name );
 						logger.debug("com.seldelor.comparison.topology.core.ObjectIDCompare" + " - " + "Diff 24:= " + name );
@@ -295,7 +295,7 @@ public class ObjectIDCompare extends com.seldelor.comparison.ICompare
 					return;
 				}
 				else {
-					if ( ((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXD() )
+					if ( !java.util.Objects.equals(((com.seldelor.platform.model.topology.core.ObjectID)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.core.ObjectID)obj.getOriginalObject()).getXD()) )
 					{
 						logger.debug("com.seldelor.comparison.topology.core.ObjectIDCompare" + " - " + "Diff 24:= " + name );
 						logger.debug("com.seldelor.comparison.topology.core.ObjectIDCompare" + " - " + "Diff 24:= " + name );

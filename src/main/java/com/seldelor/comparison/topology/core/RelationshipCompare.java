@@ -654,7 +654,7 @@ public class RelationshipCompare extends ICompare {
 
                                         // neither is null
 
-                                        if (!(((Relationship) getOriginalObject()).getXA() == ((Relationship) obj.getOriginalObject()).getXA())) {
+                                        if (!(java.util.Objects.equals(((Relationship) getOriginalObject()).getXA(), ((Relationship) obj.getOriginalObject()).getXA()))) {
                                                 logger.debug("com.seldelor.comparison.topology.core.RelationshipCompare - Diff 24:= XA");
                                                 left = ((Relationship) getOriginalObject()).getXA();
                                                 right = ((Relationship) obj.getOriginalObject()).getXA();
@@ -709,7 +709,7 @@ public class RelationshipCompare extends ICompare {
 
                                         // neither is null
 
-                                        if (!(((Relationship) getOriginalObject()).getXD() == ((Relationship) obj.getOriginalObject()).getXD())) {
+                                        if (!(java.util.Objects.equals(((Relationship) getOriginalObject()).getXD(), ((Relationship) obj.getOriginalObject()).getXD()))) {
                                                 logger.debug("com.seldelor.comparison.topology.core.RelationshipCompare - Diff 24:= XD");
                                                 left = ((Relationship) getOriginalObject()).getXD();
                                                 right = ((Relationship) obj.getOriginalObject()).getXD();

@@ -1756,7 +1756,7 @@ public boolean similarObject(ICompare obj) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXA()));
                 else if (left && !right)
                     results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXA(), null));
-                else if (((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XA");
@@ -1784,7 +1784,7 @@ public boolean similarObject(ICompare obj) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXD()));
                 else if (left && !right)
                     results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXD(), null));
-                else if (((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.customCollection.BizAppDescriptor)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.customCollection.BizAppDescriptorCompare - Diff 24:= XD");

@@ -1438,7 +1438,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 
 	/**
 	 * The has-flags separate "not set" from a set value. When only one side has XA, the other side
-	 * is reported as null. When both have it, the values are compared with !=.
+	 * is reported as null. Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(NodeCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1454,7 +1454,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXA(), null));
-				} else if (((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXA()));
@@ -1486,7 +1486,7 @@ public class NodeCompare extends com.seldelor.comparison.ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXD(), null));
-				} else if (((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.customCollection.NodeCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.customCollection.Node)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.customCollection.Node)obj.getOriginalObject()).getXD()));

@@ -1578,8 +1578,8 @@ public class PathCompare extends ICompare {
 									.getOriginalObject()).getXA(), null));
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getXA() != ((Path) obj
-						.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((Path) this.getOriginalObject()).getXA(), ((Path) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -1616,8 +1616,8 @@ public class PathCompare extends ICompare {
 									.getOriginalObject()).getXD(), null));
 					return;
 				}
-				if (((Path) this.getOriginalObject()).getXD() != ((Path) obj
-						.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((Path) this.getOriginalObject()).getXD(), ((Path) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.customCollection.PathCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

@@ -889,7 +889,7 @@ public class PatternConfigurationCompare
 				{
 				results.addNestedResults("XA", new PrimitiveCompareResults(((PatternConfiguration)getOriginalObject()).getXA(), null));
 				}
-				else if (((PatternConfiguration)getOriginalObject()).getXA() != ((PatternConfiguration)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((PatternConfiguration)getOriginalObject()).getXA(), ((PatternConfiguration)obj.getOriginalObject()).getXA()))
 				{
 				logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XA");
@@ -922,7 +922,7 @@ public class PatternConfigurationCompare
 				{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((PatternConfiguration)getOriginalObject()).getXD(), null));
 				}
-				else if (((PatternConfiguration)getOriginalObject()).getXD() != ((PatternConfiguration)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((PatternConfiguration)getOriginalObject()).getXD(), ((PatternConfiguration)obj.getOriginalObject()).getXD()))
 				{
 				logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.customCollection.PatternConfigurationCompare - Diff 24:= XD");

@@ -976,7 +976,7 @@ public class PatternScheduleCompare extends ICompare
 		        }else if ((leftHasAttr==true) && (rightHasAttr==false)){
 		      	  //right is null
 		        		results.addNestedResults("XA", new PrimitiveCompareResults( (Object)(((PatternSchedule)getOriginalObject()).getXA()), (Object)null));
-		        }else if (((PatternSchedule)getOriginalObject()).getXA() != ((PatternSchedule)obj.getOriginalObject()).getXA()){
+		        }else if (!java.util.Objects.equals(((PatternSchedule)getOriginalObject()).getXA(), ((PatternSchedule)obj.getOriginalObject()).getXA())){
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XA");
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XA");
 		
@@ -1003,7 +1003,7 @@ public class PatternScheduleCompare extends ICompare
 		        }else if ((leftHasAttr==true) && (rightHasAttr==false)){
 		      	  //right is null
 		        		results.addNestedResults("XD", new PrimitiveCompareResults( (Object)(((PatternSchedule)getOriginalObject()).getXD()), (Object)null));
-		        }else if (((PatternSchedule)getOriginalObject()).getXD() != ((PatternSchedule)obj.getOriginalObject()).getXD()){
+		        }else if (!java.util.Objects.equals(((PatternSchedule)getOriginalObject()).getXD(), ((PatternSchedule)obj.getOriginalObject()).getXD())){
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XD");
 			        logger.debug("com.seldelor.comparison.topology.customCollection.PatternScheduleCompare - Diff 24:= XD");
 		

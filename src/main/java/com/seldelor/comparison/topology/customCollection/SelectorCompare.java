@@ -1376,8 +1376,8 @@ public class SelectorCompare extends ICompare {
   }
 
   /**
-   * Compares XA by presence first, then by value with !=. A missing side is reported as null next
-   * to the present value.
+   * Two set values are compared with Objects.equals (by value, null-safe). A missing side is
+   * reported as null next to the present value.
    */
   void compareAttribute_XA (
   	SelectorCompare obj,
@@ -1402,7 +1402,7 @@ public class SelectorCompare extends ICompare {
           results.addNestedResults("XA", new PrimitiveCompareResults( ((Selector) getOriginalObject()).getXA(), null ) );
         }
         else {
-          diff = ((((Selector) getOriginalObject()).getXA()) != ((((Selector) obj.getOriginalObject()).getXA())));
+          diff = (!java.util.Objects.equals((((Selector) getOriginalObject()).getXA()), ((((Selector) obj.getOriginalObject()).getXA()))));
           if ( diff ) {
             logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XA");
 
@@ -1443,7 +1443,7 @@ public class SelectorCompare extends ICompare {
           results.addNestedResults("XD", new PrimitiveCompareResults( ((Selector) getOriginalObject()).getXD(), null ) );
         }
         else {
-          diff = ((((Selector) getOriginalObject()).getXD()) != ((((Selector) obj.getOriginalObject()).getXD())));
+          diff = (!java.util.Objects.equals((((Selector) getOriginalObject()).getXD()), ((((Selector) obj.getOriginalObject()).getXD()))));
           if ( diff ) {
             logger.debug("com.seldelor.comparison.topology.customCollection.SelectorCompare - Diff 24:= XD");
 

@@ -1235,8 +1235,8 @@ extends ICompare
 				{
 					results.addNestedResults( "XA", new PrimitiveCompareResults( ((ControlledBy)getOriginalObject()).getXA(), null ) );
 				} else if (
-					((ControlledBy)getOriginalObject()).getXA()
-						!= ((ControlledBy)obj.getOriginalObject()).getXA() )
+					!java.util.Objects.equals(((ControlledBy)getOriginalObject()).getXA(),
+						((ControlledBy)obj.getOriginalObject()).getXA()) )
 				{
 				logger.debug( "com.seldelor.comparison.topology.dev.ControlledByCompare - Diff 24:= XA");
 				logger.debug( "com.seldelor.comparison.topology.dev.ControlledByCompare - Diff 24:= XA");
@@ -1283,8 +1283,8 @@ extends ICompare
 				{
 					results.addNestedResults( "XD", new PrimitiveCompareResults( ((ControlledBy)getOriginalObject()).getXD(), null ) );
 				} else if (
-					((ControlledBy)getOriginalObject()).getXD()
-						!= ((ControlledBy)obj.getOriginalObject()).getXD() )
+					!java.util.Objects.equals(((ControlledBy)getOriginalObject()).getXD(),
+						((ControlledBy)obj.getOriginalObject()).getXD()) )
 				{
 				logger.debug( "com.seldelor.comparison.topology.dev.ControlledByCompare - Diff 24:= XD");
 				logger.debug( "com.seldelor.comparison.topology.dev.ControlledByCompare - Diff 24:= XD");

@@ -1150,7 +1150,7 @@ public class ControllerCompare extends ICompare
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((Controller)getOriginalObject()).getXA(), null));
-				} else if (((Controller)getOriginalObject()).getXA() != ((Controller)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((Controller)getOriginalObject()).getXA(), ((Controller)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -1195,7 +1195,7 @@ public class ControllerCompare extends ICompare
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((Controller)getOriginalObject()).getXD(), null));
-				} else if (((Controller)getOriginalObject()).getXD() != ((Controller)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((Controller)getOriginalObject()).getXD(), ((Controller)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.dev.ControllerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

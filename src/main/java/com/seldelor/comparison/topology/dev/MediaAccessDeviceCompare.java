@@ -2399,9 +2399,9 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                                                  .getXA(),
                                                                          null));
                 }
-                else if (((MediaAccessDevice) getOriginalObject())
-                        .getXA() != ((MediaAccessDevice) obj
-                        .getOriginalObject()).getXA()) {
+                else if (!java.util.Objects.equals(((MediaAccessDevice) getOriginalObject())
+                        .getXA(), ((MediaAccessDevice) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XA");
                     results
@@ -2452,9 +2452,9 @@ public class MediaAccessDeviceCompare extends ICompare {
                                                                                  .getXD(),
                                                                          null));
                 }
-                else if (((MediaAccessDevice) getOriginalObject())
-                        .getXD() != ((MediaAccessDevice) obj
-                        .getOriginalObject()).getXD()) {
+                else if (!java.util.Objects.equals(((MediaAccessDevice) getOriginalObject())
+                        .getXD(), ((MediaAccessDevice) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare - Diff 24:= XD");
                     results

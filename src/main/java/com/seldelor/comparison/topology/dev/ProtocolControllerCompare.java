@@ -1656,8 +1656,8 @@ logger.debug("array comparison for serviceInstances(" + com.seldelor.comparison.
 			results.addNestedResults("XA", new PrimitiveCompareResults(
 				((ProtocolController) getOriginalObject()).getXA(), null));
 		}
-		else if (((ProtocolController) getOriginalObject()).getXA() !=
-			((ProtocolController) obj.getOriginalObject()).getXA()) {
+		else if (!java.util.Objects.equals(((ProtocolController) getOriginalObject()).getXA(),
+			((ProtocolController) obj.getOriginalObject()).getXA())) {
 logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XA");
 			results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1682,8 +1682,8 @@ logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - D
 			results.addNestedResults("XD", new PrimitiveCompareResults(
 				((ProtocolController) getOriginalObject()).getXD(), null));
 		}
-		else if (((ProtocolController) getOriginalObject()).getXD() !=
-			((ProtocolController) obj.getOriginalObject()).getXD()) {
+		else if (!java.util.Objects.equals(((ProtocolController) getOriginalObject()).getXD(),
+			((ProtocolController) obj.getOriginalObject()).getXD())) {
 logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.dev.ProtocolControllerCompare - Diff 24:= XD");
 			results.addNestedResults("XD", new PrimitiveCompareResults(

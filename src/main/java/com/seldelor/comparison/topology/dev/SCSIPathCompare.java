@@ -1945,8 +1945,7 @@ public class SCSIPathCompare extends ICompare {
    }
 
    /**
-    * The has-flags decide presence: a value present on only one side is reported against null;
-    * when both are present the values are compared with !=.
+    * Two set values are compared with Objects.equals (by value, null-safe).
     */
    void compareAttribute_XA(SCSIPathCompare obj, ObjectCompareResults results, 
                             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
@@ -1966,8 +1965,8 @@ public class SCSIPathCompare extends ICompare {
             {
                results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((SCSIPath)this.getOriginalObject()).getXA(), null));
             }
-            else if(((SCSIPath)this.getOriginalObject()).getXA() !=
-                    ((SCSIPath)obj.getOriginalObject()).getXA())
+            else if(!java.util.Objects.equals(((SCSIPath)this.getOriginalObject()).getXA(),
+                    ((SCSIPath)obj.getOriginalObject()).getXA()))
             {
                logger.debug("com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XA");
                logger.debug("com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XA");
@@ -2005,8 +2004,8 @@ public class SCSIPathCompare extends ICompare {
             {
                results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((SCSIPath)this.getOriginalObject()).getXD(), null));
             }
-            else if(((SCSIPath)this.getOriginalObject()).getXD() !=
-                    ((SCSIPath)obj.getOriginalObject()).getXD())
+            else if(!java.util.Objects.equals(((SCSIPath)this.getOriginalObject()).getXD(),
+                    ((SCSIPath)obj.getOriginalObject()).getXD()))
             {
                logger.debug("com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XD");
                logger.debug("com.seldelor.comparison.topology.dev.SCSIPathCompare - Diff 24:= XD");

@@ -1596,7 +1596,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SCSIProtocolEndPoint) this.getOriginalObject()).getXA(), null));										
 				}else{					
 					// When both sides have XA, a result is recorded only if the values differ.
-					if (((SCSIProtocolEndPoint) this.getOriginalObject()).getXA() != ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXA()){
+					if (!java.util.Objects.equals(((SCSIProtocolEndPoint) this.getOriginalObject()).getXA(), ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XA");						
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((SCSIProtocolEndPoint) this.getOriginalObject()).getXA(), ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXA()));					
@@ -1622,7 +1622,7 @@ public class SCSIProtocolEndPointCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SCSIProtocolEndPoint) this.getOriginalObject()).getXD(), null));										
 				}else{					
 					// When both sides have XD, a result is recorded only if the values differ.
-					if (((SCSIProtocolEndPoint) this.getOriginalObject()).getXD() != ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXD()){
+					if (!java.util.Objects.equals(((SCSIProtocolEndPoint) this.getOriginalObject()).getXD(), ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XD");						
 						logger.debug("com.seldelor.comparison.topology.dev.SCSIProtocolEndPointCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((SCSIProtocolEndPoint) this.getOriginalObject()).getXD(), ((SCSIProtocolEndPoint) obj.getOriginalObject()).getXD()));					

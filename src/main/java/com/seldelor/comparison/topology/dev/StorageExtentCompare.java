@@ -2318,7 +2318,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 
 	/**
 	 * The left and right values are first checked for presence with hasXA, so a missing value is
-	 * reported as null instead of a default value. The getters' values are compared with !=.
+	 * reported as null instead of a default value. Two set values are compared with Objects.equals
+	 * (by value, null-safe).
 	 */
 	void compareAttribute_XA(
 		StorageExtentCompare obj
@@ -2344,8 +2345,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 					results.addNestedResults("XA",
 						new PrimitiveCompareResults(((StorageExtent)getOriginalObject()).getXA(), null));
 				}
-				else if (((StorageExtent)getOriginalObject()).getXA() !=
-					((StorageExtent)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((StorageExtent)getOriginalObject()).getXA(),
+					((StorageExtent)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XA");
@@ -2387,8 +2388,8 @@ void compareAttribute_physicalLocationCode(StorageExtentCompare obj, ObjectCompa
 					results.addNestedResults("XD",
 						new PrimitiveCompareResults(((StorageExtent)getOriginalObject()).getXD(), null));
 				}
-				else if (((StorageExtent)getOriginalObject()).getXD() !=
-					((StorageExtent)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((StorageExtent)getOriginalObject()).getXD(),
+					((StorageExtent)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.dev.StorageExtentCompare - Diff 24:= XD");

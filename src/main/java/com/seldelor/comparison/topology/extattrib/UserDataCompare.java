@@ -5921,7 +5921,7 @@ public class UserDataCompare extends ICompare
             else if (left && !right) { //only left has value
                 results.addNestedResults("XA", new PrimitiveCompareResults(((UserData)getOriginalObject()).getXA(), null));
             }
-            else if (((UserData)getOriginalObject()).getXA() != ((UserData)obj.getOriginalObject()).getXA()) { //both have value but differ
+            else if (!java.util.Objects.equals(((UserData)getOriginalObject()).getXA(), ((UserData)obj.getOriginalObject()).getXA())) { //both have value but differ
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((UserData)getOriginalObject()).getXA(), ((UserData)obj.getOriginalObject()).getXA()));
@@ -5950,7 +5950,7 @@ public class UserDataCompare extends ICompare
             else if (left && !right) { //only left has value
                 results.addNestedResults("XD", new PrimitiveCompareResults(((UserData)getOriginalObject()).getXD(), null));
             }
-            else if (((UserData)getOriginalObject()).getXD() != ((UserData)obj.getOriginalObject()).getXD()) { //both have value but differ
+            else if (!java.util.Objects.equals(((UserData)getOriginalObject()).getXD(), ((UserData)obj.getOriginalObject()).getXD())) { //both have value but differ
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.extattrib.UserDataCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((UserData)getOriginalObject()).getXD(), ((UserData)obj.getOriginalObject()).getXD()));

@@ -304,8 +304,8 @@ public class AssociationCompare extends ICompare {
 					results.addNestedResults("XA",
 							new PrimitiveCompareResults(((Association) this
 									.getOriginalObject()).getXA(), null));
-				} else if (((Association) this.getOriginalObject()).getXA() != 
-				        ((Association)obj.getOriginalObject()).getXA() ) {
+				} else if (!java.util.Objects.equals(((Association) this.getOriginalObject()).getXA(), 
+				        ((Association)obj.getOriginalObject()).getXA()) ) {
 					logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -340,8 +340,8 @@ public class AssociationCompare extends ICompare {
 					results.addNestedResults("XD",
 							new PrimitiveCompareResults(((Association) this
 									.getOriginalObject()).getXD(), null));
-				} else if (((Association) this.getOriginalObject()).getXD() != 
-				        ((Association)obj.getOriginalObject()).getXD() ) {
+				} else if (!java.util.Objects.equals(((Association) this.getOriginalObject()).getXD(), 
+				        ((Association)obj.getOriginalObject()).getXD()) ) {
 					logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.meta.AssociationCompare - Diff 24:= XD");
 					results.addNestedResults("XD",

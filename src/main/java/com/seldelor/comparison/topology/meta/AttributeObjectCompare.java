@@ -1078,7 +1078,7 @@ public class AttributeObjectCompare extends ICompare {
 				}else if (left && !right){
 					results.addNestedResults("XA", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXA(), null));
 				}else{
-					if (((AttributeObject)getOriginalObject()).getXA() != ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA()){
+					if (!java.util.Objects.equals(((AttributeObject)getOriginalObject()).getXA(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XA");					
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXA(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXA()));
@@ -1100,7 +1100,7 @@ public class AttributeObjectCompare extends ICompare {
 				}else if (left && !right){
 					results.addNestedResults("XD", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXD(), null));
 				}else{
-					if (((AttributeObject)getOriginalObject()).getXD() != ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD()){
+					if (!java.util.Objects.equals(((AttributeObject)getOriginalObject()).getXD(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XD");					
 						logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getXD(), ((AttributeObject)((ICompare)obj).getOriginalObject()).getXD()));

@@ -632,7 +632,7 @@ results.addNestedResults("XA", new PrimitiveCompareResults(((DisplayNameRule)get
 else
     {
 // both exists.  run comparisons    
-    if (!(((DisplayNameRule)getOriginalObject()).getXA() == ((DisplayNameRule)obj.getOriginalObject()).getXA()))
+    if (!(java.util.Objects.equals(((DisplayNameRule)getOriginalObject()).getXA(), ((DisplayNameRule)obj.getOriginalObject()).getXA())))
 {
     logger.debug("com.seldelor.comparison.topology.meta.DisplayNameRuleCompare - Diff 24:= XA");
 
@@ -675,7 +675,7 @@ results.addNestedResults("XD", new PrimitiveCompareResults(((DisplayNameRule)get
 else
     {
 // both exists.  run comparisons    
-    if (!(((DisplayNameRule)getOriginalObject()).getXD() == ((DisplayNameRule)obj.getOriginalObject()).getXD()))
+    if (!(java.util.Objects.equals(((DisplayNameRule)getOriginalObject()).getXD(), ((DisplayNameRule)obj.getOriginalObject()).getXD())))
 {
     logger.debug("com.seldelor.comparison.topology.meta.DisplayNameRuleCompare - Diff 24:= XD");
 

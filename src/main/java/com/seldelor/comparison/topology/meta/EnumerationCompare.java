@@ -194,7 +194,7 @@ public class EnumerationCompare extends ICompare {
           results.addNestedResults("XA", new PrimitiveCompareResults(null,  ((Enumeration) obj.getOriginalObject()).getXA() ));
         } else if ((left) && (!right)) {
           results.addNestedResults("XA", new PrimitiveCompareResults( ((Enumeration) getOriginalObject()).getXA() , null));
-        } else if (((Enumeration) getOriginalObject()).getXA() != ((Enumeration) obj.getOriginalObject()).getXA()) {
+        } else if (!java.util.Objects.equals(((Enumeration) getOriginalObject()).getXA(), ((Enumeration) obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XA");
           results.addNestedResults("XA", new PrimitiveCompareResults( ((Enumeration) getOriginalObject()).getXA() ,  ((Enumeration) obj.getOriginalObject()).getXA() ));
@@ -214,7 +214,7 @@ public class EnumerationCompare extends ICompare {
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Enumeration) obj.getOriginalObject()).getXD()));
         } else if ((left) && (!right)) {
           results.addNestedResults("XD", new PrimitiveCompareResults( ((Enumeration) getOriginalObject()).getXD(), null));
-        } else if (((Enumeration) getOriginalObject()).getXD() != ((Enumeration) obj.getOriginalObject()).getXD()) {
+        } else if (!java.util.Objects.equals(((Enumeration) getOriginalObject()).getXD(), ((Enumeration) obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.meta.EnumerationCompare - Diff 24:= XD");
           results.addNestedResults("XD", new PrimitiveCompareResults(((Enumeration) getOriginalObject()).getXD(), ((Enumeration) obj.getOriginalObject()).getXD()));

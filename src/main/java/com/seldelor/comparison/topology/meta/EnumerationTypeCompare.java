@@ -625,7 +625,7 @@ public class EnumerationTypeCompare extends ICompare {
 					results.addNestedResults("XA",
 							new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXA(), 
 							null));			
-				}else if(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXA() ){
+				}else if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXA()) ){
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XA");	
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XA");	
 					results.addNestedResults("XA", 
@@ -667,7 +667,7 @@ public class EnumerationTypeCompare extends ICompare {
 					results.addNestedResults("XD",
 							new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXD(), 
 							null));			
-				}else if(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXD() ){
+				}else if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.meta.EnumerationType)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.meta.EnumerationType)obj.getOriginalObject()).getXD()) ){
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XD");	
 					logger.debug("com.seldelor.comparison.topology.meta.EnumerationTypeCompare - Diff 24:= XD");	
 					results.addNestedResults("XD", 

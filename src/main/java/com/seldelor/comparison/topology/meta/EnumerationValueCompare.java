@@ -184,8 +184,8 @@ void compareAttribute_displayString(EnumerationValueCompare obj, ObjectCompareRe
   void compareAttribute_XA(EnumerationValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try {
-      // Presence is taken from the has flags. Once both flags are set, the two values are compared
-      // with !=.
+      // Presence is taken from the has flags. Two set values are compared with Objects.equals (by
+      // value, null-safe).
       boolean left = ((EnumerationValue) this.getOriginalObject()).hasXA();
       boolean right = ((EnumerationValue) obj.getOriginalObject()).hasXA();
       if (left || right) { //executes if at least one is not null
@@ -193,7 +193,7 @@ void compareAttribute_displayString(EnumerationValueCompare obj, ObjectCompareRe
           results.addNestedResults("XA", new PrimitiveCompareResults(null, ((EnumerationValue) obj.getOriginalObject()).getXA()));
         } else if (left && !right)  {
             results.addNestedResults("XA", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXA(), null));
-        } else if (((EnumerationValue) this.getOriginalObject()).getXA() != ((EnumerationValue) obj.getOriginalObject()).getXA()) { //  both present but differ
+        } else if (!java.util.Objects.equals(((EnumerationValue) this.getOriginalObject()).getXA(), ((EnumerationValue) obj.getOriginalObject()).getXA())) { //  both present but differ
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XA");
             results.addNestedResults("XA", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXA(), ((EnumerationValue) obj.getOriginalObject()).getXA()));
@@ -207,8 +207,8 @@ void compareAttribute_displayString(EnumerationValueCompare obj, ObjectCompareRe
   void compareAttribute_XD(EnumerationValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
     try {
-      // Presence is taken from the has flags. Once both flags are set, the two values are compared
-      // with !=.
+      // Presence is taken from the has flags. Two set values are compared with Objects.equals (by
+      // value, null-safe).
       boolean left = ((EnumerationValue) this.getOriginalObject()).hasXD();
       boolean right = ((EnumerationValue) obj.getOriginalObject()).hasXD();
       if (left || right) { //executes if at least one is not null
@@ -216,7 +216,7 @@ void compareAttribute_displayString(EnumerationValueCompare obj, ObjectCompareRe
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((EnumerationValue) obj.getOriginalObject()).getXD()));
         } else if (left && !right)  {
             results.addNestedResults("XD", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXD(), null));
-        } else if (((EnumerationValue) this.getOriginalObject()).getXD() != ((EnumerationValue) obj.getOriginalObject()).getXD()) { //  both present but differ
+        } else if (!java.util.Objects.equals(((EnumerationValue) this.getOriginalObject()).getXD(), ((EnumerationValue) obj.getOriginalObject()).getXD())) { //  both present but differ
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.meta.EnumerationValueCompare - Diff 24:= XD");
             results.addNestedResults("XD", new PrimitiveCompareResults(((EnumerationValue) this.getOriginalObject()).getXD(), ((EnumerationValue) obj.getOriginalObject()).getXD()));

@@ -535,7 +535,7 @@ public class NamingRuleAttributeCompare extends ICompare
         else if ((left) && (!right)) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((NamingRuleAttribute)getOriginalObject()).getXA(), null));
         }
-        else if (((NamingRuleAttribute)getOriginalObject()).getXA() != ((NamingRuleAttribute)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((NamingRuleAttribute)getOriginalObject()).getXA(), ((NamingRuleAttribute)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XA");
@@ -567,7 +567,7 @@ public class NamingRuleAttributeCompare extends ICompare
         else if ((left) && (!right)) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((NamingRuleAttribute)getOriginalObject()).getXD(), null));
         }
-        else if (((NamingRuleAttribute)getOriginalObject()).getXD() != ((NamingRuleAttribute)obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((NamingRuleAttribute)getOriginalObject()).getXD(), ((NamingRuleAttribute)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.meta.NamingRuleAttributeCompare - Diff 24:= XD");

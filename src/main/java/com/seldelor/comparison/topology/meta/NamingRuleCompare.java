@@ -1049,8 +1049,8 @@ public class NamingRuleCompare extends ICompare {
 							new PrimitiveCompareResults(
 									((NamingRule) getOriginalObject()).getXA(),
 									null));
-				else if (((NamingRule) getOriginalObject()).getXA() != ((NamingRule) obj
-						.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((NamingRule) getOriginalObject()).getXA(), ((NamingRule) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XA");
 
 					logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XA");
@@ -1092,8 +1092,8 @@ public class NamingRuleCompare extends ICompare {
 							new PrimitiveCompareResults(
 									((NamingRule) getOriginalObject()).getXD(),
 									null));
-				else if (((NamingRule) getOriginalObject()).getXD() != ((NamingRule) obj
-						.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((NamingRule) getOriginalObject()).getXD(), ((NamingRule) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XD");
 
 					logger.debug("com.seldelor.comparison.topology.meta.NamingRuleCompare - Diff 24:= XD");

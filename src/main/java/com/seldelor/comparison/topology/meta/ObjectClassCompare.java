@@ -2480,8 +2480,8 @@ public class ObjectClassCompare extends ICompare {
 				} else {
 					// both are set.
 
-					if (((ObjectClass) getOriginalObject()).getXA() != ((ObjectClass) obj
-							.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((ObjectClass) getOriginalObject()).getXA(), ((ObjectClass) obj
+							.getOriginalObject()).getXA())) {
 
 						logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XA"); 
 						logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XA"); 
@@ -2539,8 +2539,8 @@ public class ObjectClassCompare extends ICompare {
 				} else {
 					// both are set.
 
-					if (((ObjectClass) getOriginalObject()).getXD() != ((ObjectClass) obj
-							.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((ObjectClass) getOriginalObject()).getXD(), ((ObjectClass) obj
+							.getOriginalObject()).getXD())) {
 
 						logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XD"); 
 						logger.debug("com.seldelor.comparison.topology.meta.ObjectClassCompare - Diff 24:= XD"); 

@@ -535,8 +535,8 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                 } else if ((left != false) && (right == false)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults
                     (((SimilarRule)getOriginalObject()).getXA(), null));
-                } else if (((SimilarRule)getOriginalObject()).getXA() != 
-                    ((SimilarRule)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((SimilarRule)getOriginalObject()).getXA(), 
+                    ((SimilarRule)obj.getOriginalObject()).getXA())) {
 		            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XA");
 		            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults
@@ -569,8 +569,8 @@ public class SimilarRuleCompare extends com.seldelor.comparison.ICompare {
                 } else if ((left != false) && (right == false)) {
                     results.addNestedResults("XD", new PrimitiveCompareResults
                     (((SimilarRule)getOriginalObject()).getXD(), null));
-                } else if (((SimilarRule)getOriginalObject()).getXD() != 
-                    ((SimilarRule)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((SimilarRule)getOriginalObject()).getXD(), 
+                    ((SimilarRule)obj.getOriginalObject()).getXD())) {
 		            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XD");
 		            logger.debug ( "com.seldelor.comparison.topology.meta.SimilarRuleCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults

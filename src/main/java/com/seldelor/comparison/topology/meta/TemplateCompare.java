@@ -2577,8 +2577,8 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 
 	/**
 	 * Compares the XA attribute. Nothing is recorded when neither template has it set. When only
-	 * one side has it, that value is recorded against null. When both have it, the values are
-	 * compared with != and a difference records both.
+	 * one side has it, that value is recorded against null. Two set values are compared with
+	 * Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(TemplateCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		boolean left = false;
@@ -2593,7 +2593,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 				else if(left == true && right == false){
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Template)getOriginalObject()).getXA(), null)); 
 				}
-				else if(((Template)getOriginalObject()).getXA() != ((Template)obj.getOriginalObject()).getXA()){
+				else if(!java.util.Objects.equals(((Template)getOriginalObject()).getXA(), ((Template)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 24:= " + "XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Template)getOriginalObject()).getXA(), ((Template)obj.getOriginalObject()).getXA())); 
@@ -2621,7 +2621,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare
 				else if(left == true && right == false){
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Template)getOriginalObject()).getXD(), null)); 
 				}
-				else if(((Template)getOriginalObject()).getXD() != ((Template)obj.getOriginalObject()).getXD()){
+				else if(!java.util.Objects.equals(((Template)getOriginalObject()).getXD(), ((Template)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.topology.meta.TemplateCompare - Diff 24:= " + "XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Template)getOriginalObject()).getXD(), ((Template)obj.getOriginalObject()).getXD())); 

@@ -285,7 +285,7 @@ public class UserDataAttributeMetaCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((UserDataAttributeMeta) obj.getOriginalObject()).getXA()));
 			} else if (left && (!right)) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((UserDataAttributeMeta) getOriginalObject()).getXA(), null));
-			} else if (((UserDataAttributeMeta) getOriginalObject()).getXA() != ((UserDataAttributeMeta) obj.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXA(), ((UserDataAttributeMeta) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XA");
 
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XA");
@@ -312,7 +312,7 @@ public class UserDataAttributeMetaCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((UserDataAttributeMeta) obj.getOriginalObject()).getXD()));
 			} else if (left && (!right)) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((UserDataAttributeMeta) getOriginalObject()).getXD(), null));
-			} else if (((UserDataAttributeMeta) getOriginalObject()).getXD() != ((UserDataAttributeMeta) obj.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((UserDataAttributeMeta) getOriginalObject()).getXD(), ((UserDataAttributeMeta) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XD");
 
 				logger.debug("com.seldelor.comparison.topology.meta.UserDataAttributeMetaCompare - Diff 24:= XD");

@@ -771,7 +771,7 @@ public class UserDataMetaCompare extends ICompare
 					{
 					  results.addNestedResults("XA", new PrimitiveCompareResults(((UserDataMeta)this.getOriginalObject()).getXA(), null));
 					}
-					else if(((UserDataMeta)this.getOriginalObject()).getXA() != ((UserDataMeta)obj.getOriginalObject()).getXA())
+					else if(!java.util.Objects.equals(((UserDataMeta)this.getOriginalObject()).getXA(), ((UserDataMeta)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XA");
@@ -803,7 +803,7 @@ public class UserDataMetaCompare extends ICompare
 					{
 					  results.addNestedResults("XD", new PrimitiveCompareResults(((UserDataMeta)this.getOriginalObject()).getXD(), null));
 					}
-					else if(((UserDataMeta)this.getOriginalObject()).getXD() != ((UserDataMeta)obj.getOriginalObject()).getXD())
+					else if(!java.util.Objects.equals(((UserDataMeta)this.getOriginalObject()).getXD(), ((UserDataMeta)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.meta.UserDataMetaCompare - Diff 24:= XD");

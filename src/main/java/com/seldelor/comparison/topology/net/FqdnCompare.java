@@ -1032,7 +1032,7 @@ public class FqdnCompare extends ICompare
 				
 					results.addNestedResults("XA" , new PrimitiveCompareResults(((Fqdn)getOriginalObject()).getXA(), null));
 				}
-				else if (((Fqdn)getOriginalObject()).getXA() != ((Fqdn)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((Fqdn)getOriginalObject()).getXA(), ((Fqdn)obj.getOriginalObject()).getXA()))
 				{
 					//diff
 					logger.debug("com.seldelor.comparison.topology.net.FqdnCompare - Diff 24:= XA");
@@ -1075,7 +1075,7 @@ public class FqdnCompare extends ICompare
 				
 					results.addNestedResults("XD" , new PrimitiveCompareResults(((Fqdn)getOriginalObject()).getXD(), null));
 				}
-				else if (((Fqdn)getOriginalObject()).getXD() != ((Fqdn)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((Fqdn)getOriginalObject()).getXD(), ((Fqdn)obj.getOriginalObject()).getXD()))
 				{
 					//diff
 					logger.debug("com.seldelor.comparison.topology.net.FqdnCompare - Diff 24:= XD");

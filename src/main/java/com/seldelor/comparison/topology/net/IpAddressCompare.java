@@ -2474,8 +2474,8 @@ public class IpAddressCompare extends ICompare
                 } else if (left && !right) {
                     results.addNestedResults("XA"
                             , new PrimitiveCompareResults(((IpAddress) getOriginalObject()).getXA(), null));
-                } else if (((IpAddress) getOriginalObject()).getXA()
-                        != ((IpAddress) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((IpAddress) getOriginalObject()).getXA(),
+                        ((IpAddress) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XA");
                     results.addNestedResults("XA"
@@ -2506,8 +2506,8 @@ public class IpAddressCompare extends ICompare
                 } else if (left && !right) {
                     results.addNestedResults("XD"
                             , new PrimitiveCompareResults(((IpAddress) getOriginalObject()).getXD(), null));
-                } else if (((IpAddress) getOriginalObject()).getXD()
-                        != ((IpAddress) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((IpAddress) getOriginalObject()).getXD(),
+                        ((IpAddress) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.net.IpAddressCompare - Diff 24:= XD");
                     results.addNestedResults("XD"

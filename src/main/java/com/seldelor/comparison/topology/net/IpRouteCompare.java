@@ -3309,7 +3309,7 @@ public class IpRouteCompare extends ICompare
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((IpRoute)obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((IpRoute)getOriginalObject()).getXA(), null));
-                } else if (((IpRoute)getOriginalObject()).getXA() != ((IpRoute)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((IpRoute)getOriginalObject()).getXA(), ((IpRoute)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((IpRoute)getOriginalObject()).getXA(), ((IpRoute)obj.getOriginalObject()).getXA()));
@@ -3333,7 +3333,7 @@ public class IpRouteCompare extends ICompare
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((IpRoute)obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((IpRoute)getOriginalObject()).getXD(), null));
-                } else if (((IpRoute)getOriginalObject()).getXD() != ((IpRoute)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((IpRoute)getOriginalObject()).getXD(), ((IpRoute)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.net.IpRouteCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((IpRoute)getOriginalObject()).getXD(), ((IpRoute)obj.getOriginalObject()).getXD()));

@@ -1217,8 +1217,8 @@ public class LogicalConnectionCompare extends ICompare
 				}
 				else
 				{
-					if(((LogicalConnection)getOriginalObject()).getXA() 
-						!= ((LogicalConnection)o.getOriginalObject()).getXA())
+					if(!java.util.Objects.equals(((LogicalConnection)getOriginalObject()).getXA(), 
+						((LogicalConnection)o.getOriginalObject()).getXA()))
 					{	
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XA");
@@ -1251,8 +1251,8 @@ public class LogicalConnectionCompare extends ICompare
 				}
 				else
 				{
-					if(((LogicalConnection)getOriginalObject()).getXD() 
-						!= ((LogicalConnection)o.getOriginalObject()).getXD())
+					if(!java.util.Objects.equals(((LogicalConnection)getOriginalObject()).getXD(), 
+						((LogicalConnection)o.getOriginalObject()).getXD()))
 					{	
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.net.LogicalConnectionCompare - Diff 24:= XD");

@@ -3363,7 +3363,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 				}else if (left && !right){
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((NetworkConnection)this.getOriginalObject()).getXA(), null) );
-				}else if (((NetworkConnection)this.getOriginalObject()).getXA() != ((NetworkConnection)obj.getOriginalObject()).getXA()) {
+				}else if (!java.util.Objects.equals(((NetworkConnection)this.getOriginalObject()).getXA(), ((NetworkConnection)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3393,7 +3393,7 @@ logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Di
 				}else if (left && !right){
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((NetworkConnection)this.getOriginalObject()).getXD(), null) );
-				}else if (((NetworkConnection)this.getOriginalObject()).getXD() != ((NetworkConnection)obj.getOriginalObject()).getXD()) {
+				}else if (!java.util.Objects.equals(((NetworkConnection)this.getOriginalObject()).getXD(), ((NetworkConnection)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.net.NetworkConnectionCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(

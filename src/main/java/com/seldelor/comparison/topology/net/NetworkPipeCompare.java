@@ -2163,7 +2163,7 @@ public class NetworkPipeCompare extends ICompare {
             
     		// Reached only when both sides have the attribute; a difference is recorded with both
     		// values.
-    		if (((NetworkPipe) getOriginalObject()).getXA() != ((NetworkPipe) obj.getOriginalObject()).getXA()) {
+    		if (!java.util.Objects.equals(((NetworkPipe) getOriginalObject()).getXA(), ((NetworkPipe) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= " + "XA");
     	        logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= " + "XA");
 			    results.addNestedResults("XA", new PrimitiveCompareResults(((NetworkPipe) getOriginalObject()).getXA(), ((NetworkPipe) obj.getOriginalObject()).getXA()));
@@ -2202,7 +2202,7 @@ public class NetworkPipeCompare extends ICompare {
 		    }
             
     		// Reached only when both sides have the attribute.
-    		if (((NetworkPipe) getOriginalObject()).getXD() != ((NetworkPipe) obj.getOriginalObject()).getXD()) {
+    		if (!java.util.Objects.equals(((NetworkPipe) getOriginalObject()).getXD(), ((NetworkPipe) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= " + "XD");
     	        logger.debug("com.seldelor.comparison.topology.net.NetworkPipeCompare - Diff 24:= " + "XD");
 			    results.addNestedResults("XD", new PrimitiveCompareResults(((NetworkPipe) getOriginalObject()).getXD(), ((NetworkPipe) obj.getOriginalObject()).getXD()));

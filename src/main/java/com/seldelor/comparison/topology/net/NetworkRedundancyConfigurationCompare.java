@@ -2064,8 +2064,7 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
     }
 
     /**
-     * XA uses the same pattern: presence comes from the has-check, and values are compared with
-     * !=.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(NetworkRedundancyConfigurationCompare obj,
     ObjectCompareResults results,
@@ -2091,8 +2090,8 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                     ((NetworkRedundancyConfiguration)this.getOriginalObject()).getXA(),
                     null));
                 }
-                else if ( ((NetworkRedundancyConfiguration)this.getOriginalObject()).getXA() !=
-                ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXA() )
+                else if ( !java.util.Objects.equals(((NetworkRedundancyConfiguration)this.getOriginalObject()).getXA(),
+                ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXA()) )
                 {
                     //if not equal
                     logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XA");
@@ -2137,8 +2136,8 @@ void compareAttribute_interface(NetworkRedundancyConfigurationCompare obj, Objec
                     ((NetworkRedundancyConfiguration)this.getOriginalObject()).getXD(),
                     null));
                 }
-                else if ( ((NetworkRedundancyConfiguration)this.getOriginalObject()).getXD() !=
-                ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXD() )
+                else if ( !java.util.Objects.equals(((NetworkRedundancyConfiguration)this.getOriginalObject()).getXD(),
+                ((NetworkRedundancyConfiguration)obj.getOriginalObject()).getXD()) )
                 {
                     //if not equal
                     logger.debug("com.seldelor.comparison.topology.net.NetworkRedundancyConfigurationCompare - Diff 24:= XD");

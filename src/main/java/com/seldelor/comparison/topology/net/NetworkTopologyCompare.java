@@ -3102,8 +3102,8 @@ public class NetworkTopologyCompare extends ICompare {
 
 	/**
 	 * Compares XA only when at least one side reports having it; a value present on one side only
-	 * is recorded against null. The values are compared with !=, so for object values this is
-	 * reference identity rather than equals.
+	 * is recorded against null. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(
 			NetworkTopologyCompare obj,
@@ -3124,8 +3124,8 @@ public class NetworkTopologyCompare extends ICompare {
 						results.addNestedResults("XA", new PrimitiveCompareResults(
 								((NetworkTopology) getOriginalObject()).getXA(),
 								null));
-					} else if (((NetworkTopology) getOriginalObject()).getXA() != 
-						((NetworkTopology) obj.getOriginalObject()).getXA()) {
+					} else if (!java.util.Objects.equals(((NetworkTopology) getOriginalObject()).getXA(), 
+						((NetworkTopology) obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 24:= XA");
 						 	logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 24:= XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -3162,8 +3162,8 @@ public class NetworkTopologyCompare extends ICompare {
 						results.addNestedResults("XD", new PrimitiveCompareResults(
 								((NetworkTopology) getOriginalObject()).getXD(),
 								null));
-					} else if (((NetworkTopology) getOriginalObject()).getXD() != 
-						((NetworkTopology) obj.getOriginalObject()).getXD()) {
+					} else if (!java.util.Objects.equals(((NetworkTopology) getOriginalObject()).getXD(), 
+						((NetworkTopology) obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 24:= XD");
 						 	logger.debug("com.seldelor.comparison.topology.net.NetworkTopologyCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -1779,7 +1779,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                    results.addNestedResults("XA",
                                             new PrimitiveCompareResults(((ProtocolEndpoint)getOriginalObject()).getXA(),null));
                }
-               else if (((ProtocolEndpoint)getOriginalObject()).getXA() != ((ProtocolEndpoint)obj.getOriginalObject()).getXA()) {
+               else if (!java.util.Objects.equals(((ProtocolEndpoint)getOriginalObject()).getXA(), ((ProtocolEndpoint)obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XA");
                    results.addNestedResults("XA", 
@@ -1812,7 +1812,7 @@ void compareAttribute_serviceInstances(ProtocolEndpointCompare obj,
                    results.addNestedResults("XD",
                                             new PrimitiveCompareResults(((ProtocolEndpoint)getOriginalObject()).getXD(),null));
                }
-               else if (((ProtocolEndpoint)getOriginalObject()).getXD() != ((ProtocolEndpoint)obj.getOriginalObject()).getXD()) {
+               else if (!java.util.Objects.equals(((ProtocolEndpoint)getOriginalObject()).getXD(), ((ProtocolEndpoint)obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.net.ProtocolEndpointCompare - Diff 24:= XD");
                   results.addNestedResults("XD", 

@@ -2060,8 +2060,8 @@ public class TcpConnectionCompare extends ICompare
 
 	/**
 	 * Compares XA. Presence comes from hasXA, not from null checks. If only one side has it, the
-	 * other side is recorded as null. If both have it, a difference is recorded only when the two
-	 * getXA values are !=.
+	 * other side is recorded as null. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(TcpConnectionCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -2079,7 +2079,7 @@ public class TcpConnectionCompare extends ICompare
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults( null, ((TcpConnection)obj.getOriginalObject()).getXA()));
 				}
-				else if( ( ((TcpConnection)getOriginalObject()).getXA() != ((TcpConnection)obj.getOriginalObject()).getXA() ) )
+				else if( ( !java.util.Objects.equals(((TcpConnection)getOriginalObject()).getXA(), ((TcpConnection)obj.getOriginalObject()).getXA()) ) )
 
 				{
 					logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XA");
@@ -2111,7 +2111,7 @@ public class TcpConnectionCompare extends ICompare
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults( null, ((TcpConnection)obj.getOriginalObject()).getXD()));
 				}
-				else if( ( ((TcpConnection)getOriginalObject()).getXD() != ((TcpConnection)obj.getOriginalObject()).getXD() ) )
+				else if( ( !java.util.Objects.equals(((TcpConnection)getOriginalObject()).getXD(), ((TcpConnection)obj.getOriginalObject()).getXD()) ) )
 
 				{
 					logger.debug("com.seldelor.comparison.topology.net.TcpConnectionCompare - Diff 24:= XD");

@@ -859,8 +859,7 @@ public class TransportEndpointCompare extends ICompare  {
   } // end for att_serviceInstances
 
   /**
-   * Follows the primitive pattern with has-flags. XA and XD go through the same != check as
-   * portNumber.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(TransportEndpointCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
@@ -873,7 +872,7 @@ public class TransportEndpointCompare extends ICompare  {
         else if(left && !right) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((TransportEndpoint)getOriginalObject()).getXA(), null));
         }
-        else if(((TransportEndpoint)getOriginalObject()).getXA()!=((TransportEndpoint)obj.getOriginalObject()).getXA()) {
+        else if(!java.util.Objects.equals(((TransportEndpoint)getOriginalObject()).getXA(), ((TransportEndpoint)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XA" );
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XA" );
           results.addNestedResults("XA", new PrimitiveCompareResults(((TransportEndpoint)getOriginalObject()).getXA(), ((TransportEndpoint)obj.getOriginalObject()).getXA()));
@@ -895,7 +894,7 @@ public class TransportEndpointCompare extends ICompare  {
         else if(left && !right) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((TransportEndpoint)getOriginalObject()).getXD(), null));
         }
-        else if(((TransportEndpoint)getOriginalObject()).getXD()!=((TransportEndpoint)obj.getOriginalObject()).getXD()) {
+        else if(!java.util.Objects.equals(((TransportEndpoint)getOriginalObject()).getXD(), ((TransportEndpoint)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XD" );
           logger.debug("com.seldelor.comparison.topology.net.TransportEndpointCompare - Diff 24:= XD" );
           results.addNestedResults("XD", new PrimitiveCompareResults(((TransportEndpoint)getOriginalObject()).getXD(), ((TransportEndpoint)obj.getOriginalObject()).getXD()));

@@ -831,8 +831,8 @@ public class PhysicalLocationCompare extends ICompare
 													new PrimitiveCompareResults(((PhysicalLocation)(this.getOriginalObject())).getXA(),
 													null));
 					} else {
-						if (((PhysicalLocation)(this.getOriginalObject())).getXA() != 
-								((PhysicalLocation)(obj.getOriginalObject())).getXA()) {
+						if (!java.util.Objects.equals(((PhysicalLocation)(this.getOriginalObject())).getXA(), 
+								((PhysicalLocation)(obj.getOriginalObject())).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XA");
 							results.addNestedResults("XA",
@@ -865,8 +865,8 @@ public class PhysicalLocationCompare extends ICompare
 													new PrimitiveCompareResults(((PhysicalLocation)(this.getOriginalObject())).getXD(),
 													null));
 					} else {
-						if (((PhysicalLocation)(this.getOriginalObject())).getXD() != 
-								((PhysicalLocation)(obj.getOriginalObject())).getXD()) {
+						if (!java.util.Objects.equals(((PhysicalLocation)(this.getOriginalObject())).getXD(), 
+								((PhysicalLocation)(obj.getOriginalObject())).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.phys.PhysicalLocationCompare - Diff 24:= XD");
 							results.addNestedResults("XD",

@@ -391,8 +391,7 @@ public class AbstractResourceCompare extends ICompare
   }  
 
   /**
-   * Here the has-flags decide presence, because the getter returns a primitive that cannot be
-   * null. The values are compared with != and are boxed when handed to PrimitiveCompareResults.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(AbstractResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -416,7 +415,7 @@ public class AbstractResourceCompare extends ICompare
           // different
           results.addNestedResults("XA", new PrimitiveCompareResults(((AbstractResource)getOriginalObject()).getXA(), null));	
       }
-      else if( ((AbstractResource)getOriginalObject()).getXA() != ((AbstractResource)obj.getOriginalObject()).getXA() )
+      else if( !java.util.Objects.equals(((AbstractResource)getOriginalObject()).getXA(), ((AbstractResource)obj.getOriginalObject()).getXA()) )
       {
         logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XA");
         logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XA");
@@ -449,7 +448,7 @@ public class AbstractResourceCompare extends ICompare
           // different
           results.addNestedResults("XD", new PrimitiveCompareResults(((AbstractResource)getOriginalObject()).getXD(), null));	
       }
-      else if( ((AbstractResource)getOriginalObject()).getXD() != ((AbstractResource)obj.getOriginalObject()).getXD() )
+      else if( !java.util.Objects.equals(((AbstractResource)getOriginalObject()).getXD(), ((AbstractResource)obj.getOriginalObject()).getXD()) )
       {
         logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XD");
         logger.debug ("com.seldelor.comparison.topology.process.AbstractResourceCompare - Diff 24:= XD");

@@ -1725,7 +1725,7 @@ public class AgentCompare extends ICompare {
                             ((Agent) obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((Agent) getOriginalObject()).getXA(), null));
-                } else if (!(((Agent) getOriginalObject()).getXA() == ((Agent) obj.getOriginalObject()).getXA())) {
+                } else if (!(java.util.Objects.equals(((Agent) getOriginalObject()).getXA(), ((Agent) obj.getOriginalObject()).getXA()))) {
                 	logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XA");
                 	logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((Agent) getOriginalObject()).getXA(), ((Agent) obj
@@ -1755,7 +1755,7 @@ public class AgentCompare extends ICompare {
                             ((Agent) obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((Agent) getOriginalObject()).getXD(), null));
-                } else if (!(((Agent) getOriginalObject()).getXD() == ((Agent) obj.getOriginalObject()).getXD())) {
+                } else if (!(java.util.Objects.equals(((Agent) getOriginalObject()).getXD(), ((Agent) obj.getOriginalObject()).getXD()))) {
                 	logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XD");
                 	logger.debug("com.seldelor.comparison.topology.process.AgentCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((Agent) getOriginalObject()).getXD(), ((Agent) obj

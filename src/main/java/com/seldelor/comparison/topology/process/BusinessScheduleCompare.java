@@ -1385,7 +1385,7 @@ public class BusinessScheduleCompare extends ICompare {
                                             null)
                                   );
         else
-          if (((BusinessSchedule) this.getOriginalObject()).getXA() != ((BusinessSchedule) obj.getOriginalObject()).getXA()) {
+          if (!java.util.Objects.equals(((BusinessSchedule) this.getOriginalObject()).getXA(), ((BusinessSchedule) obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XA");
           results.addNestedResults("XA", 
@@ -1421,7 +1421,7 @@ public class BusinessScheduleCompare extends ICompare {
                                             null)
                                   );
         else
-          if (((BusinessSchedule) this.getOriginalObject()).getXD() != ((BusinessSchedule) obj.getOriginalObject()).getXD()) {
+          if (!java.util.Objects.equals(((BusinessSchedule) this.getOriginalObject()).getXD(), ((BusinessSchedule) obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.process.BusinessScheduleCompare - Diff 24:= XD");
           results.addNestedResults("XD", 

@@ -722,8 +722,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
 	}
 
 	/**
-	 * XA is compared with != on the values the getters return. If they return objects, this
-	 * compares references, not equals.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(CapabilityCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
       	try {
@@ -735,7 +734,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
         		   } else if (left && !right) { 
         			   results.addNestedResults("XA", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXA(), null));	        		   
         		   } else if (left && right) {
-        			   if (((Capability)this.getOriginalObject()).getXA() != ((Capability)obj.getOriginalObject()).getXA()) {
+        			   if (!java.util.Objects.equals(((Capability)this.getOriginalObject()).getXA(), ((Capability)obj.getOriginalObject()).getXA())) {
      	        		  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XA");
 	        			  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XA");
 	        			  results.addNestedResults("XA", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXA(), ((Capability)obj.getOriginalObject()).getXA()));	        		   
@@ -755,7 +754,7 @@ public class CapabilityCompare extends com.seldelor.comparison.ICompare {
         		   } else if (left && !right) { 
         			   results.addNestedResults("XD", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXD(), null));	        		   
         		   } else if (left && right) {
-        			   if (((Capability)this.getOriginalObject()).getXD() != ((Capability)obj.getOriginalObject()).getXD()) {
+        			   if (!java.util.Objects.equals(((Capability)this.getOriginalObject()).getXD(), ((Capability)obj.getOriginalObject()).getXD())) {
      	        		  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XD");
 	        			  logger.debug("com.seldelor.comparison.topology.process.CapabilityCompare - Diff 24:= XD");
 	        			  results.addNestedResults("XD", new PrimitiveCompareResults(((Capability)this.getOriginalObject()).getXD(), ((Capability)obj.getOriginalObject()).getXD()));	        		   

@@ -920,7 +920,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((CompositeAttributeDef)this.getOriginalObject()).getXA(), null ) );
 			}
 			else { //both have
-				if ( ((CompositeAttributeDef)this.getOriginalObject()).getXA() != ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXA() ) {
+				if ( !java.util.Objects.equals(((CompositeAttributeDef)this.getOriginalObject()).getXA(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXA()) ) {
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XA");
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((CompositeAttributeDef)this.getOriginalObject()).getXA(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXA()));
@@ -958,7 +958,7 @@ public class CompositeAttributeDefCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CompositeAttributeDef)this.getOriginalObject()).getXD(), null ) );
 			}
 			else { //both have
-				if ( ((CompositeAttributeDef)this.getOriginalObject()).getXD() != ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXD() ) {
+				if ( !java.util.Objects.equals(((CompositeAttributeDef)this.getOriginalObject()).getXD(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXD()) ) {
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XD");
 					logger.debug("com.seldelor.comparison.topology.process.CompositeAttributeDefCompare - Diff 24:= "+"XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CompositeAttributeDef)this.getOriginalObject()).getXD(), ((CompositeAttributeDef)((ICompare)obj).getOriginalObject()).getXD()));

@@ -1539,7 +1539,7 @@ public class CompositeDefCompare extends ICompare {
 			else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((CompositeDef)this.getOriginalObject()).getXA(),null) );
 			}
-			else if (((CompositeDef)this.getOriginalObject()).getXA() != ((CompositeDef)obj.getOriginalObject()).getXA() ){
+			else if (!java.util.Objects.equals(((CompositeDef)this.getOriginalObject()).getXA(), ((CompositeDef)obj.getOriginalObject()).getXA()) ){
 				logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((CompositeDef)this.getOriginalObject()).getXA(),((CompositeDef)obj.getOriginalObject()).getXA()) );
@@ -1568,7 +1568,7 @@ public class CompositeDefCompare extends ICompare {
 			else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CompositeDef)this.getOriginalObject()).getXD(),null) );
 			}
-			else if (((CompositeDef)this.getOriginalObject()).getXD() != ((CompositeDef)obj.getOriginalObject()).getXD() ){
+			else if (!java.util.Objects.equals(((CompositeDef)this.getOriginalObject()).getXD(), ((CompositeDef)obj.getOriginalObject()).getXD()) ){
 				logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.CompositeDefCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CompositeDef)this.getOriginalObject()).getXD(),((CompositeDef)obj.getOriginalObject()).getXD()) );

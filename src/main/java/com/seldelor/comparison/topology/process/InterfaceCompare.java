@@ -1642,7 +1642,7 @@ public class InterfaceCompare extends ICompare {
 						((Interface)this.getOriginalObject()).getXA(), null));
 				} 
 				else { //(left && right) both are not null. -> not null => not null case
-					if(((Interface)this.getOriginalObject()).getXA() != ((Interface)obj.getOriginalObject()).getXA()) {
+					if(!java.util.Objects.equals(((Interface)this.getOriginalObject()).getXA(), ((Interface)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((Interface)this.getOriginalObject()).getXA(), ((Interface)obj.getOriginalObject()).getXA()));
@@ -1679,7 +1679,7 @@ public class InterfaceCompare extends ICompare {
 						((Interface)this.getOriginalObject()).getXD(), null));
 				} 
 				else { //(left && right) both are not null. -> not null => not null case
-					if(((Interface)this.getOriginalObject()).getXD() != ((Interface)obj.getOriginalObject()).getXD()) {
+					if(!java.util.Objects.equals(((Interface)this.getOriginalObject()).getXD(), ((Interface)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((Interface)this.getOriginalObject()).getXD(), ((Interface)obj.getOriginalObject()).getXD()));

@@ -817,9 +817,8 @@ public class MSSObjectLinkCompare extends ICompare {
             } else if (left && !right) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXA(), null) );
             } else {
-                // These values are compared with != on the values the getters return. For an
-                // object return type that would be a reference comparison, not equals.
-                if (((MSSObjectLink)getOriginalObject()).getXA()!= ((MSSObjectLink)obj.getOriginalObject()).getXA()) {
+                // Two set values are compared with Objects.equals (by value, null-safe).
+                if (!java.util.Objects.equals(((MSSObjectLink)getOriginalObject()).getXA(), ((MSSObjectLink)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXA(), ((MSSObjectLink)obj.getOriginalObject()).getXA()) );
@@ -840,7 +839,7 @@ public class MSSObjectLinkCompare extends ICompare {
             } else if (left && !right) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXD(), null) );
             } else {
-                if (((MSSObjectLink)getOriginalObject()).getXD()!= ((MSSObjectLink)obj.getOriginalObject()).getXD()) {
+                if (!java.util.Objects.equals(((MSSObjectLink)getOriginalObject()).getXD(), ((MSSObjectLink)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLink)getOriginalObject()).getXD(), ((MSSObjectLink)obj.getOriginalObject()).getXD()) );

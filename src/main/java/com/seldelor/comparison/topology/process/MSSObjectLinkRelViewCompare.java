@@ -841,7 +841,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXA(),null));
-				} else if (((MSSObjectLinkRelView) this.getOriginalObject()).getXA() != ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((MSSObjectLinkRelView) this.getOriginalObject()).getXA(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXA(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXA()));
@@ -867,7 +867,7 @@ public class MSSObjectLinkRelViewCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXD(),null));
-				} else if (((MSSObjectLinkRelView) this.getOriginalObject()).getXD() != ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((MSSObjectLinkRelView) this.getOriginalObject()).getXD(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.process.MSSObjectLinkRelViewCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MSSObjectLinkRelView) this.getOriginalObject()).getXD(), ((MSSObjectLinkRelView) obj.getOriginalObject()).getXD()));

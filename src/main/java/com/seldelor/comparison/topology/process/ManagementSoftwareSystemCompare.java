@@ -4200,8 +4200,8 @@ Attribute Compare Methods.
 				else if (left && (!right)) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ManagementSoftwareSystem)this.getOriginalObject()).getXA(), null));
 				}
-				else if (((ManagementSoftwareSystem)this.getOriginalObject()).getXA() != 
-				         ((ManagementSoftwareSystem)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((ManagementSoftwareSystem)this.getOriginalObject()).getXA(), 
+				         ((ManagementSoftwareSystem)obj.getOriginalObject()).getXA())) {
 					logger.debug(ManagementSoftwareSystemCompare.class.getName()+" - Diff 24:= XA");
 					logger.debug(ManagementSoftwareSystemCompare.class.getName()+" - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ManagementSoftwareSystem)this.getOriginalObject()).getXA(),
@@ -4230,8 +4230,8 @@ Attribute Compare Methods.
 				else if (left && (!right)) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ManagementSoftwareSystem)this.getOriginalObject()).getXD(), null));
 				}
-				else if (((ManagementSoftwareSystem)this.getOriginalObject()).getXD() != 
-				         ((ManagementSoftwareSystem)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((ManagementSoftwareSystem)this.getOriginalObject()).getXD(), 
+				         ((ManagementSoftwareSystem)obj.getOriginalObject()).getXD())) {
 					logger.debug(ManagementSoftwareSystemCompare.class.getName()+" - Diff 24:= XD");
 					logger.debug(ManagementSoftwareSystemCompare.class.getName()+" - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ManagementSoftwareSystem)this.getOriginalObject()).getXD(),

@@ -1640,11 +1640,8 @@ public class ObjectiveCompare extends ICompare
 			} else if (left && !right){  // handles the left != null && right == null cases
 				results.addNestedResults("XA", 
 						new PrimitiveCompareResults(((Objective)getOriginalObject()).getXA(), null));
-			} else { // handles both have, but are different
-				// The values are compared with != so the result depends on what getXA returns. For
-				// a primitive, the values are compared. For a wrapper or other object, identity is
-				// compared, not equality.
-				if (((Objective)getOriginalObject()).getXA() != ((Objective)obj.getOriginalObject()).getXA()) 
+			} else { // Two set values are compared with Objects.equals (by value, null-safe).
+				if (!java.util.Objects.equals(((Objective)getOriginalObject()).getXA(), ((Objective)obj.getOriginalObject()).getXA())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XA");
 
@@ -1677,7 +1674,7 @@ void compareAttribute_XD(ObjectiveCompare obj, ObjectCompareResults results, boo
 				results.addNestedResults("XD", 
 						new PrimitiveCompareResults(((Objective)getOriginalObject()).getXD(), null));
 			} else { // handles both have, but are different
-				if (((Objective)getOriginalObject()).getXD() != ((Objective)obj.getOriginalObject()).getXD()) 
+				if (!java.util.Objects.equals(((Objective)getOriginalObject()).getXD(), ((Objective)obj.getOriginalObject()).getXD())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.process.ObjectiveCompare - Diff 24:= XD");
 

@@ -953,9 +953,8 @@ public class PartnerCompare extends ICompare {
 				}
 				else
 				{
-					// getXA is compared with !=, which checks values only for primitive types and
-					// checks identity for object types.
-					if(((Partner)getOriginalObject()).getXA() != ((Partner)obj.getOriginalObject()).getXA())
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if(!java.util.Objects.equals(((Partner)getOriginalObject()).getXA(), ((Partner)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XA");
@@ -993,7 +992,7 @@ public class PartnerCompare extends ICompare {
 				}
 				else
 				{
-					if(((Partner)getOriginalObject()).getXD() != ((Partner)obj.getOriginalObject()).getXD())
+					if(!java.util.Objects.equals(((Partner)getOriginalObject()).getXD(), ((Partner)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.process.PartnerCompare - Diff 24:= XD");

@@ -855,7 +855,7 @@ public class PermissionCompare extends ICompare
 	}
 		
 	/**
-	 * XA is passed to the results as it is, without boxing, and is compared with !=.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(PermissionCompare obj, com.seldelor.comparison.ObjectCompareResults results,
 			boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
@@ -868,7 +868,7 @@ public class PermissionCompare extends ICompare
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA()));
 			else if (left && !right)
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA(), null));
-			else if (((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA()) {
+			else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXA()));
@@ -893,7 +893,7 @@ public class PermissionCompare extends ICompare
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD()));
 			else if (left && !right)
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD(), null));
-			else if (((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD()) {
+			else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.PermissionCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.process.Permission)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.process.Permission)obj.getOriginalObject()).getXD()));

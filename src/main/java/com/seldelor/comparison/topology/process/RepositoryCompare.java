@@ -1380,9 +1380,8 @@ public class RepositoryCompare extends ICompare {
                 }
                 else // left && right
                 {
-                    // This comparison is made with "!=" on the getter results, as written, rather
-                    // than with equals.
-                    if (((Repository)this.getOriginalObject()).getXA() != ((Repository)obj.getOriginalObject()).getXA())
+                    // Two set values are compared with Objects.equals (by value, null-safe).
+                    if (!java.util.Objects.equals(((Repository)this.getOriginalObject()).getXA(), ((Repository)obj.getOriginalObject()).getXA()))
                     {
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 24:= XA");
@@ -1424,7 +1423,7 @@ public class RepositoryCompare extends ICompare {
                 }
                 else // left && right
                 {
-                    if (((Repository)this.getOriginalObject()).getXD() != ((Repository)obj.getOriginalObject()).getXD())
+                    if (!java.util.Objects.equals(((Repository)this.getOriginalObject()).getXD(), ((Repository)obj.getOriginalObject()).getXD()))
                     {
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.process.RepositoryCompare - Diff 24:= XD");

@@ -1710,7 +1710,7 @@ public class RoleCompare extends ICompare {
 			{
 		    results.addNestedResults("XA", new PrimitiveCompareResults(((Role) getOriginalObject()).getXA(), null));
 		}
-		    else if (((Role) getOriginalObject()).getXA() != ((Role) obj.getOriginalObject()).getXA())
+		    else if (!java.util.Objects.equals(((Role) getOriginalObject()).getXA(), ((Role) obj.getOriginalObject()).getXA()))
 			{
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= XA");
 
@@ -1741,7 +1741,7 @@ public class RoleCompare extends ICompare {
 			{
 		    results.addNestedResults("XD", new PrimitiveCompareResults(((Role) getOriginalObject()).getXD(), null));
 		}
-		    else if (((Role) getOriginalObject()).getXD() != ((Role) obj.getOriginalObject()).getXD())
+		    else if (!java.util.Objects.equals(((Role) getOriginalObject()).getXD(), ((Role) obj.getOriginalObject()).getXD()))
 			{
 				logger.debug("com.seldelor.comparison.topology.process.RoleCompare - Diff 24:= XD");
 

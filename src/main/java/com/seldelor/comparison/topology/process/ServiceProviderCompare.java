@@ -811,7 +811,7 @@ public class ServiceProviderCompare extends ICompare {
 		} else if (left && !right) {
 		    results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXA(), null));
 		} else { 
-		    if (!(((ServiceProvider) this.getOriginalObject()).getXA() == ((ServiceProvider) obj.getOriginalObject()).getXA())) {
+		    if (!(java.util.Objects.equals(((ServiceProvider) this.getOriginalObject()).getXA(), ((ServiceProvider) obj.getOriginalObject()).getXA()))) {
 			logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XA");
 			results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXA(), ((ServiceProvider) obj.getOriginalObject()).getXA()));
@@ -834,7 +834,7 @@ public class ServiceProviderCompare extends ICompare {
 		} else if (left && !right) {
 		    results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXD(), null));
 		} else { 
-		    if (!(((ServiceProvider) this.getOriginalObject()).getXD() == ((ServiceProvider) obj.getOriginalObject()).getXD())) {
+		    if (!(java.util.Objects.equals(((ServiceProvider) this.getOriginalObject()).getXD(), ((ServiceProvider) obj.getOriginalObject()).getXD()))) {
 			logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.process.ServiceProviderCompare - Diff 24:= XD");
 			results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceProvider) this.getOriginalObject()).getXD(), ((ServiceProvider) obj.getOriginalObject()).getXD()));

@@ -787,7 +787,7 @@ public class SupplierCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Supplier)(supplier.getOriginalObject())).getXA()));
 			} else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXA(), null));
-			} else if (((Supplier)getOriginalObject()).getXA() != ((Supplier)(supplier.getOriginalObject())).getXA()) {
+			} else if (!java.util.Objects.equals(((Supplier)getOriginalObject()).getXA(), ((Supplier)(supplier.getOriginalObject())).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXA(),((Supplier)(supplier.getOriginalObject())).getXA()));
@@ -807,7 +807,7 @@ public class SupplierCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Supplier)(supplier.getOriginalObject())).getXD()));
 			} else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXD(), null));
-			} else if (((Supplier)getOriginalObject()).getXD() != ((Supplier)(supplier.getOriginalObject())).getXD()) {
+			} else if (!java.util.Objects.equals(((Supplier)getOriginalObject()).getXD(), ((Supplier)(supplier.getOriginalObject())).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.process.SupplierCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Supplier)getOriginalObject()).getXD(),((Supplier)(supplier.getOriginalObject())).getXD()));

@@ -299,7 +299,7 @@ public class UserDefinedValueCompare extends ICompare {
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((UserDefinedValue) getOriginalObject()).getXA(), null));
 				}
-				else if (((UserDefinedValue) getOriginalObject()).getXA() != ((UserDefinedValue) obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((UserDefinedValue) getOriginalObject()).getXA(), ((UserDefinedValue) obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XA");
@@ -329,7 +329,7 @@ public class UserDefinedValueCompare extends ICompare {
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((UserDefinedValue) getOriginalObject()).getXD(), null));
 				}
-				else if (((UserDefinedValue) getOriginalObject()).getXD() != ((UserDefinedValue) obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((UserDefinedValue) getOriginalObject()).getXD(), ((UserDefinedValue) obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff 24:= XD");

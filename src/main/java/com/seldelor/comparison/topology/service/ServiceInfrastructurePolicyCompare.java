@@ -1910,7 +1910,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXA())); 
                 } else if (left && (!right)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceInfrastructurePolicy)getOriginalObject()).getXA(), null)); 
-                } else if (!(((ServiceInfrastructurePolicy)getOriginalObject()).getXA() == ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXA())) {
+                } else if (!(java.util.Objects.equals(((ServiceInfrastructurePolicy)getOriginalObject()).getXA(), ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXA()))) {
                     logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XA");		
                     logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XA");		
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceInfrastructurePolicy)getOriginalObject()).getXA(), ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXA()));
@@ -1937,7 +1937,7 @@ public class ServiceInfrastructurePolicyCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXD())); 
                 } else if (left && (!right)) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceInfrastructurePolicy)getOriginalObject()).getXD(), null)); 
-                } else if (!(((ServiceInfrastructurePolicy)getOriginalObject()).getXD() == ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXD())) {
+                } else if (!(java.util.Objects.equals(((ServiceInfrastructurePolicy)getOriginalObject()).getXD(), ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXD()))) {
                     logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XD");		
                     logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructurePolicyCompare - Diff 24:= XD");		
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceInfrastructurePolicy)getOriginalObject()).getXD(), ((ServiceInfrastructurePolicy)obj.getOriginalObject()).getXD()));

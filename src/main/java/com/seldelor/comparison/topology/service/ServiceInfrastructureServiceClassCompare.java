@@ -1067,7 +1067,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXA()));
 				} else if ((left) && (!right)) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXA(), null));
-				} else if (((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXA() != ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXA(), ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXA())) {
 
 					logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServiceClassCompare - Diff 24:= XA");
 
@@ -1102,7 +1102,7 @@ logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServ
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXD()));
 				} else if ((left) && (!right)) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXD(), null));
-				} else if (((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXD() != ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((ServiceInfrastructureServiceClass) this.getOriginalObject()).getXD(), ((ServiceInfrastructureServiceClass) o.getOriginalObject()).getXD())) {
 
 					logger.debug("com.seldelor.comparison.topology.service.ServiceInfrastructureServiceClassCompare - Diff 24:= XD");
 

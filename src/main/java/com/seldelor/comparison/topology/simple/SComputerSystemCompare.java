@@ -3084,7 +3084,7 @@ public class SComputerSystemCompare extends ICompare {
             else if (left == true && right == false) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((SComputerSystem)getOriginalObject()).getXA(), null));
             }
-            else if (((SComputerSystem)getOriginalObject()).getXA() != ((SComputerSystem)obj.getOriginalObject()).getXA()) {
+            else if (!java.util.Objects.equals(((SComputerSystem)getOriginalObject()).getXA(), ((SComputerSystem)obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XA");
             
                 logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XA");
@@ -3114,7 +3114,7 @@ public class SComputerSystemCompare extends ICompare {
             else if (left == true && right == false) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SComputerSystem)getOriginalObject()).getXD(), null));
             }
-            else if (((SComputerSystem)getOriginalObject()).getXD() != ((SComputerSystem)obj.getOriginalObject()).getXD()) {
+            else if (!java.util.Objects.equals(((SComputerSystem)getOriginalObject()).getXD(), ((SComputerSystem)obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XD");
               
                 logger.debug("com.seldelor.comparison.topology.simple.SComputerSystemCompare - Diff 24:= XD");

@@ -2530,7 +2530,7 @@ public class SDeployableComponentCompare extends ICompare
 						results.addNestedResults(
 								"XA",
 								new PrimitiveCompareResults(((SDeployableComponent) this.getOriginalObject()).getXA(), null));				
-                } else if (((SDeployableComponent) this.getOriginalObject()).getXA() != ((SDeployableComponent) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((SDeployableComponent) this.getOriginalObject()).getXA(), ((SDeployableComponent) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XA");
                 	logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XA");
                     results.addNestedResults(
@@ -2566,7 +2566,7 @@ public class SDeployableComponentCompare extends ICompare
 						results.addNestedResults(
 								"XD",
 								new PrimitiveCompareResults(((SDeployableComponent) this.getOriginalObject()).getXD(), null));				
-                } else if (((SDeployableComponent) this.getOriginalObject()).getXD() != ((SDeployableComponent) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((SDeployableComponent) this.getOriginalObject()).getXD(), ((SDeployableComponent) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XD");
                 	logger.debug("com.seldelor.comparison.topology.simple.SDeployableComponentCompare - Diff 24:= XD");
                     results.addNestedResults(

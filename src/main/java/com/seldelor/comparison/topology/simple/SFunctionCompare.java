@@ -1574,7 +1574,7 @@ public class SFunctionCompare extends ICompare
                 {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((SFunction)this.getOriginalObject()).getXA(), null));
                 }
-                else if(((SFunction)this.getOriginalObject()).getXA() != ((SFunction)obj.getOriginalObject()).getXA())
+                else if(!java.util.Objects.equals(((SFunction)this.getOriginalObject()).getXA(), ((SFunction)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XA");					
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XA");					
@@ -1608,7 +1608,7 @@ public class SFunctionCompare extends ICompare
                 {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((SFunction)this.getOriginalObject()).getXD(), null));
                 }
-                else if(((SFunction)this.getOriginalObject()).getXD() != ((SFunction)obj.getOriginalObject()).getXD())
+                else if(!java.util.Objects.equals(((SFunction)this.getOriginalObject()).getXD(), ((SFunction)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XD");					
                     logger.debug("com.seldelor.comparison.topology.simple.SFunctionCompare - Diff 24:= XD");					

@@ -2129,7 +2129,7 @@ public class SGroupCompare extends ICompare {
         else if (left == true && right == false) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((SGroup)getOriginalObject()).getXA(), null));
         }
-        else if (((SGroup)getOriginalObject()).getXA() != ((SGroup)obj.getOriginalObject()).getXA()) {
+        else if (!java.util.Objects.equals(((SGroup)getOriginalObject()).getXA(), ((SGroup)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XA");
           results.addNestedResults("XA", new PrimitiveCompareResults(((SGroup)getOriginalObject()).getXA(), ((SGroup)obj.getOriginalObject()).getXA()));
@@ -2161,7 +2161,7 @@ public class SGroupCompare extends ICompare {
         else if (left == true && right == false) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((SGroup)getOriginalObject()).getXD(), null));
         }
-        else if (((SGroup)getOriginalObject()).getXD() != ((SGroup)obj.getOriginalObject()).getXD()) {
+        else if (!java.util.Objects.equals(((SGroup)getOriginalObject()).getXD(), ((SGroup)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.simple.SGroupCompare - Diff 24:= XD");
           results.addNestedResults("XD", new PrimitiveCompareResults(((SGroup)getOriginalObject()).getXD(), ((SGroup)obj.getOriginalObject()).getXD()));

@@ -1711,7 +1711,7 @@ public class SPhysicalFileCompare extends ICompare
             } else if (left && !right) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((SPhysicalFile)this.getOriginalObject()).getXA(), null));
             } else {
-                if (((SPhysicalFile)this.getOriginalObject()).getXA() != ((SPhysicalFile)obj.getOriginalObject()).getXA()) {
+                if (!java.util.Objects.equals(((SPhysicalFile)this.getOriginalObject()).getXA(), ((SPhysicalFile)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((SPhysicalFile)this.getOriginalObject()).getXA(), ((SPhysicalFile)obj.getOriginalObject()).getXA()));
@@ -1737,7 +1737,7 @@ public class SPhysicalFileCompare extends ICompare
             } else if (left && !right) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SPhysicalFile)this.getOriginalObject()).getXD(), null));
             } else {
-                if (((SPhysicalFile)this.getOriginalObject()).getXD() != ((SPhysicalFile)obj.getOriginalObject()).getXD()) {
+                if (!java.util.Objects.equals(((SPhysicalFile)this.getOriginalObject()).getXD(), ((SPhysicalFile)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.simple.SPhysicalFileCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((SPhysicalFile)this.getOriginalObject()).getXD(), ((SPhysicalFile)obj.getOriginalObject()).getXD()));

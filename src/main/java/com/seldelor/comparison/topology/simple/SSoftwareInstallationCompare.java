@@ -1736,7 +1736,7 @@ else {
 							results.addNestedResults("XA", new PrimitiveCompareResults(null , ((SSoftwareInstallation)obj.getOriginalObject()).getXA()));
 						} else if (left && !right) {
 							results.addNestedResults("XA", new PrimitiveCompareResults(((SSoftwareInstallation)getOriginalObject()).getXA() , null));
-						} else if (((SSoftwareInstallation)getOriginalObject()).getXA() != ((SSoftwareInstallation)obj.getOriginalObject()).getXA()) {
+						} else if (!java.util.Objects.equals(((SSoftwareInstallation)getOriginalObject()).getXA(), ((SSoftwareInstallation)obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 24:= " + "XA");
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 24:= " + "XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(((SSoftwareInstallation)getOriginalObject()).getXA() , ((SSoftwareInstallation)obj.getOriginalObject()).getXA()));
@@ -1762,7 +1762,7 @@ else {
 							results.addNestedResults("XD", new PrimitiveCompareResults(null , ((SSoftwareInstallation)obj.getOriginalObject()).getXD()));
 						} else if (left && !right) {
 							results.addNestedResults("XD", new PrimitiveCompareResults(((SSoftwareInstallation)getOriginalObject()).getXD() , null));
-						} else if (((SSoftwareInstallation)getOriginalObject()).getXD() != ((SSoftwareInstallation)obj.getOriginalObject()).getXD()) {
+						} else if (!java.util.Objects.equals(((SSoftwareInstallation)getOriginalObject()).getXD(), ((SSoftwareInstallation)obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 24:= " + "XD");
 							logger.debug("com.seldelor.comparison.topology.simple.SSoftwareInstallationCompare - Diff 24:= " + "XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(((SSoftwareInstallation)getOriginalObject()).getXD() , ((SSoftwareInstallation)obj.getOriginalObject()).getXD()));

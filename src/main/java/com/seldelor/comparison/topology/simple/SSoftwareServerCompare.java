@@ -3262,7 +3262,7 @@ public class SSoftwareServerCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SSoftwareServer)this.getOriginalObject()).getXA(),null));
 				}
 				else
-				if(((SSoftwareServer)this.getOriginalObject()).getXA()!=((SSoftwareServer)obj.getOriginalObject()).getXA())
+				if(!java.util.Objects.equals(((SSoftwareServer)this.getOriginalObject()).getXA(), ((SSoftwareServer)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= "+"XA");
 					logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= "+"XA");
@@ -3299,7 +3299,7 @@ public class SSoftwareServerCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SSoftwareServer)this.getOriginalObject()).getXD(),null));
 				}
 				else
-				if(((SSoftwareServer)this.getOriginalObject()).getXD()!=((SSoftwareServer)obj.getOriginalObject()).getXD())
+				if(!java.util.Objects.equals(((SSoftwareServer)this.getOriginalObject()).getXD(), ((SSoftwareServer)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= "+"XD");
 					logger.debug("com.seldelor.comparison.topology.simple.SSoftwareServerCompare - Diff 24:= "+"XD");

@@ -754,7 +754,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ZoneMember) obj.getOriginalObject()).getXA()));
                 } else if(left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXA(), null));
-                } else if(((ZoneMember) getOriginalObject()).getXA() != ((ZoneMember) obj.getOriginalObject()).getXA()) {
+                } else if(!java.util.Objects.equals(((ZoneMember) getOriginalObject()).getXA(), ((ZoneMember) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XA");
                             results.addNestedResults("XA", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXA(), ((ZoneMember) obj.getOriginalObject()).getXA()));
@@ -777,7 +777,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ZoneMember) obj.getOriginalObject()).getXD()));
                 } else if(left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXD(), null));
-                } else if(((ZoneMember) getOriginalObject()).getXD() != ((ZoneMember) obj.getOriginalObject()).getXD()) {
+                } else if(!java.util.Objects.equals(((ZoneMember) getOriginalObject()).getXD(), ((ZoneMember) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.storage.ZoneMemberCompare - Diff 24:= XD");
                             results.addNestedResults("XD", new PrimitiveCompareResults(((ZoneMember) getOriginalObject()).getXD(), ((ZoneMember) obj.getOriginalObject()).getXD()));

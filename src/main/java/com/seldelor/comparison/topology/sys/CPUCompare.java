@@ -2976,7 +2976,7 @@ public class CPUCompare extends ICompare{
 						 		results.addNestedResults("XA", new PrimitiveCompareResults(
 											((CPU) getOriginalObject()).getXA(), null ));
            }
-           else if (((CPU) getOriginalObject()).getXA() != ((CPU) obj.getOriginalObject()).getXA()) {
+           else if (!java.util.Objects.equals(((CPU) getOriginalObject()).getXA(), ((CPU) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:= XA");
   logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((CPU) getOriginalObject()).getXA(),
@@ -3007,7 +3007,7 @@ public class CPUCompare extends ICompare{
 						 		results.addNestedResults("XD", new PrimitiveCompareResults(
 											((CPU) getOriginalObject()).getXD(), null ));
            }
-           else if (((CPU) getOriginalObject()).getXD() != ((CPU) obj.getOriginalObject()).getXD()) {
+           else if (!java.util.Objects.equals(((CPU) getOriginalObject()).getXD(), ((CPU) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:= XD");
   logger.debug("com.seldelor.comparison.topology.sys.CPUCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((CPU) getOriginalObject()).getXD(),

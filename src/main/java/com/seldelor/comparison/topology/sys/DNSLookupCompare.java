@@ -1507,8 +1507,7 @@ public class DNSLookupCompare extends ICompare
     {
     	try
     	{
-			// XA follows the same rules as oslcRegistrationTime: one-sided presence is reported
-			// against null, and both-present values are compared with !=.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			boolean left = ((DNSLookup)this.getOriginalObject()).hasXA();
 			boolean right = ((DNSLookup)obj.getOriginalObject()).hasXA();
 			if (left || right) 
@@ -1517,7 +1516,7 @@ public class DNSLookupCompare extends ICompare
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((DNSLookup)obj.getOriginalObject()).getXA()));
 				else if(left && !right) 
 					results.addNestedResults("XA", new PrimitiveCompareResults(((DNSLookup)this.getOriginalObject()).getXA(), null));
-		    	else if (((DNSLookup)this.getOriginalObject()).getXA() != ((DNSLookup)obj.getOriginalObject()).getXA())
+		    	else if (!java.util.Objects.equals(((DNSLookup)this.getOriginalObject()).getXA(), ((DNSLookup)obj.getOriginalObject()).getXA()))
 		    	{
 		            logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XA");
 		            logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XA");
@@ -1554,7 +1553,7 @@ public class DNSLookupCompare extends ICompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((DNSLookup)obj.getOriginalObject()).getXD()));
 				else if(left && !right) 
 					results.addNestedResults("XD", new PrimitiveCompareResults(((DNSLookup)this.getOriginalObject()).getXD(), null));
-		    	else if (((DNSLookup)this.getOriginalObject()).getXD() != ((DNSLookup)obj.getOriginalObject()).getXD())
+		    	else if (!java.util.Objects.equals(((DNSLookup)this.getOriginalObject()).getXD(), ((DNSLookup)obj.getOriginalObject()).getXD()))
 		    	{
 		            logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XD");
 		            logger.debug("com.seldelor.comparison.topology.sys.DNSLookupCompare - Diff 24:= XD");

@@ -734,7 +734,7 @@ public class DNSResolveEntryCompare extends ICompare {
                  } else if (left && !right ) {
                      results.addNestedResults("XA",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXA(), null));
                  } else {
-                     if ((((DNSResolveEntry) getOriginalObject()).getXA()) != (((DNSResolveEntry) obj.getOriginalObject()).getXA())) {
+                     if (!java.util.Objects.equals((((DNSResolveEntry) getOriginalObject()).getXA()), (((DNSResolveEntry) obj.getOriginalObject()).getXA()))) {
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XA");
                         results.addNestedResults("XA",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXA(),((DNSResolveEntry) obj.getOriginalObject()).getXA()));
@@ -757,7 +757,7 @@ public class DNSResolveEntryCompare extends ICompare {
                  } else if (left && !right ) {
                      results.addNestedResults("XD",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXD(), null));
                  } else {
-                     if ((((DNSResolveEntry) getOriginalObject()).getXD()) != (((DNSResolveEntry) obj.getOriginalObject()).getXD())) {
+                     if (!java.util.Objects.equals((((DNSResolveEntry) getOriginalObject()).getXD()), (((DNSResolveEntry) obj.getOriginalObject()).getXD()))) {
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.sys.DNSResolveEntryCompare - Diff 24:= XD");
                         results.addNestedResults("XD",new PrimitiveCompareResults(((DNSResolveEntry) getOriginalObject()).getXD(),((DNSResolveEntry) obj.getOriginalObject()).getXD()));

@@ -778,8 +778,7 @@ public class KernelDriverCompare extends ICompare {
 	
 
 	/**
-	 * XA and XD values are boxed objects. `!=` compares them by reference, so two equal values
-	 * held in distinct instances are reported as different.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(KernelDriverCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
@@ -796,7 +795,7 @@ public class KernelDriverCompare extends ICompare {
 				else if (left && !right) {
 					results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXA(), null));
 				}							
-				else if (((KernelDriver)getOriginalObject()).getXA() != ((KernelDriver)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((KernelDriver)getOriginalObject()).getXA(), ((KernelDriver)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXA(), ((KernelDriver)obj.getOriginalObject()).getXA()));
@@ -823,7 +822,7 @@ public class KernelDriverCompare extends ICompare {
 				else if (left && !right) {
 					results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXD(), null));
 				}							
-				else if (((KernelDriver)getOriginalObject()).getXD() != ((KernelDriver)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((KernelDriver)getOriginalObject()).getXD(), ((KernelDriver)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.KernelDriverCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((KernelDriver)getOriginalObject()).getXD(), ((KernelDriver)obj.getOriginalObject()).getXD()));

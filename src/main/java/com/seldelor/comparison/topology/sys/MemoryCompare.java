@@ -1147,7 +1147,7 @@ public class MemoryCompare extends ICompare
 			else if(left && !right) 
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Memory)this.getOriginalObject()).getXA(), null));
 
-			else if(((Memory)this.getOriginalObject()).getXA() != ((Memory)obj.getOriginalObject()).getXA()) 
+			else if(!java.util.Objects.equals(((Memory)this.getOriginalObject()).getXA(), ((Memory)obj.getOriginalObject()).getXA())) 
 			{ // both memory has XA and XA are not equals
 				logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - " + "Diff 24:= "+"XA");
 				logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - " + "Diff 24:= "+"XA");
@@ -1172,7 +1172,7 @@ public class MemoryCompare extends ICompare
 			else if(left && !right) 
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Memory)this.getOriginalObject()).getXD(), null));
 
-			else if(((Memory)this.getOriginalObject()).getXD() != ((Memory)obj.getOriginalObject()).getXD()) 
+			else if(!java.util.Objects.equals(((Memory)this.getOriginalObject()).getXD(), ((Memory)obj.getOriginalObject()).getXD())) 
 			{ // both memory has XD and XD are not equals
 				logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - " + "Diff 24:= "+"XD");
 				logger.debug("com.seldelor.comparison.topology.sys.MemoryCompare - " + "Diff 24:= "+"XD");

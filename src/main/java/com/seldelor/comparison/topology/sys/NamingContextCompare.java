@@ -801,8 +801,7 @@ public class NamingContextCompare extends ICompare {
     }
 	
 	/**
-	 * XA is compared with != on the returned values. For object types, that compares references
-	 * rather than content.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(NamingContextCompare obj, ObjectCompareResults results, 
 	     boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -818,7 +817,7 @@ public class NamingContextCompare extends ICompare {
 				    results.addNestedResults("XA", new PrimitiveCompareResults(
 				        ((NamingContext)this.getOriginalObject()).getXA(), null));
 				}
-				else if(((NamingContext)this.getOriginalObject()).getXA()!=((NamingContext)obj.getOriginalObject()).getXA()) {
+				else if(!java.util.Objects.equals(((NamingContext)this.getOriginalObject()).getXA(), ((NamingContext)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XA");
 				    results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -848,7 +847,7 @@ public class NamingContextCompare extends ICompare {
 				    results.addNestedResults("XD", new PrimitiveCompareResults(
 				        ((NamingContext)this.getOriginalObject()).getXD(), null));
 				}
-				else if(((NamingContext)this.getOriginalObject()).getXD()!=((NamingContext)obj.getOriginalObject()).getXD()) {
+				else if(!java.util.Objects.equals(((NamingContext)this.getOriginalObject()).getXD(), ((NamingContext)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.NamingContextCompare - Diff 24:= XD");
 				    results.addNestedResults("XD", new PrimitiveCompareResults(

@@ -4941,7 +4941,7 @@ public class OperatingSystemCompare extends ICompare {
 
 	/**
 	 * The has-check separates an unset XA from a set one. Set on one side only is reported with
-	 * null for the other. Set on both sides is reported only when != finds the values different.
+	 * null for the other. Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(com.seldelor.comparison.topology.sys.OperatingSystemCompare obj, ObjectCompareResults results,
 		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -4955,7 +4955,7 @@ public class OperatingSystemCompare extends ICompare {
 				else if(left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((OperatingSystem)getOriginalObject()).getXA(), null));
 				}
-				else if(((OperatingSystem)getOriginalObject()).getXA() != ((OperatingSystem)obj.getOriginalObject()).getXA()) {
+				else if(!java.util.Objects.equals(((OperatingSystem)getOriginalObject()).getXA(), ((OperatingSystem)obj.getOriginalObject()).getXA())) {
 					// Logged twice. Both lines carry the same text.
 					logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XA");
@@ -4982,7 +4982,7 @@ public class OperatingSystemCompare extends ICompare {
 				else if(left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((OperatingSystem)getOriginalObject()).getXD(), null));
 				}
-				else if(((OperatingSystem)getOriginalObject()).getXD() != ((OperatingSystem)obj.getOriginalObject()).getXD()) {
+				else if(!java.util.Objects.equals(((OperatingSystem)getOriginalObject()).getXD(), ((OperatingSystem)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.OperatingSystemCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((OperatingSystem)getOriginalObject()).getXD(), ((OperatingSystem)obj.getOriginalObject()).getXD()));

@@ -1620,7 +1620,7 @@ public class PageSpaceCompare extends ICompare
 	        		}
 	        		else
 	        		{
-	        			if (((PageSpace)getOriginalObject()).getXA() != ((PageSpace)obj.getOriginalObject()).getXA())
+	        			if (!java.util.Objects.equals(((PageSpace)getOriginalObject()).getXA(), ((PageSpace)obj.getOriginalObject()).getXA()))
 	        			{
 	        				logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XA");
 	        				logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XA");
@@ -1660,7 +1660,7 @@ public class PageSpaceCompare extends ICompare
 	        		}
 	        		else
 	        		{
-	        			if (((PageSpace)getOriginalObject()).getXD() != ((PageSpace)obj.getOriginalObject()).getXD())
+	        			if (!java.util.Objects.equals(((PageSpace)getOriginalObject()).getXD(), ((PageSpace)obj.getOriginalObject()).getXD()))
 	        			{
 	        				logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XD");
 	        				logger.debug("com.seldelor.comparison.topology.sys.PageSpaceCompare - Diff 24:= XD");

@@ -911,8 +911,8 @@ public class PrinterQueueCompare extends ICompare
                     results.addNestedResults("XA",
                         new PrimitiveCompareResults(((PrinterQueue)this.getOriginalObject()).getXA(), null));
 
-                } else if (((PrinterQueue)this.getOriginalObject()).getXA()!=
-                        ((PrinterQueue)obj.getOriginalObject()).getXA()){
+                } else if (!java.util.Objects.equals(((PrinterQueue)this.getOriginalObject()).getXA(),
+                        ((PrinterQueue)obj.getOriginalObject()).getXA())){
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XA");
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XA");
                     results.addNestedResults("XA",
@@ -940,8 +940,8 @@ public class PrinterQueueCompare extends ICompare
                     results.addNestedResults("XD",
                         new PrimitiveCompareResults(((PrinterQueue)this.getOriginalObject()).getXD(), null));
 
-                } else if (((PrinterQueue)this.getOriginalObject()).getXD()!=
-                        ((PrinterQueue)obj.getOriginalObject()).getXD()){
+                } else if (!java.util.Objects.equals(((PrinterQueue)this.getOriginalObject()).getXD(),
+                        ((PrinterQueue)obj.getOriginalObject()).getXD())){
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XD");
                     logger.debug("com.seldelor.comparison.topology.sys.PrinterQueueCompare - Diff 24:= "+"XD");
                     results.addNestedResults("XD",

@@ -922,8 +922,8 @@ public class ProcessFileSystemMappingCompare extends ICompare
   }
 
   /**
-   * XA is compared by presence first. When both are present, the two values returned by getXA are
-   * compared with != and not with equals.
+   * XA is compared by presence first. Two set values are compared with Objects.equals (by value,
+   * null-safe).
    */
   void compareAttribute_XA(ProcessFileSystemMappingCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -936,7 +936,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
           results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXA()));
         else if ((left) && (!right))
           results.addNestedResults("XA", new PrimitiveCompareResults(((ProcessFileSystemMapping)getOriginalObject()).getXA(), null));
-        else if (((ProcessFileSystemMapping)getOriginalObject()).getXA() != ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXA())
+        else if (!java.util.Objects.equals(((ProcessFileSystemMapping)getOriginalObject()).getXA(), ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XA");
           logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XA");
@@ -964,7 +964,7 @@ public class ProcessFileSystemMappingCompare extends ICompare
           results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXD()));
         else if ((left) && (!right))
           results.addNestedResults("XD", new PrimitiveCompareResults(((ProcessFileSystemMapping)getOriginalObject()).getXD(), null));
-        else if (((ProcessFileSystemMapping)getOriginalObject()).getXD() != ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXD())
+        else if (!java.util.Objects.equals(((ProcessFileSystemMapping)getOriginalObject()).getXD(), ((ProcessFileSystemMapping)((ModelObject)obj.getOriginalObject())).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XD");
           logger.debug("com.seldelor.comparison.topology.sys.ProcessFileSystemMappingCompare - Diff 24:=" + " XD");

@@ -1447,9 +1447,8 @@ public class RuntimeProcessCompare extends ICompare {
                     /* right is not set; left is set. mark as missing here. */
             results.addNestedResults("XA", new PrimitiveCompareResults(((RuntimeProcess)this.getOriginalObject()).getXA(), null));
                } else {
-                 // Values are compared with != , so the XA getter must return a primitive for this
-                 // to compare values rather than references.
-                 if (((RuntimeProcess)this.getOriginalObject()).getXA() != ((RuntimeProcess)obj.getOriginalObject()).getXA()) {
+                 // Two set values are compared with Objects.equals (by value, null-safe).
+                 if (!java.util.Objects.equals(((RuntimeProcess)this.getOriginalObject()).getXA(), ((RuntimeProcess)obj.getOriginalObject()).getXA())) {
                        logger.debug("com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XA");
                          logger.debug("com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((RuntimeProcess)this.getOriginalObject()).getXA(), ((RuntimeProcess)obj.getOriginalObject()).getXA()));
@@ -1476,7 +1475,7 @@ public class RuntimeProcessCompare extends ICompare {
                     /* right is not set; left is set. mark as missing here. */
             results.addNestedResults("XD", new PrimitiveCompareResults(((RuntimeProcess)this.getOriginalObject()).getXD(), null));
                } else {
-                 if (((RuntimeProcess)this.getOriginalObject()).getXD() != ((RuntimeProcess)obj.getOriginalObject()).getXD()) {
+                 if (!java.util.Objects.equals(((RuntimeProcess)this.getOriginalObject()).getXD(), ((RuntimeProcess)obj.getOriginalObject()).getXD())) {
                        logger.debug("com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XD");
                          logger.debug("com.seldelor.comparison.topology.sys.RuntimeProcessCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((RuntimeProcess)this.getOriginalObject()).getXD(), ((RuntimeProcess)obj.getOriginalObject()).getXD()));

@@ -1565,7 +1565,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 						((ServiceAccessPoint)obj.getOriginalObject()).getXA()));
 				else if (left && !right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceAccessPoint)this.getOriginalObject()).getXA(), null));
-				else if (((ServiceAccessPoint) this.getOriginalObject()).getXA() != ((ServiceAccessPoint) obj.getOriginalObject()).getXA()){
+				else if (!java.util.Objects.equals(((ServiceAccessPoint) this.getOriginalObject()).getXA(), ((ServiceAccessPoint) obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ServiceAccessPoint) this.getOriginalObject()).getXA(),((ServiceAccessPoint)obj.getOriginalObject()).getXA()));
@@ -1590,7 +1590,7 @@ if ((leftArray != null && leftArray.length != 0) || (rightArray != null && right
 						((ServiceAccessPoint)obj.getOriginalObject()).getXD()));
 				else if (left && !right)
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceAccessPoint)this.getOriginalObject()).getXD(), null));
-				else if (((ServiceAccessPoint) this.getOriginalObject()).getXD() != ((ServiceAccessPoint) obj.getOriginalObject()).getXD()){
+				else if (!java.util.Objects.equals(((ServiceAccessPoint) this.getOriginalObject()).getXD(), ((ServiceAccessPoint) obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ServiceAccessPoint) this.getOriginalObject()).getXD(),((ServiceAccessPoint)obj.getOriginalObject()).getXD()));

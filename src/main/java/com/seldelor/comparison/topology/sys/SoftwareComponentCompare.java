@@ -1769,7 +1769,7 @@ public class SoftwareComponentCompare extends ICompare {
            } 
          
            // This point is reached only when both sides have XA.
-           if (((SoftwareComponent)getOriginalObject()).getXA() != ((SoftwareComponent)obj.getOriginalObject()).getXA()) {
+           if (!java.util.Objects.equals(((SoftwareComponent)getOriginalObject()).getXA(), ((SoftwareComponent)obj.getOriginalObject()).getXA())) {
               logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare"+" - "+"Diff 24:= XA");
               logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare"+" - "+"Diff 24:= XA");
               results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwareComponent)getOriginalObject()).getXA(), ((SoftwareComponent)obj.getOriginalObject()).getXA()));
@@ -1802,7 +1802,7 @@ public class SoftwareComponentCompare extends ICompare {
            } 
          
            // This point is reached only when both sides have XD.
-           if (((SoftwareComponent)getOriginalObject()).getXD() != ((SoftwareComponent)obj.getOriginalObject()).getXD()) {
+           if (!java.util.Objects.equals(((SoftwareComponent)getOriginalObject()).getXD(), ((SoftwareComponent)obj.getOriginalObject()).getXD())) {
               logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare"+" - "+"Diff 24:= XD");
               logger.debug("com.seldelor.comparison.topology.sys.SoftwareComponentCompare"+" - "+"Diff 24:= XD");
               results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwareComponent)getOriginalObject()).getXD(), ((SoftwareComponent)obj.getOriginalObject()).getXD()));

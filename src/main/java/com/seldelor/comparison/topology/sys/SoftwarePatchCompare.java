@@ -2237,7 +2237,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SoftwarePatch)obj.getOriginalObject()).getXA()));
 				} else if (left && !right) { 
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwarePatch)getOriginalObject()).getXA(), null));
-				} else if (((SoftwarePatch)getOriginalObject()).getXA() != ((SoftwarePatch)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((SoftwarePatch)getOriginalObject()).getXA(), ((SoftwarePatch)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SoftwarePatch)getOriginalObject()).getXA(), ((SoftwarePatch)obj.getOriginalObject()).getXA()));
@@ -2261,7 +2261,7 @@ logger.debug("array comparison for softwareComponents(com.seldelor.comparison.to
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SoftwarePatch)obj.getOriginalObject()).getXD()));
 				} else if (left && !right) { 
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwarePatch)getOriginalObject()).getXD(), null));
-				} else if (((SoftwarePatch)getOriginalObject()).getXD() != ((SoftwarePatch)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((SoftwarePatch)getOriginalObject()).getXD(), ((SoftwarePatch)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SoftwarePatch)getOriginalObject()).getXD(), ((SoftwarePatch)obj.getOriginalObject()).getXD()));

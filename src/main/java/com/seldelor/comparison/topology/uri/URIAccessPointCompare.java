@@ -1733,7 +1733,7 @@ public class URIAccessPointCompare extends ICompare {
 				} else if (localHasAttr && !objHasAttr) {
 					PrimitiveCompareResults tmpCompareResults = new PrimitiveCompareResults(((URIAccessPoint)getOriginalObject()).getXA(), null);
 					results.addNestedResults("XA", tmpCompareResults);
-				} else if (((URIAccessPoint)getOriginalObject()).getXA() != ((URIAccessPoint)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((URIAccessPoint)getOriginalObject()).getXA(), ((URIAccessPoint)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XA");
 					// The left value always comes from this object and the right from obj,
@@ -1760,7 +1760,7 @@ public class URIAccessPointCompare extends ICompare {
 				} else if (localHasAttr && !objHasAttr) {
 					PrimitiveCompareResults tmpCompareResults = new PrimitiveCompareResults(((URIAccessPoint)getOriginalObject()).getXD(), null);
 					results.addNestedResults("XD", tmpCompareResults);
-				} else if (((URIAccessPoint)getOriginalObject()).getXD() != ((URIAccessPoint)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((URIAccessPoint)getOriginalObject()).getXD(), ((URIAccessPoint)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.uri.URIAccessPointCompare - Diff 24:= XD");
 					PrimitiveCompareResults tmpCompareResults = new PrimitiveCompareResults(((URIAccessPoint)getOriginalObject()).getXD(), ((URIAccessPoint)obj.getOriginalObject()).getXD());

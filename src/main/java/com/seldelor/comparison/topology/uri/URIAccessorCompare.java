@@ -1544,7 +1544,7 @@ public class URIAccessorCompare extends ICompare {
     	  	    // Set only on the left: the right slot is null, which marks the value as removed.
     	  	    results.addNestedResults( "XA", new PrimitiveCompareResults(((URIAccessor)this.getOriginalObject()).getXA(),null));
     	  	 }
-    	  	 else if ( ((URIAccessor)this.getOriginalObject()).getXA() != ((URIAccessor)obj.getOriginalObject()).getXA() ){
+    	  	 else if ( !java.util.Objects.equals(((URIAccessor)this.getOriginalObject()).getXA(), ((URIAccessor)obj.getOriginalObject()).getXA()) ){
     	  	 logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XA");
    	  	 logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XA");
     	  	 	// Left value goes first and right value second, matching the order used by the
@@ -1574,7 +1574,7 @@ public class URIAccessorCompare extends ICompare {
     	  	 else if ( tempThisallXDawareDevices && ! newThisallXDawareDevices ){
     	  	    results.addNestedResults( "XD", new PrimitiveCompareResults(((URIAccessor)this.getOriginalObject()).getXD(),null));
     	  	 }
-    	  	 else if ( ((URIAccessor)this.getOriginalObject()).getXD() != ((URIAccessor)obj.getOriginalObject()).getXD() ){
+    	  	 else if ( !java.util.Objects.equals(((URIAccessor)this.getOriginalObject()).getXD(), ((URIAccessor)obj.getOriginalObject()).getXD()) ){
     	  	 logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XD");
    	  	 logger.debug("com.seldelor.comparison.topology.uri.URIAccessorCompare - Diff 24:= XD");
     	  	 	results.addNestedResults("XD", new PrimitiveCompareResults(((URIAccessor)this.getOriginalObject()).getXD(), 

@@ -2585,7 +2585,7 @@ public class BizTalkHostCompare extends ICompare
               else if (left && !right) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkHost) this.getOriginalObject()).getXA(), null));
               }
-              else if (((BizTalkHost) this.getOriginalObject()).getXA() != ((BizTalkHost) obj.getOriginalObject()).getXA()) {
+              else if (!java.util.Objects.equals(((BizTalkHost) this.getOriginalObject()).getXA(), ((BizTalkHost) obj.getOriginalObject()).getXA())) {
                  logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XA");
                  logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XA");
                  results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkHost) this.getOriginalObject()).getXA(),
@@ -2602,7 +2602,7 @@ public class BizTalkHostCompare extends ICompare
                                                       TwoDimensionalMap refMap)
     {	
         try {
-           // Same scheme as XA: presence is checked first, then the values are compared with !=.
+           // Two set values are compared with Objects.equals (by value, null-safe).
            boolean left = ((BizTalkHost) this.getOriginalObject()).hasXD();
            boolean right = ((BizTalkHost) obj.getOriginalObject()).hasXD();
            if (left || right) {
@@ -2612,7 +2612,7 @@ public class BizTalkHostCompare extends ICompare
               else if (left && !right) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkHost) this.getOriginalObject()).getXD(), null));
               }
-              else if (((BizTalkHost) this.getOriginalObject()).getXD() != ((BizTalkHost) obj.getOriginalObject()).getXD()) {
+              else if (!java.util.Objects.equals(((BizTalkHost) this.getOriginalObject()).getXD(), ((BizTalkHost) obj.getOriginalObject()).getXD())) {
                  logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XD");
                  logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkHostCompare - Diff 24:= XD");
                  results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkHost) this.getOriginalObject()).getXD(),

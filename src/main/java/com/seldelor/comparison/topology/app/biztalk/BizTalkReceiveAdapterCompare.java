@@ -935,8 +935,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkReceiveAdapter)getOriginalObject()).getXA(), null));
 				}
-				else if (((BizTalkReceiveAdapter)getOriginalObject()).getXA() != 
-						 ((BizTalkReceiveAdapter)obj.getOriginalObject()).getXA() 
+				else if (!java.util.Objects.equals(((BizTalkReceiveAdapter)getOriginalObject()).getXA(), 
+						 ((BizTalkReceiveAdapter)obj.getOriginalObject()).getXA()) 
 					)
 				{
 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkReceiveAdapterCompare - Diff 24"  +":= " +"XA");
@@ -969,8 +969,8 @@ public class BizTalkReceiveAdapterCompare extends ICompare
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkReceiveAdapter)getOriginalObject()).getXD(), null));
 				}
-				else if (((BizTalkReceiveAdapter)getOriginalObject()).getXD() != 
-						 ((BizTalkReceiveAdapter)obj.getOriginalObject()).getXD() 
+				else if (!java.util.Objects.equals(((BizTalkReceiveAdapter)getOriginalObject()).getXD(), 
+						 ((BizTalkReceiveAdapter)obj.getOriginalObject()).getXD()) 
 					)
 				{
 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkReceiveAdapterCompare - Diff 24"  +":= " +"XD");

@@ -1001,8 +1001,8 @@ public class BizTalkSendAdapterCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXA(), null));
 				} else {
-					// both set; values are compared by reference
-	 				if (((BizTalkSendAdapter)getOriginalObject()).getXA() != ((BizTalkSendAdapter)obj.getOriginalObject()).getXA()) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+	 				if (!java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXA(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXA())) {
 		 				logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
 	 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XA");
 		 				results.addNestedResults("XA", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXA(),  ((BizTalkSendAdapter)obj.getOriginalObject()).getXA()));
@@ -1029,8 +1029,8 @@ public class BizTalkSendAdapterCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXD(), null));
 				} else {
-					// both set; values are compared by reference
-	 				if (((BizTalkSendAdapter)getOriginalObject()).getXD() != ((BizTalkSendAdapter)obj.getOriginalObject()).getXD()) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+	 				if (!java.util.Objects.equals(((BizTalkSendAdapter)getOriginalObject()).getXD(), ((BizTalkSendAdapter)obj.getOriginalObject()).getXD())) {
 		 				logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");
 	 					logger.debug("com.seldelor.comparison.topology.app.biztalk.BizTalkSendAdapterCompare - Diff " + 24 + ":= " + "XD");
 		 				results.addNestedResults("XD", new PrimitiveCompareResults(((BizTalkSendAdapter)getOriginalObject()).getXD(),  ((BizTalkSendAdapter)obj.getOriginalObject()).getXD()));

@@ -1564,7 +1564,7 @@ void compareAttribute_XA(CitrixAccountAuthorityCompare obj, ObjectCompareResults
 			else if (left && !right)
 				results.addNestedResults( "XA",
 				                          	new PrimitiveCompareResults( ((CitrixAccountAuthority)this.getOriginalObject()).getXA(),null ) );
-			else if (((CitrixAccountAuthority)this.getOriginalObject()).getXA() != ((CitrixAccountAuthority)obj.getOriginalObject()).getXA()) {
+			else if (!java.util.Objects.equals(((CitrixAccountAuthority)this.getOriginalObject()).getXA(), ((CitrixAccountAuthority)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - "+"Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - "+"Diff 24:= XA");
 				results.addNestedResults( "XA",
@@ -1593,7 +1593,7 @@ void compareAttribute_XD(CitrixAccountAuthorityCompare obj, ObjectCompareResults
 			else if (left && !right)
 				results.addNestedResults( "XD",
 				                          	new PrimitiveCompareResults( ((CitrixAccountAuthority)getOriginalObject()).getXD(),null ) );
-			else if (((CitrixAccountAuthority)getOriginalObject()).getXD() != ((CitrixAccountAuthority)obj.getOriginalObject()).getXD()) {
+			else if (!java.util.Objects.equals(((CitrixAccountAuthority)getOriginalObject()).getXD(), ((CitrixAccountAuthority)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - "+"Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.citrix.CitrixAccountAuthorityCompare - "+"Diff 24:= XD");
 				results.addNestedResults( "XD",

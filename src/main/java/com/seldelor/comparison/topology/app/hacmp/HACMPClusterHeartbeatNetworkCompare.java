@@ -1244,7 +1244,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA()));  			
 				} else if ( left && !right ) { 
 					results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXA(), null));   			
-				} else if (((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXA() != ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA() ) {
+				} else if (!java.util.Objects.equals(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXA(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA()) ) {
 	      			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XA");
 	      			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XA");
 		  			results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXA(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXA()));
@@ -1270,7 +1270,7 @@ public class HACMPClusterHeartbeatNetworkCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD()));  			
 				} else if ( left && !right ) { 
 					results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXD(), null));   			
-				} else if (((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXD() != ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD() ) {
+				} else if (!java.util.Objects.equals(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXD(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD()) ) {
 	      			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XD");
 	      			logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkCompare - Diff 24:= XD");
 		  			results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPClusterHeartbeatNetwork)this.getOriginalObject()).getXD(), ((HACMPClusterHeartbeatNetwork)obj.getOriginalObject()).getXD()));

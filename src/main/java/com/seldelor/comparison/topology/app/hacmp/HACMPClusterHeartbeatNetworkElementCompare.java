@@ -2109,8 +2109,8 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					results.addNestedResults("XA",
 							new PrimitiveCompareResults(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXA(), null));
 				}
-				else if (((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXA() != 
-                         ((HACMPClusterHeartbeatNetworkElement)(obj.getOriginalObject())).getXA())
+				else if (!java.util.Objects.equals(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXA(), 
+                         ((HACMPClusterHeartbeatNetworkElement)(obj.getOriginalObject())).getXA()))
                 {
     				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XA");
 				    
@@ -2163,8 +2163,8 @@ public class HACMPClusterHeartbeatNetworkElementCompare extends ICompare {
 					results.addNestedResults("XD",
 							new PrimitiveCompareResults(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXD(), null));
 				}
-				else if (((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXD() != 
-                         ((HACMPClusterHeartbeatNetworkElement)(obj.getOriginalObject())).getXD())
+				else if (!java.util.Objects.equals(((HACMPClusterHeartbeatNetworkElement)getOriginalObject()).getXD(), 
+                         ((HACMPClusterHeartbeatNetworkElement)(obj.getOriginalObject())).getXD()))
                 {
     				logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPClusterHeartbeatNetworkElementCompare - Diff 24:= XD");
 				    

@@ -1519,8 +1519,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 				else if (left == true && right == false) { 
 					results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPLocalAppResource) this.getOriginalObject()).getXA(), null));
 				}
-				else if (((HACMPLocalAppResource) this.getOriginalObject()).getXA() != 
-						((HACMPLocalAppResource) obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((HACMPLocalAppResource) this.getOriginalObject()).getXA(), 
+						((HACMPLocalAppResource) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((HACMPLocalAppResource) this.getOriginalObject()).getXA(), ((HACMPLocalAppResource) obj.getOriginalObject()).getXA()));
@@ -1545,8 +1545,8 @@ public class HACMPLocalAppResourceCompare extends ICompare {
 				else if (left == true && right == false) { 
 					results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPLocalAppResource) this.getOriginalObject()).getXD(), null));
 				}
-				else if (((HACMPLocalAppResource) this.getOriginalObject()).getXD() != 
-						((HACMPLocalAppResource) obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((HACMPLocalAppResource) this.getOriginalObject()).getXD(), 
+						((HACMPLocalAppResource) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.hacmp.HACMPLocalAppResourceCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((HACMPLocalAppResource) this.getOriginalObject()).getXD(), ((HACMPLocalAppResource) obj.getOriginalObject()).getXD()));

@@ -903,8 +903,7 @@ public class ServiceIPLabelCompare extends ICompare
 				logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: "+(endtime-starttime));
 	}
 	/**
-	 * Here XA is compared as an object with != in the both-present branch, so equal values held in
-	 * different instances still count as a difference.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,  com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -922,7 +921,7 @@ public class ServiceIPLabelCompare extends ICompare
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA()));
 			}else if (left && !right){
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA(), null));
-			}else if( ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA()){
+			}else if( !java.util.Objects.equals(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA())){
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XA");
 				results.addNestedResults("XA",  new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXA()));
@@ -950,7 +949,7 @@ public class ServiceIPLabelCompare extends ICompare
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD()));
 			}else if (left && !right){
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD(), null));
-			}else if( ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD()){
+			}else if( !java.util.Objects.equals(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD())){
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.hacmp.ServiceIPLabelCompare - Diff 24:= XD");
 				results.addNestedResults("XD",  new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.hacmp.ServiceIPLabel)obj.getOriginalObject()).getXD()));

@@ -1458,8 +1458,7 @@ public class APPCModeCompare extends ICompare{
 		TwoDimensionalMap refMap)
 	{
 		try{
-			// The has flags, not the values, decide presence: a value on one side only is reported
-			// with null for the other side, and values present on both sides are compared with !=.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			boolean left = ((APPCMode)getOriginalObject()).hasXA();
 			boolean right = ((APPCMode)obj.getOriginalObject()).hasXA();
 			if (left || right) {
@@ -1470,9 +1469,8 @@ public class APPCModeCompare extends ICompare{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((APPCMode)getOriginalObject()).getXA(), null ));
 				}
 				else {
-					// getXA is compared with !=, so if it returns an object type this is a
-					// reference comparison rather than equals.
-					if(((APPCMode)getOriginalObject()).getXA() != ((APPCMode)obj.getOriginalObject()).getXA())
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if(!java.util.Objects.equals(((APPCMode)getOriginalObject()).getXA(), ((APPCMode)obj.getOriginalObject()).getXA()))
 					{
 						logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XA");
@@ -1508,7 +1506,7 @@ public class APPCModeCompare extends ICompare{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((APPCMode)getOriginalObject()).getXD(), null ));
 				}
 				else {
-					if(((APPCMode)getOriginalObject()).getXD() != ((APPCMode)obj.getOriginalObject()).getXD())
+					if(!java.util.Objects.equals(((APPCMode)getOriginalObject()).getXD(), ((APPCMode)obj.getOriginalObject()).getXD()))
 					{
 						logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.his.APPCModeCompare - Diff 24:= XD");

@@ -2122,7 +2122,7 @@ public class HISConnectionCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults( ((HISConnection)getOriginalObject()).getXA(), null));
 				}
 	
-				else if(((HISConnection)getOriginalObject()).getXA() != ((HISConnection)obj.getOriginalObject()).getXA()) {
+				else if(!java.util.Objects.equals(((HISConnection)getOriginalObject()).getXA(), ((HISConnection)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults( ((HISConnection)getOriginalObject()).getXA(), ((HISConnection)obj.getOriginalObject()).getXA()));
@@ -2150,7 +2150,7 @@ public class HISConnectionCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults( ((HISConnection)getOriginalObject()).getXD(), null));
 				}
 	
-				else if(((HISConnection)getOriginalObject()).getXD() != ((HISConnection)obj.getOriginalObject()).getXD()) {
+				else if(!java.util.Objects.equals(((HISConnection)getOriginalObject()).getXD(), ((HISConnection)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.his.HISConnectionCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults( ((HISConnection)getOriginalObject()).getXD(), ((HISConnection)obj.getOriginalObject()).getXD()));

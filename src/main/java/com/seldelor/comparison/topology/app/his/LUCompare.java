@@ -1643,7 +1643,7 @@ public class LUCompare extends ICompare {
                 else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((LU) this.getOriginalObject()).getXA(), null));
                 }
-                else if (((LU) this.getOriginalObject()).getXA() != ((LU) obj.getOriginalObject()).getXA()) {
+                else if (!java.util.Objects.equals(((LU) this.getOriginalObject()).getXA(), ((LU) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((LU) this.getOriginalObject()).getXA(), ((LU) obj.getOriginalObject()).getXA()));
@@ -1669,7 +1669,7 @@ public class LUCompare extends ICompare {
                 else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((LU) this.getOriginalObject()).getXD(), null));
                 }
-                else if (((LU) this.getOriginalObject()).getXD() != ((LU) obj.getOriginalObject()).getXD()) {
+                else if (!java.util.Objects.equals(((LU) this.getOriginalObject()).getXD(), ((LU) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.his.LUCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((LU) this.getOriginalObject()).getXD(), ((LU) obj.getOriginalObject()).getXD()));

@@ -1236,7 +1236,7 @@ public class LinkServiceCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((LinkService)this.getOriginalObject()).getXA(), null));
 				}
 
-				else if(!(((LinkService)this.getOriginalObject()).getXA() == (((LinkService)obj.getOriginalObject()).getXA())))
+				else if(!(java.util.Objects.equals(((LinkService)this.getOriginalObject()).getXA(), (((LinkService)obj.getOriginalObject()).getXA()))))
 				{
 
 
@@ -1275,7 +1275,7 @@ public class LinkServiceCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((LinkService)this.getOriginalObject()).getXD(), null));
 				}
 
-				else if(!(((LinkService)this.getOriginalObject()).getXD() == (((LinkService)obj.getOriginalObject()).getXD())))
+				else if(!(java.util.Objects.equals(((LinkService)this.getOriginalObject()).getXD(), (((LinkService)obj.getOriginalObject()).getXD()))))
 				{
 
 

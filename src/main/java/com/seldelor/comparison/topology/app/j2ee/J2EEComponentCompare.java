@@ -814,8 +814,7 @@ public class J2EEComponentCompare extends ICompare
     }
 
     /**
-     * For XA, a value is compared only when hasXA() is true on that side, and two present values
-     * are compared with !=.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(J2EEComponentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -829,7 +828,7 @@ public class J2EEComponentCompare extends ICompare
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((J2EEComponent)getOriginalObject()).getXA(), null));
                 } else {
-                    if (((J2EEComponent)getOriginalObject()).getXA() != ((J2EEComponent)obj.getOriginalObject()).getXA()) {
+                    if (!java.util.Objects.equals(((J2EEComponent)getOriginalObject()).getXA(), ((J2EEComponent)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XA");
                         //added this object to the result
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XA");
@@ -854,7 +853,7 @@ public class J2EEComponentCompare extends ICompare
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((J2EEComponent)getOriginalObject()).getXD(), null));
                 } else {
-                    if (((J2EEComponent)getOriginalObject()).getXD() != ((J2EEComponent)obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((J2EEComponent)getOriginalObject()).getXD(), ((J2EEComponent)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XD");
                         //added this object to the result
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.J2EEComponentCompare - Diff 24:= XD");

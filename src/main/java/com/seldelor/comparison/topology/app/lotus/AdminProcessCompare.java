@@ -1442,9 +1442,9 @@ public class AdminProcessCompare extends ICompare {
             } else if (left && !right) {
                results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this
                      .getOriginalObject()).getXA(), null));
-            } else if (((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
-                  .getXA() != ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
-                  .getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
+                  .getXA(), ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
+                  .getOriginalObject()).getXA())) {
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
                      + "24:= XA");
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
@@ -1475,9 +1475,9 @@ public class AdminProcessCompare extends ICompare {
             } else if (left && !right) {
                results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this
                      .getOriginalObject()).getXD(), null));
-            } else if (((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
-                  .getXD() != ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
-                  .getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.lotus.AdminProcess) this.getOriginalObject())
+                  .getXD(), ((com.seldelor.platform.model.topology.app.lotus.AdminProcess) obj
+                  .getOriginalObject()).getXD())) {
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "
                      + "24:= XD");
                logger.debug("com.seldelor.comparison.topology.app.lotus.AdminProcessCompare" + " - Diff "

@@ -1303,8 +1303,8 @@ public class AgentManagerCompare extends ICompare {
 					results.addNestedResults("XA", 
 							new PrimitiveCompareResults(((AgentManager)getOriginalObject()).getXA(),null)); 
 				}
-				else if (((AgentManager)getOriginalObject()).getXA() !=
-				         ((AgentManager)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((AgentManager)getOriginalObject()).getXA(),
+				         ((AgentManager)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -1348,8 +1348,8 @@ public class AgentManagerCompare extends ICompare {
 					results.addNestedResults("XD", 
 							new PrimitiveCompareResults(((AgentManager)getOriginalObject()).getXD(),null)); 
 				}
-				else if (((AgentManager)getOriginalObject()).getXD() !=
-				         ((AgentManager)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((AgentManager)getOriginalObject()).getXD(),
+				         ((AgentManager)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.AgentManagerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

@@ -1122,7 +1122,7 @@ public class CommunityServerCompare extends ICompare {
 					  	results.addNestedResults("XA", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXA(), null));
 					}
 					else {
-						if (((CommunityServer)this.getOriginalObject()).getXA() != ((CommunityServer)obj.getOriginalObject()).getXA()){
+						if (!java.util.Objects.equals(((CommunityServer)this.getOriginalObject()).getXA(), ((CommunityServer)obj.getOriginalObject()).getXA())){
 							logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXA(), ((CommunityServer)obj.getOriginalObject()).getXA()));
@@ -1150,7 +1150,7 @@ public class CommunityServerCompare extends ICompare {
 					  	results.addNestedResults("XD", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXD(), null));
 					}
 					else {
-						if (((CommunityServer)this.getOriginalObject()).getXD() != ((CommunityServer)obj.getOriginalObject()).getXD()){
+						if (!java.util.Objects.equals(((CommunityServer)this.getOriginalObject()).getXD(), ((CommunityServer)obj.getOriginalObject()).getXD())){
 							logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.app.lotus.CommunityServerCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(((CommunityServer)this.getOriginalObject()).getXD(), ((CommunityServer)obj.getOriginalObject()).getXD()));

@@ -1498,8 +1498,8 @@ public class DirectoryAssistanceCompare extends ICompare {
 				((DirectoryAssistance)getOriginalObject()).getXA(), 
 				 null)); 
 		}
-		else if (((DirectoryAssistance)getOriginalObject()).getXA() 
-			!= ((DirectoryAssistance)obj.getOriginalObject()).getXA()) {
+		else if (!java.util.Objects.equals(((DirectoryAssistance)getOriginalObject()).getXA(), 
+			((DirectoryAssistance)obj.getOriginalObject()).getXA())) {
 		    logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XA");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XA");
 	    	results.addNestedResults("XA", 
@@ -1533,8 +1533,8 @@ public class DirectoryAssistanceCompare extends ICompare {
 				((DirectoryAssistance)getOriginalObject()).getXD(), 
 				 null)); 
 		}
-		else if (((DirectoryAssistance)getOriginalObject()).getXD() 
-			!= ((DirectoryAssistance)obj.getOriginalObject()).getXD()) {
+		else if (!java.util.Objects.equals(((DirectoryAssistance)getOriginalObject()).getXD(), 
+			((DirectoryAssistance)obj.getOriginalObject()).getXD())) {
 		    logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XD");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryAssistanceCompare - Diff 24:= XD");
 	    	results.addNestedResults("XD", 

@@ -1321,9 +1321,8 @@ public class DirectoryInfoCompare extends ICompare
 			        results.addNestedResults("XA", new PrimitiveCompareResults(((DirectoryInfo)getOriginalObject()).getXA(), null));
 				}
 				else {
-				    // Compares with != as returned by getXA; values that are equal under this test
-				    // record nothing.
-				    if(((DirectoryInfo)getOriginalObject()).getXA() != ((DirectoryInfo)obj.getOriginalObject()).getXA()) {
+				    // Two set values are compared with Objects.equals (by value, null-safe).
+				    if(!java.util.Objects.equals(((DirectoryInfo)getOriginalObject()).getXA(), ((DirectoryInfo)obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XA");
     					logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((DirectoryInfo)getOriginalObject()).getXA(), ((DirectoryInfo)obj.getOriginalObject()).getXA()));
@@ -1353,7 +1352,7 @@ public class DirectoryInfoCompare extends ICompare
 			        results.addNestedResults("XD", new PrimitiveCompareResults(((DirectoryInfo)getOriginalObject()).getXD(), null));
 				}
 				else {
-				    if(((DirectoryInfo)getOriginalObject()).getXD() != ((DirectoryInfo)obj.getOriginalObject()).getXD()) {
+				    if(!java.util.Objects.equals(((DirectoryInfo)getOriginalObject()).getXD(), ((DirectoryInfo)obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XD");
     					logger.debug("com.seldelor.comparison.topology.app.lotus.DirectoryInfoCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((DirectoryInfo)getOriginalObject()).getXD(), ((DirectoryInfo)obj.getOriginalObject()).getXD()));

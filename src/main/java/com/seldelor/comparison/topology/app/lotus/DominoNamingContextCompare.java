@@ -1200,7 +1200,7 @@ public class DominoNamingContextCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXA(), null));
                 } else {
                     //left == true and right == true
-                    if (((DominoNamingContext) this.getOriginalObject()).getXA() != ((DominoNamingContext) obj.getOriginalObject()).getXA()) {
+                    if (!java.util.Objects.equals(((DominoNamingContext) this.getOriginalObject()).getXA(), ((DominoNamingContext) obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXA(), ((DominoNamingContext) obj.getOriginalObject()).getXA()));
@@ -1228,7 +1228,7 @@ public class DominoNamingContextCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXD(), null));
                 } else {
                     //left == true and right == true
-                    if (((DominoNamingContext) this.getOriginalObject()).getXD() != ((DominoNamingContext) obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((DominoNamingContext) this.getOriginalObject()).getXD(), ((DominoNamingContext) obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoNamingContextCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((DominoNamingContext) this.getOriginalObject()).getXD(), ((DominoNamingContext) obj.getOriginalObject()).getXD()));

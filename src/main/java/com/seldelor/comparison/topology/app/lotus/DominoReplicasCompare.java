@@ -1664,8 +1664,8 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 		    	} else if (left && !right) {
 		    		results.addNestedResults("XA", new PrimitiveCompareResults(                                   
 		    				((DominoReplicas)getOriginalObject()).getXA(), null));
-		    	} else if (((DominoReplicas)getOriginalObject()).getXA() != 
-		    		((DominoReplicas)obj.getOriginalObject()).getXA()) {
+		    	} else if (!java.util.Objects.equals(((DominoReplicas)getOriginalObject()).getXA(), 
+		    		((DominoReplicas)obj.getOriginalObject()).getXA())) {
 		        logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(                                   
@@ -1694,8 +1694,8 @@ public class DominoReplicasCompare extends com.seldelor.comparison.ICompare
 		    	} else if (left && !right) {
 		    		results.addNestedResults("XD", new PrimitiveCompareResults(                                   
 		    				((DominoReplicas)getOriginalObject()).getXD(), null));
-		    	} else if (((DominoReplicas)getOriginalObject()).getXD() != 
-		    		((DominoReplicas)obj.getOriginalObject()).getXD()) {
+		    	} else if (!java.util.Objects.equals(((DominoReplicas)getOriginalObject()).getXD(), 
+		    		((DominoReplicas)obj.getOriginalObject()).getXD())) {
 		        logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.lotus.DominoReplicasCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(                                   

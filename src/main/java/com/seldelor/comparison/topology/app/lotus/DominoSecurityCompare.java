@@ -1059,8 +1059,8 @@ void compareAttribute_XA(DominoSecurityCompare obj,
 			else if (left && !right){
 				results.addNestedResults("XA", new PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXA(), null));
 			}
-			else if (((DominoSecurity)this.getOriginalObject()).getXA()
-			!= ((DominoSecurity)obj.getOriginalObject()).getXA()){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
+			else if (!java.util.Objects.equals(((DominoSecurity)this.getOriginalObject()).getXA(),
+			((DominoSecurity)obj.getOriginalObject()).getXA())){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XA");
 		results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXA(), ((DominoSecurity)obj.getOriginalObject()).getXA()));
 	}
@@ -1084,8 +1084,8 @@ void compareAttribute_XD(DominoSecurityCompare obj,
 			else if (left && !right){
 				results.addNestedResults("XD", new PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXD(), null));
 			}
-			else if (((DominoSecurity)this.getOriginalObject()).getXD()
-			!= ((DominoSecurity)obj.getOriginalObject()).getXD()){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
+			else if (!java.util.Objects.equals(((DominoSecurity)this.getOriginalObject()).getXD(),
+			((DominoSecurity)obj.getOriginalObject()).getXD())){		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
 		logger.debug("com.seldelor.comparison.topology.app.lotus.DominoSecurityCompare - Diff 24:= XD");
 		results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((DominoSecurity)this.getOriginalObject()).getXD(), ((DominoSecurity)obj.getOriginalObject()).getXD()));
 	}

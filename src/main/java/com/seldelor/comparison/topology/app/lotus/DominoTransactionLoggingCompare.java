@@ -961,8 +961,7 @@ public class DominoTransactionLoggingCompare extends ICompare
   }
   
   /**
-   * getXA is compared with != and not with equals(). Its return type is not shown here, and if it
-   * is a reference type this compares identity.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(DominoTransactionLoggingCompare that, ObjectCompareResults parentNestedResults, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -981,7 +980,7 @@ public class DominoTransactionLoggingCompare extends ICompare
       else if ((hasXALeft) && (!hasXARight)) {
         parentNestedResults.addNestedResults("XA", new PrimitiveCompareResults(((DominoTransactionLogging)getOriginalObject()).getXA(), null));
       }
-      else if (((DominoTransactionLogging)getOriginalObject()).getXA() != ((DominoTransactionLogging)that.getOriginalObject()).getXA()) {
+      else if (!java.util.Objects.equals(((DominoTransactionLogging)getOriginalObject()).getXA(), ((DominoTransactionLogging)that.getOriginalObject()).getXA())) {
         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XA");
         
@@ -1014,7 +1013,7 @@ public class DominoTransactionLoggingCompare extends ICompare
       else if ((hasXDLeft) && (!hasXDRight)) {
         parentNestedResults.addNestedResults("XD", new PrimitiveCompareResults(((DominoTransactionLogging)getOriginalObject()).getXD(), null));
       }
-      else if (((DominoTransactionLogging)getOriginalObject()).getXD() != ((DominoTransactionLogging)that.getOriginalObject()).getXD()) {
+      else if (!java.util.Objects.equals(((DominoTransactionLogging)getOriginalObject()).getXD(), ((DominoTransactionLogging)that.getOriginalObject()).getXD())) {
         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.lotus.DominoTransactionLoggingCompare - Diff 24:= XD");
         

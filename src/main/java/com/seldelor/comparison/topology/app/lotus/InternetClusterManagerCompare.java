@@ -1295,9 +1295,8 @@ public class InternetClusterManagerCompare extends ICompare {
 	}
 
 	/**
-	 * XA and XD are added without boxing, so their getters already return objects. Their values
-	 * are compared with != on the references, which tests identity rather than content, unlike the
-	 * equals used for the other object attributes.
+	 * XA and XD are added without boxing, so their getters already return objects. Two set values
+	 * are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(InternetClusterManagerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			//compare XA
@@ -1322,7 +1321,7 @@ public class InternetClusterManagerCompare extends ICompare {
 			}
 			else {
 				// (left && right)
-				if (((InternetClusterManager)this.getOriginalObject()).getXA() != ((InternetClusterManager)obj.getOriginalObject()).getXA()) {				
+				if (!java.util.Objects.equals(((InternetClusterManager)this.getOriginalObject()).getXA(), ((InternetClusterManager)obj.getOriginalObject()).getXA())) {				
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XA");
 					results.addNestedResults("XA", 
@@ -1363,7 +1362,7 @@ public class InternetClusterManagerCompare extends ICompare {
 			}
 			else {
 				// (left && right)
-				if (((InternetClusterManager)this.getOriginalObject()).getXD() != ((InternetClusterManager)obj.getOriginalObject()).getXD()) {				
+				if (!java.util.Objects.equals(((InternetClusterManager)this.getOriginalObject()).getXD(), ((InternetClusterManager)obj.getOriginalObject()).getXD())) {				
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff 24:= XD");
 					results.addNestedResults("XD", 

@@ -1478,8 +1478,7 @@ public class LotusConfigCompare extends ICompare
 
     /**
      * Compares the XA attribute. A side without XA is reported as null, and both absent gives no
-     * entry. When both are present they are compared with !=, so they are reported only when the
-     * values differ.
+     * entry. Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(LotusConfigCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1496,8 +1495,8 @@ public class LotusConfigCompare extends ICompare
                                        new PrimitiveCompareResults(( (LotusConfig)
                   getOriginalObject()).getXA(), null));
             }
-            else if ( ( (LotusConfig) getOriginalObject()).getXA() !=
-                     ( (LotusConfig) obj.getOriginalObject()).getXA()) {
+            else if ( !java.util.Objects.equals(( (LotusConfig) getOriginalObject()).getXA(),
+                     ( (LotusConfig) obj.getOriginalObject()).getXA())) {
                 logger.debug(
                         "com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff 24:= XA");
               logger.debug(
@@ -1534,8 +1533,8 @@ public class LotusConfigCompare extends ICompare
                                        new PrimitiveCompareResults(( (LotusConfig)
                   getOriginalObject()).getXD(), null));
             }
-            else if ( ( (LotusConfig) getOriginalObject()).getXD() !=
-                     ( (LotusConfig) obj.getOriginalObject()).getXD()) {
+            else if ( !java.util.Objects.equals(( (LotusConfig) getOriginalObject()).getXD(),
+                     ( (LotusConfig) obj.getOriginalObject()).getXD())) {
                 logger.debug(
                         "com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff 24:= XD");
               logger.debug(

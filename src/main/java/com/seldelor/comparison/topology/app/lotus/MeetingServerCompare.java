@@ -1107,7 +1107,7 @@ public class MeetingServerCompare extends ICompare {
 						results.addNestedResults("XA", new PrimitiveCompareResults(null,((MeetingServer)obj.getOriginalObject()).getXA()));
 					}else if(left&&!right){
 						results.addNestedResults("XA", new PrimitiveCompareResults(((MeetingServer)this.getOriginalObject()).getXA(),null));
-					}else if(((MeetingServer)this.getOriginalObject()).getXA()!=((MeetingServer)obj.getOriginalObject()).getXA()){
+					}else if(!java.util.Objects.equals(((MeetingServer)this.getOriginalObject()).getXA(), ((MeetingServer)obj.getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XA");
 						
 						// found diff
@@ -1135,7 +1135,7 @@ public class MeetingServerCompare extends ICompare {
 						results.addNestedResults("XD", new PrimitiveCompareResults(null,((MeetingServer)obj.getOriginalObject()).getXD()));
 					}else if(left&&!right){
 						results.addNestedResults("XD", new PrimitiveCompareResults(((MeetingServer)this.getOriginalObject()).getXD(),null));
-					}else if(((MeetingServer)this.getOriginalObject()).getXD()!=((MeetingServer)obj.getOriginalObject()).getXD()){
+					}else if(!java.util.Objects.equals(((MeetingServer)this.getOriginalObject()).getXD(), ((MeetingServer)obj.getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.app.lotus.MeetingServerCompare - Diff 24:= XD");
 						
 						// found diff

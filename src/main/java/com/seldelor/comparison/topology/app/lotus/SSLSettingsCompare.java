@@ -1048,7 +1048,7 @@ public class SSLSettingsCompare
             results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SSLSettings) obj.getOriginalObject()).getXA()));
           else if (left && (!right))
             results.addNestedResults("XA", new PrimitiveCompareResults(((SSLSettings) getOriginalObject()).getXA(), null));
-          else if (((SSLSettings) getOriginalObject()).getXA() != ((SSLSettings) obj.getOriginalObject()).getXA()) {
+          else if (!java.util.Objects.equals(((SSLSettings) getOriginalObject()).getXA(), ((SSLSettings) obj.getOriginalObject()).getXA())) {
             logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XA");
             results.addNestedResults("XA"
@@ -1085,7 +1085,7 @@ public class SSLSettingsCompare
             results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SSLSettings) obj.getOriginalObject()).getXD()));
           else if (left && (!right))
             results.addNestedResults("XD", new PrimitiveCompareResults(((SSLSettings) getOriginalObject()).getXD(), null));
-          else if (((SSLSettings) getOriginalObject()).getXD() != ((SSLSettings) obj.getOriginalObject()).getXD()) {
+          else if (!java.util.Objects.equals(((SSLSettings) getOriginalObject()).getXD(), ((SSLSettings) obj.getOriginalObject()).getXD())) {
             logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.lotus.SSLSettingsCompare - Diff 24:= XD");
             results.addNestedResults("XD"

@@ -1146,7 +1146,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 		    {
 		        results.addNestedResults("XA", new PrimitiveCompareResults(((WebRetriever) getOriginalObject()).getXA(), null));
 		    }
-		    else if (((WebRetriever) getOriginalObject()).getXA() != ((WebRetriever) obj.getOriginalObject()).getXA())
+		    else if (!java.util.Objects.equals(((WebRetriever) getOriginalObject()).getXA(), ((WebRetriever) obj.getOriginalObject()).getXA()))
 		    {
 		    logger.debug("com.seldelor.comparison.topology.app.lotus.WebRetrieverCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.lotus.WebRetrieverCompare - Diff 24:= XA");
@@ -1178,7 +1178,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 		    {
 		        results.addNestedResults("XD", new PrimitiveCompareResults(((WebRetriever) getOriginalObject()).getXD(), null));
 		    }
-		    else if (((WebRetriever) getOriginalObject()).getXD() != ((WebRetriever) obj.getOriginalObject()).getXD())
+		    else if (!java.util.Objects.equals(((WebRetriever) getOriginalObject()).getXD(), ((WebRetriever) obj.getOriginalObject()).getXD()))
 		    {
 		    logger.debug("com.seldelor.comparison.topology.app.lotus.WebRetrieverCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.lotus.WebRetrieverCompare - Diff 24:= XD");

@@ -841,7 +841,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 				else if (left && ! right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXA(), null));
 				}
-				else if (((PacemakerClusterProperty)this.getOriginalObject()).getXA() != ((PacemakerClusterProperty)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((PacemakerClusterProperty)this.getOriginalObject()).getXA(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXA(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXA()));
@@ -871,7 +871,7 @@ public class PacemakerClusterPropertyCompare extends com.seldelor.comparison.ICo
 				else if (left && ! right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXD(), null));
 				}
-				else if (((PacemakerClusterProperty)this.getOriginalObject()).getXD() != ((PacemakerClusterProperty)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((PacemakerClusterProperty)this.getOriginalObject()).getXD(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerClusterPropertyCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerClusterProperty)this.getOriginalObject()).getXD(), ((PacemakerClusterProperty)obj.getOriginalObject()).getXD()));

@@ -1234,7 +1234,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource) getOriginalObject()).getXA() , null));
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getXA() != ((PacemakerGroupedResource)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getXA(), ((PacemakerGroupedResource)obj.getOriginalObject()).getXA()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= XA");
@@ -1269,7 +1269,7 @@ public class PacemakerGroupedResourceCompare extends com.seldelor.comparison.ICo
                 {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.pacemaker.PacemakerGroupedResource) getOriginalObject()).getXD() , null));
                 }
-                else if (((PacemakerGroupedResource)getOriginalObject()).getXD() != ((PacemakerGroupedResource)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((PacemakerGroupedResource)getOriginalObject()).getXD(), ((PacemakerGroupedResource)obj.getOriginalObject()).getXD()))
                 {
 
                 	logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerGroupedResourceCompare - Diff 24:= XD");

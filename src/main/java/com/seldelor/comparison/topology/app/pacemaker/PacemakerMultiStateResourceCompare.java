@@ -1916,14 +1916,14 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 		try {
 			boolean left = ((PacemakerMultiStateResource)getOriginalObject()).hasXA();
 			boolean right = ((PacemakerMultiStateResource)obj.getOriginalObject()).hasXA();
-			// XA follows the same presence and == rules as the other time attributes. A thrown
+			// Two set values are compared with Objects.equals (by value, null-safe). A thrown
 			// exception only logs.
 			if (left || right) {
 				if (!left && right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((PacemakerMultiStateResource)obj.getOriginalObject()).getXA()));
 				else if (left && !right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerMultiStateResource)getOriginalObject()).getXA(), null));
-				else if (!(((PacemakerMultiStateResource)getOriginalObject()).getXA()==(((PacemakerMultiStateResource)obj.getOriginalObject()).getXA()))) { 
+				else if (!(java.util.Objects.equals(((PacemakerMultiStateResource)getOriginalObject()).getXA(), (((PacemakerMultiStateResource)obj.getOriginalObject()).getXA())))) { 
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerMultiStateResource)getOriginalObject()).getXA(), 
@@ -1944,13 +1944,14 @@ public class PacemakerMultiStateResourceCompare extends ICompare {
 		try {
 			boolean left = ((PacemakerMultiStateResource)getOriginalObject()).hasXD();
 			boolean right = ((PacemakerMultiStateResource)obj.getOriginalObject()).hasXD();
-			// XD follows the same presence and == rules. A thrown exception only logs.
+			// Two set values are compared with Objects.equals (by value, null-safe). A thrown
+			// exception only logs.
 			if (left || right) {
 				if (!left && right)
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((PacemakerMultiStateResource)obj.getOriginalObject()).getXD()));
 				else if (left && !right)
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerMultiStateResource)getOriginalObject()).getXD(), null));
-				else if (!(((PacemakerMultiStateResource)getOriginalObject()).getXD()==(((PacemakerMultiStateResource)obj.getOriginalObject()).getXD()))) { 
+				else if (!(java.util.Objects.equals(((PacemakerMultiStateResource)getOriginalObject()).getXD(), (((PacemakerMultiStateResource)obj.getOriginalObject()).getXD())))) { 
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerMultiStateResourceCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerMultiStateResource)getOriginalObject()).getXD(), 

@@ -835,7 +835,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 			} else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXA(), null));
 			} else {
-				if (((PacemakerResourceAttribute) getOriginalObject()).getXA() != ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((PacemakerResourceAttribute) getOriginalObject()).getXA(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA())) {
 	 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XA");
 	 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXA(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXA()));
@@ -860,7 +860,7 @@ public class PacemakerResourceAttributeCompare extends ICompare {
 			} else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXD(), null));
 			} else {
-				if (((PacemakerResourceAttribute) getOriginalObject()).getXD() != ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((PacemakerResourceAttribute) getOriginalObject()).getXD(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD())) {
 	 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XD");
 	 				logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceAttributeCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerResourceAttribute) getOriginalObject()).getXD(), ((PacemakerResourceAttribute) obj.getOriginalObject()).getXD()));

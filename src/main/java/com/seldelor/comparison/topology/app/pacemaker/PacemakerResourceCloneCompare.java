@@ -1916,14 +1916,14 @@ public class PacemakerResourceCloneCompare extends ICompare {
 		try {
 			boolean left = ((PacemakerResourceClone)getOriginalObject()).hasXA();
 			boolean right = ((PacemakerResourceClone)obj.getOriginalObject()).hasXA();
-			// XA follows the same presence and == rules as the other time attributes. A thrown
+			// Two set values are compared with Objects.equals (by value, null-safe). A thrown
 			// exception only logs.
 			if (left || right) {
 				if (!left && right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((PacemakerResourceClone)obj.getOriginalObject()).getXA()));
 				else if (left && !right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerResourceClone)getOriginalObject()).getXA(), null));
-				else if (!(((PacemakerResourceClone)getOriginalObject()).getXA()==(((PacemakerResourceClone)obj.getOriginalObject()).getXA()))) { 
+				else if (!(java.util.Objects.equals(((PacemakerResourceClone)getOriginalObject()).getXA(), (((PacemakerResourceClone)obj.getOriginalObject()).getXA())))) { 
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCloneCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCloneCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PacemakerResourceClone)getOriginalObject()).getXA(), 
@@ -1944,13 +1944,14 @@ public class PacemakerResourceCloneCompare extends ICompare {
 		try {
 			boolean left = ((PacemakerResourceClone)getOriginalObject()).hasXD();
 			boolean right = ((PacemakerResourceClone)obj.getOriginalObject()).hasXD();
-			// XD follows the same presence and == rules. A thrown exception only logs.
+			// Two set values are compared with Objects.equals (by value, null-safe). A thrown
+			// exception only logs.
 			if (left || right) {
 				if (!left && right)
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((PacemakerResourceClone)obj.getOriginalObject()).getXD()));
 				else if (left && !right)
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerResourceClone)getOriginalObject()).getXD(), null));
-				else if (!(((PacemakerResourceClone)getOriginalObject()).getXD()==(((PacemakerResourceClone)obj.getOriginalObject()).getXD()))) { 
+				else if (!(java.util.Objects.equals(((PacemakerResourceClone)getOriginalObject()).getXD(), (((PacemakerResourceClone)obj.getOriginalObject()).getXD())))) { 
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCloneCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceCloneCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PacemakerResourceClone)getOriginalObject()).getXD(), 

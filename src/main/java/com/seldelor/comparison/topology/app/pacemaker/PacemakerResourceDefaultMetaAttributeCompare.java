@@ -1191,8 +1191,8 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 		        );
 		      } else {
 		        // compare with each other
-		        if (((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXA() != 
-		        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXA()) {
+		        if (!java.util.Objects.equals(((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXA(), 
+		        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XA");
 					results.addNestedResults(
@@ -1252,8 +1252,8 @@ public class PacemakerResourceDefaultMetaAttributeCompare extends ICompare {
 		        );
 		      } else {
 		        // compare with each other
-		        if (((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXD() != 
-		        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXD()) {
+		        if (!java.util.Objects.equals(((PacemakerResourceDefaultMetaAttribute)getOriginalObject()).getXD(), 
+		        ((PacemakerResourceDefaultMetaAttribute)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceDefaultMetaAttributeCompare - Diff 24:= XD");
 					results.addNestedResults(

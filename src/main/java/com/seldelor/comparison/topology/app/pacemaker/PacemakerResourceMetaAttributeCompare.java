@@ -978,8 +978,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 							new PrimitiveCompareResults(
 							((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXA() , null));
 				}
-            	else if (  ((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXA() != 
-            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXA() ) {
+            	else if (  !java.util.Objects.equals(((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXA(), 
+            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXA()) ) {
             		logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceMetaAttributeCompare - Diff 24:= XA" );
             		logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceMetaAttributeCompare - Diff 24:= XA");
 
@@ -1013,8 +1013,8 @@ public class PacemakerResourceMetaAttributeCompare extends ICompare {
 							new PrimitiveCompareResults(
 							((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXD() , null));
 				}
-            	else if (  ((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXD() != 
-            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXD() ) {
+            	else if (  !java.util.Objects.equals(((PacemakerResourceMetaAttribute)this.getOriginalObject()).getXD(), 
+            		((PacemakerResourceMetaAttribute)(obj.getOriginalObject())).getXD()) ) {
             		logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceMetaAttributeCompare - Diff 24:= XD" );
             		logger.debug("com.seldelor.comparison.topology.app.pacemaker.PacemakerResourceMetaAttributeCompare - Diff 24:= XD");
 

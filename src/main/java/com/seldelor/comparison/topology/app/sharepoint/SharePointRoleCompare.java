@@ -852,7 +852,7 @@ logger.debug("(serviceInstances) leftList lengh=" + leftList.size() + "; rightLi
 				{
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SharePointRole)this.getOriginalObject()).getXA(),null));
 				}
-			   else if (((SharePointRole)this.getOriginalObject()).getXA()!=((SharePointRole)obj.getOriginalObject()).getXA())
+			   else if (!java.util.Objects.equals(((SharePointRole)this.getOriginalObject()).getXA(), ((SharePointRole)obj.getOriginalObject()).getXA()))
 			   {
 logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XA");
@@ -886,7 +886,7 @@ logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleComp
 				{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SharePointRole)this.getOriginalObject()).getXD(),null));
 				}
-			   else if (((SharePointRole)this.getOriginalObject()).getXD()!=((SharePointRole)obj.getOriginalObject()).getXD())
+			   else if (!java.util.Objects.equals(((SharePointRole)this.getOriginalObject()).getXD(), ((SharePointRole)obj.getOriginalObject()).getXD()))
 			   {
 logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharePointRoleCompare - Diff 24:= XD");

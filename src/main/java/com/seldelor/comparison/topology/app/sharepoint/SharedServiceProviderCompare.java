@@ -1057,7 +1057,7 @@ public class SharedServiceProviderCompare extends ICompare
 }
 
 	/**
-	 * Flag-based attribute. The values are compared with != on whatever type getXA returns.
+	 * Flag-based attribute. Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(SharedServiceProviderCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 {
@@ -1076,7 +1076,7 @@ public class SharedServiceProviderCompare extends ICompare
 		} else if (left && !right) {
 			results.addNestedResults("XA", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXA(), null));
 		} else {
-			if (((SharedServiceProvider)this.getOriginalObject()).getXA() != ((SharedServiceProvider)obj.getOriginalObject()).getXA()) {
+			if (!java.util.Objects.equals(((SharedServiceProvider)this.getOriginalObject()).getXA(), ((SharedServiceProvider)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXA(), ((SharedServiceProvider)obj.getOriginalObject()).getXA()));
@@ -1107,7 +1107,7 @@ public class SharedServiceProviderCompare extends ICompare
 		} else if (left && !right) {
 			results.addNestedResults("XD", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXD(), null));
 		} else {
-			if (((SharedServiceProvider)this.getOriginalObject()).getXD() != ((SharedServiceProvider)obj.getOriginalObject()).getXD()) {
+			if (!java.util.Objects.equals(((SharedServiceProvider)this.getOriginalObject()).getXD(), ((SharedServiceProvider)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sharepoint.SharedServiceProviderCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SharedServiceProvider)this.getOriginalObject()).getXD(), ((SharedServiceProvider)obj.getOriginalObject()).getXD()));

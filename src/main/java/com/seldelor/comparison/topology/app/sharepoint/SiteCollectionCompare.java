@@ -1109,7 +1109,7 @@ public class SiteCollectionCompare extends ICompare
 							null));
 					}
 					else
-						if (((SiteCollection) getOriginalObject()).getXA() != ((SiteCollection) obj.getOriginalObject()).getXA())
+						if (!java.util.Objects.equals(((SiteCollection) getOriginalObject()).getXA(), ((SiteCollection) obj.getOriginalObject()).getXA()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare - Diff 24:= XA");
 
@@ -1149,7 +1149,7 @@ public class SiteCollectionCompare extends ICompare
 							null));
 					}
 					else
-						if (((SiteCollection) getOriginalObject()).getXD() != ((SiteCollection) obj.getOriginalObject()).getXD())
+						if (!java.util.Objects.equals(((SiteCollection) getOriginalObject()).getXD(), ((SiteCollection) obj.getOriginalObject()).getXD()))
 						{
 							logger.debug("com.seldelor.comparison.topology.app.sharepoint.SiteCollectionCompare - Diff 24:= XD");
 

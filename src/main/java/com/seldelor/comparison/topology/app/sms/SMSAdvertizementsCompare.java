@@ -2596,8 +2596,8 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
     }
 
 	/**
-	 * Compares the XA attribute. When only one side has it, the other side is recorded as null.
-	 * When both sides have it, the values are compared with != and recorded only if they differ.
+	 * Compares the XA attribute. When only one side has it, the other side is recorded as null. Two
+	 * set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(SMSAdvertizementsCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap)
@@ -2623,8 +2623,8 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 						((SMSAdvertizements) getOriginalObject()).getXA(), null));
 
 			// both left and right have the feature to compare on
-			else if (((SMSAdvertizements) getOriginalObject()).getXA() != ((SMSAdvertizements) obj.getOriginalObject())
-								.getXA())
+			else if (!java.util.Objects.equals(((SMSAdvertizements) getOriginalObject()).getXA(), ((SMSAdvertizements) obj.getOriginalObject())
+								.getXA()))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XA");
@@ -2665,8 +2665,8 @@ else if (!CompareUtil.isSameObject ((ModelObject)left, (ModelObject)right)) {
 						((SMSAdvertizements) getOriginalObject()).getXD(), null));
 
 			// both left and right have the feature to compare on
-			else if (((SMSAdvertizements) getOriginalObject()).getXD() != ((SMSAdvertizements) obj.getOriginalObject())
-								.getXD())
+			else if (!java.util.Objects.equals(((SMSAdvertizements) getOriginalObject()).getXD(), ((SMSAdvertizements) obj.getOriginalObject())
+								.getXD()))
 			{
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.sms.SMSAdvertizementsCompare - Diff 24:= XD");

@@ -2089,9 +2089,8 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 			} else if (leftHas && !rightHas){
 			results.addNestedResults("XA",	new PrimitiveCompareResults(((SMSCollectionClients)this.getOriginalObject()).getXA(), null));		
 			} else {
-			// Compares the results of getXA on both sides with !=; only when that is true is a
-			// difference recorded.
-			if (((SMSCollectionClients)this.getOriginalObject()).getXA() != ((SMSCollectionClients)obj.getOriginalObject()).getXA()) {
+			// Two set values are compared with Objects.equals (by value, null-safe).
+			if (!java.util.Objects.equals(((SMSCollectionClients)this.getOriginalObject()).getXA(), ((SMSCollectionClients)obj.getOriginalObject()).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XA");
 			results.addNestedResults("XA",	new PrimitiveCompareResults(((SMSCollectionClients)this.getOriginalObject()).getXA(), ((SMSCollectionClients)obj.getOriginalObject()).getXA()));
@@ -2114,7 +2113,7 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
 			} else if (leftHas && !rightHas){
 			results.addNestedResults("XD",	new PrimitiveCompareResults(((SMSCollectionClients)this.getOriginalObject()).getXD(), null));		
 			} else {
-			if (((SMSCollectionClients)this.getOriginalObject()).getXD() != ((SMSCollectionClients)obj.getOriginalObject()).getXD()) {
+			if (!java.util.Objects.equals(((SMSCollectionClients)this.getOriginalObject()).getXD(), ((SMSCollectionClients)obj.getOriginalObject()).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.sms.SMSCollectionClientsCompare - Diff 24:= XD");
 			results.addNestedResults("XD",	new PrimitiveCompareResults(((SMSCollectionClients)this.getOriginalObject()).getXD(), ((SMSCollectionClients)obj.getOriginalObject()).getXD()));

@@ -3469,7 +3469,7 @@ public class SMSPackageCompare extends ICompare
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SMSPackage)obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((SMSPackage)getOriginalObject()).getXA(), null));
-                } else if (((SMSPackage)getOriginalObject()).getXA() != ((SMSPackage)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((SMSPackage)getOriginalObject()).getXA(), ((SMSPackage)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((SMSPackage)getOriginalObject()).getXA(), ((SMSPackage)obj.getOriginalObject()).getXA()));
@@ -3492,7 +3492,7 @@ public class SMSPackageCompare extends ICompare
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SMSPackage)obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((SMSPackage)getOriginalObject()).getXD(), null));
-                } else if (((SMSPackage)getOriginalObject()).getXD() != ((SMSPackage)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((SMSPackage)getOriginalObject()).getXD(), ((SMSPackage)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.sms.SMSPackageCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((SMSPackage)getOriginalObject()).getXD(), ((SMSPackage)obj.getOriginalObject()).getXD()));

@@ -1867,7 +1867,7 @@ public class SMSProgramCompare extends ICompare {
 					
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SMSProgram)getOriginalObject()).getXA(), null));
 					
-				} else if (((SMSProgram)getOriginalObject()).getXA() != ((SMSProgram)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((SMSProgram)getOriginalObject()).getXA(), ((SMSProgram)obj.getOriginalObject()).getXA())) {
 						
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= "+"XA");				
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= "+"XA");
@@ -1907,7 +1907,7 @@ public class SMSProgramCompare extends ICompare {
 					
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SMSProgram)getOriginalObject()).getXD(), null));
 					
-				} else if (((SMSProgram)getOriginalObject()).getXD() != ((SMSProgram)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((SMSProgram)getOriginalObject()).getXD(), ((SMSProgram)obj.getOriginalObject()).getXD())) {
 						
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= "+"XD");				
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSProgramCompare - Diff 24:= "+"XD");

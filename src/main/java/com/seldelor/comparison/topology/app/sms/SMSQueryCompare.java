@@ -1392,8 +1392,7 @@ public class SMSQueryCompare extends ICompare
 		logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare)" + " exec time: " + (endtime-starttime));
 	}
 	/**
-	 * Compared with != after the has checks. Whether that is a value or reference comparison
-	 * depends on the return type of getXA, which is not shown.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(
 		SMSQueryCompare obj, 
@@ -1419,7 +1418,7 @@ public class SMSQueryCompare extends ICompare
 			}
 			else  
 			{
-				if (((SMSQuery)getOriginalObject()).getXA() != ((SMSQuery)obj.getOriginalObject()).getXA()) 
+				if (!java.util.Objects.equals(((SMSQuery)getOriginalObject()).getXA(), ((SMSQuery)obj.getOriginalObject()).getXA())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XA");
@@ -1459,7 +1458,7 @@ public class SMSQueryCompare extends ICompare
 			}
 			else  
 			{
-				if (((SMSQuery)getOriginalObject()).getXD() != ((SMSQuery)obj.getOriginalObject()).getXD()) 
+				if (!java.util.Objects.equals(((SMSQuery)getOriginalObject()).getXD(), ((SMSQuery)obj.getOriginalObject()).getXD())) 
 				{
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSQueryCompare - Diff 24:= XD");

@@ -1825,7 +1825,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 				
 
 
-				if (((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXA()));
@@ -1854,7 +1854,7 @@ void compareAttribute_graphCaption(SMSReportsCompare obj, ObjectCompareResults r
 				
 
 
-				if (((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSReportsCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.sms.SMSReports)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.sms.SMSReports)obj.getOriginalObject()).getXD()));

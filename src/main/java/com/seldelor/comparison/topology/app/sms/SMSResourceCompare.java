@@ -1055,7 +1055,7 @@ public class SMSResourceCompare extends ICompare {
     }
 
     /**
-     * Presence and == comparison, as for the time attributes.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(SMSResourceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1066,7 +1066,7 @@ public class SMSResourceCompare extends ICompare {
                 results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SMSResource) obj.getOriginalObject()).getXA()));
             } else if ((left == true) && (right == false)) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((SMSResource) this.getOriginalObject()).getXA(), null));
-            } else if (((SMSResource) this.getOriginalObject()).getXA() == ((SMSResource) obj.getOriginalObject()).getXA()) {
+            } else if (java.util.Objects.equals(((SMSResource) this.getOriginalObject()).getXA(), ((SMSResource) obj.getOriginalObject()).getXA())) {
             } else {
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XA");
@@ -1086,7 +1086,7 @@ public class SMSResourceCompare extends ICompare {
                 results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SMSResource) obj.getOriginalObject()).getXD()));
             } else if ((left == true) && (right == false)) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((SMSResource) this.getOriginalObject()).getXD(), null));
-            } else if (((SMSResource) this.getOriginalObject()).getXD() == ((SMSResource) obj.getOriginalObject()).getXD()) {
+            } else if (java.util.Objects.equals(((SMSResource) this.getOriginalObject()).getXD(), ((SMSResource) obj.getOriginalObject()).getXD())) {
             } else {
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.sms.SMSResourceCompare - Diff 24:= XD");

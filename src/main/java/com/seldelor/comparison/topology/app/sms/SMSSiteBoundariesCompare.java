@@ -1647,8 +1647,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 
 	/**
 	 * Records nothing when neither side has XA. When only one side has it, the other side is
-	 * recorded as null. When both have it, a result is added only if the two getXA() values differ
-	 * under !=.
+	 * recorded as null. Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(SMSSiteBoundariesCompare obj, ObjectCompareResults results, 
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1660,7 +1659,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SMSSiteBoundaries)obj.getOriginalObject()).getXA()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SMSSiteBoundaries)this.getOriginalObject()).getXA(), null));
-				} else if (((SMSSiteBoundaries)this.getOriginalObject()).getXA() != ((SMSSiteBoundaries)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((SMSSiteBoundaries)this.getOriginalObject()).getXA(), ((SMSSiteBoundaries)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SMSSiteBoundaries)this.getOriginalObject()).getXA(),((SMSSiteBoundaries)obj.getOriginalObject()).getXA()));
@@ -1684,7 +1683,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SMSSiteBoundaries)obj.getOriginalObject()).getXD()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SMSSiteBoundaries)this.getOriginalObject()).getXD(), null));
-				} else if (((SMSSiteBoundaries)this.getOriginalObject()).getXD() != ((SMSSiteBoundaries)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((SMSSiteBoundaries)this.getOriginalObject()).getXD(), ((SMSSiteBoundaries)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteBoundariesCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SMSSiteBoundaries)this.getOriginalObject()).getXD(),((SMSSiteBoundaries)obj.getOriginalObject()).getXD()));

@@ -1780,10 +1780,8 @@ void compareAttribute_orgEntity
                         results.addNestedResults("XA", new PrimitiveCompareResults(((SMSSiteComponents) getOriginalObject()).getXA(), null));
                     }
                     else {
-                        // XA is compared with != rather than equals. For an object type this
-                        // checks reference identity, so equal values held in different instances
-                        // are reported as a difference.
-                        if (((SMSSiteComponents) getOriginalObject()).getXA() != ((SMSSiteComponents) obj.getOriginalObject()).getXA()) {
+                        // Two set values are compared with Objects.equals (by value, null-safe).
+                        if (!java.util.Objects.equals(((SMSSiteComponents) getOriginalObject()).getXA(), ((SMSSiteComponents) obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteComponentsCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteComponentsCompare - Diff 24:= XA");
                             results.addNestedResults("XA", new PrimitiveCompareResults(((SMSSiteComponents) getOriginalObject()).getXA(), ((SMSSiteComponents) obj.getOriginalObject()).getXA()));
@@ -2390,9 +2388,9 @@ void compareAttribute_orgEntity
 								results.addNestedResults("XD", new PrimitiveCompareResults(((SMSSiteComponents)this.getOriginalObject()).getXD(), null));
 								
 							} else {
-								// Reached only when both sides are flagged. The values are
-								// compared with != exactly as returned by getXD.
-								if((((SMSSiteComponents)this.getOriginalObject()).getXD() != ((SMSSiteComponents)obj.getOriginalObject()).getXD())) {
+								// Reached only when both sides are flagged. Two set values are
+								// compared with Objects.equals (by value, null-safe).
+								if((!java.util.Objects.equals(((SMSSiteComponents)this.getOriginalObject()).getXD(), ((SMSSiteComponents)obj.getOriginalObject()).getXD()))) {
 									logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteComponentsCompare - Diff 24:= XD");
 									logger.debug("com.seldelor.comparison.topology.app.sms.SMSSiteComponentsCompare - Diff 24:= XD");
 									results.addNestedResults("XD", new PrimitiveCompareResults(((SMSSiteComponents)this.getOriginalObject()).getXD(), ((SMSSiteComponents)obj.getOriginalObject()).getXD()));

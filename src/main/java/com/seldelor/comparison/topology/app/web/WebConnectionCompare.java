@@ -1057,7 +1057,7 @@ public class WebConnectionCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((WebConnection) obj.getOriginalObject()).getXA()));
                 } else if (left == true && right == false) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((WebConnection) getOriginalObject()).getXA(), null));
-                } else if (((WebConnection) getOriginalObject()).getXA() != ((WebConnection) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WebConnection) getOriginalObject()).getXA(), ((WebConnection) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((WebConnection) getOriginalObject()).getXA(), ((WebConnection) obj.getOriginalObject()).getXA()));
@@ -1078,7 +1078,7 @@ public class WebConnectionCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((WebConnection) obj.getOriginalObject()).getXD()));
                 } else if (left == true && right == false) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebConnection) getOriginalObject()).getXD(), null));
-                } else if (((WebConnection) getOriginalObject()).getXD() != ((WebConnection) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((WebConnection) getOriginalObject()).getXD(), ((WebConnection) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebConnectionCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebConnection) getOriginalObject()).getXD(), ((WebConnection) obj.getOriginalObject()).getXD()));

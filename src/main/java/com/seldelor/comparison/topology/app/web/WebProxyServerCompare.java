@@ -1000,8 +1000,8 @@ public class WebProxyServerCompare extends ICompare {
                             new PrimitiveCompareResults(
                                     ((WebProxyServer) getOriginalObject())
                                             .getXA(), null));
-                else if (((WebProxyServer) getOriginalObject()).getXA() != ((WebProxyServer) obj
-                        .getOriginalObject()).getXA()) {
+                else if (!java.util.Objects.equals(((WebProxyServer) getOriginalObject()).getXA(), ((WebProxyServer) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XA");
                     results.addNestedResults("XA",
@@ -1046,8 +1046,8 @@ public class WebProxyServerCompare extends ICompare {
                             new PrimitiveCompareResults(
                                     ((WebProxyServer) getOriginalObject())
                                             .getXD(), null));
-                else if (((WebProxyServer) getOriginalObject()).getXD() != ((WebProxyServer) obj
-                        .getOriginalObject()).getXD()) {
+                else if (!java.util.Objects.equals(((WebProxyServer) getOriginalObject()).getXD(), ((WebProxyServer) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebProxyServerCompare - Diff 24:= XD");
                     results.addNestedResults("XD",

@@ -1219,8 +1219,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
     }
     
     /**
-     * Compares XA. Presence comes from the has-flags; when both are set, the two getter results
-     * are compared with ==.
+     * Compares XA. Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(WebServerConfigDirectiveCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1236,7 +1235,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                 results.addNestedResults("XA", r);
             }
             else if ((left == true) || (right == true)) {
-                if(((WebServerConfigDirective)getOriginalObject()).getXA() == ((WebServerConfigDirective)obj.getOriginalObject()).getXA()) {
+                if(java.util.Objects.equals(((WebServerConfigDirective)getOriginalObject()).getXA(), ((WebServerConfigDirective)obj.getOriginalObject()).getXA())) {
                     // left and right same case, do nothing
                 }
                 else {
@@ -1270,7 +1269,7 @@ public class WebServerConfigDirectiveCompare extends ICompare {
                 results.addNestedResults("XD", r);
             }
             else if ((left == true) || (right == true)) {
-                if(((WebServerConfigDirective)getOriginalObject()).getXD() == ((WebServerConfigDirective)obj.getOriginalObject()).getXD()) {
+                if(java.util.Objects.equals(((WebServerConfigDirective)getOriginalObject()).getXD(), ((WebServerConfigDirective)obj.getOriginalObject()).getXD())) {
                     // left and right same case, do nothing
                 }
                 else {

@@ -1095,7 +1095,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 else if (left && !right) { 
                     results.addNestedResults("XA", new PrimitiveCompareResults(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA(), null));                    
                 }
-                else if (((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA() != ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA()) { 
+                else if (!java.util.Objects.equals(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA())) { 
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults( ((WebVirtualHostConfigDirective)this.getOriginalObject()).getXA(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXA()));  
@@ -1120,7 +1120,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
                 else if (left && !right) { 
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD(), null));                    
                 }
-                else if (((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD() != ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD()) { 
+                else if (!java.util.Objects.equals(((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD())) { 
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults( ((WebVirtualHostConfigDirective)this.getOriginalObject()).getXD(), ((WebVirtualHostConfigDirective)obj.getOriginalObject()).getXD()));  

@@ -1595,7 +1595,7 @@ public class MpioPathCompare extends ICompare {
 						} else if (left && !right) {
 							results.addNestedResults("XA",
 									new PrimitiveCompareResults(((MpioPath) this.getOriginalObject()).getXA(), null));
-						} else if (((MpioPath) this.getOriginalObject()).getXA() != ((MpioPath) obj.getOriginalObject()).getXA()) {
+						} else if (!java.util.Objects.equals(((MpioPath) this.getOriginalObject()).getXA(), ((MpioPath) obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XA");
 		                	logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1630,7 +1630,7 @@ public class MpioPathCompare extends ICompare {
 						} else if (left && !right) {
 							results.addNestedResults("XD",
 									new PrimitiveCompareResults(((MpioPath) this.getOriginalObject()).getXD(), null));
-						} else if (((MpioPath) this.getOriginalObject()).getXD() != ((MpioPath) obj.getOriginalObject()).getXD()) {
+						} else if (!java.util.Objects.equals(((MpioPath) this.getOriginalObject()).getXD(), ((MpioPath) obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XD");
 		                	logger.debug("com.seldelor.comparison.topology.dev.vios.MpioPathCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(

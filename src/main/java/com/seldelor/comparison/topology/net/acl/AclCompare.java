@@ -2271,7 +2271,7 @@ public class AclCompare extends ICompare
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Acl) obj.getOriginalObject()).getXA()));
 				}else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Acl) this.getOriginalObject()).getXA(), null));
-				}else if (((Acl) this.getOriginalObject()).getXA() != ((Acl) obj.getOriginalObject()).getXA()) {
+				}else if (!java.util.Objects.equals(((Acl) this.getOriginalObject()).getXA(), ((Acl) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Acl) this.getOriginalObject()).getXA(),
@@ -2290,7 +2290,7 @@ public class AclCompare extends ICompare
 	void compareAttribute_XD(AclCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
 		try {
-			// Same rule as XA: presence is compared first, then values with !=.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			boolean left = ((Acl) this.getOriginalObject()).hasXD();
 			boolean right = ((Acl) obj.getOriginalObject()).hasXD();
 			if(left || right){
@@ -2298,7 +2298,7 @@ public class AclCompare extends ICompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Acl) obj.getOriginalObject()).getXD()));
 				}else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Acl) this.getOriginalObject()).getXD(), null));
-				}else if (((Acl) this.getOriginalObject()).getXD() != ((Acl) obj.getOriginalObject()).getXD()) {
+				}else if (!java.util.Objects.equals(((Acl) this.getOriginalObject()).getXD(), ((Acl) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.net.acl.AclCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Acl) this.getOriginalObject()).getXD(),

@@ -3266,7 +3266,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                 new PrimitiveCompareResults(((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXA(),
                                             null));
         
-            } else if (((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.net.acl.Rule)obj.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.net.acl.Rule)obj.getOriginalObject()).getXA())) {
               logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XA");
               logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XA");
               results.addNestedResults("XA",
@@ -3300,7 +3300,7 @@ void compareAttribute_srcAddressList(RuleCompare obj,
                 new PrimitiveCompareResults(((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXD(),
                                             null));
         
-            } else if (((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.net.acl.Rule)obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.net.acl.Rule)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.net.acl.Rule)obj.getOriginalObject()).getXD())) {
               logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XD");
               logger.debug("com.seldelor.comparison.topology.net.acl.RuleCompare - Diff 24:= XD");
               results.addNestedResults("XD",

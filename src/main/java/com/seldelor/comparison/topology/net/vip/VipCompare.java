@@ -2792,7 +2792,7 @@ public class VipCompare extends ICompare {
                 {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((Vip)getOriginalObject()).getXA(), null));
                 }
-                else if (((Vip)getOriginalObject()).getXA() != ((Vip)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((Vip)getOriginalObject()).getXA(), ((Vip)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug("com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XA");
@@ -2829,7 +2829,7 @@ public class VipCompare extends ICompare {
                 {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((Vip)getOriginalObject()).getXD(), null));
                 }
-                else if (((Vip)getOriginalObject()).getXD() != ((Vip)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((Vip)getOriginalObject()).getXD(), ((Vip)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.net.vip.VipCompare - Diff 24:= XD");

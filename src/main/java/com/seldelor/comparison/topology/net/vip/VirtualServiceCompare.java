@@ -1167,8 +1167,8 @@ public class VirtualServiceCompare extends ICompare {
                                                (((VirtualService)this
                                                    .getOriginalObject()).getXA()),
                                                null));
-                               } else if (((VirtualService)this
-                                       .getOriginalObject()).getXA() != ((VirtualService) obj.getOriginalObject()).getXA()) {
+                               } else if (!java.util.Objects.equals(((VirtualService)this
+                                       .getOriginalObject()).getXA(), ((VirtualService) obj.getOriginalObject()).getXA())) {
                                        logger.debug(
                                            "com.seldelor.comparison.topology.net.vip.VirtualServiceCompare - Diff 24:= XA");
                                        logger.debug(
@@ -1204,8 +1204,8 @@ public class VirtualServiceCompare extends ICompare {
                                                (((VirtualService)this
                                                    .getOriginalObject()).getXD()),
                                                null));
-                               } else if (((VirtualService)this
-                                       .getOriginalObject()).getXD() != ((VirtualService) obj.getOriginalObject()).getXD()) {
+                               } else if (!java.util.Objects.equals(((VirtualService)this
+                                       .getOriginalObject()).getXD(), ((VirtualService) obj.getOriginalObject()).getXD())) {
                                        logger.debug(
                                            "com.seldelor.comparison.topology.net.vip.VirtualServiceCompare - Diff 24:= XD");
                                        logger.debug(

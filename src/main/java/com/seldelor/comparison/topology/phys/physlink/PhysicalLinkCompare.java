@@ -2213,7 +2213,7 @@ public class PhysicalLinkCompare extends ICompare {
         		 { 			
                 	results.addNestedResults("XA", new PrimitiveCompareResults(((PhysicalLink)this.getOriginalObject()).getXA(), null)); 		 
         		 } 		 
-                else if (((PhysicalLink)this.getOriginalObject()).getXA() != ((PhysicalLink)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((PhysicalLink)this.getOriginalObject()).getXA(), ((PhysicalLink)obj.getOriginalObject()).getXA()))
                 {  
                     logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XA"); 
                     logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XA");
@@ -2245,7 +2245,7 @@ public class PhysicalLinkCompare extends ICompare {
         		 { 			
                 	results.addNestedResults("XD", new PrimitiveCompareResults(((PhysicalLink)this.getOriginalObject()).getXD(), null)); 		 
         		 } 		 
-                else if (((PhysicalLink)this.getOriginalObject()).getXD() != ((PhysicalLink)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((PhysicalLink)this.getOriginalObject()).getXD(), ((PhysicalLink)obj.getOriginalObject()).getXD()))
                 {  
                     logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XD"); 
                     logger.debug("com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare - Diff 24:= XD");

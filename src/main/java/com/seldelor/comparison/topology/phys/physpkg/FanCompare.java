@@ -2167,9 +2167,8 @@ public class FanCompare extends ICompare
             		results.addNestedResults("XA", new PrimitiveCompareResults(((Fan) getOriginalObject()).getXA(), null));
             		return;
             	}
-            	// The values are compared with != and reported without boxing, unlike adminState.
-            	// If getXA returns a reference type, this compares identity rather than value.
-            	if (((Fan) getOriginalObject()).getXA() != ((Fan) obj.getOriginalObject()).getXA()) {
+            	// Two set values are compared with Objects.equals (by value, null-safe).
+            	if (!java.util.Objects.equals(((Fan) getOriginalObject()).getXA(), ((Fan) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XA");
                     // The same debug line is written twice, so log volume doubles per difference.
                     logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XA");
@@ -2203,7 +2202,7 @@ public class FanCompare extends ICompare
             		results.addNestedResults("XD", new PrimitiveCompareResults(((Fan) getOriginalObject()).getXD(), null));
             		return;
             	}
-            	if (((Fan) getOriginalObject()).getXD() != ((Fan) obj.getOriginalObject()).getXD()) {
+            	if (!java.util.Objects.equals(((Fan) getOriginalObject()).getXD(), ((Fan) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.phys.physpkg.FanCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((Fan) getOriginalObject()).getXD(), ((Fan) obj.getOriginalObject()).getXD()));

@@ -1666,7 +1666,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
   				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((OtherPhysicalPackage)obj.getOriginalObject()).getXA()));
     } else if (left && !right) {
    			results.addNestedResults("XA", new PrimitiveCompareResults(((OtherPhysicalPackage)getOriginalObject()).getXA(), null));
-    } else if (((OtherPhysicalPackage)getOriginalObject()).getXA() != ((OtherPhysicalPackage)obj.getOriginalObject()).getXA()) {
+    } else if (!java.util.Objects.equals(((OtherPhysicalPackage)getOriginalObject()).getXA(), ((OtherPhysicalPackage)obj.getOriginalObject()).getXA())) {
      	logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XA");
      	logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XA");
      	results.addNestedResults("XA", new PrimitiveCompareResults(((OtherPhysicalPackage)getOriginalObject()).getXA(), ((OtherPhysicalPackage)obj.getOriginalObject()).getXA()));
@@ -1687,7 +1687,7 @@ public class OtherPhysicalPackageCompare extends ICompare {
   				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((OtherPhysicalPackage)obj.getOriginalObject()).getXD()));
     } else if (left && !right) {
    			results.addNestedResults("XD", new PrimitiveCompareResults(((OtherPhysicalPackage)getOriginalObject()).getXD(), null));
-    } else if (((OtherPhysicalPackage)getOriginalObject()).getXD() != ((OtherPhysicalPackage)obj.getOriginalObject()).getXD()) {
+    } else if (!java.util.Objects.equals(((OtherPhysicalPackage)getOriginalObject()).getXD(), ((OtherPhysicalPackage)obj.getOriginalObject()).getXD())) {
      	logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XD");
      	logger.debug("com.seldelor.comparison.topology.phys.physpkg.OtherPhysicalPackageCompare - Diff 24:= XD");
      	results.addNestedResults("XD", new PrimitiveCompareResults(((OtherPhysicalPackage)getOriginalObject()).getXD(), ((OtherPhysicalPackage)obj.getOriginalObject()).getXD()));

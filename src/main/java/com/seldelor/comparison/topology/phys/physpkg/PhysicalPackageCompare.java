@@ -5321,7 +5321,7 @@ public class PhysicalPackageCompare extends ICompare {
                     results.addNestedResults("XA",
                         new PrimitiveCompareResults(((PhysicalPackage)getOriginalObject()).getXA(), null));
                 }
-                else if (((PhysicalPackage)getOriginalObject()).getXA() != ((PhysicalPackage)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((PhysicalPackage)getOriginalObject()).getXA(), ((PhysicalPackage)obj.getOriginalObject()).getXA()))
                 {
                     // Attributes values differ.
                     logger.debug(
@@ -5367,7 +5367,7 @@ public class PhysicalPackageCompare extends ICompare {
                     results.addNestedResults("XD",
                         new PrimitiveCompareResults(((PhysicalPackage)getOriginalObject()).getXD(), null));
                 }
-                else if (((PhysicalPackage)getOriginalObject()).getXD() != ((PhysicalPackage)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((PhysicalPackage)getOriginalObject()).getXD(), ((PhysicalPackage)obj.getOriginalObject()).getXD()))
                 {
                     // Attributes values differ.
                     logger.debug(

@@ -1925,8 +1925,8 @@ public class PowerSupplyCompare extends ICompare {
 
 	/**
 	 * Compares the XA attribute. Whether each side has a value is checked first. If only one side
-	 * has it, the result holds null for the other side. If both have it, the values are compared
-	 * with !=. If neither has it, nothing is recorded.
+	 * has it, the result holds null for the other side. Two set values are compared with
+	 * Objects.equals (by value, null-safe). If neither has it, nothing is recorded.
 	 */
 	void compareAttribute_XA(PowerSupplyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
@@ -1945,7 +1945,7 @@ public class PowerSupplyCompare extends ICompare {
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((PowerSupply)getOriginalObject()).getXA(), null));
 				}				
-				else if(((PowerSupply)getOriginalObject()).getXA() != ((PowerSupply)obj.getOriginalObject()).getXA())
+				else if(!java.util.Objects.equals(((PowerSupply)getOriginalObject()).getXA(), ((PowerSupply)obj.getOriginalObject()).getXA()))
 				{						
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XA");
@@ -1980,7 +1980,7 @@ public class PowerSupplyCompare extends ICompare {
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((PowerSupply)getOriginalObject()).getXD(), null));
 				}				
-				else if(((PowerSupply)getOriginalObject()).getXD() != ((PowerSupply)obj.getOriginalObject()).getXD())
+				else if(!java.util.Objects.equals(((PowerSupply)getOriginalObject()).getXD(), ((PowerSupply)obj.getOriginalObject()).getXD()))
 				{						
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.PowerSupplyCompare - Diff 24:= XD");

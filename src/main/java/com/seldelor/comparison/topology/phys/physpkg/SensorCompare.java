@@ -2162,9 +2162,8 @@ public class SensorCompare
 			}
 			else
 			{
-				// The values are compared with != rather than equals, so this is correct only
-				// while getXA returns a primitive; a boxed return type would compare references.
-				if( ((Sensor)this.getOriginalObject()).getXA() != ((Sensor)obj.getOriginalObject()).getXA()  ) {
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if( !java.util.Objects.equals(((Sensor)this.getOriginalObject()).getXA(), ((Sensor)obj.getOriginalObject()).getXA())  ) {
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getXA(), ((Sensor)obj.getOriginalObject()).getXA()) );
@@ -2199,9 +2198,8 @@ public class SensorCompare
 			}
 			else
 			{
-				// The values are compared with != rather than equals, so this is correct only
-				// while getXD returns a primitive; a boxed return type would compare references.
-				if( ((Sensor)this.getOriginalObject()).getXD() != ((Sensor)obj.getOriginalObject()).getXD()  ) {
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if( !java.util.Objects.equals(((Sensor)this.getOriginalObject()).getXD(), ((Sensor)obj.getOriginalObject()).getXD())  ) {
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.phys.physpkg.SensorCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Sensor)this.getOriginalObject()).getXD(), ((Sensor)obj.getOriginalObject()).getXD()) );

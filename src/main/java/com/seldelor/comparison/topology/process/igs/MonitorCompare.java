@@ -1783,7 +1783,7 @@ public class MonitorCompare extends ICompare
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Monitor)obj.getOriginalObject()).getXA() ));
 				else if ( left && !(right) )
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Monitor)getOriginalObject()).getXA(), null));
-				else if (((Monitor)getOriginalObject()).getXA() !=   ((Monitor)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((Monitor)getOriginalObject()).getXA(), ((Monitor)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XA");
@@ -1809,8 +1809,8 @@ public class MonitorCompare extends ICompare
 	{
 		try
 		{
-			// Same pattern as XA. The has-flags decide presence, and != compares the values when
-			// both are set.
+			// Same pattern as XA. Two set values are compared with Objects.equals (by value,
+			// null-safe).
 			boolean left = ((Monitor)getOriginalObject()).hasXD();
 			boolean right = ((Monitor)obj.getOriginalObject()).hasXD();
 			if ( left || right )
@@ -1819,7 +1819,7 @@ public class MonitorCompare extends ICompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Monitor)obj.getOriginalObject()).getXD() ));
 				else if ( left && !(right) )
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Monitor)getOriginalObject()).getXD(), null));
-				else if (((Monitor)getOriginalObject()).getXD() !=   ((Monitor)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((Monitor)getOriginalObject()).getXD(), ((Monitor)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.process.igs.MonitorCompare - Diff 24:= XD");

@@ -2013,10 +2013,8 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ProbeScript) obj.getOriginalObject()).getXA()) );
                 } else if(leftOb && !rightOb) { //left has value, right null
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ProbeScript) this.getOriginalObject()).getXA(), null) );
-                } else { //both have value
-                    // Compared with != so the getter's value is compared directly rather than
-                    // through equals.
-                    if(((ProbeScript) this.getOriginalObject()).getXA()!=((ProbeScript) obj.getOriginalObject()).getXA()) {
+                } else { // Two set values are compared with Objects.equals (by value, null-safe).
+                    if(!java.util.Objects.equals(((ProbeScript) this.getOriginalObject()).getXA(), ((ProbeScript) obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((ProbeScript) this.getOriginalObject()).getXA(), ((ProbeScript) obj.getOriginalObject()).getXA()));
@@ -2044,7 +2042,7 @@ void compareAttribute_oslcRegistrationTime(ProbeScriptCompare obj, ObjectCompare
                 } else if(leftOb && !rightOb) { //left has value, right null
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ProbeScript) this.getOriginalObject()).getXD(), null) );
                 } else { //both have value
-                    if(((ProbeScript) this.getOriginalObject()).getXD()!=((ProbeScript) obj.getOriginalObject()).getXD()) {
+                    if(!java.util.Objects.equals(((ProbeScript) this.getOriginalObject()).getXD(), ((ProbeScript) obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.process.igs.ProbeScriptCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((ProbeScript) this.getOriginalObject()).getXD(), ((ProbeScript) obj.getOriginalObject()).getXD()));

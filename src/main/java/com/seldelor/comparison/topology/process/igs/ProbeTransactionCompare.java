@@ -999,8 +999,7 @@ public class ProbeTransactionCompare extends ICompare {
     }
 
     /**
-     * Same presence rules as transactionSequence: the has-flag marks a value as missing, and a
-     * present pair is compared with !=.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA (ProbeTransactionCompare obj,
             ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap compareRef) {
@@ -1023,9 +1022,8 @@ public class ProbeTransactionCompare extends ICompare {
                 results.addNestedResults( "XA", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXA(), null));
             }
             else{
-                    // The getter values are compared with !=. For object-valued returns this
-                    // compares references, not equals.
-                    if (((ProbeTransaction)this.getOriginalObject()).getXA() != ((ProbeTransaction)obj.getOriginalObject()).getXA()) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
+                    if (!java.util.Objects.equals(((ProbeTransaction)this.getOriginalObject()).getXA(), ((ProbeTransaction)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XA");
                     results.addNestedResults( "XA", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXA(), ((ProbeTransaction)obj.getOriginalObject()).getXA()));
@@ -1060,7 +1058,7 @@ public class ProbeTransactionCompare extends ICompare {
                 results.addNestedResults( "XD", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXD(), null));
             }
             else{
-                    if (((ProbeTransaction)this.getOriginalObject()).getXD() != ((ProbeTransaction)obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((ProbeTransaction)this.getOriginalObject()).getXD(), ((ProbeTransaction)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.process.igs.ProbeTransactionCompare - Diff 24:= XD");
                     results.addNestedResults( "XD", new PrimitiveCompareResults(((ProbeTransaction)this.getOriginalObject()).getXD(), ((ProbeTransaction)obj.getOriginalObject()).getXD()));

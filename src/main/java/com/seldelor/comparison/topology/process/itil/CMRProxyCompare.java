@@ -2093,8 +2093,8 @@ public class CMRProxyCompare extends ICompare {
 
     /**
      * A side's value is read only when its has-method is true. If only one side has it, the result
-     * holds null for the other side. If both have it, the values are compared with != and the
-     * result holds both values when they differ.
+     * holds null for the other side. Two set values are compared with Objects.equals (by value,
+     * null-safe).
      */
     void compareAttribute_XA(CMRProxyCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
@@ -2112,7 +2112,7 @@ public class CMRProxyCompare extends ICompare {
                 {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((CMRProxy)getOriginalObject()).getXA(), null));        
                 }
-                else if (((CMRProxy)getOriginalObject()).getXA() != ((CMRProxy)obj.getOriginalObject()).getXA())
+                else if (!java.util.Objects.equals(((CMRProxy)getOriginalObject()).getXA(), ((CMRProxy)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XA");
@@ -2146,7 +2146,7 @@ public class CMRProxyCompare extends ICompare {
                 {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((CMRProxy)getOriginalObject()).getXD(), null));        
                 }
-                else if (((CMRProxy)getOriginalObject()).getXD() != ((CMRProxy)obj.getOriginalObject()).getXD())
+                else if (!java.util.Objects.equals(((CMRProxy)getOriginalObject()).getXD(), ((CMRProxy)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.process.itil.CMRProxyCompare - Diff 24:= XD");

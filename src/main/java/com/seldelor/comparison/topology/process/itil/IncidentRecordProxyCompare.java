@@ -2091,8 +2091,8 @@ import java.util.List;
                 } else if ((left == true) && (right == false)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((IncidentRecordProxy) this
                             .getOriginalObject()).getXA(), null));
-                } else if (((IncidentRecordProxy) this.getOriginalObject()).getXA() != ((IncidentRecordProxy) obj
-                        .getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((IncidentRecordProxy) this.getOriginalObject()).getXA(), ((IncidentRecordProxy) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((IncidentRecordProxy) this
@@ -2123,8 +2123,8 @@ import java.util.List;
                 } else if ((left == true) && (right == false)) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((IncidentRecordProxy) this
                             .getOriginalObject()).getXD(), null));
-                } else if (((IncidentRecordProxy) this.getOriginalObject()).getXD() != ((IncidentRecordProxy) obj
-                        .getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((IncidentRecordProxy) this.getOriginalObject()).getXD(), ((IncidentRecordProxy) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((IncidentRecordProxy) this

@@ -1702,9 +1702,8 @@ public class RFCProxyCompare extends ICompare {
 	}
 
 	/**
-	 * Compares XA. A value present on only one side is recorded with null on the other side; when
-	 * both sides have a value, a difference is recorded only if the two values differ under !=.
-	 * Any exception is logged and no result is added.
+	 * Compares XA. Two set values are compared with Objects.equals (by value, null-safe). Any
+	 * exception is logged and no result is added.
 	 */
 	void compareAttribute_XA(RFCProxyCompare obj, ObjectCompareResults results, boolean includeDynamic,
 			boolean includeDeep, TwoDimensionalMap refMap)
@@ -1720,7 +1719,7 @@ public class RFCProxyCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((RFCProxy)getOriginalObject()).getXA(), null));
 				}
 				else{
-					if(((RFCProxy)getOriginalObject()).getXA() != ((RFCProxy)obj.getOriginalObject()).getXA()) {
+					if(!java.util.Objects.equals(((RFCProxy)getOriginalObject()).getXA(), ((RFCProxy)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XA");
 						
@@ -1751,7 +1750,7 @@ public class RFCProxyCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((RFCProxy)getOriginalObject()).getXD(), null));
 				}
 				else{
-					if(((RFCProxy)getOriginalObject()).getXD() != ((RFCProxy)obj.getOriginalObject()).getXD()) {
+					if(!java.util.Objects.equals(((RFCProxy)getOriginalObject()).getXD(), ((RFCProxy)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.process.itil.RFCProxyCompare - Diff 24:= XD");
 						

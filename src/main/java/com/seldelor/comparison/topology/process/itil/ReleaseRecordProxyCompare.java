@@ -1702,7 +1702,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 			if (!(left || right)) return;
 			if (!left && right) results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ReleaseRecordProxy) obj.getOriginalObject()).getXA()));
 			else if (left && !right) results.addNestedResults("XA", new PrimitiveCompareResults(((ReleaseRecordProxy) getOriginalObject()).getXA(), null));
-			else if (((ReleaseRecordProxy) getOriginalObject()).getXA() != ((ReleaseRecordProxy) obj.getOriginalObject()).getXA()) {
+			else if (!java.util.Objects.equals(((ReleaseRecordProxy) getOriginalObject()).getXA(), ((ReleaseRecordProxy) obj.getOriginalObject()).getXA())) {
 			    logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XA");
 			    logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XA");
 			    results.addNestedResults("XA", new PrimitiveCompareResults(((ReleaseRecordProxy) getOriginalObject()).getXA(), ((ReleaseRecordProxy) obj.getOriginalObject()).getXA()));
@@ -1723,7 +1723,7 @@ public class ReleaseRecordProxyCompare extends ICompare {
 			if (!(left || right)) return;
 			if (!left && right) results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ReleaseRecordProxy) obj.getOriginalObject()).getXD()));
 			else if (left && !right) results.addNestedResults("XD", new PrimitiveCompareResults(((ReleaseRecordProxy) getOriginalObject()).getXD(), null));
-			else if (((ReleaseRecordProxy) getOriginalObject()).getXD() != ((ReleaseRecordProxy) obj.getOriginalObject()).getXD()) {
+			else if (!java.util.Objects.equals(((ReleaseRecordProxy) getOriginalObject()).getXD(), ((ReleaseRecordProxy) obj.getOriginalObject()).getXD())) {
 			    logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XD");
 			    logger.debug("com.seldelor.comparison.topology.process.itil.ReleaseRecordProxyCompare - Diff 24:= XD");
 			    results.addNestedResults("XD", new PrimitiveCompareResults(((ReleaseRecordProxy) getOriginalObject()).getXD(), ((ReleaseRecordProxy) obj.getOriginalObject()).getXD()));

@@ -1006,8 +1006,7 @@ public class AlertCompare extends ICompare
         logger.debug( "array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: " + ( endtime - starttime ) );
     }
     /**
-     * Same presence rule as the primitive attributes, but XA values are stored without boxing and
-     * compared with !=.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA( AlertCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) 
     {
@@ -1023,7 +1022,7 @@ public class AlertCompare extends ICompare
                 else if( left  &&  ! right )  {
                     results.addNestedResults( "XA", new PrimitiveCompareResults( ((Alert) this.getOriginalObject()).getXA(),  null ) );
                     }
-                else if( ((Alert) this.getOriginalObject()).getXA() != ((Alert) obj.getOriginalObject()).getXA() )  {
+                else if( !java.util.Objects.equals(((Alert) this.getOriginalObject()).getXA(), ((Alert) obj.getOriginalObject()).getXA()) )  {
                     logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XA");
                     results.addNestedResults( "XA", new PrimitiveCompareResults( ((Alert) this.getOriginalObject()).getXA(), ((Alert) obj.getOriginalObject()).getXA() ) );
@@ -1052,7 +1051,7 @@ public class AlertCompare extends ICompare
                 else if( left  &&  ! right )  {
                     results.addNestedResults( "XD", new PrimitiveCompareResults( ((Alert) this.getOriginalObject()).getXD(),  null ) );
                     }
-                else if( ((Alert) this.getOriginalObject()).getXD() != ((Alert) obj.getOriginalObject()).getXD() )  {
+                else if( !java.util.Objects.equals(((Alert) this.getOriginalObject()).getXD(), ((Alert) obj.getOriginalObject()).getXD()) )  {
                     logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.sys.blade.AlertCompare - Diff 24:= XD");
                     results.addNestedResults( "XD", new PrimitiveCompareResults( ((Alert) this.getOriginalObject()).getXD(), ((Alert) obj.getOriginalObject()).getXD() ) );

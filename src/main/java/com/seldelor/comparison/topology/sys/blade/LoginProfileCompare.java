@@ -1758,7 +1758,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                     results.addNestedResults("XA",new PrimitiveCompareResults(null, ((LoginProfile)obj.getOriginalObject()).getXA()));
                 } else if (left  && !right) {
                     results.addNestedResults("XA",new PrimitiveCompareResults(((LoginProfile)getOriginalObject()).getXA(), null));
-                } else if (((LoginProfile)getOriginalObject()).getXA()!=((LoginProfile)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((LoginProfile)getOriginalObject()).getXA(), ((LoginProfile)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XA");
 
                     logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XA");
@@ -1782,7 +1782,7 @@ void compareAttribute_name(LoginProfileCompare obj, ObjectCompareResults results
                     results.addNestedResults("XD",new PrimitiveCompareResults(null, ((LoginProfile)obj.getOriginalObject()).getXD()));
                 } else if (left  && !right) {
                     results.addNestedResults("XD",new PrimitiveCompareResults(((LoginProfile)getOriginalObject()).getXD(), null));
-                } else if (((LoginProfile)getOriginalObject()).getXD()!=((LoginProfile)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((LoginProfile)getOriginalObject()).getXD(), ((LoginProfile)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XD");
 
                     logger.debug("com.seldelor.comparison.topology.sys.blade.LoginProfileCompare - Diff 24:= XD");

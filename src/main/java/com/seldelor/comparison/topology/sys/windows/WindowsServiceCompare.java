@@ -1794,9 +1794,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
     }
 
     /**
-     * XA follows the same rules as the other primitive attributes. Nothing is recorded when both
-     * sides lack it, one-sided entries use null for the missing side, and when both are present
-     * the pair is recorded only if != reports a difference.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(WindowsServiceCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1809,7 +1807,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, (((WindowsService) obj.getOriginalObject()).getXA())));
                 } else if ((topLeftNull == true) && (topRightNull == false)) {
                     results.addNestedResults("XA", new PrimitiveCompareResults((((WindowsService) getOriginalObject()).getXA()), null));
-                } else if (((WindowsService) getOriginalObject()).getXA() != ((WindowsService) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WindowsService) getOriginalObject()).getXA(), ((WindowsService) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XA");
                     logger.debug((new StringBuilder()).append("com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XA").toString());
                     results.addNestedResults("XA", new PrimitiveCompareResults((((WindowsService) getOriginalObject()).getXA()), (((WindowsService) obj.getOriginalObject()).getXA())));
@@ -1846,7 +1844,7 @@ void compareAttribute_orgEntity(com.seldelor.comparison.topology.sys.windows.Win
 						results.addNestedResults("XD", new PrimitiveCompareResults(null,((WindowsService)obj.getOriginalObject()).getXD()));
 					} else if (left && !right ) {
 						results.addNestedResults("XD", new PrimitiveCompareResults(((WindowsService) this.getOriginalObject()).getXD(),null));
-					} else if ( ((WindowsService) this.getOriginalObject()).getXD() != ((WindowsService)obj.getOriginalObject()).getXD()) {
+					} else if ( !java.util.Objects.equals(((WindowsService) this.getOriginalObject()).getXD(), ((WindowsService)obj.getOriginalObject()).getXD())) {
 						logger.debug( "com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XD" );
 						logger.debug( "com.seldelor.comparison.topology.sys.windows.WindowsServiceCompare - Diff 24:= XD" );
 						results.addNestedResults("XD", new PrimitiveCompareResults(((WindowsService) this.getOriginalObject()).getXD(),((WindowsService)obj.getOriginalObject()).getXD()));

@@ -1362,9 +1362,8 @@ public class CICSDb2ConnectionCompare extends ICompare {
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((CICSDb2Connection) getOriginalObject()).getXA(), null));
                 } else {
-                    // When both sides have XA, the getter values are compared with != and a
-                    // difference records both values.
-                    if (((CICSDb2Connection) getOriginalObject()).getXA() != ((CICSDb2Connection) obj.getOriginalObject()).getXA()) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
+                    if (!java.util.Objects.equals(((CICSDb2Connection) getOriginalObject()).getXA(), ((CICSDb2Connection) obj.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XA");
 
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XA");
@@ -1396,7 +1395,7 @@ public class CICSDb2ConnectionCompare extends ICompare {
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((CICSDb2Connection) getOriginalObject()).getXD(), null));
                 } else {
-                    if (((CICSDb2Connection) getOriginalObject()).getXD() != ((CICSDb2Connection) obj.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((CICSDb2Connection) getOriginalObject()).getXD(), ((CICSDb2Connection) obj.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XD");
 
                         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2ConnectionCompare - Diff 24:= XD");

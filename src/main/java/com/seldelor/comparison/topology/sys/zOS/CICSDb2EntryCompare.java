@@ -1083,7 +1083,7 @@ public class CICSDb2EntryCompare extends ICompare {
           } else if ((left) && !(right)) {
         // right missing
         results.addNestedResults("XA", new PrimitiveCompareResults(((CICSDb2Entry)getOriginalObject()).getXA(),null));
-          } else if (((CICSDb2Entry)getOriginalObject()).getXA() != ((CICSDb2Entry)obj.getOriginalObject()).getXA()){
+          } else if (!java.util.Objects.equals(((CICSDb2Entry)getOriginalObject()).getXA(), ((CICSDb2Entry)obj.getOriginalObject()).getXA())){
         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XA");
         // both left&right have attr, and values different
         logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XA");
@@ -1119,7 +1119,7 @@ public class CICSDb2EntryCompare extends ICompare {
           } else if ((left) && !(right)) {
         // right missing
         results.addNestedResults("XD", new PrimitiveCompareResults(((CICSDb2Entry)getOriginalObject()).getXD(),null));
-          } else if (((CICSDb2Entry)getOriginalObject()).getXD() != ((CICSDb2Entry)obj.getOriginalObject()).getXD()){
+          } else if (!java.util.Objects.equals(((CICSDb2Entry)getOriginalObject()).getXD(), ((CICSDb2Entry)obj.getOriginalObject()).getXD())){
         logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XD");
         // both left&right have attr, and values different
         logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSDb2EntryCompare - Diff 24:= XD");

@@ -1267,7 +1267,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 			} else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((CICSDocumentTemplate) getOriginalObject()).getXA(), null));
 			} else {
-				if (((CICSDocumentTemplate) getOriginalObject()).getXA() != ((CICSDocumentTemplate) obj.getOriginalObject()).getXA()) {
+				if (!java.util.Objects.equals(((CICSDocumentTemplate) getOriginalObject()).getXA(), ((CICSDocumentTemplate) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((CICSDocumentTemplate) getOriginalObject()).getXA(), ((CICSDocumentTemplate) obj.getOriginalObject()).getXA()));
@@ -1291,7 +1291,7 @@ logger.debug("****** calling compareObject for attribute containingRegion");
 			} else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CICSDocumentTemplate) getOriginalObject()).getXD(), null));
 			} else {
-				if (((CICSDocumentTemplate) getOriginalObject()).getXD() != ((CICSDocumentTemplate) obj.getOriginalObject()).getXD()) {
+				if (!java.util.Objects.equals(((CICSDocumentTemplate) getOriginalObject()).getXD(), ((CICSDocumentTemplate) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSDocumentTemplateCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CICSDocumentTemplate) getOriginalObject()).getXD(), ((CICSDocumentTemplate) obj.getOriginalObject()).getXD()));

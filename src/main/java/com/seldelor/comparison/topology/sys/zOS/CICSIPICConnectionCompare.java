@@ -1361,8 +1361,8 @@ public class CICSIPICConnectionCompare
     }
 
 	/**
-	 * Compares the XA attribute. A side whose hasXA() is false counts as absent and appears as
-	 * null in the result; when both sides have a value, they are compared with !=.
+	 * Compares the XA attribute. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(CICSIPICConnectionCompare obj, 
                              ObjectCompareResults results, 
@@ -1380,7 +1380,7 @@ public class CICSIPICConnectionCompare
                     else if (left && !right) {
                          results.addNestedResults("XA", new PrimitiveCompareResults(((CICSIPICConnection)getOriginalObject()).getXA(), null)); 
                     }
-                    else if (((CICSIPICConnection)getOriginalObject()).getXA() != ((CICSIPICConnection)obj.getOriginalObject()).getXA()) {  
+                    else if (!java.util.Objects.equals(((CICSIPICConnection)getOriginalObject()).getXA(), ((CICSIPICConnection)obj.getOriginalObject()).getXA())) {  
         			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XA");
                                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XA");
                                 results.addNestedResults("XA", new PrimitiveCompareResults(((CICSIPICConnection)getOriginalObject()).getXA(), ((CICSIPICConnection)obj.getOriginalObject()).getXA())); 
@@ -1412,7 +1412,7 @@ public class CICSIPICConnectionCompare
                     else if (left && !right) {
                          results.addNestedResults("XD", new PrimitiveCompareResults(((CICSIPICConnection)getOriginalObject()).getXD(), null)); 
                     }
-                    else if (((CICSIPICConnection)getOriginalObject()).getXD() != ((CICSIPICConnection)obj.getOriginalObject()).getXD()) {  
+                    else if (!java.util.Objects.equals(((CICSIPICConnection)getOriginalObject()).getXD(), ((CICSIPICConnection)obj.getOriginalObject()).getXD())) {  
         			logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XD");
                                 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSIPICConnectionCompare - Diff 24:= XD");
                                 results.addNestedResults("XD", new PrimitiveCompareResults(((CICSIPICConnection)getOriginalObject()).getXD(), ((CICSIPICConnection)obj.getOriginalObject()).getXD())); 

@@ -1156,7 +1156,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 					results.addNestedResults("XA",  new PrimitiveCompareResults((((CICSISCMROConnection)this.getOriginalObject()).getXA()), null));
 				} else {
 					// Values are compared only when both sides are set.
-					if (((CICSISCMROConnection)this.getOriginalObject()).getXA() != ((CICSISCMROConnection)obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((CICSISCMROConnection)this.getOriginalObject()).getXA(), ((CICSISCMROConnection)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XA");
 						results.addNestedResults("XA",  new PrimitiveCompareResults(((CICSISCMROConnection)this.getOriginalObject()).getXA(),  ((CICSISCMROConnection)obj.getOriginalObject()).getXA()));
@@ -1178,7 +1178,7 @@ public class CICSISCMROConnectionCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XD",  new PrimitiveCompareResults((((CICSISCMROConnection)this.getOriginalObject()).getXD()), null));
 				} else {
-					if (((CICSISCMROConnection)this.getOriginalObject()).getXD() != ((CICSISCMROConnection)obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((CICSISCMROConnection)this.getOriginalObject()).getXD(), ((CICSISCMROConnection)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSISCMROConnectionCompare - Diff 24:= XD");
 						results.addNestedResults("XD",  new PrimitiveCompareResults(((CICSISCMROConnection)this.getOriginalObject()).getXD(),  ((CICSISCMROConnection)obj.getOriginalObject()).getXD()));

@@ -1337,9 +1337,8 @@ public class CICSLIBRARYCompare extends ICompare
      */
     void compareAttribute_XA(CICSLIBRARYCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap ref)
     {
-        // XA is compared by its has flag first. A value present on only one side is recorded with
-        // null on the other side. When both sides have a value, the getters are compared with !=
-        // and a differing pair is recorded.
+        // XA is compared by its has flag first. A value present on only one side is recorded with null
+        // on the other side. Two set values are compared with Objects.equals (by value, null-safe).
         try {
             boolean left = ((CICSLIBRARY)this.getOriginalObject()).hasXA();
             boolean right = ((CICSLIBRARY)obj.getOriginalObject()).hasXA();
@@ -1350,7 +1349,7 @@ public class CICSLIBRARYCompare extends ICompare
                 results.addNestedResults("XA",  new PrimitiveCompareResults(null, ((CICSLIBRARY)obj.getOriginalObject()).getXA()));
             } else if (left && !right) {
                 results.addNestedResults("XA",  new PrimitiveCompareResults( ((CICSLIBRARY)this.getOriginalObject()).getXA(), null));
-            } else if ( ((CICSLIBRARY)this.getOriginalObject()).getXA() != ((CICSLIBRARY)obj.getOriginalObject()).getXA()) {
+            } else if ( !java.util.Objects.equals(((CICSLIBRARY)this.getOriginalObject()).getXA(), ((CICSLIBRARY)obj.getOriginalObject()).getXA())) {
 	            logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= " + "XA");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= " + "XA");
                 results.addNestedResults("XA",  new PrimitiveCompareResults( ((CICSLIBRARY)this.getOriginalObject()).getXA(), ((CICSLIBRARY)obj.getOriginalObject()).getXA()));
@@ -1373,8 +1372,7 @@ public class CICSLIBRARYCompare extends ICompare
      */
     void compareAttribute_XD(CICSLIBRARYCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean deepCompare, TwoDimensionalMap ref)
     {
-        // XD follows the same rules as XA: has flags first, null for the absent side, and != when
-        // both sides have a value.
+        // Two set values are compared with Objects.equals (by value, null-safe).
         try {
             boolean left = ((CICSLIBRARY)this.getOriginalObject()).hasXD();
             boolean right = ((CICSLIBRARY)obj.getOriginalObject()).hasXD();
@@ -1384,7 +1382,7 @@ public class CICSLIBRARYCompare extends ICompare
                 results.addNestedResults("XD",  new PrimitiveCompareResults(null, ((CICSLIBRARY)obj.getOriginalObject()).getXD()));
             } else if (left && !right) {
                 results.addNestedResults("XD",  new PrimitiveCompareResults( ((CICSLIBRARY)this.getOriginalObject()).getXD(), null));
-            } else if ( ((CICSLIBRARY)this.getOriginalObject()).getXD() != ((CICSLIBRARY)obj.getOriginalObject()).getXD()) {
+            } else if ( !java.util.Objects.equals(((CICSLIBRARY)this.getOriginalObject()).getXD(), ((CICSLIBRARY)obj.getOriginalObject()).getXD())) {
 	            logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= " + "XD");
 				logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSLIBRARYCompare - Diff 24:= " + "XD");
                 results.addNestedResults("XD",  new PrimitiveCompareResults( ((CICSLIBRARY)this.getOriginalObject()).getXD(), ((CICSLIBRARY)obj.getOriginalObject()).getXD()));

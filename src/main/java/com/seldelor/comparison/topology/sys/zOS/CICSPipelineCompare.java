@@ -1144,7 +1144,7 @@ public class CICSPipelineCompare extends ICompare {
 				{
 					results.addNestedResults("XA", new PrimitiveCompareResults(((CICSPipeline)getOriginalObject()).getXA(), null));
 				}
-				else if (((CICSPipeline)getOriginalObject()).getXA() != ((CICSPipeline)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((CICSPipeline)getOriginalObject()).getXA(), ((CICSPipeline)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare - Diff 24:= XA");
@@ -1180,7 +1180,7 @@ public class CICSPipelineCompare extends ICompare {
 				{
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CICSPipeline)getOriginalObject()).getXD(), null));
 				}
-				else if (((CICSPipeline)getOriginalObject()).getXD() != ((CICSPipeline)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((CICSPipeline)getOriginalObject()).getXD(), ((CICSPipeline)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSPipelineCompare - Diff 24:= XD");

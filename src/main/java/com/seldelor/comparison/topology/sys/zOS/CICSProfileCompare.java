@@ -1348,7 +1348,7 @@ public class CICSProfileCompare extends ICompare {
                                              new PrimitiveCompareResults(((CICSProfile)this.getOriginalObject()).getXA(), null));
                     return;
 
-                }else if (((CICSProfile)this.getOriginalObject()).getXA() != ((CICSProfile)obj.getOriginalObject()).getXA())
+                }else if (!java.util.Objects.equals(((CICSProfile)this.getOriginalObject()).getXA(), ((CICSProfile)obj.getOriginalObject()).getXA()))
                 {
                     logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= " + "XA");
                     logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= " + "XA");
@@ -1392,7 +1392,7 @@ public class CICSProfileCompare extends ICompare {
                                              new PrimitiveCompareResults(((CICSProfile)this.getOriginalObject()).getXD(), null));
                     return;
 
-                }else if (((CICSProfile)this.getOriginalObject()).getXD() != ((CICSProfile)obj.getOriginalObject()).getXD())
+                }else if (!java.util.Objects.equals(((CICSProfile)this.getOriginalObject()).getXD(), ((CICSProfile)obj.getOriginalObject()).getXD()))
                 {
                     logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= " + "XD");
                     logger.debug ("com.seldelor.comparison.topology.sys.zOS.CICSProfileCompare - Diff 24:= " + "XD");

@@ -1037,7 +1037,7 @@ public class CICSProgramCompare extends ICompare {
     			} else if (left && !right) {
     				results.addNestedResults("XA", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXA(), null));
     			} else { 
-    				if (((CICSProgram)getOriginalObject()).getXA() != ((CICSProgram)obj.getOriginalObject()).getXA()) {
+    				if (!java.util.Objects.equals(((CICSProgram)getOriginalObject()).getXA(), ((CICSProgram)obj.getOriginalObject()).getXA())) {
     				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XA");				    			    				
     				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XA");
     			   		results.addNestedResults("XA", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXA(), ((CICSProgram)obj.getOriginalObject()).getXA()));    	    	
@@ -1069,7 +1069,7 @@ public class CICSProgramCompare extends ICompare {
     			} else if (left && !right) {
     				results.addNestedResults("XD", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXD(), null));
     			} else { 
-    				if (((CICSProgram)getOriginalObject()).getXD() != ((CICSProgram)obj.getOriginalObject()).getXD()) {
+    				if (!java.util.Objects.equals(((CICSProgram)getOriginalObject()).getXD(), ((CICSProgram)obj.getOriginalObject()).getXD())) {
     				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XD");				    			    				
     				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSProgramCompare - Diff 24:= XD");
     			   		results.addNestedResults("XD", new PrimitiveCompareResults(((CICSProgram)getOriginalObject()).getXD(), ((CICSProgram)obj.getOriginalObject()).getXD()));    	    	

@@ -1108,7 +1108,7 @@ public class CICSTCPIPServiceCompare
 					
 							// Reached only when both sides have XA set; a difference is recorded
 							// only when the two values are unequal.
-							if (((CICSTCPIPService)getOriginalObject()).getXA() != ((CICSTCPIPService)obj.getOriginalObject()).getXA()) {
+							if (!java.util.Objects.equals(((CICSTCPIPService)getOriginalObject()).getXA(), ((CICSTCPIPService)obj.getOriginalObject()).getXA())) {
 								// both are NOT null, but both are different values
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XA");
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XA");
@@ -1136,7 +1136,7 @@ public class CICSTCPIPServiceCompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(((CICSTCPIPService)getOriginalObject()).getXD(), null));
 				} else {
 					
-							if (((CICSTCPIPService)getOriginalObject()).getXD() != ((CICSTCPIPService)obj.getOriginalObject()).getXD()) {
+							if (!java.util.Objects.equals(((CICSTCPIPService)getOriginalObject()).getXD(), ((CICSTCPIPService)obj.getOriginalObject()).getXD())) {
 								// both are NOT null, but both are different values
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XD");
 								logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTCPIPServiceCompare - Diff 24:= XD");

@@ -1341,9 +1341,7 @@ public class CICSTDQueueCompare extends ICompare {
     }
 
     /**
-     * XA is compared with != on the getter results, which is a value test only for primitive
-     * getters. hasXA decides whether a side counts as set, so an unset side is reported as null
-     * rather than as its default value.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(CICSTDQueueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         try {
@@ -1359,7 +1357,7 @@ public class CICSTDQueueCompare extends ICompare {
                 } else if (left && !right) {
                     // Only the left side is set: the right is reported as null.
                     results.addNestedResults("XA", new PrimitiveCompareResults(((CICSTDQueue)getOriginalObject()).getXA(), null));
-                } else if (((CICSTDQueue)getOriginalObject()).getXA() != ((CICSTDQueue)(obj.getOriginalObject())).getXA()) {
+                } else if (!java.util.Objects.equals(((CICSTDQueue)getOriginalObject()).getXA(), ((CICSTDQueue)(obj.getOriginalObject())).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((CICSTDQueue)getOriginalObject()).getXA(), ((CICSTDQueue)(obj.getOriginalObject())).getXA()));
@@ -1384,7 +1382,7 @@ public class CICSTDQueueCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((CICSTDQueue)(obj.getOriginalObject())).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((CICSTDQueue)getOriginalObject()).getXD(), null));
-                } else if (((CICSTDQueue)getOriginalObject()).getXD() != ((CICSTDQueue)(obj.getOriginalObject())).getXD()) {
+                } else if (!java.util.Objects.equals(((CICSTDQueue)getOriginalObject()).getXD(), ((CICSTDQueue)(obj.getOriginalObject())).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSTDQueueCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((CICSTDQueue)getOriginalObject()).getXD(), ((CICSTDQueue)(obj.getOriginalObject())).getXD()));

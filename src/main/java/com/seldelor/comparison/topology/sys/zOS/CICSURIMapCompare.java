@@ -1240,8 +1240,8 @@ public class CICSURIMapCompare extends ICompare  {
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((CICSURIMap) getOriginalObject()).getXA(), null));
-				} else if (((CICSURIMap) getOriginalObject()).getXA() != ((CICSURIMap) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((CICSURIMap) getOriginalObject()).getXA(), ((CICSURIMap) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1268,8 +1268,8 @@ public class CICSURIMapCompare extends ICompare  {
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((CICSURIMap) getOriginalObject()).getXD(), null));
-				} else if (((CICSURIMap) getOriginalObject()).getXD() != ((CICSURIMap) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((CICSURIMap) getOriginalObject()).getXD(), ((CICSURIMap) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSURIMapCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(

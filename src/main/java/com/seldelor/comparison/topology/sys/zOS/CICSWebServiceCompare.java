@@ -1317,7 +1317,7 @@ public class CICSWebServiceCompare extends ICompare {
 				   		results.addNestedResults("XA", new PrimitiveCompareResults(null, ((CICSWebService)obj.getOriginalObject()).getXA()));
 				   	 }else if (left && !right){
 				   		results.addNestedResults("XA", new PrimitiveCompareResults(((CICSWebService)this.getOriginalObject()).getXA(),null));
-				   	 }else if (((CICSWebService)this.getOriginalObject()).getXA() != ((CICSWebService)obj.getOriginalObject()).getXA()) {
+				   	 }else if (!java.util.Objects.equals(((CICSWebService)this.getOriginalObject()).getXA(), ((CICSWebService)obj.getOriginalObject()).getXA())) {
 				   	 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XA");
 				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XA");
 				   results.addNestedResults("XA",new PrimitiveCompareResults(((CICSWebService)this.getOriginalObject()).getXA(),((CICSWebService)obj.getOriginalObject()).getXA()));
@@ -1342,7 +1342,7 @@ public class CICSWebServiceCompare extends ICompare {
 				   		results.addNestedResults("XD", new PrimitiveCompareResults(null, ((CICSWebService)obj.getOriginalObject()).getXD()));
 				   	 }else if (left && !right){
 				   		results.addNestedResults("XD", new PrimitiveCompareResults(((CICSWebService)this.getOriginalObject()).getXD(),null));
-				   	 }else if (((CICSWebService)this.getOriginalObject()).getXD() != ((CICSWebService)obj.getOriginalObject()).getXD()) {
+				   	 }else if (!java.util.Objects.equals(((CICSWebService)this.getOriginalObject()).getXD(), ((CICSWebService)obj.getOriginalObject()).getXD())) {
 				   	 logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XD");
 				   	logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSWebServiceCompare - Diff 24:= XD");
 				   results.addNestedResults("XD",new PrimitiveCompareResults(((CICSWebService)this.getOriginalObject()).getXD(),((CICSWebService)obj.getOriginalObject()).getXD()));

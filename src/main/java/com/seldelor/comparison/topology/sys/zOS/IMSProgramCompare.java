@@ -825,8 +825,8 @@ public class IMSProgramCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXA(), null));
-				} else if (((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XA");
 
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XA");
@@ -863,8 +863,8 @@ public class IMSProgramCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXD(), null));
-				} else if (((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.sys.zOS.IMSProgram) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XD");
 
 					logger.debug("com.seldelor.comparison.topology.sys.zOS.IMSProgramCompare - Diff 24:= " + "XD");

@@ -1178,7 +1178,7 @@ public class IMSTransactionCompare extends ICompare {
 			{
 				results.addNestedResults("XA", new PrimitiveCompareResults(((IMSTransaction) getOriginalObject()).getXA(), null));
 			}
-			else if (((IMSTransaction) getOriginalObject()).getXA() == ((IMSTransaction) obj.getOriginalObject()).getXA())
+			else if (java.util.Objects.equals(((IMSTransaction) getOriginalObject()).getXA(), ((IMSTransaction) obj.getOriginalObject()).getXA()))
 			{
 			}
 			else
@@ -1209,7 +1209,7 @@ public class IMSTransactionCompare extends ICompare {
 			{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((IMSTransaction) getOriginalObject()).getXD(), null));
 			}
-			else if (((IMSTransaction) getOriginalObject()).getXD() == ((IMSTransaction) obj.getOriginalObject()).getXD())
+			else if (java.util.Objects.equals(((IMSTransaction) getOriginalObject()).getXD(), ((IMSTransaction) obj.getOriginalObject()).getXD()))
 			{
 			}
 			else

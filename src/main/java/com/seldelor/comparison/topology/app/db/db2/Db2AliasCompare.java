@@ -1025,9 +1025,8 @@ public class Db2AliasCompare extends ICompare {
 	}
 
 	/**
-	 * Attribute read through hasXA and getXA. A one-sided value is recorded against null. When
-	 * both are set, the values are compared with !=, which for object-typed values compares
-	 * references rather than equals().
+	 * Attribute read through hasXA and getXA. A one-sided value is recorded against null. Two set
+	 * values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(Db2AliasCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		//attribute: XA
@@ -1045,7 +1044,7 @@ public class Db2AliasCompare extends ICompare {
 		else if (!right) {
 			results.addNestedResults("XA",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXA(), null));
 		}
-		else if (((Db2Alias)(this.getOriginalObject())).getXA() != ((Db2Alias)obj.getOriginalObject()).getXA()) {
+		else if (!java.util.Objects.equals(((Db2Alias)(this.getOriginalObject())).getXA(), ((Db2Alias)obj.getOriginalObject()).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XA");
 			results.addNestedResults("XA",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXA(), ((Db2Alias)obj.getOriginalObject()).getXA()));
@@ -1076,7 +1075,7 @@ public class Db2AliasCompare extends ICompare {
 		else if (!right) {
 			results.addNestedResults("XD",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXD(), null));
 		}
-		else if (((Db2Alias)(this.getOriginalObject())).getXD() != ((Db2Alias)obj.getOriginalObject()).getXD()) {
+		else if (!java.util.Objects.equals(((Db2Alias)(this.getOriginalObject())).getXD(), ((Db2Alias)obj.getOriginalObject()).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2AliasCompare - Diff 24:= XD");
 			results.addNestedResults("XD",new PrimitiveCompareResults(((Db2Alias)(this.getOriginalObject())).getXD(), ((Db2Alias)obj.getOriginalObject()).getXD()));

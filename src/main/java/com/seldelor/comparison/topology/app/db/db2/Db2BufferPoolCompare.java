@@ -868,8 +868,7 @@ public class Db2BufferPoolCompare extends ICompare {
 
 
 	/**
-	 * XA follows the presence-first pattern, but its values are compared with !=. If the getter
-	 * returns an object, that tests reference identity, not equals.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(Db2BufferPoolCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)  {
 		try {
@@ -883,7 +882,7 @@ public class Db2BufferPoolCompare extends ICompare {
 			} else if (left && !right) {
 				//13:= attribute_XA
 				results.addNestedResults("XA", new PrimitiveCompareResults(((Db2BufferPool) getOriginalObject()).getXA(), null));
-			} else if(((Db2BufferPool) getOriginalObject()).getXA() != ((Db2BufferPool) obj.getOriginalObject()).getXA()) {
+			} else if(!java.util.Objects.equals(((Db2BufferPool) getOriginalObject()).getXA(), ((Db2BufferPool) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XA");// DEBUG
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XA");// NORMAL
 				// 24:= attribute_XA
@@ -907,7 +906,7 @@ public class Db2BufferPoolCompare extends ICompare {
 			} else if (left && !right) {
 				//13:= attribute_XD
 				results.addNestedResults("XD", new PrimitiveCompareResults(((Db2BufferPool) getOriginalObject()).getXD(), null));
-			} else if(((Db2BufferPool) getOriginalObject()).getXD() != ((Db2BufferPool) obj.getOriginalObject()).getXD()) {
+			} else if(!java.util.Objects.equals(((Db2BufferPool) getOriginalObject()).getXD(), ((Db2BufferPool) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XD");// DEBUG
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2BufferPoolCompare - Diff 24:= " + "XD");// NORMAL
 				// 24:= attribute_XD

@@ -2020,8 +2020,8 @@ public class Db2ContainerCompare
 
 	/**
 	 * Compares the XA attribute. When only one side has it, that value is recorded against null.
-	 * When both have it, a pair is recorded only if the values differ under the != test below.
-	 * When neither has it, nothing is recorded.
+	 * Two set values are compared with Objects.equals (by value, null-safe). When neither has it,
+	 * nothing is recorded.
 	 */
 	void compareAttribute_XA(Db2ContainerCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -2045,8 +2045,8 @@ public class Db2ContainerCompare
 							new PrimitiveCompareResults(
 									((Db2Container) this.getOriginalObject())
 											.getXA(), null));
-				} else if (((Db2Container) this.getOriginalObject()).getXA() != ((Db2Container) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((Db2Container) this.getOriginalObject()).getXA(), ((Db2Container) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XA");
 					results.addNestedResults(
@@ -2088,8 +2088,8 @@ public class Db2ContainerCompare
 							new PrimitiveCompareResults(
 									((Db2Container) this.getOriginalObject())
 											.getXD(), null));
-				} else if (((Db2Container) this.getOriginalObject()).getXD() != ((Db2Container) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((Db2Container) this.getOriginalObject()).getXD(), ((Db2Container) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ContainerCompare - Diff 24:= XD");
 					results.addNestedResults(

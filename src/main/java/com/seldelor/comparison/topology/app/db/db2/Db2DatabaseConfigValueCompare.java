@@ -808,7 +808,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
               //right missing
                results.addNestedResults("XA"
                                , new PrimitiveCompareResults(((Db2DatabaseConfigValue)getOriginalObject()).getXA(), null) );               
-          } else if ( ((Db2DatabaseConfigValue)this.getOriginalObject()).getXA() ==  ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXA()  ) {     
+          } else if ( java.util.Objects.equals(((Db2DatabaseConfigValue)this.getOriginalObject()).getXA(), ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXA())  ) {     
                  //same
           } else {
                 //diff
@@ -845,7 +845,7 @@ public class Db2DatabaseConfigValueCompare extends ICompare {
               //right missing
                results.addNestedResults("XD"
                                , new PrimitiveCompareResults(((Db2DatabaseConfigValue)getOriginalObject()).getXD(), null) );               
-          } else if ( ((Db2DatabaseConfigValue)this.getOriginalObject()).getXD() ==  ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXD()  ) {     
+          } else if ( java.util.Objects.equals(((Db2DatabaseConfigValue)this.getOriginalObject()).getXD(), ((Db2DatabaseConfigValue)obj.getOriginalObject()).getXD())  ) {     
                  //same
           } else {
                 //diff

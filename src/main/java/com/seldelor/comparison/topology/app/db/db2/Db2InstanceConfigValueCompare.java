@@ -933,8 +933,8 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     				results.addNestedResults("XA",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXA(), null));
     			}
     			else {
-    				// XA values are compared by reference with !=, not with equals().
-    				if (((Db2InstanceConfigValue)this.getOriginalObject()).getXA() != ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA()) {
+    				// Two set values are compared with Objects.equals (by value, null-safe).
+    				if (!java.util.Objects.equals(((Db2InstanceConfigValue)this.getOriginalObject()).getXA(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA())) {
     					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XA");
     		    		logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XA");
     					results.addNestedResults("XA",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXA(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXA()));
@@ -964,8 +964,8 @@ public class Db2InstanceConfigValueCompare extends ICompare {
     				results.addNestedResults("XD",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXD(), null));
     			}
     			else {
-    				// XD values are compared by reference with !=, not with equals().
-    				if (((Db2InstanceConfigValue)this.getOriginalObject()).getXD() != ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD()) {
+    				// Two set values are compared with Objects.equals (by value, null-safe).
+    				if (!java.util.Objects.equals(((Db2InstanceConfigValue)this.getOriginalObject()).getXD(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD())) {
     					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XD");
     		    		logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2InstanceConfigValueCompare - Diff 24:= XD");
     					results.addNestedResults("XD",	new PrimitiveCompareResults(((Db2InstanceConfigValue)this.getOriginalObject()).getXD(), ((Db2InstanceConfigValue)obj.getOriginalObject()).getXD()));

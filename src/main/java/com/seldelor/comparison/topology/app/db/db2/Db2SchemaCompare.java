@@ -926,7 +926,7 @@ public class Db2SchemaCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Db2Schema) obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Db2Schema) this.getOriginalObject()).getXA(), null));
-				} else if (((Db2Schema) this.getOriginalObject()).getXA() != ((Db2Schema) obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((Db2Schema) this.getOriginalObject()).getXA(), ((Db2Schema) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XA");
 					results.addNestedResults(
@@ -955,7 +955,7 @@ public class Db2SchemaCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((Db2Schema) obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((Db2Schema) this.getOriginalObject()).getXD(), null));
-				} else if (((Db2Schema) this.getOriginalObject()).getXD() != ((Db2Schema) obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((Db2Schema) this.getOriginalObject()).getXD(), ((Db2Schema) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SchemaCompare - Diff 24:= XD");
 					results.addNestedResults(

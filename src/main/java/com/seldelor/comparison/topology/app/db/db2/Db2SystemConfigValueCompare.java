@@ -811,8 +811,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 	}
 
 	/**
-	 * XA is tested with hasXA and compared with != on the getter results; the getter's return type
-	 * decides whether that is a value or a reference comparison.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(Db2SystemConfigValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		//>>>This if is for attribute "XA"
@@ -826,7 +825,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 			}
 			else if(left && !right)
 				results.addNestedResults("XA",  new PrimitiveCompareResults(((Db2SystemConfigValue) getOriginalObject()).getXA(), null));
-			else if(((Db2SystemConfigValue) getOriginalObject()).getXA() != ((Db2SystemConfigValue) obj.getOriginalObject()).getXA()){
+			else if(!java.util.Objects.equals(((Db2SystemConfigValue) getOriginalObject()).getXA(), ((Db2SystemConfigValue) obj.getOriginalObject()).getXA())){
 				//>>>Specify no generic diff type or specific diff type
 				//added diff#24
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SystemConfigValueCompare - Diff 24:= " + "XA");
@@ -851,7 +850,7 @@ public class Db2SystemConfigValueCompare extends ICompare {
 			}
 			else if(left && !right)
 				results.addNestedResults("XD",  new PrimitiveCompareResults(((Db2SystemConfigValue) getOriginalObject()).getXD(), null));
-			else if(((Db2SystemConfigValue) getOriginalObject()).getXD() != ((Db2SystemConfigValue) obj.getOriginalObject()).getXD()){
+			else if(!java.util.Objects.equals(((Db2SystemConfigValue) getOriginalObject()).getXD(), ((Db2SystemConfigValue) obj.getOriginalObject()).getXD())){
 				//>>>Specify no generic diff type or specific diff type
 				//added diff#24
 				logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2SystemConfigValueCompare - Diff 24:= " + "XD");

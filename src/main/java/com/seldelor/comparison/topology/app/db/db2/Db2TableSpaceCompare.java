@@ -1625,7 +1625,7 @@ public class Db2TableSpaceCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((Db2TableSpace) obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Db2TableSpace) this.getOriginalObject()).getXA(), null));
-				} else if (((Db2TableSpace) this.getOriginalObject()).getXA() != ((Db2TableSpace) obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((Db2TableSpace) this.getOriginalObject()).getXA(), ((Db2TableSpace) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((Db2TableSpace) this.getOriginalObject()).getXA(), ((Db2TableSpace) obj.getOriginalObject()).getXA()));
@@ -1677,14 +1677,14 @@ public class Db2TableSpaceCompare extends ICompare {
 
           // This check only writes a debug line. The entry itself is added by the next block, so
           // removing this one changes only the log output.
-          if (((Db2TableSpace)this.getOriginalObject()).getXD() != ((Db2TableSpace)res.getOriginalObject()).getXD()) {
+          if (!java.util.Objects.equals(((Db2TableSpace)this.getOriginalObject()).getXD(), ((Db2TableSpace)res.getOriginalObject()).getXD())) {
       logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= XD");
         }
 
 
               // This is reached only when both sides have XD set, because each one-sided case
               // returned above.
-              if ((((Db2TableSpace)this.getOriginalObject()).getXD()) != ((Db2TableSpace)res.getOriginalObject()).getXD())  {
+              if (!java.util.Objects.equals((((Db2TableSpace)this.getOriginalObject()).getXD()), ((Db2TableSpace)res.getOriginalObject()).getXD()))  {
                     logger.debug( "com.seldelor.comparison.topology.app.db.db2.Db2TableSpaceCompare"+" - Diff 24:= XD");
           PrimitiveCompareResults resultSet = new PrimitiveCompareResults(((Db2TableSpace)this.getOriginalObject()).getXD(),
                              ((Db2TableSpace)res.getOriginalObject()).getXD()

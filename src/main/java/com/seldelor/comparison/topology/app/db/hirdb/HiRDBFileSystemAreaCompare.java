@@ -1479,8 +1479,7 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
 
     /**
      * XA and XD are read through hasX flags, but their values are passed to the results directly,
-     * without boxing. The unequal check uses !=, which compares them by reference when they are
-     * objects.
+     * without boxing. Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(HiRDBFileSystemAreaCompare obj, ObjectCompareResults results,
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1511,8 +1510,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                          new PrimitiveCompareResults(((HiRDBFileSystemArea) this.getOriginalObject()).getXA(), null));
 
             }
-            else if (((HiRDBFileSystemArea) this.getOriginalObject()).getXA() !=
-                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXA())
+            else if (!java.util.Objects.equals(((HiRDBFileSystemArea) this.getOriginalObject()).getXA(),
+                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXA()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XA");
@@ -1554,8 +1553,8 @@ public class HiRDBFileSystemAreaCompare extends ICompare {
                                          new PrimitiveCompareResults(((HiRDBFileSystemArea) this.getOriginalObject()).getXD(), null));
 
             }
-            else if (((HiRDBFileSystemArea) this.getOriginalObject()).getXD() !=
-                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXD())
+            else if (!java.util.Objects.equals(((HiRDBFileSystemArea) this.getOriginalObject()).getXD(),
+                     ((HiRDBFileSystemArea) obj.getOriginalObject()).getXD()))
             {
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBFileSystemAreaCompare - Diff 24:= XD");

@@ -847,7 +847,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    	} else if (left == true && right == false) {
 		    		results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXA(),null));
 		    	} else {
-		    		if (((HiRDBGlobalBuffer) this.getOriginalObject()).getXA() != ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA()) {
+		    		if (!java.util.Objects.equals(((HiRDBGlobalBuffer) this.getOriginalObject()).getXA(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XA");
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XA");
 		    			results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXA(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXA()));
@@ -868,7 +868,7 @@ public class HiRDBGlobalBufferCompare extends ICompare {
 		    	} else if (left == true && right == false) {
 		    		results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXD(),null));
 		    	} else {
-		    		if (((HiRDBGlobalBuffer) this.getOriginalObject()).getXD() != ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD()) {
+		    		if (!java.util.Objects.equals(((HiRDBGlobalBuffer) this.getOriginalObject()).getXD(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XD");
 		    			logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBGlobalBufferCompare - Diff 24:= XD");
 		    			results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBGlobalBuffer) this.getOriginalObject()).getXD(), ((HiRDBGlobalBuffer) obj.getOriginalObject()).getXD()));

@@ -2098,7 +2098,7 @@ void compareAttribute_oslcRegistrationTime(HiRDBRdAreaCompare obj, ObjectCompare
 				results.addNestedResults("XA" , new PrimitiveCompareResults(((HiRDBRdArea) getOriginalObject()).getXA(), null));
 			else { //left && right
 				// Both sides are set. An entry is added only when the two values differ.
-				if(((HiRDBRdArea) getOriginalObject()).getXA() !=  ((HiRDBRdArea) obj.getOriginalObject()).getXA()) {
+				if(!java.util.Objects.equals(((HiRDBRdArea) getOriginalObject()).getXA(), ((HiRDBRdArea) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XA");
 					results.addNestedResults("XA" , new PrimitiveCompareResults(((HiRDBRdArea) getOriginalObject()).getXA(), ((HiRDBRdArea) obj.getOriginalObject()).getXA()));
@@ -2127,7 +2127,7 @@ void compareAttribute_oslcRegistrationTime(HiRDBRdAreaCompare obj, ObjectCompare
 				results.addNestedResults("XD" , new PrimitiveCompareResults(((HiRDBRdArea) getOriginalObject()).getXD(), null));
 			else { //left && right
 				// Both sides are set. An entry is added only when the two values differ.
-				if(((HiRDBRdArea) getOriginalObject()).getXD() !=  ((HiRDBRdArea) obj.getOriginalObject()).getXD()) {
+				if(!java.util.Objects.equals(((HiRDBRdArea) getOriginalObject()).getXD(), ((HiRDBRdArea) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBRdAreaCompare - Diff 24:= XD");
 					results.addNestedResults("XD" , new PrimitiveCompareResults(((HiRDBRdArea) getOriginalObject()).getXD(), ((HiRDBRdArea) obj.getOriginalObject()).getXD()));

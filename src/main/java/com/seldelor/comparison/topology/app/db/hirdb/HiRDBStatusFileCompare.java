@@ -1517,7 +1517,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 							results.addNestedResults("XA", new PrimitiveCompareResults(null, ((HiRDBStatusFile) obj.getOriginalObject()).getXA()));
 						} else if (left & !right) {
 							results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBStatusFile) this.getOriginalObject()).getXA(), null));
-						} else if (((HiRDBStatusFile) this.getOriginalObject()).getXA() != ((HiRDBStatusFile) obj.getOriginalObject()).getXA()) {
+						} else if (!java.util.Objects.equals(((HiRDBStatusFile) this.getOriginalObject()).getXA(), ((HiRDBStatusFile) obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XA");
 							results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBStatusFile) this.getOriginalObject()).getXA(), ((HiRDBStatusFile) obj.getOriginalObject()).getXA()));
@@ -1547,7 +1547,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompa
 							results.addNestedResults("XD", new PrimitiveCompareResults(null, ((HiRDBStatusFile) obj.getOriginalObject()).getXD()));
 						} else if (left & !right) {
 							results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBStatusFile) this.getOriginalObject()).getXD(), null));
-						} else if (((HiRDBStatusFile) this.getOriginalObject()).getXD() != ((HiRDBStatusFile) obj.getOriginalObject()).getXD()) {
+						} else if (!java.util.Objects.equals(((HiRDBStatusFile) this.getOriginalObject()).getXD(), ((HiRDBStatusFile) obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff 24:= XD");
 							results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBStatusFile) this.getOriginalObject()).getXD(), ((HiRDBStatusFile) obj.getOriginalObject()).getXD()));

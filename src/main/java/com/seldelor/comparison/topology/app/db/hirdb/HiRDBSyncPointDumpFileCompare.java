@@ -1334,7 +1334,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 
     /**
      * Compares the XA attribute. When only one side has it, the missing side is recorded as null.
-     * When both have it, an entry is added only if the values differ under !=.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(HiRDBSyncPointDumpFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
         try{
@@ -1347,7 +1347,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
                     } else if (left && !right){
                         results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBSyncPointDumpFile)getOriginalObject()).getXA(), null));
                     } else {
-                                    if ( ((HiRDBSyncPointDumpFile)getOriginalObject()).getXA() != ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXA()){
+                                    if ( !java.util.Objects.equals(((HiRDBSyncPointDumpFile)getOriginalObject()).getXA(), ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXA())){
                                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XA" );
                                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XA" );
                                     results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBSyncPointDumpFile)getOriginalObject()).getXA(), ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXA() ));
@@ -1373,7 +1373,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
                     } else if (left && !right){
                         results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBSyncPointDumpFile)getOriginalObject()).getXD(), null));
                     } else {
-                                    if ( ((HiRDBSyncPointDumpFile)getOriginalObject()).getXD() != ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXD()){
+                                    if ( !java.util.Objects.equals(((HiRDBSyncPointDumpFile)getOriginalObject()).getXD(), ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXD())){
                                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XD" );
                                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSyncPointDumpFileCompare - Diff 24:= XD" );
                                     results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBSyncPointDumpFile)getOriginalObject()).getXD(), ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getXD() ));

@@ -1453,9 +1453,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
     }
 
     /**
-     * Compares the XA attribute: presence on one side only is reported with null for the missing
-     * side; when both sides have it, values are compared with ==, and nothing is added when both
-     * are absent or equal.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void
     compareAttribute_XA(HiRDBSystemLogFileCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1475,7 +1473,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                 }
                 // process both-side-exist case where we need to check both
                 // value equality
-                else if (!(((HiRDBSystemLogFile) getOriginalObject()).getXA() == ((HiRDBSystemLogFile) obj.getOriginalObject()).getXA())) {
+                else if (!(java.util.Objects.equals(((HiRDBSystemLogFile) getOriginalObject()).getXA(), ((HiRDBSystemLogFile) obj.getOriginalObject()).getXA()))) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBSystemLogFile) getOriginalObject()).getXA(),
@@ -1509,7 +1507,7 @@ public class HiRDBSystemLogFileCompare extends ICompare
                 }
                 // process both-side-exist case where we need to check both
                 // value equality
-                else if (!(((HiRDBSystemLogFile) getOriginalObject()).getXD() == ((HiRDBSystemLogFile) obj.getOriginalObject()).getXD())) {
+                else if (!(java.util.Objects.equals(((HiRDBSystemLogFile) getOriginalObject()).getXD(), ((HiRDBSystemLogFile) obj.getOriginalObject()).getXD()))) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBSystemLogFileCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBSystemLogFile) getOriginalObject()).getXD(),

@@ -856,7 +856,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
             } else if (right == false) //left is true
             {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((HiRDBTable)getOriginalObject()).getXA(), null)); 
-            } else if (((HiRDBTable)getOriginalObject()).getXA() != ((HiRDBTable)obj.getOriginalObject()).getXA())
+            } else if (!java.util.Objects.equals(((HiRDBTable)getOriginalObject()).getXA(), ((HiRDBTable)obj.getOriginalObject()).getXA()))
             {
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XA");
@@ -881,7 +881,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - 
             } else if (right == false) //left is true
             {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((HiRDBTable)getOriginalObject()).getXD(), null)); 
-            } else if (((HiRDBTable)getOriginalObject()).getXD() != ((HiRDBTable)obj.getOriginalObject()).getXD())
+            } else if (!java.util.Objects.equals(((HiRDBTable)getOriginalObject()).getXD(), ((HiRDBTable)obj.getOriginalObject()).getXD()))
             {
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBTableCompare - Diff 24:= XD");

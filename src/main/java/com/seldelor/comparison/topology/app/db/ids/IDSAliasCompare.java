@@ -1453,7 +1453,7 @@ public class IDSAliasCompare extends ICompare {
             right =
                 ((IDSAlias) obj.getOriginalObject())
                         .hasXA();
-            // XA and XD values are compared with != on the value returned by the getter.
+            // Two set values are compared with Objects.equals (by value, null-safe).
             if (left || right) {
                 if (!left && right) {
                     results
@@ -1467,9 +1467,9 @@ public class IDSAliasCompare extends ICompare {
                                     new PrimitiveCompareResults(((IDSAlias) this
                                             .getOriginalObject()).getXA(),
                                             null));
-                } else if (((IDSAlias) this.getOriginalObject())
-                        .getXA() != ((IDSAlias) obj
-                        .getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((IDSAlias) this.getOriginalObject())
+                        .getXA(), ((IDSAlias) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XA");
                     results
@@ -1523,9 +1523,9 @@ public class IDSAliasCompare extends ICompare {
                                     new PrimitiveCompareResults(((IDSAlias) this
                                             .getOriginalObject()).getXD(),
                                             null));
-                } else if (((IDSAlias) this.getOriginalObject())
-                        .getXD() != ((IDSAlias) obj
-                        .getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((IDSAlias) this.getOriginalObject())
+                        .getXD(), ((IDSAlias) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSAliasCompare - Diff 24:= XD");
                     results

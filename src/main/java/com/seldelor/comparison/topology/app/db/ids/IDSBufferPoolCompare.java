@@ -1107,7 +1107,7 @@ public class IDSBufferPoolCompare extends ICompare {
 
 			// both have values, and the values are different
 			else{
-				if(((IDSBufferPool)this.getOriginalObject()).getXA() != ((IDSBufferPool)obj.getOriginalObject()).getXA()){
+				if(!java.util.Objects.equals(((IDSBufferPool)this.getOriginalObject()).getXA(), ((IDSBufferPool)obj.getOriginalObject()).getXA())){
 				// Diff #3
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XA");
@@ -1155,7 +1155,7 @@ public class IDSBufferPoolCompare extends ICompare {
 
 			// both have values, and the values are different
 			else{
-				if(((IDSBufferPool)this.getOriginalObject()).getXD() != ((IDSBufferPool)obj.getOriginalObject()).getXD()){
+				if(!java.util.Objects.equals(((IDSBufferPool)this.getOriginalObject()).getXD(), ((IDSBufferPool)obj.getOriginalObject()).getXD())){
 				// Diff #3
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSBufferPoolCompare - Diff 24:= " + "XD");

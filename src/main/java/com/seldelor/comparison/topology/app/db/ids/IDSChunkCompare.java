@@ -1272,9 +1272,8 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					results.addNestedResults("XA", new PrimitiveCompareResults(((IDSChunk)this.getOriginalObject()).getXA(), null));
 				}
 				else {
-					// The two values are compared with !=, and a result is added only when they
-					// differ.
-					if (((IDSChunk)this.getOriginalObject()).getXA() != ((IDSChunk)obj.getOriginalObject()).getXA()) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if (!java.util.Objects.equals(((IDSChunk)this.getOriginalObject()).getXA(), ((IDSChunk)obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSChunkCompare - Diff 24:= "+"XA");
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSChunkCompare - Diff 24:= "+"XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((IDSChunk)this.getOriginalObject()).getXA(), ((IDSChunk)obj.getOriginalObject()).getXA()));
@@ -1324,7 +1323,7 @@ try{ boolean left = ((IDSChunk)this.getOriginalObject()).hasSize();
 					results.addNestedResults("XD", new PrimitiveCompareResults(((IDSChunk)this.getOriginalObject()).getXD(), null));
 				}
 				else {
-					if (((IDSChunk)this.getOriginalObject()).getXD() != ((IDSChunk)obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((IDSChunk)this.getOriginalObject()).getXD(), ((IDSChunk)obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSChunkCompare - Diff 24:= "+"XD");
 						logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSChunkCompare - Diff 24:= "+"XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((IDSChunk)this.getOriginalObject()).getXD(), ((IDSChunk)obj.getOriginalObject()).getXD()));

@@ -960,7 +960,7 @@ public class IDSConfigValueCompare extends ICompare {
 				} else if (left == true && right == false) {
 					results.addNestedResults(IDSConfigValue_XA_node,
 							new PrimitiveCompareResults((((IDSConfigValue) getOriginalObject())).getXA(), null));
-				} else if ((((IDSConfigValue) getOriginalObject())).getXA() != (((IDSConfigValue) obj.getOriginalObject())).getXA()) {
+				} else if (!java.util.Objects.equals((((IDSConfigValue) getOriginalObject())).getXA(), (((IDSConfigValue) obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XA_node);
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XA_node);
 					results.addNestedResults(IDSConfigValue_XA_node,
@@ -988,7 +988,7 @@ public class IDSConfigValueCompare extends ICompare {
 				} else if (left == true && right == false) {
 					results.addNestedResults(IDSConfigValue_XD_node,
 							new PrimitiveCompareResults((((IDSConfigValue) getOriginalObject())).getXD(), null));
-				} else if ((((IDSConfigValue) getOriginalObject())).getXD() != (((IDSConfigValue) obj.getOriginalObject())).getXD()) {
+				} else if (!java.util.Objects.equals((((IDSConfigValue) getOriginalObject())).getXD(), (((IDSConfigValue) obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XD_node);
 					logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSConfigValueCompare - Diff 24:= " + IDSConfigValue_XD_node);
 					results.addNestedResults(IDSConfigValue_XD_node,

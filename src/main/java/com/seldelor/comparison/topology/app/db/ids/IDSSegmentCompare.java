@@ -1306,8 +1306,8 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 }
 
 	/**
-	 * The has-check comes first so an unset value is reported as null rather than compared. XA is
-	 * compared with !=, so two set values that are equal produce no entry.
+	 * The has-check comes first so an unset value is reported as null rather than compared. Two set
+	 * values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(IDSSegmentCompare obj, ObjectCompareResults results, 
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1321,7 +1321,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 			else if(left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((IDSSegment)getOriginalObject()).getXA(), null));
 	  	}
-			else if(((IDSSegment)getOriginalObject()).getXA() != ((IDSSegment)obj.getOriginalObject()).getXA()) {
+			else if(!java.util.Objects.equals(((IDSSegment)getOriginalObject()).getXA(), ((IDSSegment)obj.getOriginalObject()).getXA())) {
 		logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XA");
 		logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((IDSSegment)getOriginalObject()).getXA(),((IDSSegment)obj.getOriginalObject()).getXA()));
@@ -1348,7 +1348,7 @@ void compareAttribute_oslcRegistrationTime(IDSSegmentCompare obj, ObjectCompareR
 			else if(left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((IDSSegment)getOriginalObject()).getXD(), null));
 	  	}
-			else if(((IDSSegment)getOriginalObject()).getXD() != ((IDSSegment)obj.getOriginalObject()).getXD()) {
+			else if(!java.util.Objects.equals(((IDSSegment)getOriginalObject()).getXD(), ((IDSSegment)obj.getOriginalObject()).getXD())) {
 		logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XD");
 		logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSSegmentCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((IDSSegment)getOriginalObject()).getXD(),((IDSSegment)obj.getOriginalObject()).getXD()));

@@ -873,7 +873,8 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
     }
 
     /**
-     * XA presence is decided by hasXA. The values are compared with != rather than equals().
+     * XA presence is decided by hasXA. Two set values are compared with Objects.equals (by value,
+     * null-safe).
      */
     void compareAttribute_XA(final IDSStartupEnvironmentVarCompare obj,
             final ObjectCompareResults results,
@@ -897,7 +898,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                 } else if(left && !right) {
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXA(), null);
                     results.addNestedResults("XA", pcr);
-                } else if (((IDSStartupEnvironmentVar)getOriginalObject()).getXA() != ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((IDSStartupEnvironmentVar)getOriginalObject()).getXA(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXA(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXA());
@@ -935,7 +936,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                 } else if(left && !right) {
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXD(), null);
                     results.addNestedResults("XD", pcr);
-                } else if (((IDSStartupEnvironmentVar)getOriginalObject()).getXD() != ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((IDSStartupEnvironmentVar)getOriginalObject()).getXD(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     logger.debug("com.seldelor.comparison.topology.app.db.ids.IDSStartupEnvironmentVarCompare - Diff 24:= " + myName);
                     PrimitiveCompareResults pcr = new PrimitiveCompareResults(((IDSStartupEnvironmentVar)getOriginalObject()).getXD(), ((IDSStartupEnvironmentVar)obj.getOriginalObject()).getXD());

@@ -817,7 +817,7 @@ public class SqlServerConfigCompare extends ICompare {
 						results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SqlServerConfig) obj.getOriginalObject()).getXA()));
 					}else if(left && !right){
 						results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXA(), null));
-					}else if(((SqlServerConfig) getOriginalObject()).getXA() != ((SqlServerConfig) obj.getOriginalObject()).getXA()){
+					}else if(!java.util.Objects.equals(((SqlServerConfig) getOriginalObject()).getXA(), ((SqlServerConfig) obj.getOriginalObject()).getXA())){
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXA(), ((SqlServerConfig) obj.getOriginalObject()).getXA()));
@@ -837,7 +837,7 @@ public class SqlServerConfigCompare extends ICompare {
 						results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SqlServerConfig) obj.getOriginalObject()).getXD()));
 					}else if(left && !right){
 						results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXD(), null));
-					}else if(((SqlServerConfig) getOriginalObject()).getXD() != ((SqlServerConfig) obj.getOriginalObject()).getXD()){
+					}else if(!java.util.Objects.equals(((SqlServerConfig) getOriginalObject()).getXD(), ((SqlServerConfig) obj.getOriginalObject()).getXD())){
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerConfigCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerConfig) getOriginalObject()).getXD(), ((SqlServerConfig) obj.getOriginalObject()).getXD()));

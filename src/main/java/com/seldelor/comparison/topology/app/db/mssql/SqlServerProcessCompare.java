@@ -1300,7 +1300,7 @@ public class SqlServerProcessCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXA(), null));
 				}
 
-				else if (!(((SqlServerProcess) this.getOriginalObject()).getXA() == ((SqlServerProcess) obj.getOriginalObject()).getXA())) {
+				else if (!(java.util.Objects.equals(((SqlServerProcess) this.getOriginalObject()).getXA(), ((SqlServerProcess) obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXA(),
@@ -1330,7 +1330,7 @@ public class SqlServerProcessCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXD(), null));
 				}
 
-				else if (!(((SqlServerProcess) this.getOriginalObject()).getXD() == ((SqlServerProcess) obj.getOriginalObject()).getXD())) {
+				else if (!(java.util.Objects.equals(((SqlServerProcess) this.getOriginalObject()).getXD(), ((SqlServerProcess) obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SqlServerProcess) this.getOriginalObject()).getXD(),

@@ -1110,7 +1110,7 @@ public class SqlServerTableCompare extends ICompare {
 	}
 
 	/**
-	 * Same has-flag and != pattern as user.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(SqlServerTableCompare obj, ObjectCompareResults results,
 		boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
@@ -1131,7 +1131,7 @@ public class SqlServerTableCompare extends ICompare {
 				
 					results.addNestedResults("XA", 
 						new PrimitiveCompareResults(((SqlServerTable)this.getOriginalObject()).getXA(), null)); 	
-				} else if (((SqlServerTable)this.getOriginalObject()).getXA() != ((SqlServerTable)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((SqlServerTable)this.getOriginalObject()).getXA(), ((SqlServerTable)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XA");
 					results.addNestedResults("XA", 
@@ -1165,7 +1165,7 @@ public class SqlServerTableCompare extends ICompare {
 				
 					results.addNestedResults("XD", 
 						new PrimitiveCompareResults(((SqlServerTable)this.getOriginalObject()).getXD(), null)); 	
-				} else if (((SqlServerTable)this.getOriginalObject()).getXD() != ((SqlServerTable)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((SqlServerTable)this.getOriginalObject()).getXD(), ((SqlServerTable)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerTableCompare - Diff 24:= " + "XD");
 					results.addNestedResults("XD", 

@@ -963,7 +963,7 @@ public class SqlServerUserCompare extends ICompare
 		        {
 		            results.addNestedResults("XA", new PrimitiveCompareResults( ((SqlServerUser)this.getOriginalObject()).getXA(), null));
 		        }
-		        else if( ((SqlServerUser)this.getOriginalObject()).getXA() != ((SqlServerUser)obj.getOriginalObject()).getXA() ) 
+		        else if( !java.util.Objects.equals(((SqlServerUser)this.getOriginalObject()).getXA(), ((SqlServerUser)obj.getOriginalObject()).getXA()) ) 
 					{		
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare - " + "Diff 24:= " + "XA");			
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare" + " - " + "Diff 24:= " + "XA");		
@@ -995,7 +995,7 @@ public class SqlServerUserCompare extends ICompare
 		        {
 		            results.addNestedResults("XD", new PrimitiveCompareResults( ((SqlServerUser)this.getOriginalObject()).getXD(), null));
 		        }
-		        else if( ((SqlServerUser)this.getOriginalObject()).getXD() != ((SqlServerUser)obj.getOriginalObject()).getXD() ) 
+		        else if( !java.util.Objects.equals(((SqlServerUser)this.getOriginalObject()).getXD(), ((SqlServerUser)obj.getOriginalObject()).getXD()) ) 
 					{		
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare - " + "Diff 24:= " + "XD");			
 					logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerUserCompare" + " - " + "Diff 24:= " + "XD");		

@@ -1128,17 +1128,15 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 			if (left == false && right == false) {
 				// same, do nothing
 			} else if (left == false && right == true) {
-				// XA and XD values are recorded without boxing and compared with != in the branch
-				// below. That comparison checks reference identity, not equals(), unless these
-				// getters return primitives.
+				// Two set values are compared with Objects.equals (by value, null-safe).
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((OracleBackgroundProcess) obj.getOriginalObject()).getXA()));
 			} else if (left == true && right == false) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((OracleBackgroundProcess) getOriginalObject()).getXA(), null));
 			}
 
-			else if (((OracleBackgroundProcess) this.getOriginalObject())
-					.getXA() != ((OracleBackgroundProcess) obj.getOriginalObject())
-							.getXA()) {
+			else if (!java.util.Objects.equals(((OracleBackgroundProcess) this.getOriginalObject())
+					.getXA(), ((OracleBackgroundProcess) obj.getOriginalObject())
+							.getXA())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.db.oracle.OracleBackgroundProcessCompare - Diff 24:= XA");
 				logger.debug(
@@ -1170,9 +1168,9 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 				results.addNestedResults("XD", new PrimitiveCompareResults(((OracleBackgroundProcess) getOriginalObject()).getXD(), null));
 			}
 
-			else if (((OracleBackgroundProcess) this.getOriginalObject())
-					.getXD() != ((OracleBackgroundProcess) obj.getOriginalObject())
-							.getXD()) {
+			else if (!java.util.Objects.equals(((OracleBackgroundProcess) this.getOriginalObject())
+					.getXD(), ((OracleBackgroundProcess) obj.getOriginalObject())
+							.getXD())) {
 				logger.debug(
 						"com.seldelor.comparison.topology.app.db.oracle.OracleBackgroundProcessCompare - Diff 24:= XD");
 				logger.debug(

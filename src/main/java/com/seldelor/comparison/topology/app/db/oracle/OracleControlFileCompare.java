@@ -874,7 +874,7 @@ public class OracleControlFileCompare extends ICompare
     	  results.addNestedResults("XA", new PrimitiveCompareResults(null, ((OracleControlFile)(obj.getOriginalObject())).getXA()));
     	else if (!right)
     	  results.addNestedResults("XA", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXA(), null));
-    	else if (((OracleControlFile)getOriginalObject()).getXA() != ((OracleControlFile)(obj.getOriginalObject())).getXA()) {
+    	else if (!java.util.Objects.equals(((OracleControlFile)getOriginalObject()).getXA(), ((OracleControlFile)(obj.getOriginalObject())).getXA())) {
     		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XA");
     		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XA");
     	    results.addNestedResults("XA", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXA(), ((OracleControlFile)(obj.getOriginalObject())).getXA()));
@@ -899,7 +899,7 @@ public class OracleControlFileCompare extends ICompare
     	  results.addNestedResults("XD", new PrimitiveCompareResults(null, ((OracleControlFile)(obj.getOriginalObject())).getXD()));
     	else if (!right)
     	  results.addNestedResults("XD", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXD(), null));
-    	else if (((OracleControlFile)getOriginalObject()).getXD() != ((OracleControlFile)(obj.getOriginalObject())).getXD()) {
+    	else if (!java.util.Objects.equals(((OracleControlFile)getOriginalObject()).getXD(), ((OracleControlFile)(obj.getOriginalObject())).getXD())) {
     		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XD");
     		logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleControlFileCompare - Diff 24:= XD");
     	    results.addNestedResults("XD", new PrimitiveCompareResults(((OracleControlFile)getOriginalObject()).getXD(), ((OracleControlFile)(obj.getOriginalObject())).getXD()));

@@ -829,8 +829,8 @@ public class OracleDBLinkCompare extends ICompare
 		logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topology.service.ServiceInstanceCompare) exec time: " + (endtime - starttime));
 	}
 	/**
-	 * Presence comes from hasXA. The values are compared with != and recorded as returned by
-	 * getXA.
+	 * Presence comes from hasXA. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(OracleDBLinkCompare obj, com.seldelor.comparison.ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
 	{
@@ -845,9 +845,8 @@ public class OracleDBLinkCompare extends ICompare
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXA(), null));
 			else
 			{
-				// != compares what getXA returns directly. For primitives this is value equality;
-				// for object types it would be reference identity.
-				if (((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXA())
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XA");
@@ -871,7 +870,7 @@ public class OracleDBLinkCompare extends ICompare
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXD(), null));
 			else
 			{
-				if (((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXD())
+				if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)this.getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.db.oracle.OracleDBLink)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleDBLinkCompare - Diff 24:= XD");

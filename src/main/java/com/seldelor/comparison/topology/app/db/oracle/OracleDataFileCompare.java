@@ -1130,7 +1130,7 @@ public class OracleDataFileCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((OracleDataFile)getOriginalObject()).getXA(), null));
 				}
 				else {
-					if (((OracleDataFile)getOriginalObject()).getXA() != ((OracleDataFile)obj.getOriginalObject()).getXA())
+					if (!java.util.Objects.equals(((OracleDataFile)getOriginalObject()).getXA(), ((OracleDataFile)obj.getOriginalObject()).getXA()))
 						diff = true;
 					else
 						diff = false;
@@ -1170,7 +1170,7 @@ public class OracleDataFileCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((OracleDataFile)getOriginalObject()).getXD(), null));
 				}
 				else {
-					if (((OracleDataFile)getOriginalObject()).getXD() != ((OracleDataFile)obj.getOriginalObject()).getXD())
+					if (!java.util.Objects.equals(((OracleDataFile)getOriginalObject()).getXD(), ((OracleDataFile)obj.getOriginalObject()).getXD()))
 						diff = true;
 					else
 						diff = false;

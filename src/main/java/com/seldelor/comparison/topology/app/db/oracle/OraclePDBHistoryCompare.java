@@ -968,8 +968,8 @@ public class OraclePDBHistoryCompare extends ICompare {
   }
 
   /**
-   * Uses the has-flag pattern. Its values go into the result unboxed, and equality is tested with
-   * ==.
+   * Uses the has-flag pattern. Two set values are compared with Objects.equals (by value,
+   * null-safe).
    */
   void compareAttribute_XA(OraclePDBHistoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -989,7 +989,7 @@ public class OraclePDBHistoryCompare extends ICompare {
           }
           else
           {
-            if (((OraclePDBHistory)getOriginalObject()).getXA() == ((OraclePDBHistory)obj.getOriginalObject()).getXA())
+            if (java.util.Objects.equals(((OraclePDBHistory)getOriginalObject()).getXA(), ((OraclePDBHistory)obj.getOriginalObject()).getXA()))
               addToResults = false;
             if (addToResults) {
               logger.debug("com.seldelor.comparison.topology.app.db.oracle.OraclePDBHistoryCompare - Diff 24:= XA");
@@ -1025,7 +1025,7 @@ public class OraclePDBHistoryCompare extends ICompare {
           }
           else
           {
-            if (((OraclePDBHistory)getOriginalObject()).getXD() == ((OraclePDBHistory)obj.getOriginalObject()).getXD())
+            if (java.util.Objects.equals(((OraclePDBHistory)getOriginalObject()).getXD(), ((OraclePDBHistory)obj.getOriginalObject()).getXD()))
               addToResults = false;
             if (addToResults) {
               logger.debug("com.seldelor.comparison.topology.app.db.oracle.OraclePDBHistoryCompare - Diff 24:= XD");

@@ -885,7 +885,7 @@ public class OracleParameterCompare extends ICompare {
             }
             else if (left && !right) {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((OracleParameter) getOriginalObject()).getXA(), null));
-            } else if (((OracleParameter) getOriginalObject()).getXA() != ((OracleParameter) obj.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((OracleParameter) getOriginalObject()).getXA(), ((OracleParameter) obj.getOriginalObject()).getXA())) {
                 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XA");
 
                 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XA");
@@ -921,7 +921,7 @@ public class OracleParameterCompare extends ICompare {
             }
             else if (left && !right) {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((OracleParameter) getOriginalObject()).getXD(), null));
-            } else if (((OracleParameter) getOriginalObject()).getXD() != ((OracleParameter) obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((OracleParameter) getOriginalObject()).getXD(), ((OracleParameter) obj.getOriginalObject()).getXD())) {
                 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XD");
 
                 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleParameterCompare - Diff 24:= XD");

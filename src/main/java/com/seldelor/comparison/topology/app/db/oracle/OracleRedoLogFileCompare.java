@@ -807,7 +807,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 				else if (left && !right) results.addNestedResults("XA",
 				      new PrimitiveCompareResults(((OracleRedoLogFile)
 				      		(this.getOriginalObject())).getXA(), null));
-				else{ if (((OracleRedoLogFile)(this.getOriginalObject())).getXA() != ((OracleRedoLogFile)		(obj.getOriginalObject())).getXA()) {
+				else{ if (!java.util.Objects.equals(((OracleRedoLogFile)(this.getOriginalObject())).getXA(), ((OracleRedoLogFile)		(obj.getOriginalObject())).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XA"); 
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XA"); 
 					results.addNestedResults("XA", 
@@ -833,7 +833,7 @@ public class OracleRedoLogFileCompare extends ICompare{
 				else if (left && !right) results.addNestedResults("XD",
 				      new PrimitiveCompareResults(((OracleRedoLogFile)
 				      		(this.getOriginalObject())).getXD(), null));
-				else{ if (((OracleRedoLogFile)(this.getOriginalObject())).getXD() != ((OracleRedoLogFile)		(obj.getOriginalObject())).getXD()) {
+				else{ if (!java.util.Objects.equals(((OracleRedoLogFile)(this.getOriginalObject())).getXD(), ((OracleRedoLogFile)		(obj.getOriginalObject())).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XD"); 
 					logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleRedoLogFileCompare - Diff 24:= XD"); 
 					results.addNestedResults("XD", 

@@ -934,8 +934,8 @@ public class OracleSGAValueCompare extends ICompare
   }
 
   /**
-   * Compares XA by presence flags and !=. Its hasNotNullAttr check also tests for null, so the
-   * getter may return a reference.
+   * Two set values are compared with Objects.equals (by value, null-safe). Its hasNotNullAttr check
+   * also tests for null, so the getter may return a reference.
    */
   void compareAttribute_XA(OracleSGAValueCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -954,7 +954,7 @@ public class OracleSGAValueCompare extends ICompare
         {
           results.addNestedResults("XA", new PrimitiveCompareResults((((OracleSGAValue)getOriginalObject()).getXA()), null));
         }
-        else if (((OracleSGAValue)getOriginalObject()).getXA() != ((OracleSGAValue)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((OracleSGAValue)getOriginalObject()).getXA(), ((OracleSGAValue)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleSGAValueCompare - Diff 24:= " + "XA");
           logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleSGAValueCompare - Diff 24:= " + "XA");
@@ -988,7 +988,7 @@ public class OracleSGAValueCompare extends ICompare
         {
           results.addNestedResults("XD", new PrimitiveCompareResults((((OracleSGAValue)getOriginalObject()).getXD()), null));
         }
-        else if (((OracleSGAValue)getOriginalObject()).getXD() != ((OracleSGAValue)obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((OracleSGAValue)getOriginalObject()).getXD(), ((OracleSGAValue)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleSGAValueCompare - Diff 24:= " + "XD");
           logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleSGAValueCompare - Diff 24:= " + "XD");

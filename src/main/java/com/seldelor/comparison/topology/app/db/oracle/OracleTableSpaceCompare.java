@@ -884,7 +884,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 						((OracleTableSpace) getOriginalObject()).getXA(), null));		
 				} else {
-					if (((OracleTableSpace) getOriginalObject()).getXA() != ((OracleTableSpace) obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((OracleTableSpace) getOriginalObject()).getXA(), ((OracleTableSpace) obj.getOriginalObject()).getXA())) {
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -914,7 +914,7 @@ logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCom
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 						((OracleTableSpace) getOriginalObject()).getXD(), null));		
 				} else {
-					if (((OracleTableSpace) getOriginalObject()).getXD() != ((OracleTableSpace) obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((OracleTableSpace) getOriginalObject()).getXD(), ((OracleTableSpace) obj.getOriginalObject()).getXD())) {
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.db.oracle.OracleTableSpaceCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

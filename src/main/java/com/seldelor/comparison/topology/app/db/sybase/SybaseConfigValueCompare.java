@@ -1000,7 +1000,7 @@ extends ICompare
         else if ((left) && (!right)) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseConfigValue)getOriginalObject()).getXA(), null));
         }
-        else if (((SybaseConfigValue)getOriginalObject()).getXA() != ((SybaseConfigValue)obj.getOriginalObject()).getXA()) {
+        else if (!java.util.Objects.equals(((SybaseConfigValue)getOriginalObject()).getXA(), ((SybaseConfigValue)obj.getOriginalObject()).getXA())) {
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XA");
           
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XA");
@@ -1028,7 +1028,7 @@ extends ICompare
         else if ((left) && (!right)) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseConfigValue)getOriginalObject()).getXD(), null));
         }
-        else if (((SybaseConfigValue)getOriginalObject()).getXD() != ((SybaseConfigValue)obj.getOriginalObject()).getXD()) {
+        else if (!java.util.Objects.equals(((SybaseConfigValue)getOriginalObject()).getXD(), ((SybaseConfigValue)obj.getOriginalObject()).getXD())) {
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XD");
           
           logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseConfigValueCompare - Diff 24:= XD");

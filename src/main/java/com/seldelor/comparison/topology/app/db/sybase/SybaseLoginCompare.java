@@ -1658,8 +1658,9 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                     results.addNestedResults("XA", atribResults);
                 }
 
-        else if ( (!(((SybaseLogin)getOriginalObject()).getXA() == ((SybaseLogin) obj.getOriginalObject()).getXA())) ) {
-            // This is reached only when both sides are set. The values are compared with ==.
+        else if ( (!(java.util.Objects.equals(((SybaseLogin)getOriginalObject()).getXA(), ((SybaseLogin) obj.getOriginalObject()).getXA()))) ) {
+            // This is reached only when both sides are set. Two set values are compared with
+            // Objects.equals (by value, null-safe).
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XA");
                     PrimitiveCompareResults atribResults =
@@ -1687,9 +1688,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
             boolean left = false;
             boolean right = false;
 
-            // XD follows the same rules as XA: nothing is recorded when both sides are unset, the
-            // value is paired with null when only one side is set, and the values are compared
-            // with == when both are set.
+            // Two set values are compared with Objects.equals (by value, null-safe).
             left = ((SybaseLogin)getOriginalObject()).hasXD();
             right = ((SybaseLogin) obj.getOriginalObject()).hasXD();
 
@@ -1707,7 +1706,7 @@ public class SybaseLoginCompare extends com.seldelor.comparison.ICompare {
                     results.addNestedResults("XD", atribResults);
                 }
 
-        else if ( (!(((SybaseLogin)getOriginalObject()).getXD() == ((SybaseLogin) obj.getOriginalObject()).getXD())) ) {
+        else if ( (!(java.util.Objects.equals(((SybaseLogin)getOriginalObject()).getXD(), ((SybaseLogin) obj.getOriginalObject()).getXD()))) ) {
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseLoginCompare - Diff 24:= XD");
                     PrimitiveCompareResults atribResults =

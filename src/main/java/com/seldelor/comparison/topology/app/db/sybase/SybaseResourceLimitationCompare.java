@@ -1759,7 +1759,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SybaseResourceLimitation) obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseResourceLimitation) this.getOriginalObject()).getXA(), null));
-				} else if ((((SybaseResourceLimitation) this.getOriginalObject()).getXA() != ((SybaseResourceLimitation) obj.getOriginalObject()).getXA())){
+				} else if ((!java.util.Objects.equals(((SybaseResourceLimitation) this.getOriginalObject()).getXA(), ((SybaseResourceLimitation) obj.getOriginalObject()).getXA()))){
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseResourceLimitation) this.getOriginalObject()).getXA(), ((SybaseResourceLimitation) obj.getOriginalObject()).getXA()));
@@ -1780,7 +1780,7 @@ public class SybaseResourceLimitationCompare extends ICompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SybaseResourceLimitation) obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseResourceLimitation) this.getOriginalObject()).getXD(), null));
-				} else if ((((SybaseResourceLimitation) this.getOriginalObject()).getXD() != ((SybaseResourceLimitation) obj.getOriginalObject()).getXD())){
+				} else if ((!java.util.Objects.equals(((SybaseResourceLimitation) this.getOriginalObject()).getXD(), ((SybaseResourceLimitation) obj.getOriginalObject()).getXD()))){
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseResourceLimitationCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseResourceLimitation) this.getOriginalObject()).getXD(), ((SybaseResourceLimitation) obj.getOriginalObject()).getXD()));

@@ -987,7 +987,7 @@ public class SybaseRoleCompare extends ICompare
           else if (left == true && right == false) {
             results.addNestedResults(attribute, new PrimitiveCompareResults(((SybaseRole) this.getOriginalObject()).getXA(), null));
           }
-          else if (((SybaseRole) this.getOriginalObject()).getXA() != ((SybaseRole) obj.getOriginalObject()).getXA()) {
+          else if (!java.util.Objects.equals(((SybaseRole) this.getOriginalObject()).getXA(), ((SybaseRole) obj.getOriginalObject()).getXA())) {
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XA");
             results.addNestedResults(attribute, new PrimitiveCompareResults(((SybaseRole) this.getOriginalObject()).getXA(), ((SybaseRole) obj.getOriginalObject()).getXA()));
@@ -1018,7 +1018,7 @@ public class SybaseRoleCompare extends ICompare
           else if (left == true && right == false) {
             results.addNestedResults(attribute, new PrimitiveCompareResults(((SybaseRole) this.getOriginalObject()).getXD(), null));
           }
-          else if (((SybaseRole) this.getOriginalObject()).getXD() != ((SybaseRole) obj.getOriginalObject()).getXD()) {
+          else if (!java.util.Objects.equals(((SybaseRole) this.getOriginalObject()).getXD(), ((SybaseRole) obj.getOriginalObject()).getXD())) {
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseRoleCompare - Diff 24:= XD");
             results.addNestedResults(attribute, new PrimitiveCompareResults(((SybaseRole) this.getOriginalObject()).getXD(), ((SybaseRole) obj.getOriginalObject()).getXD()));

@@ -1220,7 +1220,7 @@ public class SybaseSegmentCompare extends ICompare {
 	}
 
 	/**
-	 * Handled like size: has* flags, then the two getter values compared with !=.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(SybaseSegmentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
@@ -1234,7 +1234,7 @@ public class SybaseSegmentCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SybaseSegment) obj.getOriginalObject()).getXA()));
 			} else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXA(), null));
-			} else if (((SybaseSegment) getOriginalObject()).getXA() != ((SybaseSegment) obj.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((SybaseSegment) getOriginalObject()).getXA(), ((SybaseSegment) obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXA(),
@@ -1257,7 +1257,7 @@ public class SybaseSegmentCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SybaseSegment) obj.getOriginalObject()).getXD()));
 			} else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXD(), null));
-			} else if (((SybaseSegment) getOriginalObject()).getXD() != ((SybaseSegment) obj.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((SybaseSegment) getOriginalObject()).getXD(), ((SybaseSegment) obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseSegmentCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseSegment) getOriginalObject()).getXD(),

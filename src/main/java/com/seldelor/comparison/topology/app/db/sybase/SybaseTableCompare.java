@@ -1055,7 +1055,7 @@ public class SybaseTableCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((SybaseTable)obj.getOriginalObject()).getXA()));
                 } else if (thisHasAttr && ! thatHasAttr) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXA(), null));
-                } else if (((SybaseTable)getOriginalObject()).getXA() != ((SybaseTable)obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((SybaseTable)getOriginalObject()).getXA(), ((SybaseTable)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XA");
                         results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXA(), ((SybaseTable)obj.getOriginalObject()).getXA()));
@@ -1079,7 +1079,7 @@ public class SybaseTableCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((SybaseTable)obj.getOriginalObject()).getXD()));
                 } else if (thisHasAttr && ! thatHasAttr) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXD(), null));
-                } else if (((SybaseTable)getOriginalObject()).getXD() != ((SybaseTable)obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((SybaseTable)getOriginalObject()).getXD(), ((SybaseTable)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTableCompare - Diff 24:= XD");
                         results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseTable)getOriginalObject()).getXD(), ((SybaseTable)obj.getOriginalObject()).getXD()));

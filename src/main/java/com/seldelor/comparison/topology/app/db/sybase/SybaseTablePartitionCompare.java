@@ -1018,7 +1018,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 				} else if(left && !right) {
 					results.addNestedResults("XA",new PrimitiveCompareResults(((SybaseTablePartition) getOriginalObject()).getXA(), null));
 				} else {
-					if(((SybaseTablePartition) getOriginalObject()).getXA() != ((SybaseTablePartition) obj.getOriginalObject()).getXA()) {
+					if(!java.util.Objects.equals(((SybaseTablePartition) getOriginalObject()).getXA(), ((SybaseTablePartition) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XA");
 	
@@ -1044,7 +1044,7 @@ public class SybaseTablePartitionCompare extends ICompare {
 				} else if(left && !right) {
 					results.addNestedResults("XD",new PrimitiveCompareResults(((SybaseTablePartition) getOriginalObject()).getXD(), null));
 				} else {
-					if(((SybaseTablePartition) getOriginalObject()).getXD() != ((SybaseTablePartition) obj.getOriginalObject()).getXD()) {
+					if(!java.util.Objects.equals(((SybaseTablePartition) getOriginalObject()).getXD(), ((SybaseTablePartition) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTablePartitionCompare - Diff 24:= XD");
 	

@@ -1614,7 +1614,7 @@ public boolean similarObject(ICompare obj) {
 				else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseThreshold) getOriginalObject()).getXA(), null));
 				}
-				else if (((SybaseThreshold) getOriginalObject()).getXA() != ((SybaseThreshold) obj.getOriginalObject()).getXA()) {	
+				else if (!java.util.Objects.equals(((SybaseThreshold) getOriginalObject()).getXA(), ((SybaseThreshold) obj.getOriginalObject()).getXA())) {	
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare" + " - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare" + " - Diff 24:= XA");
 					PrimitiveCompareResults r;
@@ -1655,8 +1655,8 @@ public boolean similarObject(ICompare obj) {
 							((SybaseThreshold) this.getOriginalObject()).getXD(), null));
 				} else {
 					// both exist get compare them
-					if (!(((SybaseThreshold) this.getOriginalObject()).getXD() == ((SybaseThreshold) obj
-							.getOriginalObject()).getXD())) {
+					if (!(java.util.Objects.equals(((SybaseThreshold) this.getOriginalObject()).getXD(), ((SybaseThreshold) obj
+							.getOriginalObject()).getXD()))) {
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseThresholdCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(

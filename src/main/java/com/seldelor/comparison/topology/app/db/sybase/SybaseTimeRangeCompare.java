@@ -991,8 +991,8 @@ public class SybaseTimeRangeCompare extends ICompare {
 
 	
 	/**
-	 * XA is compared with != on whatever getXA returns. This is an identity test unless getXA
-	 * returns a primitive. Both sides are put into the result without boxing.
+	 * Two set values are compared with Objects.equals (by value, null-safe). Both sides are put
+	 * into the result without boxing.
 	 */
 	void compareAttribute_XA(SybaseTimeRangeCompare obj,  ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -1017,9 +1017,9 @@ public class SybaseTimeRangeCompare extends ICompare {
 									((SybaseTimeRange) this.getOriginalObject())
 											.getXA(), null));
 
-				} else if (((SybaseTimeRange) this.getOriginalObject())
-						.getXA() != ((SybaseTimeRange) obj.getOriginalObject())
-						.getXA()) {
+				} else if (!java.util.Objects.equals(((SybaseTimeRange) this.getOriginalObject())
+						.getXA(), ((SybaseTimeRange) obj.getOriginalObject())
+						.getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XA");
 
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XA");
@@ -1068,9 +1068,9 @@ public class SybaseTimeRangeCompare extends ICompare {
 									((SybaseTimeRange) this.getOriginalObject())
 											.getXD(), null));
 
-				} else if (((SybaseTimeRange) this.getOriginalObject())
-						.getXD() != ((SybaseTimeRange) obj.getOriginalObject())
-						.getXD()) {
+				} else if (!java.util.Objects.equals(((SybaseTimeRange) this.getOriginalObject())
+						.getXD(), ((SybaseTimeRange) obj.getOriginalObject())
+						.getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XD");
 
 					logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseTimeRangeCompare - Diff 24:= XD");

@@ -964,7 +964,7 @@ public class  SybaseUserCompare extends ICompare {
 		    	} else if (left && !right){
 		    		results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXA(), null));
 		    	} else {
-		    		if ( ((SybaseUser)getOriginalObject()).getXA() != ((SybaseUser)obj.getOriginalObject()).getXA()) {
+		    		if ( !java.util.Objects.equals(((SybaseUser)getOriginalObject()).getXA(), ((SybaseUser)obj.getOriginalObject()).getXA())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XA");
 				    	logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XA");
 		    			results.addNestedResults("XA", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXA(), ((SybaseUser)obj.getOriginalObject()).getXA()));
@@ -985,7 +985,7 @@ public class  SybaseUserCompare extends ICompare {
 		    	} else if (left && !right){
 		    		results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXD(), null));
 		    	} else {
-		    		if ( ((SybaseUser)getOriginalObject()).getXD() != ((SybaseUser)obj.getOriginalObject()).getXD()) {
+		    		if ( !java.util.Objects.equals(((SybaseUser)getOriginalObject()).getXD(), ((SybaseUser)obj.getOriginalObject()).getXD())) {
 		    			logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XD");
 				    	logger.debug("com.seldelor.comparison.topology.app.db.sybase.SybaseUserCompare - Diff 24:= XD");
 		    			results.addNestedResults("XD", new PrimitiveCompareResults(((SybaseUser)getOriginalObject()).getXD(), ((SybaseUser)obj.getOriginalObject()).getXD()));

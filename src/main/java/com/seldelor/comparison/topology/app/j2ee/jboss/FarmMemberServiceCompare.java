@@ -1113,7 +1113,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
             results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA()));
          }else if(left && !right){ 
             results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA(), null));
-         }else if(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA()){ 
+         }else if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA())){ 
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XA");
             results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXA(),((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXA()));
@@ -1144,7 +1144,7 @@ public class FarmMemberServiceCompare extends com.seldelor.comparison.ICompare
             results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD()));
          }else if(left && !right){ 
             results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD(), null));
-         }else if(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD()){ 
+         }else if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD())){ 
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.FarmMemberServiceCompare - Diff 24:= XD");
             results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)getOriginalObject()).getXD(),((com.seldelor.platform.model.topology.app.j2ee.jboss.FarmMemberService)obj.getOriginalObject()).getXD()));

@@ -1683,7 +1683,7 @@ public class HAILSingletonControllerCompare extends ICompare
 	            			results.addNestedResults("XA", new PrimitiveCompareResults(null, ((HAILSingletonController)obj.getOriginalObject()).getXA()));
 	    	    	    } else if (left && !right) {
 	            			results.addNestedResults("XA", new PrimitiveCompareResults(((HAILSingletonController)getOriginalObject()).getXA(), null));	
-	    	    	    } else if (((HAILSingletonController)getOriginalObject()).getXA() != ((HAILSingletonController)obj.getOriginalObject()).getXA()) {
+	    	    	    } else if (!java.util.Objects.equals(((HAILSingletonController)getOriginalObject()).getXA(), ((HAILSingletonController)obj.getOriginalObject()).getXA())) {
             			logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAILSingletonControllerCompare - Diff 24:= XA");
             			logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAILSingletonControllerCompare - Diff 24:= XA");
 	            			results.addNestedResults("XA", new PrimitiveCompareResults(((HAILSingletonController)getOriginalObject()).getXA(), ((HAILSingletonController)obj.getOriginalObject()).getXA()));
@@ -1707,7 +1707,7 @@ public class HAILSingletonControllerCompare extends ICompare
 	            			results.addNestedResults("XD", new PrimitiveCompareResults(null, ((HAILSingletonController)obj.getOriginalObject()).getXD()));
 	    	    	    } else if (left && !right) {
 	            			results.addNestedResults("XD", new PrimitiveCompareResults(((HAILSingletonController)getOriginalObject()).getXD(), null));	
-	    	    	    } else if (((HAILSingletonController)getOriginalObject()).getXD() != ((HAILSingletonController)obj.getOriginalObject()).getXD()) {
+	    	    	    } else if (!java.util.Objects.equals(((HAILSingletonController)getOriginalObject()).getXD(), ((HAILSingletonController)obj.getOriginalObject()).getXD())) {
             			logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAILSingletonControllerCompare - Diff 24:= XD");
             			logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HAILSingletonControllerCompare - Diff 24:= XD");
 	            			results.addNestedResults("XD", new PrimitiveCompareResults(((HAILSingletonController)getOriginalObject()).getXD(), ((HAILSingletonController)obj.getOriginalObject()).getXD()));

@@ -1514,7 +1514,7 @@ public class HAJNDICompare extends ICompare {
 				{
 					results.addNestedResults("XA",new PrimitiveCompareResults(((HAJNDI) this.getOriginalObject()).getXA(), null));
 				}
-				else if(((HAJNDI) this.getOriginalObject()).getXA() == ((HAJNDI) obj.getOriginalObject()).getXA())
+				else if(java.util.Objects.equals(((HAJNDI) this.getOriginalObject()).getXA(), ((HAJNDI) obj.getOriginalObject()).getXA()))
 				{
 					// no diff
 				}
@@ -1551,7 +1551,7 @@ public class HAJNDICompare extends ICompare {
 				{
 					results.addNestedResults("XD",new PrimitiveCompareResults(((HAJNDI) this.getOriginalObject()).getXD(), null));
 				}
-				else if(((HAJNDI) this.getOriginalObject()).getXD() == ((HAJNDI) obj.getOriginalObject()).getXD())
+				else if(java.util.Objects.equals(((HAJNDI) this.getOriginalObject()).getXD(), ((HAJNDI) obj.getOriginalObject()).getXD()))
 				{
 					// no diff
 				}

@@ -1076,7 +1076,7 @@ public class HASessionStateCompare extends ICompare
       } else if ((left == true) && (right == false)) {
         results.addNestedResults("XA", 
                                  new PrimitiveCompareResults(((HASessionState)getOriginalObject()).getXA(), null)); 
-      } else if (((HASessionState)getOriginalObject()).getXA() != ((HASessionState)obj.getOriginalObject()).getXA()) {
+      } else if (!java.util.Objects.equals(((HASessionState)getOriginalObject()).getXA(), ((HASessionState)obj.getOriginalObject()).getXA())) {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XA");
         results.addNestedResults("XA", 
@@ -1101,7 +1101,7 @@ public class HASessionStateCompare extends ICompare
       } else if ((left == true) && (right == false)) {
         results.addNestedResults("XD", 
                                  new PrimitiveCompareResults(((HASessionState)getOriginalObject()).getXD(), null)); 
-      } else if (((HASessionState)getOriginalObject()).getXD() != ((HASessionState)obj.getOriginalObject()).getXD()) {
+      } else if (!java.util.Objects.equals(((HASessionState)getOriginalObject()).getXD(), ((HASessionState)obj.getOriginalObject()).getXD())) {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HASessionStateCompare - Diff 24:= XD");
         results.addNestedResults("XD", 

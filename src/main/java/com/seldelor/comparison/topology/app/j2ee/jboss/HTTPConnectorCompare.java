@@ -1885,7 +1885,7 @@ public class HTTPConnectorCompare extends ICompare {
 				{
 					results.addNestedResults("XA",new com.seldelor.comparison.PrimitiveCompareResults(((HTTPConnector)left.getOriginalObject()).getXA(),null));
 				}
-				else if (((HTTPConnector)left.getOriginalObject()).getXA() != ((HTTPConnector)right.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((HTTPConnector)left.getOriginalObject()).getXA(), ((HTTPConnector)right.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XA");
@@ -1919,7 +1919,7 @@ public class HTTPConnectorCompare extends ICompare {
 				{
 					results.addNestedResults("XD",new com.seldelor.comparison.PrimitiveCompareResults(((HTTPConnector)left.getOriginalObject()).getXD(),null));
 				}
-				else if (((HTTPConnector)left.getOriginalObject()).getXD() != ((HTTPConnector)right.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((HTTPConnector)left.getOriginalObject()).getXD(), ((HTTPConnector)right.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.HTTPConnectorCompare - Diff 24:= XD");

@@ -1237,10 +1237,10 @@ public class JBossDestinationCompare extends ICompare {
 									((JBossDestination) getOriginalObject()).getXA(),
 									null));
 				} else {
-					// When both flags are set, the two getXA results are compared with !=.
-					if (((JBossDestination) getOriginalObject())
-							.getXA() != ((JBossDestination) obj
-							.getOriginalObject()).getXA()) {
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if (!java.util.Objects.equals(((JBossDestination) getOriginalObject())
+							.getXA(), ((JBossDestination) obj
+							.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XA");
 						results.addNestedResults(
@@ -1283,9 +1283,9 @@ public class JBossDestinationCompare extends ICompare {
 									((JBossDestination) getOriginalObject()).getXD(),
 									null));
 				} else {
-					if (((JBossDestination) getOriginalObject())
-							.getXD() != ((JBossDestination) obj
-							.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((JBossDestination) getOriginalObject())
+							.getXD(), ((JBossDestination) obj
+							.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationCompare - Diff 24:= XD");
 						results.addNestedResults(

@@ -1858,8 +1858,8 @@ public class JBossDestinationManagerCompare extends ICompare
 }
 
   /**
-   * Same presence rules as the time attributes. A one-sided XA value is paired with null, and two
-   * present values are recorded only when != reports them unequal.
+   * Same presence rules as the time attributes. Two set values are compared with Objects.equals (by
+   * value, null-safe).
    */
   void compareAttribute_XA(JBossDestinationManagerCompare obj,
                                                  ObjectCompareResults results,
@@ -1882,9 +1882,9 @@ public class JBossDestinationManagerCompare extends ICompare
           } else {
               // Both sides have XA, so the entry holds the left value first and the right value
               // second.
-              if (((JBossDestinationManager)this.
-                  getOriginalObject()).getXA()  != ((JBossDestinationManager)obj.
-                  getOriginalObject()).getXA() ) {
+              if (!java.util.Objects.equals(((JBossDestinationManager)this.
+                  getOriginalObject()).getXA(), ((JBossDestinationManager)obj.
+                  getOriginalObject()).getXA()) ) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XA");
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XA");
                   results.addNestedResults("XA",
@@ -1929,11 +1929,11 @@ public class JBossDestinationManagerCompare extends ICompare
 											((JBossDestinationManager) getOriginalObject())
 													.getXD(), null));
 				} else {
-					// The comparison here uses != on whatever getXD returns. It runs only when
-					// both sides report the attribute present.
-					if (((JBossDestinationManager) getOriginalObject())
-							.getXD() != ((JBossDestinationManager) tca
-							.getOriginalObject()).getXD()) {
+					// Two set values are compared with Objects.equals (by value, null-safe). It
+					// runs only when both sides report the attribute present.
+					if (!java.util.Objects.equals(((JBossDestinationManager) getOriginalObject())
+							.getXD(), ((JBossDestinationManager) tca
+							.getOriginalObject()).getXD())) {
 						logger
 								.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossDestinationManagerCompare - Diff 24:= XD");
 

@@ -912,7 +912,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((JBossInvocationLayer)obj.getOriginalObject()).getXA()));
 			} else if (left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXA(), null));
-			} else if (((JBossInvocationLayer)getOriginalObject()).getXA() != ((JBossInvocationLayer)obj.getOriginalObject()).getXA()) {
+			} else if (!java.util.Objects.equals(((JBossInvocationLayer)getOriginalObject()).getXA(), ((JBossInvocationLayer)obj.getOriginalObject()).getXA())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XA");
 				results.addNestedResults("XA", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXA(), ((JBossInvocationLayer)obj.getOriginalObject()).getXA()));
@@ -930,7 +930,7 @@ public class JBossInvocationLayerCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((JBossInvocationLayer)obj.getOriginalObject()).getXD()));
 			} else if (left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXD(), null));
-			} else if (((JBossInvocationLayer)getOriginalObject()).getXD() != ((JBossInvocationLayer)obj.getOriginalObject()).getXD()) {
+			} else if (!java.util.Objects.equals(((JBossInvocationLayer)getOriginalObject()).getXD(), ((JBossInvocationLayer)obj.getOriginalObject()).getXD())) {
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossInvocationLayerCompare - Diff 24:= XD");
 				results.addNestedResults("XD", new PrimitiveCompareResults(((JBossInvocationLayer)getOriginalObject()).getXD(), ((JBossInvocationLayer)obj.getOriginalObject()).getXD()));

@@ -1454,9 +1454,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                     // right missing                   
                     results.addNestedResults( "XA", new PrimitiveCompareResults(((JBossJMSServer)getOriginalObject() ).getXA(), null));                      
                 } else {
-                    // The values are compared with !=, and both are stored in the result only when
-                    // that test reports a difference.
-                    if (((JBossJMSServer)getOriginalObject() ).getXA() != ((JBossJMSServer)obj.getOriginalObject() ).getXA()) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
+                    if (!java.util.Objects.equals(((JBossJMSServer)getOriginalObject() ).getXA(), ((JBossJMSServer)obj.getOriginalObject() ).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XA" );
 				
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XA" );
@@ -1494,9 +1493,8 @@ public class JBossJMSServerCompare extends com.seldelor.comparison.ICompare {
                     // right missing                   
                     results.addNestedResults( "XD", new PrimitiveCompareResults(((JBossJMSServer)getOriginalObject() ).getXD(), null));                      
                 } else {
-                    // The values are compared with !=, and both are stored in the result only when
-                    // that test reports a difference.
-                    if (((JBossJMSServer)getOriginalObject() ).getXD() != ((JBossJMSServer)obj.getOriginalObject() ).getXD()) {
+                    // Two set values are compared with Objects.equals (by value, null-safe).
+                    if (!java.util.Objects.equals(((JBossJMSServer)getOriginalObject() ).getXD(), ((JBossJMSServer)obj.getOriginalObject() ).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XD" );
 				
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossJMSServerCompare - Diff 24:= XD" );

@@ -1236,7 +1236,7 @@ public class JBossMessageCacheCompare extends ICompare
 					{
 					   results.addNestedResults("XA", new PrimitiveCompareResults(((JBossMessageCache)getOriginalObject()).getXA(), null));
 					}
-					else if(((JBossMessageCache)getOriginalObject()).getXA() != ((JBossMessageCache)obj.getOriginalObject()).getXA())
+					else if(!java.util.Objects.equals(((JBossMessageCache)getOriginalObject()).getXA(), ((JBossMessageCache)obj.getOriginalObject()).getXA()))
 					{
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XA");
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XA");
@@ -1267,7 +1267,7 @@ public class JBossMessageCacheCompare extends ICompare
 					{
 					   results.addNestedResults("XD", new PrimitiveCompareResults(((JBossMessageCache)getOriginalObject()).getXD(), null));
 					}
-					else if(((JBossMessageCache)getOriginalObject()).getXD() != ((JBossMessageCache)obj.getOriginalObject()).getXD())
+					else if(!java.util.Objects.equals(((JBossMessageCache)getOriginalObject()).getXD(), ((JBossMessageCache)obj.getOriginalObject()).getXD()))
 					{
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XD");
 					   logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossMessageCacheCompare - Diff 24:= XD");

@@ -1335,7 +1335,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
                 else {
                     // This branch is reached only when both sides report hasXA, so neither getter
                     // value is used as a marker for a missing attribute.
-                    if (((WebLogicJMSConnectionFactory) getOriginalObject()).getXA() != ((WebLogicJMSConnectionFactory) elementCompare.getOriginalObject()).getXA()) {
+                    if (!java.util.Objects.equals(((WebLogicJMSConnectionFactory) getOriginalObject()).getXA(), ((WebLogicJMSConnectionFactory) elementCompare.getOriginalObject()).getXA())) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XA");
                         // Both Objects have attribute, but they are not equal ==> this is a change
@@ -1366,7 +1366,7 @@ public class WebLogicJMSConnectionFactoryCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicJMSConnectionFactory) getOriginalObject()).getXD(), null));
                 }
                 else {
-                    if (((WebLogicJMSConnectionFactory) getOriginalObject()).getXD() != ((WebLogicJMSConnectionFactory) elementCompare.getOriginalObject()).getXD()) {
+                    if (!java.util.Objects.equals(((WebLogicJMSConnectionFactory) getOriginalObject()).getXD(), ((WebLogicJMSConnectionFactory) elementCompare.getOriginalObject()).getXD())) {
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XD");
                         logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSConnectionFactoryCompare - Diff 24:= XD");
                         // Both Objects have attribute, but they are not equal ==> this is a change

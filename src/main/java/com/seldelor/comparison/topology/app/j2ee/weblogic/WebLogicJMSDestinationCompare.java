@@ -869,7 +869,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
           }else if(left&&!right){
           // missing in right
           results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicJMSDestination)this.getOriginalObject()).getXA(),null));
-          }else if(((WebLogicJMSDestination)this.getOriginalObject()).getXA()!=((WebLogicJMSDestination)obj.getOriginalObject()).getXA()){
+          }else if(!java.util.Objects.equals(((WebLogicJMSDestination)this.getOriginalObject()).getXA(), ((WebLogicJMSDestination)obj.getOriginalObject()).getXA())){
           // changed
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XA");
@@ -893,7 +893,7 @@ public class WebLogicJMSDestinationCompare extends ICompare
           }else if(left&&!right){
           // missing in right
           results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicJMSDestination)this.getOriginalObject()).getXD(),null));
-          }else if(((WebLogicJMSDestination)this.getOriginalObject()).getXD()!=((WebLogicJMSDestination)obj.getOriginalObject()).getXD()){
+          }else if(!java.util.Objects.equals(((WebLogicJMSDestination)this.getOriginalObject()).getXD(), ((WebLogicJMSDestination)obj.getOriginalObject()).getXD())){
           // changed
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSDestinationCompare - Diff 24:= XD");

@@ -1164,8 +1164,7 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 	}
 
 	/**
-	 * XA follows the primitive pattern, but the getter result is passed on without boxing and
-	 * compared with != in the final branch.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(
 	WebLogicJMSSessionPoolCompare obj, ObjectCompareResults results, 
@@ -1184,8 +1183,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 					results.addNestedResults("XA",
 						new PrimitiveCompareResults(((WebLogicJMSSessionPool)this.getOriginalObject()).getXA(),null));
 				}
-				else if (((WebLogicJMSSessionPool)this.getOriginalObject()).getXA() 
-					!= ((WebLogicJMSSessionPool)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((WebLogicJMSSessionPool)this.getOriginalObject()).getXA(), 
+					((WebLogicJMSSessionPool)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XA");
 					results.addNestedResults("XA",
@@ -1216,8 +1215,8 @@ public class WebLogicJMSSessionPoolCompare extends ICompare
 					results.addNestedResults("XD",
 						new PrimitiveCompareResults(((WebLogicJMSSessionPool)this.getOriginalObject()).getXD(),null));
 				}
-				else if (((WebLogicJMSSessionPool)this.getOriginalObject()).getXD() 
-					!= ((WebLogicJMSSessionPool)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((WebLogicJMSSessionPool)this.getOriginalObject()).getXD(), 
+					((WebLogicJMSSessionPool)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - "+"Diff 24:= XD");
 					results.addNestedResults("XD",

@@ -780,7 +780,7 @@ public class WebLogicJMSStoreCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicJMSStore) getOriginalObject()).getXA(), null));
 				} else if (left && right) {
-					if (((WebLogicJMSStore) getOriginalObject()).getXA() == ((WebLogicJMSStore) obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((WebLogicJMSStore) getOriginalObject()).getXA(), ((WebLogicJMSStore) obj.getOriginalObject()).getXA())) {
 					} else {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XA");
@@ -807,7 +807,7 @@ public class WebLogicJMSStoreCompare extends ICompare {
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicJMSStore) getOriginalObject()).getXD(), null));
 				} else if (left && right) {
-					if (((WebLogicJMSStore) getOriginalObject()).getXD() == ((WebLogicJMSStore) obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((WebLogicJMSStore) getOriginalObject()).getXD(), ((WebLogicJMSStore) obj.getOriginalObject()).getXD())) {
 					} else {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSStoreCompare - Diff 24:= XD");

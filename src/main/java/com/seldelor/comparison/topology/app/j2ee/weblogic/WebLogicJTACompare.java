@@ -1059,7 +1059,7 @@ public class WebLogicJTACompare extends ICompare
         else if ((left == true) && (right == false)) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicJTA)getOriginalObject()).getXA(), null));
         }
-        else if (((WebLogicJTA)getOriginalObject()).getXA() != ((WebLogicJTA)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((WebLogicJTA)getOriginalObject()).getXA(), ((WebLogicJTA)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XA");
@@ -1086,7 +1086,7 @@ public class WebLogicJTACompare extends ICompare
         else if ((left == true) && (right == false)) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicJTA)getOriginalObject()).getXD(), null));
         }
-        else if (((WebLogicJTA)getOriginalObject()).getXD() != ((WebLogicJTA)obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((WebLogicJTA)getOriginalObject()).getXD(), ((WebLogicJTA)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJTACompare - Diff 24:= XD");

@@ -3313,9 +3313,8 @@ public class WebLogicSSLSettingsCompare extends ICompare
 			else if (left && !right)
 				results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicSSLSettings)getOriginalObject()).getXA(), null));
 			else {
-				// The values are compared with !=, so this relies on getXA returning a primitive;
-				// both sides are set when this runs.
-				if (((WebLogicSSLSettings)getOriginalObject()).getXA() != ((WebLogicSSLSettings)obj.getOriginalObject()).getXA()){
+				// Two set values are compared with Objects.equals (by value, null-safe).
+				if (!java.util.Objects.equals(((WebLogicSSLSettings)getOriginalObject()).getXA(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((WebLogicSSLSettings)getOriginalObject()).getXA(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXA()));
@@ -3349,7 +3348,7 @@ public class WebLogicSSLSettingsCompare extends ICompare
 			else if (left && !right)
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicSSLSettings)getOriginalObject()).getXD(), null));
 			else {
-				if (((WebLogicSSLSettings)getOriginalObject()).getXD() != ((WebLogicSSLSettings)obj.getOriginalObject()).getXD()){
+				if (!java.util.Objects.equals(((WebLogicSSLSettings)getOriginalObject()).getXD(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicSSLSettingsCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((WebLogicSSLSettings)getOriginalObject()).getXD(), ((WebLogicSSLSettings)obj.getOriginalObject()).getXD()));

@@ -1408,7 +1408,7 @@ public class WebSphereClusterMemberCompare extends ICompare
          {
             results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereClusterMember) getOriginalObject()).getXA(), null));
          }
-         else if (((WebSphereClusterMember) getOriginalObject()).getXA() != ((WebSphereClusterMember) obj.getOriginalObject()).getXA())
+         else if (!java.util.Objects.equals(((WebSphereClusterMember) getOriginalObject()).getXA(), ((WebSphereClusterMember) obj.getOriginalObject()).getXA()))
          {
             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XA");
@@ -1440,7 +1440,7 @@ public class WebSphereClusterMemberCompare extends ICompare
          {
             results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereClusterMember) getOriginalObject()).getXD(), null));
          }
-         else if (((WebSphereClusterMember) getOriginalObject()).getXD() != ((WebSphereClusterMember) obj.getOriginalObject()).getXD())
+         else if (!java.util.Objects.equals(((WebSphereClusterMember) getOriginalObject()).getXD(), ((WebSphereClusterMember) obj.getOriginalObject()).getXD()))
          {
             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff 24:= XD");

@@ -1405,8 +1405,7 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 			boolean right = ((WebSphereConfiguredConnection) obj
 					.getOriginalObject()).hasXA();
 
-			// XA is present-checked first, and then compared by reference with !=. Here it is
-			// treated as an object, not a primitive.
+			// Two set values are compared with Objects.equals (by value, null-safe).
 			if ((left == true) || (right == true))
 				if ((left == false) && (right == true)) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
@@ -1417,9 +1416,9 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 							((WebSphereConfiguredConnection) this
 									.getOriginalObject()).getXA(),
 							null));
-				} else if (((WebSphereConfiguredConnection) this
-						.getOriginalObject()).getXA() != ((WebSphereConfiguredConnection) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((WebSphereConfiguredConnection) this
+						.getOriginalObject()).getXA(), ((WebSphereConfiguredConnection) obj
+						.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XA");
 					results.addNestedResults(
@@ -1454,9 +1453,9 @@ public class WebSphereConfiguredConnectionCompare extends ICompare {
 							((WebSphereConfiguredConnection) this
 									.getOriginalObject()).getXD(),
 							null));
-				} else if (((WebSphereConfiguredConnection) this
-						.getOriginalObject()).getXD() != ((WebSphereConfiguredConnection) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((WebSphereConfiguredConnection) this
+						.getOriginalObject()).getXD(), ((WebSphereConfiguredConnection) obj
+						.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereConfiguredConnectionCompare - Diff 24:= XD");
 					results.addNestedResults(

@@ -993,7 +993,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((WebSphereEFixInfo)obj.getOriginalObject()).getXA()));
 			} else if(left && !right) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXA(), null));
-			} else if(((WebSphereEFixInfo)getOriginalObject()).getXA() != ((WebSphereEFixInfo)obj.getOriginalObject()).getXA()){
+			} else if(!java.util.Objects.equals(((WebSphereEFixInfo)getOriginalObject()).getXA(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXA())){
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XA");
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XA");
 	    		results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXA(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXA()));
@@ -1017,7 +1017,7 @@ public class WebSphereEFixInfoCompare extends ICompare {
 				results.addNestedResults("XD", new PrimitiveCompareResults(null, ((WebSphereEFixInfo)obj.getOriginalObject()).getXD()));
 			} else if(left && !right) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXD(), null));
-			} else if(((WebSphereEFixInfo)getOriginalObject()).getXD() != ((WebSphereEFixInfo)obj.getOriginalObject()).getXD()){
+			} else if(!java.util.Objects.equals(((WebSphereEFixInfo)getOriginalObject()).getXD(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXD())){
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XD");
 	    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereEFixInfoCompare - Diff 24:= XD");
 	    		results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereEFixInfo)getOriginalObject()).getXD(), ((WebSphereEFixInfo)obj.getOriginalObject()).getXD()));

@@ -2358,9 +2358,8 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                            } else if (left && !right) {
                                    results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA(), null));
                            } else {
-                                   // Uses != on the values from getXA. This compares primitives by
-                                   // value, but compares boxed objects by reference.
-                                   if (((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA() != ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXA()) {
+                                   // Two set values are compared with Objects.equals (by value, null-safe).
+                                   if (!java.util.Objects.equals(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA(), ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXA())) {
                                    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XA");
                                    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XA");
                                         results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXA(), ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXA()));
@@ -2387,8 +2386,8 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
     void compareAttribute_XD(WebSphereGlobalSecuritySettingsCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
            try {
-        	   // Same rules as XA. When only one side has a value it is reported against null, and
-        	   // when both have one, the values are compared with !=.
+        	   // Same rules as XA. Two set values are compared with Objects.equals (by value,
+        	   // null-safe).
         	   boolean left = ((WebSphereGlobalSecuritySettings)getOriginalObject()).hasXD();
         	   boolean right = ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).hasXD();
                    if (left || right) {
@@ -2397,7 +2396,7 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare
                            } else if (left && !right) {
                                    results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD(), null));
                            } else {
-                                   if (((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD() != ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXD()) {
+                                   if (!java.util.Objects.equals(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD(), ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXD())) {
                                    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XD");
                                    		logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettingsCompare - Diff 24:= XD");
                                         results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereGlobalSecuritySettings)getOriginalObject()).getXD(), ((WebSphereGlobalSecuritySettings)obj.getOriginalObject()).getXD()));

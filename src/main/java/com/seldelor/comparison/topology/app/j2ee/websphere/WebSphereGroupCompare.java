@@ -2111,7 +2111,7 @@ logger.warning("UNEXPECTED COMPARE CASE: same object value with "
 					results.addNestedResults("XA", 
 						new PrimitiveCompareResults(((WebSphereGroup)this.getOriginalObject()).getXA(), null));
 				}
-				else if (((WebSphereGroup)this.getOriginalObject()).getXA() != ((WebSphereGroup)obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((WebSphereGroup)this.getOriginalObject()).getXA(), ((WebSphereGroup)obj.getOriginalObject()).getXA()))
 				{
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XA");
@@ -2147,7 +2147,7 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroup
 					results.addNestedResults("XD", 
 						new PrimitiveCompareResults(((WebSphereGroup)this.getOriginalObject()).getXD(), null));
 				}
-				else if (((WebSphereGroup)this.getOriginalObject()).getXD() != ((WebSphereGroup)obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((WebSphereGroup)this.getOriginalObject()).getXD(), ((WebSphereGroup)obj.getOriginalObject()).getXD()))
 				{
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereGroupCompare - Diff 24:= XD");

@@ -934,7 +934,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
     			{
     				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXA(), null));
     			}
-    			else if (((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXA() != ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXA())
+    			else if (!java.util.Objects.equals(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXA(), ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXA()))
     			{
     				// both has XA but with different attribute values
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEResourcePropertyCompare - Diff 24:= XA");
@@ -962,7 +962,7 @@ public class WebSphereJ2EEResourcePropertyCompare extends ICompare
     			{
     				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXD(), null));
     			}
-    			else if (((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXD() != ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXD())
+    			else if (!java.util.Objects.equals(((WebSphereJ2EEResourceProperty)this.getOriginalObject()).getXD(), ((WebSphereJ2EEResourceProperty)obj.getOriginalObject()).getXD()))
     			{
     				// both has XD but with different attribute values
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJ2EEResourcePropertyCompare - Diff 24:= XD");

@@ -1604,7 +1604,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
         {
           results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereJVMSettings)this.getOriginalObject()).getXA(), null));
         }
-        else if (((WebSphereJVMSettings)this.getOriginalObject()).getXA() != ((WebSphereJVMSettings)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((WebSphereJVMSettings)this.getOriginalObject()).getXA(), ((WebSphereJVMSettings)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XA");
@@ -1650,7 +1650,7 @@ public class WebSphereJVMSettingsCompare extends ICompare
 	        }
 	        else {
 	            // If both sides have an XD attribute, compare the values.
-	            if (((WebSphereJVMSettings)getOriginalObject()).getXD() != ((WebSphereJVMSettings)obj.getOriginalObject()).getXD() ) {
+	            if (!java.util.Objects.equals(((WebSphereJVMSettings)getOriginalObject()).getXD(), ((WebSphereJVMSettings)obj.getOriginalObject()).getXD()) ) {
 	                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XD");
 	                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJVMSettingsCompare - Diff 24:= XD");
 	                // An entry is added only when the two values differ, so equal values leave

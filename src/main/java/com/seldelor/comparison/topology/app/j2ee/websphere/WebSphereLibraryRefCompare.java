@@ -1097,8 +1097,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
   }
   
   /**
-   * Compares XA: absent on both sides adds nothing, one-sided presence is reported with null for
-   * the missing side, and presence on both sides is reported only when the != test is true.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(WebSphereLibraryRefCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -1116,7 +1115,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
       else if (!right) {
         results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereLibraryRef)getOriginalObject()).getXA(), null));
       }
-      else if (((WebSphereLibraryRef)getOriginalObject()).getXA() != ((WebSphereLibraryRef)obj.getOriginalObject()).getXA())
+      else if (!java.util.Objects.equals(((WebSphereLibraryRef)getOriginalObject()).getXA(), ((WebSphereLibraryRef)obj.getOriginalObject()).getXA()))
       {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XA");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XA");
@@ -1148,7 +1147,7 @@ public class WebSphereLibraryRefCompare extends ICompare {
       else if (!right) {
         results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereLibraryRef)getOriginalObject()).getXD(), null));
       }
-      else if (((WebSphereLibraryRef)getOriginalObject()).getXD() != ((WebSphereLibraryRef)obj.getOriginalObject()).getXD())
+      else if (!java.util.Objects.equals(((WebSphereLibraryRef)getOriginalObject()).getXD(), ((WebSphereLibraryRef)obj.getOriginalObject()).getXD()))
       {
         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XD");
         logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereLibraryRefCompare - Diff 24:= XD");

@@ -1278,7 +1278,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				else if (left && !right){
 					results.addNestedResults("XA",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXA(),null));
 				}
-				else if (((WebSphereNamedEndpoint)this.getOriginalObject()).getXA()!= ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA()){
+				else if (!java.util.Objects.equals(((WebSphereNamedEndpoint)this.getOriginalObject()).getXA(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XA");
 					results.addNestedResults("XA",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXA(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXA()));
@@ -1313,7 +1313,7 @@ public class WebSphereNamedEndpointCompare extends ICompare {
 				else if (left && !right){
 					results.addNestedResults("XD",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXD(),null));
 				}
-				else if (((WebSphereNamedEndpoint)this.getOriginalObject()).getXD()!= ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD()){
+				else if (!java.util.Objects.equals(((WebSphereNamedEndpoint)this.getOriginalObject()).getXD(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD())){
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNamedEndpointCompare - Diff 24:= XD");
 					results.addNestedResults("XD",new PrimitiveCompareResults(((WebSphereNamedEndpoint)this.getOriginalObject()).getXD(), ((WebSphereNamedEndpoint)obj.getOriginalObject()).getXD()));

@@ -2116,7 +2116,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 				} else if (left && !right) {
 					//Left has value, while right is NULL
 					results.addNestedResults("XA",new PrimitiveCompareResults(((WebSphereProcessDefinition)getOriginalObject()).getXA(),null));
-				} else if (((WebSphereProcessDefinition)getOriginalObject()).getXA() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((WebSphereProcessDefinition)getOriginalObject()).getXA(), ((WebSphereProcessDefinition)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff 24:= XA");
 					results.addNestedResults("XA",new PrimitiveCompareResults(((WebSphereProcessDefinition)getOriginalObject()).getXA(),((WebSphereProcessDefinition)obj.getOriginalObject()).getXA()));
@@ -2145,7 +2145,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 				} else if (left && !right) {
 					//Left has value, while right is NULL
 					results.addNestedResults("XD",new PrimitiveCompareResults(((WebSphereProcessDefinition)getOriginalObject()).getXD(),null));
-				} else if (((WebSphereProcessDefinition)getOriginalObject()).getXD() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((WebSphereProcessDefinition)getOriginalObject()).getXD(), ((WebSphereProcessDefinition)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff 24:= XD");
 					results.addNestedResults("XD",new PrimitiveCompareResults(((WebSphereProcessDefinition)getOriginalObject()).getXD(),((WebSphereProcessDefinition)obj.getOriginalObject()).getXD()));

@@ -841,7 +841,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                     results.addNestedResults("XA", new PrimitiveCompareResults(null, ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA()));
                 } else if (left && !right) {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA(), null));
-                } else if (((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA() != ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXA(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXA()));
@@ -864,7 +864,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
                     results.addNestedResults("XD", new PrimitiveCompareResults(null, ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD()));
                 } else if (left && !right) {
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD(), null));
-                } else if (((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD() != ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessMonitoringPolicyCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereProcessMonitoringPolicy) getOriginalObject()).getXD(), ((WebSphereProcessMonitoringPolicy) obj.getOriginalObject()).getXD()));

@@ -893,13 +893,12 @@ public class WebSpherePropertyCompare extends ICompare {
 			if((left == false) && (right == false)) {
 				//none has it
 			} else if((left == false) && (right == true)) {
-				// XA is compared with ==, which for object values tests reference identity rather
-				// than equals.
+				// Two set values are compared with Objects.equals (by value, null-safe).
 				results.addNestedResults("XA", new PrimitiveCompareResults(null, ((WebSphereProperty)obj.getOriginalObject()).getXA()));
 			} else if((left == true) && (right == false)) {
 				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereProperty)getOriginalObject()).getXA(), null));
 
-			} else if(((WebSphereProperty)getOriginalObject()).getXA() == ((WebSphereProperty)obj.getOriginalObject()).getXA()) {
+			} else if(java.util.Objects.equals(((WebSphereProperty)getOriginalObject()).getXA(), ((WebSphereProperty)obj.getOriginalObject()).getXA())) {
 
 			} else {
 				
@@ -926,7 +925,7 @@ public class WebSpherePropertyCompare extends ICompare {
 			} else if((left == true) && (right == false)) {
 				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereProperty)getOriginalObject()).getXD(), null));
 
-			} else if(((WebSphereProperty)getOriginalObject()).getXD() == ((WebSphereProperty)obj.getOriginalObject()).getXD()) {
+			} else if(java.util.Objects.equals(((WebSphereProperty)getOriginalObject()).getXD(), ((WebSphereProperty)obj.getOriginalObject()).getXD())) {
 
 			} else {
 				

@@ -962,7 +962,7 @@ public class WebSphereRoleCompare extends ICompare {
                         }
                         else  // both are not null
                         {
-                            if ( ((WebSphereRole)this.getOriginalObject()).getXA() != ((WebSphereRole)obj.getOriginalObject()).getXA()) {
+                            if ( !java.util.Objects.equals(((WebSphereRole)this.getOriginalObject()).getXA(), ((WebSphereRole)obj.getOriginalObject()).getXA())) {
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare - Diff 24:= XA");
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare - Diff 24:= XA");
                                 results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereRole)this.getOriginalObject()).getXA(), ((WebSphereRole)obj.getOriginalObject()).getXA()));
@@ -1012,7 +1012,7 @@ public class WebSphereRoleCompare extends ICompare {
                         }
                         else  // both are not null
                         {
-                            if ( ((WebSphereRole)this.getOriginalObject()).getXD() != ((WebSphereRole)obj.getOriginalObject()).getXD()) {
+                            if ( !java.util.Objects.equals(((WebSphereRole)this.getOriginalObject()).getXD(), ((WebSphereRole)obj.getOriginalObject()).getXD())) {
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare - Diff 24:= XD");
                                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereRoleCompare - Diff 24:= XD");
                                 results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereRole)this.getOriginalObject()).getXD(), ((WebSphereRole)obj.getOriginalObject()).getXD()));

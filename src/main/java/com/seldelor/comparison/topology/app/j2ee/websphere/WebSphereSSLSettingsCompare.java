@@ -3611,8 +3611,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                 } else if (left && !right) {
                     results.addNestedResults("XA",
                             new PrimitiveCompareResults(((WebSphereSSLSettings) getOriginalObject()).getXA(), null));
-                } else if (((WebSphereSSLSettings) getOriginalObject()).getXA() != ((WebSphereSSLSettings) obj
-                        .getOriginalObject()).getXA()) {
+                } else if (!java.util.Objects.equals(((WebSphereSSLSettings) getOriginalObject()).getXA(), ((WebSphereSSLSettings) obj
+                        .getOriginalObject()).getXA())) {
                     logger.debug(
                             "com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XA");
 
@@ -3646,8 +3646,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSe
                 } else if (left && !right) {
                     results.addNestedResults("XD",
                             new PrimitiveCompareResults(((WebSphereSSLSettings) getOriginalObject()).getXD(), null));
-                } else if (((WebSphereSSLSettings) getOriginalObject()).getXD() != ((WebSphereSSLSettings) obj
-                        .getOriginalObject()).getXD()) {
+                } else if (!java.util.Objects.equals(((WebSphereSSLSettings) getOriginalObject()).getXD(), ((WebSphereSSLSettings) obj
+                        .getOriginalObject()).getXD())) {
                     logger.debug(
                             "com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSSLSettingsCompare - Diff 24:= XD");
 

@@ -1973,7 +1973,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
             else if (left && !right)
               { results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereSharedLibrary)getOriginalObject()).getXA(), null));
               }
-            else if (((WebSphereSharedLibrary)getOriginalObject()).getXA() != ((WebSphereSharedLibrary)obj.getOriginalObject()).getXA())
+            else if (!java.util.Objects.equals(((WebSphereSharedLibrary)getOriginalObject()).getXA(), ((WebSphereSharedLibrary)obj.getOriginalObject()).getXA()))
               { logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XA");
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XA");
                 results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereSharedLibrary)getOriginalObject()).getXA(), ((WebSphereSharedLibrary)obj.getOriginalObject()).getXA()));
@@ -1997,7 +1997,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
             else if (left && !right)
               { results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereSharedLibrary)this.getOriginalObject()).getXD(), null));
               }
-            else if (((WebSphereSharedLibrary)this.getOriginalObject()).getXD() != ((WebSphereSharedLibrary)obj.getOriginalObject()).getXD())
+            else if (!java.util.Objects.equals(((WebSphereSharedLibrary)this.getOriginalObject()).getXD(), ((WebSphereSharedLibrary)obj.getOriginalObject()).getXD()))
               { logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XD");
                 logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff 24:= XD");
                 results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereSharedLibrary)this.getOriginalObject()).getXD(), ((WebSphereSharedLibrary)obj.getOriginalObject()).getXD()));

@@ -844,9 +844,8 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 					if (left && !right) {
 						(results).addNestedResults("XA", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXA(), null));
 					} else {
-						// XA and XD are reference values, so != compares object identity. Two
-						// equal but distinct objects count as different here.
-						if (((WebSphereTransactionService)getOriginalObject()).getXA() != ((WebSphereTransactionService)obj.getOriginalObject()).getXA()) {
+						// Two set values are compared with Objects.equals (by value, null-safe).
+						if (!java.util.Objects.equals(((WebSphereTransactionService)getOriginalObject()).getXA(), ((WebSphereTransactionService)obj.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XA");
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XA");
 							(results).addNestedResults("XA", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXA(), ((WebSphereTransactionService)obj.getOriginalObject()).getXA()));
@@ -870,7 +869,7 @@ public class WebSphereTransactionServiceCompare extends ICompare {
 					if (left && !right) {
 						(results).addNestedResults("XD", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXD(), null));
 					} else {
-						if (((WebSphereTransactionService)getOriginalObject()).getXD() != ((WebSphereTransactionService)obj.getOriginalObject()).getXD()) {
+						if (!java.util.Objects.equals(((WebSphereTransactionService)getOriginalObject()).getXD(), ((WebSphereTransactionService)obj.getOriginalObject()).getXD())) {
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XD");
 							logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereTransactionServiceCompare - Diff 24:= XD");
 							(results).addNestedResults("XD", new PrimitiveCompareResults(((WebSphereTransactionService)getOriginalObject()).getXD(), ((WebSphereTransactionService)obj.getOriginalObject()).getXD()));

@@ -1746,8 +1746,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 
 	/**
 	 * Compares XA, using hasXA to decide whether a value is present on each side. A value on one
-	 * side only is recorded with null for the other side. When both sides have a value, a
-	 * difference is recorded only if the values are not equal by !=.
+	 * side only is recorded with null for the other side. Two set values are compared with
+	 * Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(WebSphereUserCompare obj,
 			ObjectCompareResults results, boolean includeDynamic,
@@ -1770,8 +1770,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 							new PrimitiveCompareResults(
 									((WebSphereUser) getOriginalObject()).getXA(),
 									null));
-				} else if (((WebSphereUser) getOriginalObject()).getXA() != ((WebSphereUser) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((WebSphereUser) getOriginalObject()).getXA(), ((WebSphereUser) obj
+						.getOriginalObject()).getXA())) {
 					// Both sides have an XA value, and the two values are unequal.
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XA");
@@ -1811,8 +1811,8 @@ logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserC
 							new PrimitiveCompareResults(
 									((WebSphereUser) getOriginalObject()).getXD(),
 									null));
-				} else if (((WebSphereUser) getOriginalObject()).getXD() != ((WebSphereUser) obj
-						.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((WebSphereUser) getOriginalObject()).getXD(), ((WebSphereUser) obj
+						.getOriginalObject()).getXD())) {
 					// Both sides have an XD value, and the two values are unequal.
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserCompare - Diff 24:= XD");

@@ -878,7 +878,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
        			} else if ((left && !right)){
     				// right side missing it
     				results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereUserRegistry)getOriginalObject()).getXA(), null));
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXA()!=((WebSphereUserRegistry)obj.getOriginalObject()).getXA()){
+    			} else if (!java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXA(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXA())){
    					// both side has it diff value
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XA");
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XA");
@@ -906,7 +906,7 @@ public class WebSphereUserRegistryCompare extends ICompare {
        			} else if ((left && !right)){
     				// right side missing it
     				results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereUserRegistry)getOriginalObject()).getXD(), null));
-    			} else if (((WebSphereUserRegistry)getOriginalObject()).getXD()!=((WebSphereUserRegistry)obj.getOriginalObject()).getXD()){
+    			} else if (!java.util.Objects.equals(((WebSphereUserRegistry)getOriginalObject()).getXD(), ((WebSphereUserRegistry)obj.getOriginalObject()).getXD())){
    					// both side has it diff value
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XD");
     				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereUserRegistryCompare - Diff 24:= XD");

@@ -1524,7 +1524,7 @@ public class WebSphereVariableCompare extends ICompare {
 					results.addNestedResults("XA",
 							new PrimitiveCompareResults(((WebSphereVariable) getOriginalObject()).getXA(), null));
 				} else {
-					if (((WebSphereVariable) getOriginalObject()).getXA() != ((WebSphereVariable) obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((WebSphereVariable) getOriginalObject()).getXA(), ((WebSphereVariable) obj.getOriginalObject()).getXA())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XA");
 						results.addNestedResults("XA", new PrimitiveCompareResults(((WebSphereVariable) getOriginalObject()).getXA(), ((WebSphereVariable) obj.getOriginalObject()).getXA()));
@@ -1554,7 +1554,7 @@ public class WebSphereVariableCompare extends ICompare {
 					results.addNestedResults("XD",
 							new PrimitiveCompareResults(((WebSphereVariable) getOriginalObject()).getXD(), null));
 				} else {
-					if (((WebSphereVariable) getOriginalObject()).getXD() != ((WebSphereVariable) obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((WebSphereVariable) getOriginalObject()).getXD(), ((WebSphereVariable) obj.getOriginalObject()).getXD())) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVariableCompare - Diff 24:= XD");
 						results.addNestedResults("XD", new PrimitiveCompareResults(((WebSphereVariable) getOriginalObject()).getXD(), ((WebSphereVariable) obj.getOriginalObject()).getXD()));

@@ -2131,7 +2131,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
         		}
         		else
         		{
-        			if (!(((WebSphereVirtualHost)this.getOriginalObject()).getXA() == ((WebSphereVirtualHost)obj.getOriginalObject()).getXA()))
+        			if (!(java.util.Objects.equals(((WebSphereVirtualHost)this.getOriginalObject()).getXA(), ((WebSphereVirtualHost)obj.getOriginalObject()).getXA())))
         			{
         				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 24:= XA");
 				
@@ -2176,7 +2176,7 @@ public class WebSphereVirtualHostCompare extends com.seldelor.comparison.ICompar
         		}
         		else
         		{
-        			if (!(((WebSphereVirtualHost)this.getOriginalObject()).getXD() == ((WebSphereVirtualHost)obj.getOriginalObject()).getXD()))
+        			if (!(java.util.Objects.equals(((WebSphereVirtualHost)this.getOriginalObject()).getXD(), ((WebSphereVirtualHost)obj.getOriginalObject()).getXD())))
         			{
         				logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereVirtualHostCompare - Diff 24:= XD");
 				

@@ -1184,7 +1184,7 @@ void compareAttribute_XA (AcceptedDomainCompare obj, ObjectCompareResults result
 				} else {
 
 
-					if (((AcceptedDomain)this.getOriginalObject()).getXA()==((AcceptedDomain)obj.getOriginalObject()).getXA()) {
+					if (java.util.Objects.equals(((AcceptedDomain)this.getOriginalObject()).getXA(), ((AcceptedDomain)obj.getOriginalObject()).getXA())) {
 					   //same
 
 					} else {
@@ -1222,7 +1222,7 @@ void compareAttribute_XD (AcceptedDomainCompare obj, ObjectCompareResults result
 				} else {
 
 
-					if (((AcceptedDomain)this.getOriginalObject()).getXD()==((AcceptedDomain)obj.getOriginalObject()).getXD()) {
+					if (java.util.Objects.equals(((AcceptedDomain)this.getOriginalObject()).getXD(), ((AcceptedDomain)obj.getOriginalObject()).getXD())) {
 					   //same
 
 					} else {

@@ -1255,7 +1255,7 @@ public class ExchangeConnectorCompare extends ICompare {
            } else if (left && !right) {
     		   results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeConnector)getOriginalObject()).getXA(), null));
     		
-           } else if(((ExchangeConnector)getOriginalObject()).getXA() != ((ExchangeConnector)compare.getOriginalObject()).getXA() ) {
+           } else if(!java.util.Objects.equals(((ExchangeConnector)getOriginalObject()).getXA(), ((ExchangeConnector)compare.getOriginalObject()).getXA()) ) {
 
                logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XA");
 
@@ -1287,7 +1287,7 @@ public class ExchangeConnectorCompare extends ICompare {
            } else if (left && !right) {
     		   results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeConnector)getOriginalObject()).getXD(), null));
     		
-           } else if(((ExchangeConnector)getOriginalObject()).getXD() != ((ExchangeConnector)compare.getOriginalObject()).getXD() ) {
+           } else if(!java.util.Objects.equals(((ExchangeConnector)getOriginalObject()).getXD(), ((ExchangeConnector)compare.getOriginalObject()).getXD()) ) {
 
                logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeConnectorCompare - Diff 24:= XD");
 

@@ -810,7 +810,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 					results.addNestedResults("XA", new PrimitiveCompareResults(null,((ExchangeJournalRule)obj.getOriginalObject()).getXA()));
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXA(), null));
-				} else if (((ExchangeJournalRule)this.getOriginalObject()).getXA() != ((ExchangeJournalRule)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((ExchangeJournalRule)this.getOriginalObject()).getXA(), ((ExchangeJournalRule)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXA(), ((ExchangeJournalRule)obj.getOriginalObject()).getXA()));
@@ -830,7 +830,7 @@ public class ExchangeJournalRuleCompare extends ICompare {
 					results.addNestedResults("XD", new PrimitiveCompareResults(null,((ExchangeJournalRule)obj.getOriginalObject()).getXD()));
 				} else if (left && !right) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXD(), null));
-				} else if (((ExchangeJournalRule)this.getOriginalObject()).getXD() != ((ExchangeJournalRule)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((ExchangeJournalRule)this.getOriginalObject()).getXD(), ((ExchangeJournalRule)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeJournalRuleCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeJournalRule)this.getOriginalObject()).getXD(), ((ExchangeJournalRule)obj.getOriginalObject()).getXD()));

@@ -1405,9 +1405,8 @@ logger.debug("array comparison for serviceInstances(com.seldelor.comparison.topo
                }
                else
                {
-                  // XA and XD are compared by reference with !=, not with equals, and are not cast
-                  // to a wrapper type.
-                  if (((ExchangeMailbox)this.getOriginalObject()).getXA() != ((ExchangeMailbox)obj.getOriginalObject()).getXA())
+                  // Two set values are compared with Objects.equals (by value, null-safe).
+                  if (!java.util.Objects.equals(((ExchangeMailbox)this.getOriginalObject()).getXA(), ((ExchangeMailbox)obj.getOriginalObject()).getXA()))
                   {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XA");
@@ -1449,7 +1448,7 @@ logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMa
                }
                else
                {
-                  if (((ExchangeMailbox)this.getOriginalObject()).getXD() != ((ExchangeMailbox)obj.getOriginalObject()).getXD())
+                  if (!java.util.Objects.equals(((ExchangeMailbox)this.getOriginalObject()).getXD(), ((ExchangeMailbox)obj.getOriginalObject()).getXD()))
                   {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeMailboxCompare - Diff 24:= XD");

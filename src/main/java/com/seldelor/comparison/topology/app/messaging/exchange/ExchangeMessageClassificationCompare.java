@@ -1150,8 +1150,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                     PrimitiveCompareResults r = new PrimitiveCompareResults(
                         ((ExchangeMessageClassification)getOriginalObject()).getXA(), null);
                     results.addNestedResults("XA", r);
-                } else if (((ExchangeMessageClassification)getOriginalObject()).getXA() ==
-                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXA()) {
+                } else if (java.util.Objects.equals(((ExchangeMessageClassification)getOriginalObject()).getXA(),
+                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXA())) {
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
                         "ExchangeMessageClassificationCompare - Diff 24:= XA");
@@ -1183,8 +1183,8 @@ public class ExchangeMessageClassificationCompare extends ICompare {
                     PrimitiveCompareResults r = new PrimitiveCompareResults(
                         ((ExchangeMessageClassification)getOriginalObject()).getXD(), null);
                     results.addNestedResults("XD", r);
-                } else if (((ExchangeMessageClassification)getOriginalObject()).getXD() ==
-                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXD()) {
+                } else if (java.util.Objects.equals(((ExchangeMessageClassification)getOriginalObject()).getXD(),
+                        ((ExchangeMessageClassification)obj.getOriginalObject()).getXD())) {
                 } else {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange." +
                         "ExchangeMessageClassificationCompare - Diff 24:= XD");

@@ -2171,7 +2171,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 				else
 				{
 			    	 //-- left has value and right has value - diff values
-			    	 if (((ExchangeProtocol)getOriginalObject()).getXA() != ((ExchangeProtocol)obj.getOriginalObject()).getXA())
+			    	 if (!java.util.Objects.equals(((ExchangeProtocol)getOriginalObject()).getXA(), ((ExchangeProtocol)obj.getOriginalObject()).getXA()))
 			    	 {
 			    	 		logger.debug(ExchangeProtocolCompare.class.getName()+" - Diff 24:= XA");
 						logger.debug(ExchangeProtocolCompare.class.getName()+" - Diff 24:= XA");
@@ -2225,7 +2225,7 @@ void compareAttribute_proxyTargetPort(ExchangeProtocolCompare obj, ObjectCompare
 				else
 				{
 			    	 //-- left has value and right has value - diff values
-			    	 if (((ExchangeProtocol)getOriginalObject()).getXD() != ((ExchangeProtocol)obj.getOriginalObject()).getXD())
+			    	 if (!java.util.Objects.equals(((ExchangeProtocol)getOriginalObject()).getXD(), ((ExchangeProtocol)obj.getOriginalObject()).getXD()))
 			    	 {
 			    	 		logger.debug(ExchangeProtocolCompare.class.getName()+" - Diff 24:= XD");
 						logger.debug(ExchangeProtocolCompare.class.getName()+" - Diff 24:= XD");

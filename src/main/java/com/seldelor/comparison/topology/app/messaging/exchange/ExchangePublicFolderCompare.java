@@ -3255,8 +3255,8 @@ public class ExchangePublicFolderCompare extends ICompare {
     			}
     			else
     			{
-    				if (((ExchangePublicFolder) this.getOriginalObject()).getXA() !=
-    					((ExchangePublicFolder) obj.getOriginalObject()).getXA())
+    				if (!java.util.Objects.equals(((ExchangePublicFolder) this.getOriginalObject()).getXA(),
+    					((ExchangePublicFolder) obj.getOriginalObject()).getXA()))
     					{
 		    				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XA");
 		    				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XA");
@@ -3301,8 +3301,8 @@ public class ExchangePublicFolderCompare extends ICompare {
     			}
     			else
     			{
-    				if (((ExchangePublicFolder) this.getOriginalObject()).getXD() !=
-    					((ExchangePublicFolder) obj.getOriginalObject()).getXD())
+    				if (!java.util.Objects.equals(((ExchangePublicFolder) this.getOriginalObject()).getXD(),
+    					((ExchangePublicFolder) obj.getOriginalObject()).getXD()))
     					{
 		    				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XD");
 		    				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderCompare - Diff 24:= XD");

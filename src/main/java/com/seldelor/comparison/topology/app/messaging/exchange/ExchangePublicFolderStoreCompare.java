@@ -3669,7 +3669,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 		    	results.addNestedResults("XA",new PrimitiveCompareResults(((ExchangePublicFolderStore)this.getOriginalObject()).getXA(),null));
 			} else {
 				//both left and right have XA attribute values defined
-				if (!(((ExchangePublicFolderStore)this.getOriginalObject()).getXA()==((ExchangePublicFolderStore)obj.getOriginalObject()).getXA())) {
+				if (!(java.util.Objects.equals(((ExchangePublicFolderStore)this.getOriginalObject()).getXA(), ((ExchangePublicFolderStore)obj.getOriginalObject()).getXA()))) {
 				    logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XA");
 				    logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XA");
 			    	results.addNestedResults("XA",new PrimitiveCompareResults(((ExchangePublicFolderStore)this.getOriginalObject()).getXA(),((ExchangePublicFolderStore)obj.getOriginalObject()).getXA()));
@@ -3696,7 +3696,7 @@ logger.debug("array comparison for publicFolders(com.seldelor.comparison.topolog
 		    	results.addNestedResults("XD",new PrimitiveCompareResults(((ExchangePublicFolderStore)this.getOriginalObject()).getXD(),null));
 			} else {
 				//both left and right have XD attribute values defined
-				if (!(((ExchangePublicFolderStore)this.getOriginalObject()).getXD()==((ExchangePublicFolderStore)obj.getOriginalObject()).getXD())) {
+				if (!(java.util.Objects.equals(((ExchangePublicFolderStore)this.getOriginalObject()).getXD(), ((ExchangePublicFolderStore)obj.getOriginalObject()).getXD()))) {
 				    logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XD");
 				    logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangePublicFolderStoreCompare - Diff 24:= XD");
 			    	results.addNestedResults("XD",new PrimitiveCompareResults(((ExchangePublicFolderStore)this.getOriginalObject()).getXD(),((ExchangePublicFolderStore)obj.getOriginalObject()).getXD()));

@@ -1304,8 +1304,8 @@ public class ExchangeQueueCompare extends ICompare {
                results.addNestedResults( "XA", new PrimitiveCompareResults( null, ((ExchangeQueue)obj.getOriginalObject()).getXA() ) );
 		    } else if ( left && !right ) {
                results.addNestedResults( "XA", new PrimitiveCompareResults( ((ExchangeQueue)getOriginalObject()).getXA(), null ) );
-		    } else if ( ((ExchangeQueue)getOriginalObject()).getXA() != 
-			    ((ExchangeQueue)obj.getOriginalObject()).getXA() ) {
+		    } else if ( !java.util.Objects.equals(((ExchangeQueue)getOriginalObject()).getXA(), 
+			    ((ExchangeQueue)obj.getOriginalObject()).getXA()) ) {
               logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XA" );
 		      logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XA" );
               results.addNestedResults( "XA", new PrimitiveCompareResults( ((ExchangeQueue)getOriginalObject()).getXA(),
@@ -1336,8 +1336,8 @@ public class ExchangeQueueCompare extends ICompare {
                results.addNestedResults( "XD", new PrimitiveCompareResults( null, ((ExchangeQueue)obj.getOriginalObject()).getXD() ) );
 		    } else if ( left && !right ) {
                results.addNestedResults( "XD", new PrimitiveCompareResults( ((ExchangeQueue)getOriginalObject()).getXD(), null ) );
-		    } else if ( ((ExchangeQueue)getOriginalObject()).getXD() != 
-			    ((ExchangeQueue)obj.getOriginalObject()).getXD() ) {
+		    } else if ( !java.util.Objects.equals(((ExchangeQueue)getOriginalObject()).getXD(), 
+			    ((ExchangeQueue)obj.getOriginalObject()).getXD()) ) {
               logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XD" );
 		      logger.debug( "com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare - Diff 24:= XD" );
               results.addNestedResults( "XD", new PrimitiveCompareResults( ((ExchangeQueue)getOriginalObject()).getXD(),

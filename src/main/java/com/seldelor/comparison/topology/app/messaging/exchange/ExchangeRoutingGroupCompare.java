@@ -1827,8 +1827,8 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
   }
 
   /**
-   * Compares XA by the has flags, not by value alone. A side without XA is reported as null, both
-   * sides present are compared with !=, and neither present adds nothing.
+   * Compares XA by the has flags, not by value alone. Two set values are compared with
+   * Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(ExchangeRoutingGroupCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     try {
@@ -1841,7 +1841,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
         else if(left && !right) {
           results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeRoutingGroup)getOriginalObject()).getXA(),null));
         }
-        else if(((ExchangeRoutingGroup)getOriginalObject()).getXA() != ((ExchangeRoutingGroup)obj.getOriginalObject()).getXA())
+        else if(!java.util.Objects.equals(((ExchangeRoutingGroup)getOriginalObject()).getXA(), ((ExchangeRoutingGroup)obj.getOriginalObject()).getXA()))
         {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XA");
@@ -1869,7 +1869,7 @@ logger.error(e.toString(), e);
         else if(left && !right) {
           results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeRoutingGroup)getOriginalObject()).getXD(),null));
         }
-        else if(((ExchangeRoutingGroup)getOriginalObject()).getXD() != ((ExchangeRoutingGroup)obj.getOriginalObject()).getXD())
+        else if(!java.util.Objects.equals(((ExchangeRoutingGroup)getOriginalObject()).getXD(), ((ExchangeRoutingGroup)obj.getOriginalObject()).getXD()))
         {
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeRoutingGroupCompare - Diff 24:= XD");

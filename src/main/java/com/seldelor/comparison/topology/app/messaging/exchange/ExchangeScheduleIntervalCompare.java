@@ -2008,7 +2008,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 else if (left && !right) {
 	                results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeScheduleInterval)getOriginalObject()).getXA(), null));
                 }
-                else if (((ExchangeScheduleInterval)getOriginalObject()).getXA() != ((ExchangeScheduleInterval)obj.getOriginalObject()).getXA()) {
+                else if (!java.util.Objects.equals(((ExchangeScheduleInterval)getOriginalObject()).getXA(), ((ExchangeScheduleInterval)obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((ExchangeScheduleInterval)getOriginalObject()).getXA(), ((ExchangeScheduleInterval)obj.getOriginalObject()).getXA()));
@@ -2044,7 +2044,7 @@ public class ExchangeScheduleIntervalCompare extends ICompare {
                 else if (left && !right) {
 	                results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeScheduleInterval)getOriginalObject()).getXD(), null));
                 }
-                else if (((ExchangeScheduleInterval)getOriginalObject()).getXD() != ((ExchangeScheduleInterval)obj.getOriginalObject()).getXD()) {
+                else if (!java.util.Objects.equals(((ExchangeScheduleInterval)getOriginalObject()).getXD(), ((ExchangeScheduleInterval)obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeScheduleIntervalCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((ExchangeScheduleInterval)getOriginalObject()).getXD(), ((ExchangeScheduleInterval)obj.getOriginalObject()).getXD()));

@@ -1626,8 +1626,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 	}
 
 	/**
-	 * Compares the optional XA attribute; a value on one side only is recorded with null for the
-	 * other, and values on both sides are recorded when the getters differ by !=.
+	 * Two set values are compared with Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(ExchangeVirtualDirectoryCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {			
 			
@@ -1642,7 +1641,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 					 } else if (left == true && right == false) {
 						 results.addNestedResults("XA",new PrimitiveCompareResults(((ExchangeVirtualDirectory) getOriginalObject()).getXA(),null)); 	}
 						
-					 else if ( ((ExchangeVirtualDirectory) getOriginalObject()).getXA()!= ((ExchangeVirtualDirectory) obj.getOriginalObject()).getXA()) {
+					 else if ( !java.util.Objects.equals(((ExchangeVirtualDirectory) getOriginalObject()).getXA(), ((ExchangeVirtualDirectory) obj.getOriginalObject()).getXA())) {
 						
 						 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XA");
 						 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XA");
@@ -1672,7 +1671,7 @@ private static Logger logger = LogFactory.getLogger(ExchangeVirtualDirectoryComp
 					 } else if (left == true && right == false) {
 						 results.addNestedResults("XD",new PrimitiveCompareResults(((ExchangeVirtualDirectory) getOriginalObject()).getXD(),null)); 	}
 						
-					 else if ( ((ExchangeVirtualDirectory) getOriginalObject()).getXD()!= ((ExchangeVirtualDirectory) obj.getOriginalObject()).getXD()) {
+					 else if ( !java.util.Objects.equals(((ExchangeVirtualDirectory) getOriginalObject()).getXD(), ((ExchangeVirtualDirectory) obj.getOriginalObject()).getXD())) {
 						
 						 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XD");
 						 logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeVirtualDirectoryCompare - Diff 24:= XD");

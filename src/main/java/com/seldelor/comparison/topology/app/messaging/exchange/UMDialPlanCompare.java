@@ -810,7 +810,7 @@ public class UMDialPlanCompare extends ICompare
 				else if (left && !right) {
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXA(), null));
 				}
-				else if ((((UMDialPlan)getOriginalObject()).getXA() !=  ((UMDialPlan)obj.getOriginalObject()).getXA())) {
+				else if ((!java.util.Objects.equals(((UMDialPlan)getOriginalObject()).getXA(), ((UMDialPlan)obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XA");
 				results.addNestedResults("XA", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXA(), ((UMDialPlan)obj.getOriginalObject()).getXA()));
@@ -835,7 +835,7 @@ public class UMDialPlanCompare extends ICompare
 				else if (left && !right) {
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXD(), null));
 				}
-				else if ((((UMDialPlan)getOriginalObject()).getXD() !=  ((UMDialPlan)obj.getOriginalObject()).getXD())) {
+				else if ((!java.util.Objects.equals(((UMDialPlan)getOriginalObject()).getXD(), ((UMDialPlan)obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.UMDialPlanCompare - Diff 24:= "+"XD");
 				results.addNestedResults("XD", new com.seldelor.comparison.PrimitiveCompareResults(((UMDialPlan)getOriginalObject()).getXD(), ((UMDialPlan)obj.getOriginalObject()).getXD()));

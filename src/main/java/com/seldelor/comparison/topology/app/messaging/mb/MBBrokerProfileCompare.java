@@ -2390,9 +2390,8 @@ void compareAttribute_XA(MBBrokerProfileCompare obj, ObjectCompareResults result
 			}
 			//neither is null, then compare and add a difference if any.
 			else {
-		        // The getter values are compared with !=, and a difference is added only when both
-		        // sides have the attribute.
-		        if (((MBBrokerProfile)getOriginalObject()).getXA() !=((MBBrokerProfile)obj.getOriginalObject()).getXA()) {
+		        // Two set values are compared with Objects.equals (by value, null-safe).
+		        if (!java.util.Objects.equals(((MBBrokerProfile)getOriginalObject()).getXA(), ((MBBrokerProfile)obj.getOriginalObject()).getXA())) {
 		            logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XA");
 			        logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XA");
 		            results.addNestedResults("XA", new PrimitiveCompareResults(((MBBrokerProfile)getOriginalObject()).getXA(), ((MBBrokerProfile)obj.getOriginalObject()).getXA()));
@@ -2422,7 +2421,7 @@ void compareAttribute_XD(MBBrokerProfileCompare obj, ObjectCompareResults result
 			}
 			//neither is null, then compare and add a difference if any.
 			else {
-		        if (((MBBrokerProfile)getOriginalObject()).getXD() !=((MBBrokerProfile)obj.getOriginalObject()).getXD()) {
+		        if (!java.util.Objects.equals(((MBBrokerProfile)getOriginalObject()).getXD(), ((MBBrokerProfile)obj.getOriginalObject()).getXD())) {
 		            logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XD");
 			        logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerProfileCompare - Diff 24:= XD");
 		            results.addNestedResults("XD", new PrimitiveCompareResults(((MBBrokerProfile)getOriginalObject()).getXD(), ((MBBrokerProfile)obj.getOriginalObject()).getXD()));

@@ -1359,9 +1359,9 @@ public class MBBrokerSecurityCompare extends ICompare {
 			  	  	    	"XA", new PrimitiveCompareResults(((MBBrokerSecurity)
 			  	  	    			getOriginalObject()).getXA() , null));
 			  	  	   else  {
-				  	  	    // The values are compared with !=, so whether equal values count as a
-				  	  	    // difference depends on the type getXA returns.
-				  	  	    if (((MBBrokerSecurity)getOriginalObject()).getXA() != ((MBBrokerSecurity)obj.getOriginalObject()).getXA()) {
+				  	  	    // Two set values are compared with Objects.equals (by value,
+				  	  	    // null-safe).
+				  	  	    if (!java.util.Objects.equals(((MBBrokerSecurity)getOriginalObject()).getXA(), ((MBBrokerSecurity)obj.getOriginalObject()).getXA())) {
 				  	  	    	
 				  	  		logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare"+
 				  					" - Diff 24:= XA");		  		
@@ -1404,10 +1404,9 @@ public class MBBrokerSecurityCompare extends ICompare {
                     if(bLeftXD && !bRightXD) {
                         results.addNestedResults("XD", new PrimitiveCompareResults(((MBBrokerSecurity) getOriginalObject()).getXD(), null));
                     }else {
-                        // Both sides hold a value here, so a result is added only when the two
-                        // values differ under !=, not equals(). An equal pair adds nothing to the
-                        // results.
-                        if(((MBBrokerSecurity) getOriginalObject()).getXD() != ((MBBrokerSecurity) obj.getOriginalObject()).getXD())
+                        // Two set values are compared with Objects.equals (by value, null-safe). An equal pair adds
+                        // nothing to the results.
+                        if(!java.util.Objects.equals(((MBBrokerSecurity) getOriginalObject()).getXD(), ((MBBrokerSecurity) obj.getOriginalObject()).getXD()))
                         {   logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XD");
                             logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBBrokerSecurityCompare - Diff 24:= XD");
                             results.addNestedResults("XD", new PrimitiveCompareResults(((MBBrokerSecurity) getOriginalObject()).getXD(), ((MBBrokerSecurity) obj.getOriginalObject()).getXD()));

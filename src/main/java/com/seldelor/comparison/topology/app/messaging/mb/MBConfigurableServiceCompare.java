@@ -1974,7 +1974,7 @@ public class MBConfigurableServiceCompare extends ICompare
 			if (left||right) {
 				if (!left&&right) results.addNestedResults("XA", new PrimitiveCompareResults(null,((MBConfigurableService)obj.getOriginalObject()).getXA()));
 				else if (left&&!right) results.addNestedResults("XA", new PrimitiveCompareResults(((MBConfigurableService)getOriginalObject()).getXA(),null));
-				else if (((MBConfigurableService)getOriginalObject()).getXA()!=((MBConfigurableService)obj.getOriginalObject()).getXA()) {
+				else if (!java.util.Objects.equals(((MBConfigurableService)getOriginalObject()).getXA(), ((MBConfigurableService)obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XA");
 					results.addNestedResults("XA", new PrimitiveCompareResults (((MBConfigurableService)getOriginalObject()).getXA(),((MBConfigurableService)obj.getOriginalObject()).getXA()));
@@ -1996,7 +1996,7 @@ public class MBConfigurableServiceCompare extends ICompare
 			if (left||right) {
 				if (!left&&right) results.addNestedResults("XD", new PrimitiveCompareResults(null,((MBConfigurableService)obj.getOriginalObject()).getXD()));
 				else if (left&&!right) results.addNestedResults("XD", new PrimitiveCompareResults(((MBConfigurableService)getOriginalObject()).getXD(),null));
-				else if (((MBConfigurableService)getOriginalObject()).getXD()!=((MBConfigurableService)obj.getOriginalObject()).getXD()) {
+				else if (!java.util.Objects.equals(((MBConfigurableService)getOriginalObject()).getXD(), ((MBConfigurableService)obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBConfigurableServiceCompare - Diff 24:= XD");
 					results.addNestedResults("XD", new PrimitiveCompareResults (((MBConfigurableService)getOriginalObject()).getXD(),((MBConfigurableService)obj.getOriginalObject()).getXD()));

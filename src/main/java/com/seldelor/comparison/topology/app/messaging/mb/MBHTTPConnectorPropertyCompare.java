@@ -2018,7 +2018,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                 results.addNestedResults("XA", new PrimitiveCompareResults(((MBHTTPConnectorProperty) getOriginalObject()).getXA(), null));
             } else {
                 //check values.  get values
-                if(((MBHTTPConnectorProperty) getOriginalObject()).getXA() != ((MBHTTPConnectorProperty) obj.getOriginalObject()).getXA()) {
+                if(!java.util.Objects.equals(((MBHTTPConnectorProperty) getOriginalObject()).getXA(), ((MBHTTPConnectorProperty) obj.getOriginalObject()).getXA())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XA");
                     results.addNestedResults("XA", new PrimitiveCompareResults(((MBHTTPConnectorProperty) getOriginalObject()).getXA(),
@@ -2046,7 +2046,7 @@ public class MBHTTPConnectorPropertyCompare  extends ICompare {
                 results.addNestedResults("XD", new PrimitiveCompareResults(((MBHTTPConnectorProperty) getOriginalObject()).getXD(), null));
             } else {
                 //check values.  get values
-                if(((MBHTTPConnectorProperty) getOriginalObject()).getXD() != ((MBHTTPConnectorProperty) obj.getOriginalObject()).getXD()) {
+                if(!java.util.Objects.equals(((MBHTTPConnectorProperty) getOriginalObject()).getXD(), ((MBHTTPConnectorProperty) obj.getOriginalObject()).getXD())) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPConnectorPropertyCompare - Diff 24:= XD");
                     results.addNestedResults("XD", new PrimitiveCompareResults(((MBHTTPConnectorProperty) getOriginalObject()).getXD(),

@@ -1853,7 +1853,7 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
                r.addNestedResults("XA", new PrimitiveCompareResults(null, ((MBHTTPListenerProperties)dest.getOriginalObject()).getXA()));
             } else if (left && !right) {
                r.addNestedResults("XA", new PrimitiveCompareResults((((MBHTTPListenerProperties)getOriginalObject()).getXA()), null));
-            } else if (((MBHTTPListenerProperties)getOriginalObject()).getXA() != ((MBHTTPListenerProperties)dest.getOriginalObject()).getXA()) {
+            } else if (!java.util.Objects.equals(((MBHTTPListenerProperties)getOriginalObject()).getXA(), ((MBHTTPListenerProperties)dest.getOriginalObject()).getXA())) {
 							logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XA");
                r.addNestedResults("XA", new PrimitiveCompareResults((((MBHTTPListenerProperties)getOriginalObject()).getXA()), (((MBHTTPListenerProperties)dest.getOriginalObject()).getXA())));
@@ -1905,8 +1905,8 @@ public class MBHTTPListenerPropertiesCompare extends ICompare
 													.getXD(), null));
 				} else {
 					// XD present in both objects
-					if (((MBHTTPListenerProperties) getOriginalObject()).getXD() != ((MBHTTPListenerProperties) obj
-							.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((MBHTTPListenerProperties) getOriginalObject()).getXD(), ((MBHTTPListenerProperties) obj
+							.getOriginalObject()).getXD())) {
 						// The same debug line is written twice when the values differ.
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertiesCompare - Diff 24:= XD");
 						// XD is different in both objects

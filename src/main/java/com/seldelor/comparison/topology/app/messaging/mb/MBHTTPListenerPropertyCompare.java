@@ -1432,9 +1432,8 @@ public class MBHTTPListenerPropertyCompare extends ICompare
     // compare looks the same as a match to the caller.
     try
     {
-      // XA is compared through its has flag, not through null, because the getter returns a value
-      // that can be compared with != but cannot signal absence. A side without the flag is treated
-      // as absent even if its getter would return a default.
+      // Two set values are compared with Objects.equals (by value, null-safe). A side without the flag
+      // is treated as absent even if its getter would return a default.
       boolean thisHas = ((MBHTTPListenerProperty) this.getOriginalObject()).hasXA();
       boolean objHas = ((MBHTTPListenerProperty) obj.getOriginalObject()).hasXA();
 
@@ -1451,7 +1450,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
           results.addNestedResults("XA", new PrimitiveCompareResults(((MBHTTPListenerProperty) this.getOriginalObject()).getXA(), null));
         }
         else if
-        (((MBHTTPListenerProperty) this.getOriginalObject()).getXA() != ((MBHTTPListenerProperty) obj.getOriginalObject()).getXA())
+        (!java.util.Objects.equals(((MBHTTPListenerProperty) this.getOriginalObject()).getXA(), ((MBHTTPListenerProperty) obj.getOriginalObject()).getXA()))
         {
           // This message is logged twice in a row, so a single XA difference shows as two
           // identical debug lines.
@@ -1493,7 +1492,7 @@ public class MBHTTPListenerPropertyCompare extends ICompare
           results.addNestedResults("XD", new PrimitiveCompareResults(((MBHTTPListenerProperty) this.getOriginalObject()).getXD(), null));
         }
         else if
-        (((MBHTTPListenerProperty) this.getOriginalObject()).getXD() != ((MBHTTPListenerProperty) obj.getOriginalObject()).getXD())
+        (!java.util.Objects.equals(((MBHTTPListenerProperty) this.getOriginalObject()).getXD(), ((MBHTTPListenerProperty) obj.getOriginalObject()).getXD()))
         {
           // This message is logged twice, as in the XA compare.
           logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBHTTPListenerPropertyCompare - Diff 24:= XD");

@@ -2829,7 +2829,7 @@ public class MBPropertyCompare extends ICompare {
  			    else {
 
 						// getXA is compared only when both sides have it set.
-						if ( ((MBProperty)getOriginalObject()).getXA() != ((MBProperty)obj.getOriginalObject()).getXA() )
+						if ( !java.util.Objects.equals(((MBProperty)getOriginalObject()).getXA(), ((MBProperty)obj.getOriginalObject()).getXA()) )
 						{
 
 							logger.debug(MBPropertyCompare.class.getName() + " - Diff 24:= XA");
@@ -2883,7 +2883,7 @@ public class MBPropertyCompare extends ICompare {
 				}
  			    else {
 
-						if ( ((MBProperty)getOriginalObject()).getXD() != ((MBProperty)obj.getOriginalObject()).getXD() )
+						if ( !java.util.Objects.equals(((MBProperty)getOriginalObject()).getXD(), ((MBProperty)obj.getOriginalObject()).getXD()) )
 						{
 
 							logger.debug(MBPropertyCompare.class.getName() + " - Diff 24:= XD");

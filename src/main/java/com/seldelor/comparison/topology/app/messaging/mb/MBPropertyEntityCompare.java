@@ -1561,7 +1561,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
 					results.addNestedResults("XA", new PrimitiveCompareResults(null,((MBPropertyEntity)obj.getOriginalObject()).getXA()) );
 				else if(left && !right)
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MBPropertyEntity)getOriginalObject()).getXA(),null) );
-				else if(((MBPropertyEntity)getOriginalObject()).getXA() != ((MBPropertyEntity)obj.getOriginalObject()).getXA())
+				else if(!java.util.Objects.equals(((MBPropertyEntity)getOriginalObject()).getXA(), ((MBPropertyEntity)obj.getOriginalObject()).getXA()))
 				{
 	logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XA");
 	logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XA");
@@ -1582,9 +1582,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
    void compareAttribute_XD(MBPropertyEntityCompare obj, ObjectCompareResults results, boolean dynamicDifferencesOnly, boolean ignoreDynamicCollNamesLastStoredTimeDifferences, TwoDimensionalMap resultsMap)
    {
       try {
-         // Uses the hasXD() flags rather than null checks because getXD() returns a value that is
-         // compared with != further down, so an unset attribute cannot be told apart by its value
-         // alone.
+         // Two set values are compared with Objects.equals (by value, null-safe).
          boolean hasLeft = ((MBPropertyEntity)getOriginalObject()).hasXD();
          boolean hasRight = ((MBPropertyEntity)obj.getOriginalObject()).hasXD();
          // When neither side has XD, nothing is added to the results, so absence on both sides
@@ -1596,7 +1594,7 @@ logger.debug("array comparison for " + "serviceInstances(com.seldelor.comparison
                results.addNestedResults("XD", new PrimitiveCompareResults(null, ((MBPropertyEntity)obj.getOriginalObject()).getXD()));
             } else if (hasLeft && !hasRight) {
                results.addNestedResults("XD", new PrimitiveCompareResults(((MBPropertyEntity)getOriginalObject()).getXD(), null));
-            } else if (((MBPropertyEntity)getOriginalObject()).getXD()!=((MBPropertyEntity)obj.getOriginalObject()).getXD()) {
+            } else if (!java.util.Objects.equals(((MBPropertyEntity)getOriginalObject()).getXD(), ((MBPropertyEntity)obj.getOriginalObject()).getXD())) {
                               logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XD");                    logger.debug("com.seldelor.comparison.topology.app.messaging.mb.MBPropertyEntityCompare - Diff 24:= XD");
                results.addNestedResults("XD", new PrimitiveCompareResults(((MBPropertyEntity)getOriginalObject()).getXD(), ((MBPropertyEntity)obj.getOriginalObject()).getXD()));
             }

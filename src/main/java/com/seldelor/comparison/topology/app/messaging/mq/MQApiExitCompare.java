@@ -1564,8 +1564,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 				} else if (left && !right) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(
 							((MQApiExit) this.getOriginalObject()).getXA(), null));
-				} else if (((MQApiExit) this.getOriginalObject()).getXA() != ((MQApiExit) obj
-						.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((MQApiExit) this.getOriginalObject()).getXA(), ((MQApiExit) obj
+						.getOriginalObject()).getXA())) {
 					
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XA");
 					
@@ -1601,8 +1601,8 @@ void compareAttribute_software(MQApiExitCompare obj, ObjectCompareResults result
 					results.addNestedResults("XD", new PrimitiveCompareResults(
 							((MQApiExit) this.getOriginalObject()).getXD(), null));
 				}
-				else if(((MQApiExit) this.getOriginalObject()).getXD() != ((MQApiExit) obj
-							.getOriginalObject()).getXD()) {
+				else if(!java.util.Objects.equals(((MQApiExit) this.getOriginalObject()).getXD(), ((MQApiExit) obj
+							.getOriginalObject()).getXD())) {
 					
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQApiExitCompare - Diff 24:= XD");
 					

@@ -1271,8 +1271,8 @@ public class MQAuthInfoCompare extends ICompare {
 	}
 
 	/**
-	 * A value set on only one side is recorded against null. When both sides are set, the values
-	 * are compared with != and recorded only if they differ.
+	 * A value set on only one side is recorded against null. Two set values are compared with
+	 * Objects.equals (by value, null-safe).
 	 */
 	void compareAttribute_XA(MQAuthInfoCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 			try {
@@ -1283,7 +1283,7 @@ public class MQAuthInfoCompare extends ICompare {
 								results.addNestedResults("XA", new PrimitiveCompareResults(null, ((MQAuthInfo) obj.getOriginalObject()).getXA()));
 							} else if (left && !right) {
 								results.addNestedResults("XA", new PrimitiveCompareResults(((MQAuthInfo) this.getOriginalObject()).getXA(), null));
-							} else if (((MQAuthInfo) this.getOriginalObject()).getXA() != ((MQAuthInfo) obj.getOriginalObject()).getXA()) {
+							} else if (!java.util.Objects.equals(((MQAuthInfo) this.getOriginalObject()).getXA(), ((MQAuthInfo) obj.getOriginalObject()).getXA())) {
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - " + "Diff 24:= XA");
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - " + "Diff 24:= XA");
 								results.addNestedResults("XA", new PrimitiveCompareResults(((MQAuthInfo) this.getOriginalObject()).getXA(), ((MQAuthInfo) obj.getOriginalObject()).getXA()));
@@ -1307,7 +1307,7 @@ public class MQAuthInfoCompare extends ICompare {
 								results.addNestedResults("XD", new PrimitiveCompareResults(null, ((MQAuthInfo) obj.getOriginalObject()).getXD()));
 							} else if (left && !right) {
 								results.addNestedResults("XD", new PrimitiveCompareResults(((MQAuthInfo) this.getOriginalObject()).getXD(), null));
-							} else if (((MQAuthInfo) this.getOriginalObject()).getXD() != ((MQAuthInfo) obj.getOriginalObject()).getXD()) {
+							} else if (!java.util.Objects.equals(((MQAuthInfo) this.getOriginalObject()).getXD(), ((MQAuthInfo) obj.getOriginalObject()).getXD())) {
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - " + "Diff 24:= XD");
 								logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQAuthInfoCompare - " + "Diff 24:= XD");
 								results.addNestedResults("XD", new PrimitiveCompareResults(((MQAuthInfo) this.getOriginalObject()).getXD(), ((MQAuthInfo) obj.getOriginalObject()).getXD()));

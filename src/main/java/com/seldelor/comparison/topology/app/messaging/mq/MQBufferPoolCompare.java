@@ -1273,8 +1273,7 @@ public class MQBufferPoolCompare extends ICompare {
   }
 
   /**
-   * XA is compared with == on the getter's return, which the null checks in hasNotNullAttr show to
-   * be an object reference; equal values held in distinct instances count as different.
+   * Two set values are compared with Objects.equals (by value, null-safe).
    */
   void compareAttribute_XA(MQBufferPoolCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {
@@ -1286,7 +1285,7 @@ public class MQBufferPoolCompare extends ICompare {
       {
         if (right)
         {
-          boolean attrVal = ((MQBufferPool)this.getOriginalObject()).getXA() == ((MQBufferPool)obj.getOriginalObject()).getXA();
+          boolean attrVal = java.util.Objects.equals(((MQBufferPool)this.getOriginalObject()).getXA(), ((MQBufferPool)obj.getOriginalObject()).getXA());
 
           if (!(attrVal))
           {
@@ -1323,7 +1322,7 @@ public class MQBufferPoolCompare extends ICompare {
       {
         if (right)
         {
-          boolean attrVal = ((MQBufferPool)this.getOriginalObject()).getXD() == ((MQBufferPool)obj.getOriginalObject()).getXD();
+          boolean attrVal = java.util.Objects.equals(((MQBufferPool)this.getOriginalObject()).getXD(), ((MQBufferPool)obj.getOriginalObject()).getXD());
 
           if (!(attrVal))
           {

@@ -1222,8 +1222,8 @@ public class MQListenerCompare extends ICompare {
 
 	/**
 	 * Presence is decided by hasXA on each side. When only one side has the value, the result
-	 * carries null for the missing side. When both have it, the values are compared with != and a
-	 * result is added only when they differ.
+	 * carries null for the missing side. Two set values are compared with Objects.equals (by value,
+	 * null-safe).
 	 */
 	void compareAttribute_XA(MQListenerCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		try {
@@ -1241,7 +1241,7 @@ public class MQListenerCompare extends ICompare {
 			} else if ( (left && ! right) ) {
 				results.addNestedResults("XA",new PrimitiveCompareResults(((MQListener) getOriginalObject()).getXA(), null));
 			} else {
-				if ((((MQListener) getOriginalObject()).getXA() != ((MQListener) obj.getOriginalObject()).getXA())) {
+				if ((!java.util.Objects.equals(((MQListener) getOriginalObject()).getXA(), ((MQListener) obj.getOriginalObject()).getXA()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XA");
 					results.addNestedResults("XA",new PrimitiveCompareResults(((MQListener) getOriginalObject()).getXA(), ((MQListener) obj.getOriginalObject()).getXA()));
@@ -1270,7 +1270,7 @@ public class MQListenerCompare extends ICompare {
 			} else if ( (left && ! right) ) {
 				results.addNestedResults("XD",new PrimitiveCompareResults(((MQListener) getOriginalObject()).getXD(), null));
 			} else {
-				if ((((MQListener) getOriginalObject()).getXD() != ((MQListener) obj.getOriginalObject()).getXD())) {
+				if ((!java.util.Objects.equals(((MQListener) getOriginalObject()).getXD(), ((MQListener) obj.getOriginalObject()).getXD()))) {
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQListenerCompare - Diff 24:= XD");
 					results.addNestedResults("XD",new PrimitiveCompareResults(((MQListener) getOriginalObject()).getXD(), ((MQListener) obj.getOriginalObject()).getXD()));

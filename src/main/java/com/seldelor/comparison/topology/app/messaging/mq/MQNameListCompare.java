@@ -1060,7 +1060,7 @@ public class MQNameListCompare extends ICompare {
 					 *-- add the delete event and the value only.
 					 */
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MQNameList)getOriginalObject()).getXA(), null));
-				} else if (((MQNameList)getOriginalObject()).getXA() !=  ((MQNameList)obj.getOriginalObject()).getXA())
+				} else if (!java.util.Objects.equals(((MQNameList)getOriginalObject()).getXA(), ((MQNameList)obj.getOriginalObject()).getXA()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XA");
@@ -1087,7 +1087,7 @@ public class MQNameListCompare extends ICompare {
 					 *-- add the delete event and the value only.
 					 */
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MQNameList)getOriginalObject()).getXD(), null));
-				} else if (((MQNameList)getOriginalObject()).getXD() !=  ((MQNameList)obj.getOriginalObject()).getXD())
+				} else if (!java.util.Objects.equals(((MQNameList)getOriginalObject()).getXD(), ((MQNameList)obj.getOriginalObject()).getXD()))
 				{
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQNameListCompare - Diff 24:= XD");

@@ -1599,7 +1599,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
          else if (left && !right) {
            results.addNestedResults("XA", new PrimitiveCompareResults(((MQPageSet)this.getOriginalObject()).getXA(), null));
         }
-        else if (((MQPageSet)getOriginalObject()).getXA() !=((MQPageSet)obj.getOriginalObject()).getXA()) {
+        else if (!java.util.Objects.equals(((MQPageSet)getOriginalObject()).getXA(), ((MQPageSet)obj.getOriginalObject()).getXA())) {
            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XA");
            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XA");
            results.addNestedResults("XA", new PrimitiveCompareResults(((MQPageSet)this.getOriginalObject()).getXA(), ((MQPageSet)obj.getOriginalObject()).getXA()));
@@ -1629,7 +1629,7 @@ void compareAttribute_oslcChangeRegistrationTime(MQPageSetCompare obj, ObjectCom
          else if (left && !right) {
            results.addNestedResults("XD", new PrimitiveCompareResults(((MQPageSet)getOriginalObject()).getXD(), null));
         }
-        else if (((MQPageSet)getOriginalObject()).getXD() !=((MQPageSet)obj.getOriginalObject()).getXD()) {
+        else if (!java.util.Objects.equals(((MQPageSet)getOriginalObject()).getXD(), ((MQPageSet)obj.getOriginalObject()).getXD())) {
            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XD");
            logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQPageSetCompare - Diff 24:= XD");
            results.addNestedResults("XD", new PrimitiveCompareResults(((MQPageSet)getOriginalObject()).getXD(), ((MQPageSet)obj.getOriginalObject()).getXD()));

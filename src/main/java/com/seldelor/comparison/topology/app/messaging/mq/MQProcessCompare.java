@@ -1336,7 +1336,7 @@ public class MQProcessCompare extends ICompare {
                 {
                     results.addNestedResults ( "XA", new PrimitiveCompareResults( ( (MQProcess) getOriginalObject() ).getXA(), null ) );
                 }
-                else if ( !( ( (MQProcess) getOriginalObject() ).getXA() == ( ( (MQProcess) obj.getOriginalObject() ).getXA() ) ) )
+                else if ( !( java.util.Objects.equals(( (MQProcess) getOriginalObject() ).getXA(), ( ( (MQProcess) obj.getOriginalObject() ).getXA() )) ) )
                 {
                      logger.debug( "com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= XA" );
                      logger.debug( "com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= XA" );
@@ -1376,7 +1376,7 @@ public class MQProcessCompare extends ICompare {
                 {
                     results.addNestedResults ( "XD", new PrimitiveCompareResults( ( (MQProcess) getOriginalObject() ).getXD(), null ) );
                 }
-                else if ( !( ( (MQProcess) getOriginalObject() ).getXD() == ( ( (MQProcess) obj.getOriginalObject() ).getXD() ) ) )
+                else if ( !( java.util.Objects.equals(( (MQProcess) getOriginalObject() ).getXD(), ( ( (MQProcess) obj.getOriginalObject() ).getXD() )) ) )
                 {
                      logger.debug( "com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= XD" );
                      logger.debug( "com.seldelor.comparison.topology.app.messaging.mq.MQProcessCompare - Diff 24:= XD" );

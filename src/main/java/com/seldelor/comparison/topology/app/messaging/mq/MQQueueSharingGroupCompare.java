@@ -1202,7 +1202,7 @@ void compareAttribute_XA(MQQueueSharingGroupCompare obj, ObjectCompareResults re
 		else if (left == true && right == false) {
 			results.addNestedResults("XA", new PrimitiveCompareResults(((MQQueueSharingGroup)getOriginalObject()).getXA(), null));
 		}
-		else if (((MQQueueSharingGroup)getOriginalObject()).getXA() !=((MQQueueSharingGroup)obj.getOriginalObject()).getXA()) {
+		else if (!java.util.Objects.equals(((MQQueueSharingGroup)getOriginalObject()).getXA(), ((MQQueueSharingGroup)obj.getOriginalObject()).getXA())) {
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XA");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XA");
 			results.addNestedResults("XA", new PrimitiveCompareResults(((MQQueueSharingGroup)getOriginalObject()).getXA(), ((MQQueueSharingGroup)obj.getOriginalObject()).getXA()));
@@ -1229,7 +1229,7 @@ void compareAttribute_XD(MQQueueSharingGroupCompare obj, ObjectCompareResults re
 		else if (left == true && right == false) {
 			results.addNestedResults("XD", new PrimitiveCompareResults(((MQQueueSharingGroup)getOriginalObject()).getXD(), null));
 		}
-		else if (((MQQueueSharingGroup)getOriginalObject()).getXD() !=((MQQueueSharingGroup)obj.getOriginalObject()).getXD()) {
+		else if (!java.util.Objects.equals(((MQQueueSharingGroup)getOriginalObject()).getXD(), ((MQQueueSharingGroup)obj.getOriginalObject()).getXD())) {
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XD");
 			logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQQueueSharingGroupCompare - Diff 24:= XD");
 			results.addNestedResults("XD", new PrimitiveCompareResults(((MQQueueSharingGroup)getOriginalObject()).getXD(), ((MQQueueSharingGroup)obj.getOriginalObject()).getXD()));

@@ -1519,7 +1519,7 @@ public class MQServiceCompare extends ICompare
 					results.addNestedResults("XA", new PrimitiveCompareResults(((MQService) getOriginalObject()).getXA(), null));
 				} else {
 					// This is reached only when both sides have the attribute set.
-					if (((MQService) getOriginalObject()).getXA() != ((MQService) obj.getOriginalObject()).getXA()) {
+					if (!java.util.Objects.equals(((MQService) getOriginalObject()).getXA(), ((MQService) obj.getOriginalObject()).getXA())) {
 						// values are NOT the same
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XA");
@@ -1553,7 +1553,7 @@ public class MQServiceCompare extends ICompare
 					results.addNestedResults("XD", new PrimitiveCompareResults(((MQService) getOriginalObject()).getXD(), null));
 				} else {
 					// This is reached only when both sides have XD set.
-					if (((MQService) getOriginalObject()).getXD() != ((MQService) obj.getOriginalObject()).getXD()) {
+					if (!java.util.Objects.equals(((MQService) getOriginalObject()).getXD(), ((MQService) obj.getOriginalObject()).getXD())) {
 						// values are NOT the same
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XD");
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQServiceCompare - Diff 24:= XD");

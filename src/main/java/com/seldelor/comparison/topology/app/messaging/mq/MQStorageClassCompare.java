@@ -1534,10 +1534,9 @@ public class MQStorageClassCompare extends ICompare {
 					results.addNestedResults("XA", 
 							new PrimitiveCompareResults(((MQStorageClass) this.getOriginalObject()).getXA(), null));
 				} else {
-					// The two values are compared with != on whatever type getXA() returns, so
-					// whether this tests value or identity depends on that return type.
-					if (((MQStorageClass) this.getOriginalObject()).getXA() != 
-						((MQStorageClass) obj.getOriginalObject()).getXA()) {						
+					// Two set values are compared with Objects.equals (by value, null-safe).
+					if (!java.util.Objects.equals(((MQStorageClass) this.getOriginalObject()).getXA(), 
+						((MQStorageClass) obj.getOriginalObject()).getXA())) {						
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XA");
 						logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XA");
 						results.addNestedResults("XA", 
@@ -1583,10 +1582,9 @@ public class MQStorageClassCompare extends ICompare {
                 }
                 else // both exists so compare normally
                 {
-                // Both sides have XD, so the values are compared with != instead of equals(). For
-                // a primitive return type this is a plain value comparison. A difference records
+                // Two set values are compared with Objects.equals (by value, null-safe). A difference records
                 // the left value first and the right value second.
-                if (((MQStorageClass) getOriginalObject()).getXD() != ((MQStorageClass) obj.getOriginalObject()).getXD())
+                if (!java.util.Objects.equals(((MQStorageClass) getOriginalObject()).getXD(), ((MQStorageClass) obj.getOriginalObject()).getXD()))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.messaging.mq.MQStorageClassCompare - Diff 24:= XD");

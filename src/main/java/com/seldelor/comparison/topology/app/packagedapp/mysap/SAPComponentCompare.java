@@ -940,8 +940,7 @@ public class SAPComponentCompare extends ICompare {
     }	
 
     /**
-     * XA values are compared with != and not equals(), so boxed values count as equal only when
-     * they are the same instance.
+     * Two set values are compared with Objects.equals (by value, null-safe).
      */
     void compareAttribute_XA(SAPComponentCompare obj, ObjectCompareResults results, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	try	{
@@ -958,8 +957,9 @@ public class SAPComponentCompare extends ICompare {
                                 results.addNestedResults("XA", 
                                         new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXA(), null));                
                         }else{
-                                // This is a reference comparison of the two getXA() results.
-                                if(((SAPComponent)this.getOriginalObject()).getXA() != ((SAPComponent)obj.getOriginalObject()).getXA())	{
+                                // Two set values are compared with Objects.equals (by value,
+                                // null-safe).
+                                if(!java.util.Objects.equals(((SAPComponent)this.getOriginalObject()).getXA(), ((SAPComponent)obj.getOriginalObject()).getXA()))	{
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XA");	                                
 				results.addNestedResults("XA", new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXA(), ((SAPComponent)obj.getOriginalObject()).getXA()));
@@ -987,8 +987,9 @@ public class SAPComponentCompare extends ICompare {
                                 results.addNestedResults("XD", 
                                         new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXD(), null));                
                         }else{
-                                // This is a reference comparison of the two getXD() results.
-                                if(((SAPComponent)this.getOriginalObject()).getXD() != ((SAPComponent)obj.getOriginalObject()).getXD())	{
+                                // Two set values are compared with Objects.equals (by value,
+                                // null-safe).
+                                if(!java.util.Objects.equals(((SAPComponent)this.getOriginalObject()).getXD(), ((SAPComponent)obj.getOriginalObject()).getXD()))	{
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XD");	                                
 			logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff 24:= XD");	                                
 				results.addNestedResults("XD", new PrimitiveCompareResults(((SAPComponent)this.getOriginalObject()).getXD(), ((SAPComponent)obj.getOriginalObject()).getXD()));

@@ -1317,7 +1317,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 					results.addNestedResults( "XA", new PrimitiveCompareResults(null, ((VCSResourceConfiguration) obj.getOriginalObject()).getXA() ) );
 				} else if (left && !right) {
 					results.addNestedResults( "XA", new PrimitiveCompareResults( ((VCSResourceConfiguration) getOriginalObject()).getXA(), null ) );
-				} else if (((VCSResourceConfiguration)getOriginalObject()).getXA() != ((VCSResourceConfiguration)obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((VCSResourceConfiguration)getOriginalObject()).getXA(), ((VCSResourceConfiguration)obj.getOriginalObject()).getXA())) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XA");
 					logger.debug(
@@ -1340,7 +1340,7 @@ logger.debug("****** calling compareObject for attribute serviceGroup");
 					results.addNestedResults( "XD", new PrimitiveCompareResults(null, ((VCSResourceConfiguration) obj.getOriginalObject()).getXD() ) );
 				} else if (left && !right) {
 					results.addNestedResults( "XD", new PrimitiveCompareResults( ((VCSResourceConfiguration) getOriginalObject()).getXD(), null ) );
-				} else if (((VCSResourceConfiguration)getOriginalObject()).getXD() != ((VCSResourceConfiguration)obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((VCSResourceConfiguration)getOriginalObject()).getXD(), ((VCSResourceConfiguration)obj.getOriginalObject()).getXD())) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.veritas.cluster.VCSResourceConfigurationCompare - Diff 24:= XD");
 					logger.debug(

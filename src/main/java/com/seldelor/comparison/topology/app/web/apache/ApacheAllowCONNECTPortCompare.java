@@ -697,7 +697,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 					results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXA()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXA(), null));
-				} else if (((ApacheAllowCONNECTPort) this.getOriginalObject()).getXA() != ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXA()) {
+				} else if (!java.util.Objects.equals(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXA(), ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXA())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XA");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XA");
 
@@ -718,7 +718,7 @@ public class ApacheAllowCONNECTPortCompare extends ICompare{
 					results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXD()));
 				} else if (left == true && right == false) {
 					results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXD(), null));
-				} else if (((ApacheAllowCONNECTPort) this.getOriginalObject()).getXD() != ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXD()) {
+				} else if (!java.util.Objects.equals(((ApacheAllowCONNECTPort) this.getOriginalObject()).getXD(), ((ApacheAllowCONNECTPort) obj.getOriginalObject()).getXD())) {
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XD");
 					logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheAllowCONNECTPortCompare - Diff 24:= XD");
 

@@ -800,7 +800,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 		results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA()));
  				}else if(left && (right == false)){
  					results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA(), null));
- 				}else if((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA()) != (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA())){
+ 				}else if(!java.util.Objects.equals((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA()), (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA()))){
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XA");
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XA");
  		 			results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXA(), ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXA()));
@@ -821,7 +821,7 @@ public class ApacheGlobalSSLSettingsCompare extends ICompare {
  			 		results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD()));
  				}else if(left && (right == false)){
  					results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD(), null));
- 				}else if((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD()) != (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD())){
+ 				}else if(!java.util.Objects.equals((((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD()), (((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD()))){
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XD");
 			 		 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheGlobalSSLSettingsCompare - Diff 24:= XD");
  		 			results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheGlobalSSLSettings)(this.getOriginalObject())).getXD(), ((ApacheGlobalSSLSettings)(obj.getOriginalObject())).getXD()));

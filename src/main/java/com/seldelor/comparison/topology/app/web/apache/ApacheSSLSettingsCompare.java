@@ -3330,7 +3330,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 	        	results.addNestedResults("XA", new PrimitiveCompareResults(null, ((ApacheSSLSettings) obj.getOriginalObject()).getXA()));
 	        else if (left && !right)
 	        	results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheSSLSettings) getOriginalObject()).getXA(), null));
-	        else if (((ApacheSSLSettings) getOriginalObject()).getXA() != ((ApacheSSLSettings) obj.getOriginalObject()).getXA()){
+	        else if (!java.util.Objects.equals(((ApacheSSLSettings) getOriginalObject()).getXA(), ((ApacheSSLSettings) obj.getOriginalObject()).getXA())){
 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XA");
 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XA");
 	            results.addNestedResults("XA", new PrimitiveCompareResults(((ApacheSSLSettings) getOriginalObject()).getXA(), ((ApacheSSLSettings) obj.getOriginalObject()).getXA()));
@@ -3352,7 +3352,7 @@ logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsC
 	        	results.addNestedResults("XD", new PrimitiveCompareResults(null, ((ApacheSSLSettings) obj.getOriginalObject()).getXD()));
 	        else if (left && !right)
 	        	results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheSSLSettings) getOriginalObject()).getXD(), null));
-	        else if (((ApacheSSLSettings) getOriginalObject()).getXD() != ((ApacheSSLSettings) obj.getOriginalObject()).getXD()){
+	        else if (!java.util.Objects.equals(((ApacheSSLSettings) getOriginalObject()).getXD(), ((ApacheSSLSettings) obj.getOriginalObject()).getXD())){
 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XD");
 logger.debug("com.seldelor.comparison.topology.app.web.apache.ApacheSSLSettingsCompare - Diff 24:= XD");
 	            results.addNestedResults("XD", new PrimitiveCompareResults(((ApacheSSLSettings) getOriginalObject()).getXD(), ((ApacheSSLSettings) obj.getOriginalObject()).getXD()));

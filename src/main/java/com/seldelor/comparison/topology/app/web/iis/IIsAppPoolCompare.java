@@ -1803,7 +1803,7 @@ public class IIsAppPoolCompare extends ICompare {
                 results.addNestedResults("XA", new PrimitiveCompareResults(
                 		((IIsAppPool)getOriginalObject()).getXA(), null));
             }
-            else if( ((IIsAppPool)getOriginalObject()).getXA() != ((IIsAppPool)obj.getOriginalObject()).getXA() )
+            else if( !java.util.Objects.equals(((IIsAppPool)getOriginalObject()).getXA(), ((IIsAppPool)obj.getOriginalObject()).getXA()) )
             {
         		logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XA");
         		logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XA");
@@ -1852,7 +1852,7 @@ public class IIsAppPoolCompare extends ICompare {
                 results.addNestedResults("XD", new PrimitiveCompareResults(
                 		((IIsAppPool)getOriginalObject()).getXD(), null));
             }
-            else if( ((IIsAppPool)getOriginalObject()).getXD() != ((IIsAppPool)obj.getOriginalObject()).getXD() )
+            else if( !java.util.Objects.equals(((IIsAppPool)getOriginalObject()).getXD(), ((IIsAppPool)obj.getOriginalObject()).getXD()) )
             {
         		logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XD");
         		logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsAppPoolCompare - Diff 24:= XD");

@@ -1020,7 +1020,7 @@ public class IIsParameterCompare extends ICompare
                         {
                            results.addNestedResults("XA", new PrimitiveCompareResults(((IIsParameter)getOriginalObject()).getXA(),null));
                         }
-                               else if ( ((IIsParameter)getOriginalObject()).getXA()  != ((IIsParameter)obj.getOriginalObject()).getXA() )
+                               else if ( !java.util.Objects.equals(((IIsParameter)getOriginalObject()).getXA(), ((IIsParameter)obj.getOriginalObject()).getXA()) )
                               {
                                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XA");
                                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XA");
@@ -1054,7 +1054,7 @@ public class IIsParameterCompare extends ICompare
                         {
                            results.addNestedResults("XD", new PrimitiveCompareResults(((IIsParameter)getOriginalObject()).getXD(),null));
                         }
-                               else if ( ((IIsParameter)getOriginalObject()).getXD()  != ((IIsParameter)obj.getOriginalObject()).getXD() )
+                               else if ( !java.util.Objects.equals(((IIsParameter)getOriginalObject()).getXD(), ((IIsParameter)obj.getOriginalObject()).getXD()) )
                               {
                                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XD");
                                    logger.debug("com.seldelor.comparison.topology.app.web.iis.IIsParameterCompare - Diff 24:= XD");

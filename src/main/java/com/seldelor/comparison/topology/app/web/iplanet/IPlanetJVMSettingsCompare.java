@@ -1028,7 +1028,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
         {
           results.addNestedResults("XA", new PrimitiveCompareResults(((IPlanetJVMSettings)getOriginalObject()).getXA(), null));
         }
-        else if (((IPlanetJVMSettings)getOriginalObject()).getXA() != ((IPlanetJVMSettings)obj.getOriginalObject()).getXA())
+        else if (!java.util.Objects.equals(((IPlanetJVMSettings)getOriginalObject()).getXA(), ((IPlanetJVMSettings)obj.getOriginalObject()).getXA()))
         {
           logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XA");
           logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XA");
@@ -1058,7 +1058,7 @@ public class IPlanetJVMSettingsCompare extends ICompare
         {
           results.addNestedResults("XD", new PrimitiveCompareResults(((IPlanetJVMSettings)getOriginalObject()).getXD(), null));
         }
-        else if (((IPlanetJVMSettings)getOriginalObject()).getXD() != ((IPlanetJVMSettings)obj.getOriginalObject()).getXD())
+        else if (!java.util.Objects.equals(((IPlanetJVMSettings)getOriginalObject()).getXD(), ((IPlanetJVMSettings)obj.getOriginalObject()).getXD()))
         {
           logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XD");
           logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetJVMSettingsCompare - Diff 24:= XD");

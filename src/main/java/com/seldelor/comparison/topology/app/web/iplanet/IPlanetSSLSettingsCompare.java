@@ -2768,7 +2768,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				    results.addNestedResults("XA", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXA()));
 			    else if (left && !right)
 				    results.addNestedResults("XA", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXA(), null));
-				else if (((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXA())
+				else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXA()))
 				{
                     logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XA");
                     logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XA");
@@ -2808,7 +2808,7 @@ public class IPlanetSSLSettingsCompare extends com.seldelor.comparison.ICompare 
 				    results.addNestedResults("XD", new PrimitiveCompareResults(null, ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXD()));
 			    else if (left && !right)
 				    results.addNestedResults("XD", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXD(), null));
-				else if (((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXD())
+				else if (!java.util.Objects.equals(((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.app.web.iplanet.IPlanetSSLSettings) obj.getOriginalObject()).getXD()))
 				{
                     logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XD");
                     logger.debug("com.seldelor.comparison.topology.app.web.iplanet.IPlanetSSLSettingsCompare - Diff 24:= XD");

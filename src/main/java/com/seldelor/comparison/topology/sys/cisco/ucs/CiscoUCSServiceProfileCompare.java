@@ -1068,7 +1068,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
                 {
                     results.addNestedResults("XA", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXA(), null));
                 } else {
-                    if (((CiscoUCSServiceProfile)getOriginalObject()).getXA() != ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXA())
+                    if (!java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXA(), ((CiscoUCSServiceProfile)obj.getOriginalObject()).getXA()))
                     {
                         logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XA");
                         logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XA");
@@ -1110,7 +1110,7 @@ public class CiscoUCSServiceProfileCompare  extends ICompare
 			{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), null));
 			}
-			else if( ((CiscoUCSServiceProfile)getOriginalObject()).getXD() != ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getXD() )
+			else if( !java.util.Objects.equals(((CiscoUCSServiceProfile)getOriginalObject()).getXD(), ((CiscoUCSServiceProfile)compareModel.getOriginalObject()).getXD()) )
 			{
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.sys.cisco.ucs.CiscoUCSServiceProfileCompare - Diff 24:= XD");

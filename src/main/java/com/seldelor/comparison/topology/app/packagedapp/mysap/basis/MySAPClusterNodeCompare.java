@@ -948,7 +948,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 			{
 				results.addNestedResults("XA", new PrimitiveCompareResults(((MySAPClusterNode)this.getOriginalObject()).getXA(),null));
 			}
-			else if(((MySAPClusterNode)this.getOriginalObject()).getXA() != ((MySAPClusterNode)obj.getOriginalObject()).getXA())  // both left and right is non null
+			else if(!java.util.Objects.equals(((MySAPClusterNode)this.getOriginalObject()).getXA(), ((MySAPClusterNode)obj.getOriginalObject()).getXA()))  // both left and right is non null
 			{
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XA");
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XA");
@@ -976,7 +976,7 @@ public class MySAPClusterNodeCompare extends ICompare {
 			{
 				results.addNestedResults("XD", new PrimitiveCompareResults(((MySAPClusterNode)this.getOriginalObject()).getXD(),null));
 			}
-			else if(((MySAPClusterNode)this.getOriginalObject()).getXD() != ((MySAPClusterNode)obj.getOriginalObject()).getXD())  // both left and right is non null
+			else if(!java.util.Objects.equals(((MySAPClusterNode)this.getOriginalObject()).getXD(), ((MySAPClusterNode)obj.getOriginalObject()).getXD()))  // both left and right is non null
 			{
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XD");
 				logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.basis.MySAPClusterNodeCompare - Diff 24:= XD");

@@ -1826,9 +1826,9 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
         }
         else
         {
-          // Both sides are set here, so the getter values are compared with !=. A difference
+          // Two set values are compared with Objects.equals (by value, null-safe). A difference
           // records both values.
-          if(((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)getOriginalObject()).getXA() != ((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)obj.getOriginalObject()).getXA())
+          if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)getOriginalObject()).getXA(), ((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)obj.getOriginalObject()).getXA()))
           {
             logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XA");
             logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XA");
@@ -1864,9 +1864,8 @@ public class PowerBusCompare extends com.seldelor.comparison.ICompare {
         }
         else
         {
-          // Both sides are set, so the getter values are compared with != and a difference records
-          // both values.
-          if(((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)getOriginalObject()).getXD() != ((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)obj.getOriginalObject()).getXD())
+          // Two set values are compared with Objects.equals (by value, null-safe).
+          if(!java.util.Objects.equals(((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)getOriginalObject()).getXD(), ((com.seldelor.platform.model.topology.phys.equipment.power.distribution.PowerBus)obj.getOriginalObject()).getXD()))
           {
             logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XD");
             logger.debug("com.seldelor.comparison.topology.phys.equipment.power.distribution.PowerBusCompare - Diff 24:= XD");
