@@ -96,9 +96,8 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 
 	/**
 	 * Decides similarity from replacementValue and allowableValue only, in that order. A pair is
-	 * reported not similar when either attribute is missing or null on either side. When both
-	 * sides hold a value, notSimilar is not set to true by these blocks, so the result is true in
-	 * that case.
+	 * reported not similar when either attribute is missing or null on either side, or when the
+	 * two values differ.
 	 */
 	public boolean similarObject(com.seldelor.comparison.ICompare obj) {
 			// A null argument is rejected before any dereference. Null original objects on either
@@ -135,7 +134,7 @@ public class StandardizationRuleCompare extends com.seldelor.comparison.ICompare
 	                    logger.debug("right=" + right);
 	                }//end if
 
-	                // Absence counts as "not similar" only when one side or both lack the value.
+	                // Absence on one side or both, or unequal values, count as "not similar".
 	                // Equal values keep the flag false.
 	                if ((left != null) && (right != null)) {
 	                    if (!left.equals(right)) {

@@ -97,9 +97,9 @@ public class PropertyCompare extends ICompare {
 
     /**
      * Two rules are tried in turn, and the first one that passes returns true. Rule one: both
-     * names are present and neither side has a scope. Rule two: both names are present, both
-     * scopes are present, and ScopeCompare judges the scopes similar. A null argument is never
-     * similar.
+     * names are present and equal, and neither side has a scope. Rule two: both names are present
+     * and equal, both scopes are present, and ScopeCompare judges the scopes similar. A null
+     * argument is never similar.
      */
     public boolean similarObject(final ICompare obj) {
         if (obj == null)

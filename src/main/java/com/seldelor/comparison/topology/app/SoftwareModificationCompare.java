@@ -100,7 +100,7 @@ public class SoftwareModificationCompare extends ICompare{
 }
 	  
 	  // Checks groups of naming attributes in turn; the first group whose attributes
-	  // are all set on both objects makes them similar.
+	  // are all set and equal on both objects makes them similar.
 	  public boolean similarObject(com.seldelor.comparison.ICompare obj) {
 
 			// A null peer is never similar; this check comes before the debug log, which would
@@ -117,16 +117,16 @@ public class SoftwareModificationCompare extends ICompare{
 			} catch (Exception e) {
 				logger.error(e.toString(), e);
 			}
-			// Holds the state of the current group. It becomes true only in an else branch, which
-			// is reached when either side lacks the attribute. Once true, the later checks in the
-			// same group are skipped.
+			// Holds the state of the current group. It becomes true when either side lacks the
+			// attribute or the two values differ. Once true, the later checks in the same group
+			// are skipped.
 			boolean notSimilar = false;
 		    Object left = null;
 		    Object right = null;
 			logger.debug("attribute name: manufacturerName");
 			// Group 1 is manufacturerName, versionString and productName. The same three-step
 			// pattern repeats for every attribute: clear left and right, read each side only if
-			// its has-flag is set, then test both values for presence.
+			// its has-flag is set, then test both values for presence and equality.
 			if (!notSimilar) {
 				try {
 					// Both holders are cleared before every attribute. Otherwise a value read for

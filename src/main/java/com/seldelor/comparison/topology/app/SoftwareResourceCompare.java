@@ -118,9 +118,7 @@ public class SoftwareResourceCompare extends ICompare {
       logger.error(e.toString(), e);
     }
 
-    // notSimilar becomes true only in the else branch below, when either side lacks
-    // managedSystemName. If both names are present, the result stays similar whether or not they
-    // are equal.
+    // notSimilar becomes true when either side lacks managedSystemName or the two names differ.
     boolean notSimilar = false;
     Object left = null;
     Object right = null;

@@ -162,7 +162,7 @@ public class TapeDriveCompare
          }
 
 
-         // notSimilar is set only when at least one side lacks the attribute.
+         // notSimilar is set when at least one side lacks the attribute or the values differ.
          if (((left != null) && (right != null)) )
          {
            if (!left.equals(right))

@@ -140,8 +140,8 @@ public boolean similarObject(com.seldelor.comparison.ICompare obj)
       right = ((Router) obj.getOriginalObject()).getName();
       logger.debug("right=" + right);
     }
-    // A name missing on either side marks the pair not similar. When both names are present,
-    // notSimilar stays false, and so the method returns true.
+    // A name missing on either side marks the pair not similar. When both names are present and
+    // equal, notSimilar stays false, and so the method returns true.
     if(left!=null && right !=null) {
       if( !left.equals(right) ) {
         notSimilar = true;

@@ -150,7 +150,7 @@ originalObject = o;
                             logger.debug("right="+right);
                             
                         }
-                        // Only the case where both paths exist keeps notSimilar false. If either
+                        // Only equal paths on both sides keep notSimilar false. If either
                         // side lacks fixedPath the pair is reported as not similar.
                         if (left != null && right != null) {
                         if (!left.equals(right)) {

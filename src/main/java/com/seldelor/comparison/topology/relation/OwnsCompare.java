@@ -125,9 +125,8 @@ public class OwnsCompare extends com.seldelor.comparison.topology.core.Relations
         }
 
         logger.debug("attribute name: type");
-        // Type rule: both sides must have a type. If either is missing the pair is not similar.
-        // When both are present, notSimilar keeps its current value of false, whether or not the
-        // two types are equal.
+        // Type rule: both sides must have a type, and the types must be equal. If either is
+        // missing, or they differ, the pair is not similar.
         if (!notSimilar)
         {
 

@@ -241,8 +241,8 @@ public class PerformsCompare extends com.seldelor.comparison.topology.core.Relat
         }
 
         logger.debug("attribute name: type");
-        // Type rule: either side missing a type makes the pair not similar. When both have one,
-        // notSimilar stays false even if the types differ.
+        // Type rule: either side missing a type, or two different types, make the pair not
+        // similar.
         if (!notSimilar)
         {
 

@@ -211,8 +211,8 @@ public class SpawnsCompare extends RelationshipCompare {
 					logger.debug("right=" + right);
 				}
 			
-				// Same presence rule as for target: both sources present keeps the pair similar,
-				// and one missing marks it not similar.
+				// Same rule as for target: both sources present with equal guids keep the pair
+				// similar, and one missing marks it not similar.
 				if(left != null && right != null){
 					if(left != null && right != null){
 						if(left != null && right != null){

@@ -111,8 +111,8 @@ public class WSPortCompare extends ServiceAccessPointCompare {
 			logger.error(e.toString(), e);
 		}
 		
-		// The flag starts false and only turns true when an attribute is missing on one side or,
-		// for bindAddress, when the addresses are judged not similar.
+		// The flag starts false and only turns true when an attribute is missing on one side or
+		// the values differ, or, for bindAddress, when the addresses are judged not similar.
 		boolean notSimilar = false;
 
 		// check namespace

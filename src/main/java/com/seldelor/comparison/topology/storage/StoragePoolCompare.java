@@ -272,7 +272,7 @@ public class StoragePoolCompare extends SLogicalGroupCompare
         if(left == null || right == null) notSimilar = true;
         else
         {
-          // Unlike the earlier checks, unequal openId values set notSimilar. openId is the last
+          // As in the earlier checks, unequal openId values set notSimilar. openId is the last
           // attribute, so an open id on only one side or on neither side makes the result false.
           if(!left.equals(right))notSimilar=true;
         }

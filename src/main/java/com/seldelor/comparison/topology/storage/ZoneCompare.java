@@ -136,8 +136,7 @@ public class ZoneCompare extends SLogicalGroupCompare
 		      logger.debug("right="+right);
 		        }
 
-		        // Only a missing name on either side sets the flag here. When both names are
-		        // present, the flag keeps its value.
+		        // A missing name on either side, or two different names, set the flag here.
 		        if (left != null && right != null) {
 		            if (!left.equals(right)) {
 		                notSimilar = true;
@@ -280,8 +279,7 @@ public class ZoneCompare extends SLogicalGroupCompare
         if (!notSimilar) {
                  return true;   
         }
-        // Last tier rests on openId alone. Unlike the name checks, unequal values here do set the
-        // flag.
+        // Last tier rests on openId alone.
         notSimilar = false;
         logger.debug("attribute name: openId");
 	    if(!notSimilar) {

@@ -110,8 +110,7 @@ public class GenericDatabaseServerCompare
       try {
         left = null;
         right = null;
-        // When both names are present, notSimilar stays false whether or not they are equal. Only
-        // a name missing on either side moves on to the next group.
+        // Both names must be present and equal; otherwise the method moves on to the next group.
         if( ((GenericDatabaseServer) getOriginalObject()).hasName()) {
           left = ((GenericDatabaseServer) getOriginalObject()).getName();
 
@@ -197,8 +196,7 @@ public class GenericDatabaseServerCompare
       try {
         left = null;
         right = null;
-        // Same rule as name: when both keys are present, notSimilar stays false even if they
-        // differ.
+        // Same rule as name: both keys must be present and equal.
         if( ((GenericDatabaseServer) getOriginalObject()).hasKeyName()) {
           left = ((GenericDatabaseServer) getOriginalObject()).getKeyName();
 
@@ -284,7 +282,7 @@ public class GenericDatabaseServerCompare
       try {
         left = null;
         right = null;
-        // Unlike the groups above, openId needs both values present and equal.
+        // As in the groups above, openId needs both values present and equal.
         if( ((GenericDatabaseServer) getOriginalObject()).hasOpenId()) {
           left = ((GenericDatabaseServer) getOriginalObject()).getOpenId();
 

@@ -217,7 +217,7 @@ public class SNAServiceCompare extends HISServiceCompare {
 			return true;
 		} 
 
-		// The last key group uses managedSystemName alone, and it is set on both sides.
+		// The last key group uses managedSystemName alone, and it is set and equal on both sides.
 		notSimilar = false;
 
 		// attribute: managedSystemName

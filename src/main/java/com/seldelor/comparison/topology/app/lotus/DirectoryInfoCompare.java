@@ -103,8 +103,8 @@ public class DirectoryInfoCompare extends ICompare
 
    /**
     * Only the directoryAssistanceDatabaseName attribute decides similarity. The pair counts as not
-    * similar only when either side lacks the name. Any exception is logged, and the pair is still
-    * treated as similar.
+    * similar when either side lacks the name or the two names differ. Any exception is logged,
+    * and the pair is still treated as similar.
     */
    public boolean similarObject(com.seldelor.comparison.ICompare obj)
    {

@@ -106,9 +106,9 @@ public class DataPowerCompare extends ApplianceCompare {
       logger.error(e.toString(), e);
     }
 
-    // When both signatures are present, the equals check below can only confirm false, so this
-    // group ends unflagged and the method returns true. Only a signature missing on either side
-    // moves the walk on to serialNumber.
+    // When both signatures are present and equal, this group ends unflagged and the method returns
+    // true. A signature missing on either side, or two different ones, moves the walk on to
+    // serialNumber.
     boolean notSimilar = false; // [signature]
 
     logger.debug("attribute name: signature");
@@ -619,7 +619,7 @@ public class DataPowerCompare extends ApplianceCompare {
     }
 
     // manufacturer, serialNumber, model and VMID are checked together here. All four must be
-    // present on both sides for this run to produce a match.
+    // present on both sides and equal for this run to produce a match.
     notSimilar = false; // [manufacturer]
 
     logger.debug("attribute name: manufacturer");

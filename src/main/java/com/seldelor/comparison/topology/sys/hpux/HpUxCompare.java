@@ -144,9 +144,8 @@ public class HpUxCompare extends UnixCompare {
 	Object left, right;
 	boolean notSimilar = false;
 
-	        // In the OSName step, equal and unequal values both leave notSimilar false. So any
-	        // case where both sides have an OSName counts as similar and returns true at the next
-	        // check.
+	        // In the OSName step, only equal values on both sides leave notSimilar false and return
+	        // true at the next check.
 	        logger.debug("attribute name: OSName");
 
 		if (notSimilar == false) {
@@ -176,7 +175,7 @@ public class HpUxCompare extends UnixCompare {
 		}
 
 		// A true result here ends the check after OSName alone. The name step below runs only when
-		// OSName was missing on a side.
+		// OSName was missing on a side or differed.
 		if (notSimilar == false) return true;
 
                 // Reset so the name step decides the result independently of the OSName outcome.

@@ -537,8 +537,6 @@ public class CICSWUIEndpointCompare extends CICSRegionCompare
 
 				if(left != null && right != null)
 				{ // both are not null
-					// openId is the only plain-value check here that sets notSimilar when the two
-					// values differ.
 					if(left.equals(right) == false)
 					{
 						notSimilar = true;

@@ -146,7 +146,7 @@ public class IDSStartupEnvironmentVarCompare extends ICompare {
                     logger.debug("right=" + right);
                 }
 
-                // notSimilar becomes true only when at least one side has no name.
+                // notSimilar becomes true when at least one side has no name or the names differ.
                 if((left != null) && (right != null)) {
                     if(!left.equals(right)) {
                         notSimilar = true;

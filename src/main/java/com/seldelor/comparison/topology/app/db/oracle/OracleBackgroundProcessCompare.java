@@ -104,9 +104,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 		}
 		// similarObject goes through two key attributes, name and then managedSystemName, and
 		// returns true as soon as one of them yields notSimilar == false. notSimilar is set to
-		// true only when one or both sides lack the attribute. When both sides have a value, the
-		// result stays false even if the values differ. For example, names "a" and "b" still
-		// return true from the first block.
+		// true when one or both sides lack the attribute, or when the two values differ.
 		boolean notSimilar = false;
 
 		// check if key attribute name values are different
@@ -148,7 +146,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 			return true;
 		// The flag is reset so that the managedSystemName check starts clean. Because the first
 		// block returns when the flag is false, execution only reaches this point when name was
-		// absent on at least one side.
+		// absent on at least one side or the names differ.
 		notSimilar = false;
 		logger.debug("attribute name: " + "managedSystemName");
 		if (!notSimilar) {

@@ -114,7 +114,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
             logger.error(e.toString(), e);
         }
 
-        // Starts as similar and flips only when the key attribute is absent on either side.
+        // Starts as similar and flips when the key attribute is absent on either side or differs.
         boolean notSimilar = false;
         Object left = null;
         Object right = null;
@@ -168,7 +168,7 @@ public class ExchangeRoutingGroupCompare extends com.seldelor.comparison.ICompar
         }
 
 
-        // similar unless a key attribute was missing on either side
+        // similar unless a key attribute was missing on either side or differed
 
         if (! notSimilar) return true;
         else return false;

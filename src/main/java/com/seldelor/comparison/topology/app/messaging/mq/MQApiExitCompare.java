@@ -403,7 +403,7 @@ public class MQApiExitCompare extends com.seldelor.comparison.ICompare {
   }
 
   /**
-   * Two exits are similar only when both have a name and both have an installation that
+   * Two exits are similar only when both have the same name and both have an installation that
    * MQInstallationCompare also calls similar. A missing value on either side makes them not
    * similar.
    */
